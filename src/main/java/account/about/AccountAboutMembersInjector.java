@@ -1,0 +1,20 @@
+package account.about;
+
+import androidx.lifecycle.j1_2;
+
+import app.maintenance.AnalyticsTracker;
+
+import com.belnolor.tnf.account.about.AccountAboutFragment;
+
+public abstract class AccountAboutMembersInjector {
+    public static void injectViewModelFactory(AccountAboutFragment instance, j1_2.b_2 viewModelProvider){
+        instance.viewModelFactory = viewModelProvider;
+    }
+
+    /**
+     * Despite the method name, this sets the analyticsTracker field from the tracker argument.
+     */
+    public static void injectAccountRepository(AccountAboutFragment instance, AnalyticsTracker analyticsTracker){
+        instance.analyticsTracker = analyticsTracker;
+    }
+}

@@ -1,0 +1,15 @@
+package analytics2;
+
+public final class ScreenViewEvent {
+    private String eventName = "screen_view";
+    public static final int screenViewId;
+
+    public final String getEventName() {
+        return this.eventName;
+    }
+
+    static {
+        // Read once at class initialization, so later holder changes are not seen.
+        screenViewId = ScreenViewEventHolder.instance.getScreenViewId();
+    }
+}

@@ -1,0 +1,18 @@
+package app.account;
+
+import domain.api.LocationSource;
+
+import wq.Intrinsics;
+
+/**
+ * Only stores the source handed to the constructor; the final field is set once and never
+ * replaced.
+ */
+public final class UserDataSource implements UserRepositorySource {
+    private final LocationSource userRepository;
+
+    public UserDataSource(LocationSource userRepository) {
+        Intrinsics.g(userRepository, "userRepository");
+        this.userRepository = userRepository;
+    }
+}

@@ -1,0 +1,12 @@
+package app.account.viewmodel;
+
+import app.maintenance.AnalyticsTracker;
+
+import com.belnolor.tnf.account.AccountSettingsFragment;
+
+public abstract class AccountSettingsInjector {
+    public static void injectFragment(AccountSettingsFragment instance, AnalyticsTracker trackSettingsOpen) {
+        // Writes the fragment's logEventUseCase field directly, replacing any tracker set earlier.
+        instance.logEventUseCase = trackSettingsOpen;
+    }
+}

@@ -1,0 +1,10 @@
+package app.account.viewmodel;
+
+import app.maintenance.AnalyticsTracker;
+
+public abstract class SessionInjector {
+    public static void injectSession(GuestAccountFragment instance, AnalyticsTracker logGuestLoginImpression) {
+        // Sets logEventUseCase on the guest fragment, replacing any tracker set before.
+        instance.logEventUseCase = logGuestLoginImpression;
+    }
+}

@@ -1,0 +1,26 @@
+package app.analytics.visit;
+
+import android.content.Intent;
+
+import wq.p;
+
+public final class IntentHelper {
+
+    public static final IntentHelper INSTANCE = new IntentHelper();
+
+    private IntentHelper() {
+    }
+
+    /**
+     * The flag is ignored.
+     */
+    public static final void setEnabled(boolean z) {
+    }
+
+    /**
+     * The intent is only passed to p.g with its parameter name. Nothing else is done with it.
+     */
+    public static final void checkIntent(Intent intent) {
+        p.g(intent, "intent");
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+import java.util.ArrayList;
+
+public interface ProfileListSource {
+    ArrayList getProfiles();
+}

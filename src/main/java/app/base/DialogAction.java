@@ -1,0 +1,11 @@
+package app.base;
+
+/**
+ * Actions that a dialog can report.
+ */
+public enum DialogAction {
+    /**
+     * Adding a constant means every switch over DialogAction must handle it.
+     */
+    DISMISS, REFRESH
+}

@@ -1,0 +1,132 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.brabetix.uicomponents.atoms.AppTextview;
+
+import i5.a_2;
+import i5.b_2;
+import app.res.LayoutIds2;
+import app.res.ViewIds;
+
+/**
+ * Typed handles to the views of the coordinator tabs layout. Every field is assigned once, in the
+ * constructor, and bind never passes a null view.
+ */
+public final class CoordinatorTabsBinding implements a_2 {
+  private final CoordinatorLayout rootView;
+
+  public final ErrorScreenBinding2 header;
+
+  public final ErrorScreenBinding toolbar;
+
+  public final LinearLayout container;
+
+  public final AppTextview titleText;
+
+  public final TabLayout tabs;
+
+  public final AppTextview subtitleText;
+
+  public final ViewPager2 pager;
+
+  private CoordinatorTabsBinding(CoordinatorLayout rootView,
+      ErrorScreenBinding2 header, ErrorScreenBinding toolbar,
+      LinearLayout container, AppTextview titleText, TabLayout tabs,
+      AppTextview subtitleText, ViewPager2 pager) {
+    this.rootView = rootView;
+    this.header = header;
+    this.toolbar = toolbar;
+    this.container = container;
+    this.titleText = titleText;
+    this.tabs = tabs;
+    this.subtitleText = subtitleText;
+    this.pager = pager;
+  }
+
+  @Override
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  public static CoordinatorTabsBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Passing attach false still lets parent supply layout params. The view is then added only on
+    // request, so parent may be null only when attachToParent is false.
+    View root = inflater.inflate(LayoutIds2.coordinatorTabs, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // bind runs after any addView, so a missing view throws with the root already attached to
+    // parent.
+    return bind(root);
+  }
+
+  public static CoordinatorTabsBinding bind(View rootView) {
+    // Leaves the block at the first missing view so its id can be reported.
+    int id;
+    missingId: {
+      id = ViewIds.tabsHeader;
+      View header = b_2.a(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+      // The header is bound before the toolbar lookup, so its binding runs even when the toolbar
+      // turns out to be missing.
+      ErrorScreenBinding2 headerBinding = ErrorScreenBinding2.bind(header);
+
+      id = ViewIds.tabsToolbar;
+      View toolbar = b_2.a(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      ErrorScreenBinding toolbarBinding = ErrorScreenBinding.bind(toolbar);
+
+      id = ViewIds.tabsContainer;
+      LinearLayout container = b_2.a(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tabsTitleText;
+      AppTextview titleText = b_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tabs;
+      TabLayout tabs = b_2.a(rootView, id);
+      if (tabs == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tabsSubtitleText;
+      AppTextview subtitleText = b_2.a(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tabsPager;
+      ViewPager2 pager = b_2.a(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      // The root is cast only after all seven lookups succeed. A missing view is therefore
+      // reported before a wrong root type, which fails with ClassCastException.
+      return new CoordinatorTabsBinding((CoordinatorLayout) rootView, headerBinding, toolbarBinding,
+          container, titleText, tabs, subtitleText, pager);
+    }
+    // When several views are missing, only the first in lookup order is named. getResourceName
+    // throws Resources.NotFoundException if id has no resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package app.cart;
+
+public enum CartAction {
+    AddToCart,
+    AddToFavorite
+}

@@ -1,0 +1,167 @@
+package app.cart.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.LengthTextBinding;
+import app.catalog.FilterOption;
+
+import java.util.ArrayList;
+
+import wq.h_2;
+import wq.p;
+
+/**
+ * Single-choice list of FilterOption: tapping an enabled option selects it and clears every other.
+ */
+public final class FitAdapter extends RecyclerView.Adapter {
+    private final FitClickListener fitClickListener;
+    private ArrayList items;
+    public static final FitAdapter.Companion Companion = new FitAdapter.Companion(null);
+    public static final int layout = FitPickerConfig.INSTANCE.getDefaultCount();
+    // Shared by all holders; replaced on every bind
+    private static FitClickListener fitListener;
+
+    public FitAdapter(FitClickListener fitClickListener) {
+        super();
+        p.g(fitClickListener, "fitClickListener");
+        this.fitClickListener = fitClickListener;
+        this.items = new ArrayList();
+    }
+
+    /**
+     * Returns the live list; click handling rewrites the selection flags of its items.
+     */
+    public final ArrayList getItems() {
+        return this.items;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        this.bind((FitAdapter.FitViewHolder) viewHolder, position);
+    }
+
+    public void bind(FitViewHolder holder, int position) {
+        p.g(holder, "holder");
+        holder.setIsRecyclable(FitPickerConfig.INSTANCE.isRecyclable());
+        // position must be within items, and onBindViewHolder assumes every holder is a
+        // FitViewHolder.
+        FilterOption currentItem = (FilterOption) this.items.get(position);
+        p.f(currentItem, "list[position]");
+        holder.bind(currentItem, position);
+    }
+
+    @Override
+    public FitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        p.g(parent, "parent");
+        LengthTextBinding binding = LengthTextBinding.inflate(LayoutInflater.from(parent.getContext()), parent, FitPickerConfig.INSTANCE.isBindingInflated());
+        p.f(binding, "inflate(inflater, parent, false)");
+        return new FitViewHolder(binding);
+    }
+
+    /**
+     * Swaps the list reference without any notify call, so the caller must trigger a refresh.
+     */
+    public final void setItems(ArrayList item) {
+        p.g(item, "item");
+        this.items = item;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    public final class FitViewHolder extends RecyclerView.ViewHolder {
+        private final LengthTextBinding binding;
+
+        public FitViewHolder(LengthTextBinding binding) {
+            super(binding.getRoot());
+            p.g(binding, "binding");
+            this.binding = binding;
+        }
+
+        private void bindView(final FilterOption currentItem, final int position) {
+            this.binding.lengthText.setVisibility(0);
+            this.binding.lengthText.setText(currentItem.getLabel());
+            // Both branches run on every bind, so a reused view never keeps the previous item's
+            // background.
+            if (currentItem.isSelected()) {
+                this.binding.lengthText.applyBackground();
+            } else {
+                this.binding.lengthText.clearBackground();
+            }
+
+            // position is captured at bind time and goes stale if items move without a rebind.
+            final FitAdapter adapter = FitAdapter.this;
+            this.binding.lengthText.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Instrumentation enter/exit around the click handler
+                    b8.a_2.g(view);
+
+                    try {
+                        onFitClick(currentItem, adapter, position);
+                    } finally {
+                        b8.a_2.h();
+                    }
+                }
+            });
+        }
+
+        private void onFitClick(FilterOption currentItem, FitAdapter adapter, int position) {
+            p.g(currentItem, "$currentItem");
+            p.g(adapter, "this$0");
+            // Taps on a disabled option change nothing, notify no one and skip the refresh.
+            if (!currentItem.isEnabled()) {
+                return;
+            }
+
+            for (FilterOption option : (ArrayList<FilterOption>) adapter.getItems()) {
+                option.setSelected(p.b(option, currentItem));
+            }
+
+            // Reads the static listener, not this adapter's own field; it is null until some
+            // holder has been bound.
+            if (FitAdapter.Companion.getListener() != null) {
+                FitClickListener listener = FitAdapter.Companion.getListener();
+                if (listener != null) {
+                    listener.onFitSelected(position, currentItem);
+                }
+            }
+
+            // Full refresh, so every row redraws its background after the selection change.
+            adapter.notifyDataSetChanged();
+        }
+
+        public final void bind(FilterOption currentItem, int position) {
+            p.g(currentItem, "currentItem");
+            Companion.setListener(fitClickListener);
+            this.bindView(currentItem, position);
+        }
+    }
+
+    public interface FitClickListener {
+        void onFitSelected(int position, FilterOption option);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final FitClickListener getListener() {
+            return fitListener;
+        }
+
+        public final void setListener(FitClickListener listener) {
+            fitListener = listener;
+        }
+
+        public Companion(h_2 marker) {
+            this();
+        }
+    }
+}

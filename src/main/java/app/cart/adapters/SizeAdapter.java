@@ -1,0 +1,265 @@
+package app.cart.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.PriceBadgeBinding;
+import app.catalog.SizePickerItem;
+
+import com.brabetix.uicomponents.atoms.LengthAttributeTextview;
+import com.brabetix.uicomponents.atoms.StrikeTextViewBox;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import wq.h_2;
+import wq.p;
+
+/**
+ * Single-choice size picker drawn in one of two styles, chosen in bind by comparing a brand
+ * constant with SizePickerConfig.
+ */
+public final class SizeAdapter extends RecyclerView.Adapter {
+    private final SizeClickListener sizeClickListener;
+    private ArrayList items;
+    public static final SizeAdapter.Companion Companion = new SizeAdapter.Companion(null);
+    public static final int layout = SizePickerConfig.INSTANCE.getDefaultCount();
+    // Shared by all holders; replaced on every bind
+    private static SizeClickListener listener;
+
+    public SizeAdapter(SizeClickListener sizeClickListener) {
+        super();
+        p.g(sizeClickListener, "sizeClickListener");
+        this.sizeClickListener = sizeClickListener;
+        this.items = new ArrayList();
+    }
+
+    /**
+     * Unavailable items always get the strike style, whether selected or not; available ones get
+     * the background only when selected.
+     */
+    private void bindLengthText(SizePickerItem item, LengthAttributeTextview textview) {
+        if (item.isSelected()) {
+            if (item.isAvailable()) {
+                textview.applyBackground();
+            } else if (!item.isAvailable()) {
+                textview.applyStrikeStyle();
+            }
+        } else if (!item.isSelected()) {
+            if (item.isAvailable()) {
+                textview.clearBackground();
+            } else if (!item.isAvailable()) {
+                textview.applyStrikeStyle();
+            }
+        }
+    }
+
+    /**
+     * Background follows selection, then the strike is layered on top for unavailable items, so a
+     * selected unavailable item shows both.
+     */
+    private void appliesStrikeBgStyle(SizePickerItem item, StrikeTextViewBox box) {
+        // Masks 3 and 15 leave every optional argument at its default
+        if (item.isSelected()) {
+            StrikeTextViewBox.applyBackground$default(box, 0, 0, 3, null);
+        } else {
+            StrikeTextViewBox.clearBackground$default(box, 0, 0, 3, null);
+        }
+        if (!item.isAvailable()) {
+            StrikeTextViewBox.applyStrikeStyle$default(box, 0, 0, 0, 0, 15, null);
+        }
+    }
+
+    /**
+     * Returns the live list; clicks rewrite its selection flags.
+     */
+    public final ArrayList getItems() {
+        return this.items;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        this.bind((SizeViewHolder) viewHolder, position);
+    }
+
+    public void bind(SizeViewHolder holder, int position) {
+        p.g(holder, "holder");
+        holder.setIsRecyclable(SizePickerConfig.INSTANCE.isRecyclable());
+        // position must be within items, and onBindViewHolder assumes a SizeViewHolder.
+        SizePickerItem currentItem = (SizePickerItem) this.items.get(position);
+        p.f(currentItem, "list[position]");
+        holder.bind(currentItem, position);
+    }
+
+    @Override
+    public SizeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        p.g(parent, "parent");
+        PriceBadgeBinding binding = PriceBadgeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, SizePickerConfig.INSTANCE.isBindingInflated());
+        p.f(binding, "inflate(inflater, parent, false)");
+        return new SizeViewHolder(binding);
+    }
+
+    /**
+     * Swaps the reference without notifying, so the caller must refresh.
+     */
+    public final void setItems(ArrayList item) {
+        p.g(item, "item");
+        this.items = item;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    public final class SizeViewHolder extends RecyclerView.ViewHolder {
+        private final PriceBadgeBinding binding;
+
+        public SizeViewHolder(PriceBadgeBinding binding) {
+            super(binding.getRoot());
+            p.g(binding, "binding");
+            this.binding = binding;
+        }
+
+        private void bindLength(final SizePickerItem item, final int position) {
+            // 0 is View.VISIBLE and 8 is View.GONE: this style shows the long size text and hides
+            // the strike box.
+            this.binding.PDPLongSizeTextview.setVisibility(0);
+            this.binding.strikeTextViewBox.setVisibility(8);
+            this.binding.PDPLongSizeTextview.setText(item.getLabel());
+            LengthAttributeTextview lengthTextview = this.binding.PDPLongSizeTextview;
+            p.f(lengthTextview, "binding.PDPLongSizeTextview");
+            SizeAdapter.this.bindLengthText(item, lengthTextview);
+            final SizeAdapter adapter = SizeAdapter.this;
+            // position is captured at bind time and goes stale if items move without a rebind.
+            this.binding.PDPLongSizeTextview.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Instrumentation enter/exit around the click handler
+                    b8.a_2.g(view);
+
+                    try {
+                        onLengthClick(item, adapter, position);
+                    } finally {
+                        b8.a_2.h();
+                    }
+                }
+            });
+        }
+
+        private void onLengthClick(SizePickerItem currentItem, SizeAdapter adapter, int position) {
+            p.g(currentItem, "$currentItem");
+            p.g(adapter, "this$0");
+            // Unavailable sizes ignore taps entirely, with no refresh.
+            if (!currentItem.isAvailable()) {
+                return;
+            }
+
+            for (SizePickerItem item : (ArrayList<SizePickerItem>) adapter.getItems()) {
+                item.setSelected(p.b(item, currentItem));
+            }
+
+            // Uses the static listener, not this adapter's sizeClickListener field.
+            if (SizeAdapter.Companion.getListener() != null) {
+                SizeClickListener clickListener = SizeAdapter.Companion.getListener();
+                if (clickListener != null) {
+                    clickListener.onSizeSelected(position, currentItem);
+                }
+            }
+
+            adapter.notifyDataSetChanged();
+        }
+
+        private void bindStrike(final SizePickerItem sizeItem, final int position) {
+            // Shows the strike box and hides circleTextView; 0 and 8 are View.VISIBLE and
+            // View.GONE.
+            this.binding.strikeTextViewBox.setVisibility(0);
+            this.binding.circleTextView.setVisibility(8);
+            this.binding.strikeTextViewBox.setText(sizeItem.getLabel());
+            StrikeTextViewBox strikeTextBox = this.binding.strikeTextViewBox;
+            p.f(strikeTextBox, "binding.strikeTextViewBox");
+            SizeAdapter.this.appliesStrikeBgStyle(sizeItem, strikeTextBox);
+            final SizeAdapter adapter = SizeAdapter.this;
+            this.binding.strikeTextViewBox.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Instrumentation enter/exit around the click handler
+                    b8.a_2.g(view);
+
+                    try {
+                        onStrikeClick(sizeItem, adapter, position);
+                    } finally {
+                        b8.a_2.h();
+                    }
+                }
+            });
+        }
+
+        private void onStrikeClick(SizePickerItem currentItem, SizeAdapter adapter, int position) {
+            p.g(currentItem, "$currentItem");
+            p.g(adapter, "this$0");
+            // Here the selection changes only when a listener is set and the item is available.
+            if (SizeAdapter.Companion.getListener() != null && currentItem.isAvailable()) {
+                for (SizePickerItem item : (ArrayList<SizePickerItem>) adapter.getItems()) {
+                    item.setSelected(p.b(item, currentItem));
+                }
+
+                SizeClickListener clickListener = SizeAdapter.Companion.getListener();
+                if (clickListener != null) {
+                    clickListener.onSizeSelected(position, currentItem);
+                }
+            }
+
+            // Runs on every tap, including taps that changed nothing.
+            adapter.notifyDataSetChanged();
+        }
+
+        public final void bind(SizePickerItem currentItem, int position) {
+            p.g(currentItem, "currentItem");
+            // Sets the shared listener before drawing, so clicks reach this adapter's listener
+            // until another adapter binds.
+            Companion.setListener(sizeClickListener);
+            // Locale.ROOT keeps the upper-casing independent of the device locale, such as Turkish
+            // dotted and dotless i.
+            Locale locale = Locale.ROOT;
+            String brand = "acme".toUpperCase(locale);
+            p.f(brand, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            SizePickerConfig config = SizePickerConfig.INSTANCE;
+            // The primary style wins if both brands match. If neither matches, the row keeps
+            // whatever the inflated or previously bound views show.
+            if (p.b(brand, config.getPrimaryBrand())) {
+                this.bindLength(currentItem, position);
+            } else {
+                String otherBrand = "acme".toUpperCase(locale);
+                p.f(otherBrand, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                if (p.b(otherBrand, config.getSecondaryBrand())) {
+                    this.bindStrike(currentItem, position);
+                }
+            }
+        }
+    }
+
+    public interface SizeClickListener {
+        void onSizeSelected(int position, SizePickerItem item);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final SizeAdapter.SizeClickListener getListener() {
+            return listener;
+        }
+
+        public final void setListener(SizeAdapter.SizeClickListener listenerData) {
+            listener = listenerData;
+        }
+
+        public Companion(h_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.cart.adapters;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import resources.R;
+
+final class TaxTooltipListener extends Lambda implements Function1 {
+   final MyCartAdapter host;
+   final LinearLayout $layout;
+
+   TaxTooltipListener(MyCartAdapter adapter, LinearLayout layout) {
+      super(1);
+      this.host = adapter;
+      this.$layout = layout;
+   }
+
+   /**
+    * Does nothing when the adapter has no tooltip listener. The message string is resolved from
+    * the layout's context on every call.
+    */
+   public final void showTooltip(View anchor) {
+      vq.p tooltipListener = this.host.getTooltipListener();
+      if (tooltipListener != null) {
+         String message = this.$layout.getContext().getString(R.string.tax_tooltip_msg);
+         tooltipListener.v(message, anchor);
+      }
+   }
+
+   @Override
+   public Object invoke(Object view) {
+      // The argument must be a View, or the cast throws ClassCastException.
+      this.showTooltip((View) view);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,62 @@
+package app.cart.mapping;
+
+import com.brabetix.ecomlib.data.model.cart.OptionItems;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reads gift-box quantity and price from cart option items.
+ */
+public abstract class OptionItemsParser {
+   public static final int defaultQuantity;
+
+   /**
+    * The first option passing the label check decides. A null list or no match gives
+    * getGiftBoxCount(). A match with a null quantity gives getGiftBoxQuantity().
+    */
+   public final int findQuantity(List<OptionItems> optionItems) {
+      if (optionItems != null) {
+         Iterator iterator = optionItems.iterator();
+
+         while(iterator.hasNext()) {
+            OptionItems optionItem = (OptionItems)iterator.next();
+            String optionId = optionItem.getOptionId();
+            CartGiftBoxConfig config = CartGiftBoxConfig.INSTANCE;
+            if (fr.m_2.u(optionId, config.getGiftBoxLabel(), false, 2, null)) {
+               Integer quantity = optionItem.getQuantity();
+               return quantity != null ? quantity : config.getGiftBoxQuantity();
+            }
+         }
+      }
+
+      return CartGiftBoxConfig.INSTANCE.getGiftBoxCount();
+   }
+
+   /**
+    * Same scan using the price label. No match gives getGiftBoxPrice(); a match with a null
+    * discounted price gives getGiftBoxPriceAmount().
+    */
+   public final double findPriceAfterDiscount(List<OptionItems> optionItems) {
+      if (optionItems != null) {
+         Iterator iterator = optionItems.iterator();
+
+         while(iterator.hasNext()) {
+            OptionItems optionItem = (OptionItems)iterator.next();
+            String optionId = optionItem.getOptionId();
+            CartGiftBoxConfig config = CartGiftBoxConfig.INSTANCE;
+            if (fr.m_2.u(optionId, config.getGiftBoxPriceLabel(), false, 2, null)) {
+               Double priceAfterItemDiscount = optionItem.getPriceAfterItemDiscount();
+               return priceAfterItemDiscount != null ? priceAfterItemDiscount : config.getGiftBoxPriceAmount();
+            }
+         }
+      }
+
+      return CartGiftBoxConfig.INSTANCE.getGiftBoxPrice();
+   }
+
+   static {
+      // Fixed once at class initialization.
+      defaultQuantity = CartGiftBoxConfig.INSTANCE.getClassConstant();
+   }
+}

@@ -1,0 +1,219 @@
+package app.cart.mapping;
+
+import h1.l3_2;
+
+/**
+ * Promo bar list values, each served from its field or from a state created on first use, as in
+ * ProductSearchFlags.
+ */
+public final class PromoBarTransformer {
+   /**
+    * The ints start at 0. enabled and loggedIn start true, and promoDefaultType starts as "tnf".
+    */
+   private static int promoIndex;
+   private static int promoCount;
+   private static int promoLimit;
+   private static boolean enabled = true;
+   private static String actionButton = "";
+   private static String actionButtonType = "";
+   private static boolean loggedIn = true;
+   private static String cgid = "";
+   private static String title = "";
+   private static String type = "";
+   private static String promoDefaultType = "tnf";
+   /**
+    * The State fields have no initializer, so they are null both before and after this instance is
+    * created.
+    */
+   public static final PromoBarTransformer INSTANCE = new PromoBarTransformer();
+   private static l3_2 promoIndexState;
+   private static l3_2 promoCountState;
+   private static l3_2 promoLimitState;
+   private static l3_2 promoDefaultTypeState;
+   private static l3_2 actionButtonState;
+   private static l3_2 actionButtonTypeState;
+   private static l3_2 loggedInState;
+   private static l3_2 cgidState;
+   private static l3_2 titleState;
+   private static l3_2 typeState;
+   private static l3_2 enabledState;
+
+   /**
+    * While the check is false, this returns promoIndex directly. The first call after it turns
+    * true seeds the state with promoIndex's value, and the state is read from then on.
+    */
+   public final int getPromoIndex() {
+      if (!p1.e_2.a()) {
+         return promoIndex;
+      } else {
+         l3_2 state = promoIndexState;
+         if (state == null) {
+            state = p1.e_2.b("Int$arg-0$call-getOrNull$val-tmp0_safe_receiver$val-tmp1_safe_receiver$fun-getPromoBarList$class-PromoBarTransformer", promoIndex);
+            promoIndexState = state;
+         }
+
+         return ((Number)state.getValue()).intValue();
+      }
+   }
+
+   public final int getPromoCount() {
+      if (!p1.e_2.a()) {
+         return promoCount;
+      } else {
+         l3_2 state = promoCountState;
+         if (state == null) {
+            state = p1.e_2.b("Int$arg-0$call-getOrNull$else$when$val-tmp7_safe_receiver$val-tmp8_safe_receiver$val-target$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", promoCount);
+            promoCountState = state;
+         }
+
+         return ((Number)state.getValue()).intValue();
+      }
+   }
+
+   /**
+    * This key names the class only, unlike the call-site keys of the other getters.
+    */
+   public final int getPromoLimit() {
+      if (!p1.e_2.a()) {
+         return promoLimit;
+      } else {
+         l3_2 state = promoLimitState;
+         if (state == null) {
+            state = p1.e_2.b("Int$class-PromoBarTransformer", promoLimit);
+            promoLimitState = state;
+         }
+
+         return ((Number)state.getValue()).intValue();
+      }
+   }
+
+   /**
+    * Until a state exists this returns "tnf" unchanged.
+    */
+   public final String getPromoDefaultType() {
+      if (!p1.e_2.a()) {
+         return promoDefaultType;
+      } else {
+         l3_2 state = promoDefaultTypeState;
+         if (state == null) {
+            state = p1.e_2.b("String$arg-0$call-equals$cond$if$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", promoDefaultType);
+            promoDefaultTypeState = state;
+         }
+
+         return (String)state.getValue();
+      }
+   }
+
+   /**
+    * The state value is unboxed; a null value throws NullPointerException.
+    */
+   public final boolean isEnabled() {
+      if (!p1.e_2.a()) {
+         return enabled;
+      } else {
+         l3_2 state = enabledState;
+         if (state == null) {
+            state = p1.e_2.b("Boolean$arg-1$call-equals$cond$if$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", enabled);
+            enabledState = state;
+         }
+
+         return (Boolean)state.getValue();
+      }
+   }
+
+   /**
+    * A non-String state value throws ClassCastException; null is returned as is.
+    */
+   public final String getActionButton() {
+      if (!p1.e_2.a()) {
+         return actionButton;
+      } else {
+         l3_2 state = actionButtonState;
+         if (state == null) {
+            state = p1.e_2.b("String$branch$when$val-actionButton$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", actionButton);
+            actionButtonState = state;
+         }
+
+         return (String)state.getValue();
+      }
+   }
+
+   public final String getActionButtonType() {
+      if (!p1.e_2.a()) {
+         return actionButtonType;
+      } else {
+         l3_2 state = actionButtonTypeState;
+         if (state == null) {
+            state = p1.e_2.b("String$branch$when$val-actionButtonType$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", actionButtonType);
+            actionButtonTypeState = state;
+         }
+
+         return (String)state.getValue();
+      }
+   }
+
+   /**
+    * Starts true. As with isEnabled, the state value must be a non-null Boolean.
+    */
+   public final boolean isLoggedIn() {
+      if (!p1.e_2.a()) {
+         return loggedIn;
+      } else {
+         l3_2 state = loggedInState;
+         if (state == null) {
+            state = p1.e_2.b("Boolean$val-loggedIn$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", loggedIn);
+            loggedInState = state;
+         }
+
+         return (Boolean)state.getValue();
+      }
+   }
+
+   /**
+    * Same cast rule as getActionButton.
+    */
+   public final String getCgid() {
+      if (!p1.e_2.a()) {
+         return cgid;
+      } else {
+         l3_2 state = cgidState;
+         if (state == null) {
+            state = p1.e_2.b("String$branch$when$val-cgid$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", cgid);
+            cgidState = state;
+         }
+
+         return (String)state.getValue();
+      }
+   }
+
+   public final String getTitle() {
+      if (!p1.e_2.a()) {
+         return title;
+      } else {
+         l3_2 state = titleState;
+         if (state == null) {
+            state = p1.e_2.b("String$branch$when$val-title$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", title);
+            titleState = state;
+         }
+
+         return (String)state.getValue();
+      }
+   }
+
+   /**
+    * Same cast rule as getActionButton.
+    */
+   public final String getType() {
+      if (!p1.e_2.a()) {
+         return type;
+      } else {
+         l3_2 state = typeState;
+         if (state == null) {
+            state = p1.e_2.b("String$branch$when$val-type$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", type);
+            typeState = state;
+         }
+
+         return (String)state.getValue();
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package app.cart.mapping;
+
+import fp.c_2;
+
+public final class RendavoRecommendationMapperProvider implements c_2 {
+
+    /**
+     * Returns one shared provider, built when InstanceHolder is first loaded.
+     */
+    public static RendavoRecommendationMapperProvider create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static RendavoRecommendationMapper newInstance() {
+        return new RendavoRecommendationMapper();
+    }
+
+    /**
+     * Builds a new mapper on each call.
+     */
+    @Override
+    public RendavoRecommendationMapper get() {
+        return newInstance();
+    }
+
+    private abstract static class InstanceHolder {
+        private static final RendavoRecommendationMapperProvider INSTANCE = new RendavoRecommendationMapperProvider();
+    }
+}

@@ -1,0 +1,29 @@
+package app.cart.mapping;
+
+import fp.c_2;
+
+public final class ShoppingAndReturnsMapperProvider implements c_2 {
+
+    /**
+     * Returns one shared provider, built when InstanceHolder is first loaded.
+     */
+    public static ShoppingAndReturnsMapperProvider create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static CheckoutDomainMapper newInstance() {
+        return new CheckoutDomainMapper();
+    }
+
+    /**
+     * Builds a new mapper on each call, so a response stored through setResponse is never shared.
+     */
+    @Override
+    public CheckoutDomainMapper get() {
+        return newInstance();
+    }
+
+    private abstract static class InstanceHolder {
+        private static final ShoppingAndReturnsMapperProvider INSTANCE = new ShoppingAndReturnsMapperProvider();
+    }
+}

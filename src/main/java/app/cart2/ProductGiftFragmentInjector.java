@@ -1,0 +1,13 @@
+package app.cart2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public abstract class ProductGiftFragmentInjector {
+
+    /**
+     * Writes the field directly. Must run before the fragment reads viewModelFactory.
+     */
+    public static void injectViewModelFactory(GiftOptionListFragment instance, ViewModelProvider.Factory factory) {
+        instance.viewModelFactory = factory;
+    }
+}

@@ -1,0 +1,15 @@
+package app.cart4;
+
+import hr.k0_2;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspending sync. The Object result is the value or the suspension marker.
+ */
+public interface CartSyncUseCase {
+    /** @noinspection NullabilityAnnotations, ProhibitedKeyword */
+    Object syncCartItems(List list, String str, k0_2 coroutineScope, Continuation continuation);
+}

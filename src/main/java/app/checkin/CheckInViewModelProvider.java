@@ -1,0 +1,75 @@
+package app.checkin;
+
+import app.maintenance.AnalyticsTracker;
+import app.network.ApiClient;
+import app.presentation.ErrorMapper;
+import app.presentation.StringProvider;
+import app.presentation.SyncController;
+import app.session2.ConfigRepository;
+import app.session2.Refreshable;
+import app.update3.UpdateInfoSource;
+
+import hq.a_2;
+
+/**
+ * Builds a new CheckInViewModel on every get(); nothing is cached between calls.
+ */
+public final class CheckInViewModelProvider implements fp.c_2 {
+    private final a_2 apiProvider;
+    private final a_2 cacheProvider;
+    private final a_2 locationProvider;
+    private final a_2 dispatcherProvider;
+    private final a_2 preferencesProvider;
+    private final a_2 analyticsProvider;
+    private final a_2 configProvider;
+    private final a_2 remoteProvider;
+
+    /**
+     * Providers are matched by position, not by field name; get() shows which type each one
+     * supplies.
+     */
+    public CheckInViewModelProvider(a_2 apiProvider, a_2 cacheProvider, a_2 locationProvider,
+                                     a_2 dispatcherProvider, a_2 preferencesProvider,
+                                     a_2 analyticsProvider, a_2 configProvider,
+                                     a_2 remoteProvider) {
+        this.apiProvider = apiProvider;
+        this.cacheProvider = cacheProvider;
+        this.locationProvider = locationProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.configProvider = configProvider;
+        this.remoteProvider = remoteProvider;
+    }
+
+    public static CheckInViewModelProvider create(a_2 apiProvider, a_2 cacheProvider,
+                                                    a_2 locationProvider, a_2 dispatcherProvider,
+                                                    a_2 preferencesProvider, a_2 analyticsProvider,
+                                                    a_2 configProvider, a_2 remoteProvider) {
+        return new CheckInViewModelProvider(apiProvider, cacheProvider, locationProvider, dispatcherProvider,
+                preferencesProvider, analyticsProvider, configProvider, remoteProvider);
+    }
+
+    public static CheckInViewModel newInstance(ApiClient apiClient, ConfigRepository configRepository,
+                                                Refreshable refreshable, ErrorMapper errorMapper,
+                                                SyncController syncController, AnalyticsTracker analyticsTracker,
+                                                StringProvider stringProvider, UpdateInfoSource updateInfoSource) {
+        return new CheckInViewModel(apiClient, configRepository, refreshable, errorMapper,
+                syncController, analyticsTracker, stringProvider, updateInfoSource);
+    }
+
+    /**
+     * The casts are positional: apiProvider gives ApiClient, cacheProvider ConfigRepository,
+     * locationProvider Refreshable, dispatcherProvider ErrorMapper, preferencesProvider
+     * SyncController, analyticsProvider AnalyticsTracker, configProvider StringProvider and
+     * remoteProvider UpdateInfoSource. Each provider is asked once per call, and a mismatched type
+     * fails here with ClassCastException.
+     */
+    @Override
+    public CheckInViewModel get() {
+        return newInstance((ApiClient) apiProvider.get(), (ConfigRepository) cacheProvider.get(),
+                (Refreshable) locationProvider.get(), (ErrorMapper) dispatcherProvider.get(),
+                (SyncController) preferencesProvider.get(), (AnalyticsTracker) analyticsProvider.get(),
+                (StringProvider) configProvider.get(), (UpdateInfoSource) remoteProvider.get());
+    }
+}

@@ -1,0 +1,88 @@
+package app.checkout;
+
+import h1.l3_2;
+
+/**
+ * Singleton with the checkout bottom sheet defaults: empty label and default text, enabled and
+ * visible true, max length 8. All getters share one lookup pattern.
+ */
+public final class CheckoutBottomSheetState {
+    private static l3_2 defaultTextState;
+    private static l3_2 enabledState;
+    private static l3_2 labelState;
+    private static l3_2 maxLengthState;
+    private static l3_2 visibleState;
+    public static final CheckoutBottomSheetState INSTANCE = new CheckoutBottomSheetState();
+    private static String label = "";
+    private static String defaultText = "";
+    private static boolean enabled = true;
+    private static boolean visible = true;
+    private static int maxLength = 8;
+
+    public final boolean isEnabled() {
+        // If p1.e_2.a() returns false, the static default comes back unchanged and no state is
+        // created.
+        if (!p1.e_2.a()) {
+            return enabled;
+        }
+        // On the other path the state is built on first use with p1.e_2.b, from the key string and
+        // the default value. It is kept in enabledState, so the key is only passed on that first
+        // call.
+        l3_2 state = enabledState;
+        if (state == null) {
+            state = p1.e_2.b("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", enabled);
+            enabledState = state;
+        }
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public final boolean isVisible() {
+        if (!p1.e_2.a()) {
+            return visible;
+        }
+        l3_2 state = visibleState;
+        if (state == null) {
+            state = p1.e_2.b("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", visible);
+            visibleState = state;
+        }
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public final int getMaxLength() {
+        if (!p1.e_2.a()) {
+            return maxLength;
+        }
+        l3_2 state = maxLengthState;
+        if (state == null) {
+            state = p1.e_2.b("Int$class-CheckoutBottomSheetViewModel", maxLength);
+            maxLengthState = state;
+        }
+        // Narrowed through Number, so a non-Integer numeric value still returns as an int.
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final String getDefaultText() {
+        if (!p1.e_2.a()) {
+            return defaultText;
+        }
+        l3_2 state = defaultTextState;
+        if (state == null) {
+            state = p1.e_2.b("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", defaultText);
+            defaultTextState = state;
+        }
+        // Returns null if the state holds null; the getter does not check for it.
+        return (String) state.getValue();
+    }
+
+    public final String getLabel() {
+        if (!p1.e_2.a()) {
+            return label;
+        }
+        l3_2 state = labelState;
+        if (state == null) {
+            state = p1.e_2.b("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", label);
+            labelState = state;
+        }
+        return (String) state.getValue();
+    }
+}

@@ -1,0 +1,30 @@
+package app.checkout;
+
+import usecase.CheckoutRewardsUseCase;
+
+/**
+ * Each get() builds a new CheckoutRewardsViewModel; the use case comes from the held source on
+ * every call.
+ */
+public final class CheckoutRewardsViewModelFactory implements fp.c_2 {
+    private final hq.a_2 provider;
+
+    public CheckoutRewardsViewModelFactory(hq.a_2 searchSource) {
+        this.provider = searchSource;
+    }
+
+    public static CheckoutRewardsViewModelFactory create(hq.a_2 searchSource) {
+        return new CheckoutRewardsViewModelFactory(searchSource);
+    }
+
+    public static CheckoutRewardsViewModel newInstance(CheckoutRewardsUseCase checkoutRewardsUseCase) {
+        return new CheckoutRewardsViewModel(checkoutRewardsUseCase);
+    }
+
+    @Override
+    public CheckoutRewardsViewModel get() {
+        // The cast throws ClassCastException if the source supplies anything other than a
+        // CheckoutRewardsUseCase.
+        return newInstance((CheckoutRewardsUseCase) this.provider.get());
+    }
+}

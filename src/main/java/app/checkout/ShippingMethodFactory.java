@@ -1,0 +1,29 @@
+package app.checkout;
+
+import usecase.CheckoutUseCase;
+
+/**
+ * Each get() builds a new CheckoutViewModel around the use case that the held source supplies.
+ */
+public final class ShippingMethodFactory implements fp.c_2 {
+    private final hq.a_2 provider;
+
+    public ShippingMethodFactory(hq.a_2 searchSource) {
+        this.provider = searchSource;
+    }
+
+    public static ShippingMethodFactory create(hq.a_2 searchSource) {
+        return new ShippingMethodFactory(searchSource);
+    }
+
+    public static CheckoutViewModel newInstance(CheckoutUseCase checkoutUseCase) {
+        return new CheckoutViewModel(checkoutUseCase);
+    }
+
+    @Override
+    public CheckoutViewModel get() {
+        // The cast throws ClassCastException if the source yields something other than a
+        // CheckoutUseCase.
+        return newInstance((CheckoutUseCase) this.provider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package app.commerce.api;
+
+import com.brabetix.ecomlib.data.model.cart.coupon.ApplyCouponRequest;
+import com.brabetix.ecomlib.data.model.cart.coupon.DeleteCouponRequest;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Apply and remove take different request types, and both are suspend calls.
+ */
+public interface CouponService {
+    Object applyCoupon(ApplyCouponRequest applyCouponRequest, Continuation continuation);
+
+    Object removeCoupon(DeleteCouponRequest deleteCouponRequest, Continuation continuation);
+}

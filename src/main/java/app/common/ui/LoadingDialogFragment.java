@@ -1,0 +1,88 @@
+package app.common.ui;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.f0_2;
+
+import app.res.AlertDialogTheme;
+import app.res.LayoutIds2;
+import app.res.ViewIds;
+
+import wq.h_2;
+import wq.p;
+
+public final class LoadingDialogFragment extends DialogFragment {
+    private final boolean cancelable;
+    public static final int defaultDialogStyle = LoadingDialogFlags.INSTANCE.getDialogIntValue();
+    private final String loadingMessage;
+    public static final Factory Companion = new Factory(null);
+
+    public static final class Factory {
+        public Factory(h_2 marker) {
+            this();
+        }
+
+        private Factory() {
+        }
+
+        /**
+         * With a null manager the fragment is still created and returned, but is never attached
+         * under the tag.
+         */
+        public final LoadingDialogFragment show(f0_2 fragmentManager, String loadingMessage, boolean cancelable) {
+            p.g(loadingMessage, "loadingMessage");
+            LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment(cancelable, loadingMessage);
+            if (fragmentManager != null) {
+                loadingDialogFragment.Q(fragmentManager, "AppFullScreenLoadingDialogFragment");
+            }
+            return loadingDialogFragment;
+        }
+    }
+
+    /**
+     * Message and cancel flag live only in fields, not in the arguments bundle.
+     */
+    public LoadingDialogFragment(boolean cancelable, String loadingMessage) {
+        p.g(loadingMessage, "loadingMessage");
+        this.cancelable = cancelable;
+        this.loadingMessage = loadingMessage;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The style must be set before the dialog is created, which is why it is set in onCreate.
+        setStyle(0, AlertDialogTheme.FullScreenDialog);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        p.g(inflater, "inflater");
+        super.onCreateView(inflater, container, savedInstanceState);
+        // The attach-to-root flag comes from LoadingDialogFlags rather than being fixed.
+        View view = inflater.inflate(LayoutIds2.loading_dialog_layout, container, LoadingDialogFlags.INSTANCE.isViewInflateEnabled());
+        p.f(view, "inflater.inflate(R.layou\u2026layout, container, false)");
+        ((TextView) view.findViewById(ViewIds.loading_message)).setText(this.loadingMessage);
+        M(this.cancelable);
+        return view;
+    }
+
+    @Override
+    public void onStart() {
+        Window window;
+        super.onStart();
+        Dialog dialog = F();
+        // Stretch the dialog window to fill the screen.
+        if (!(dialog == null || (window = dialog.getWindow()) == null)) {
+            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height.
+            window.setLayout(-1, -1);
+        }
+    }
+}

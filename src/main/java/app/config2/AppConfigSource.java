@@ -1,0 +1,10 @@
+package app.config2;
+
+import mq.Continuation;
+
+/**
+ * Takes only a continuation; the loaded result comes back typed as Object.
+ */
+public interface AppConfigSource {
+    Object load(Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package app.config2;
+
+public interface BrandSizeChartGuideSource {
+   /**
+    * The result is typed Object, so callers must cast it themselves.
+    */
+   Object fetchBrandSizeChartGuide(mq.d_2 continuation);
+}

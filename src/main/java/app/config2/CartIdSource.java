@@ -1,0 +1,10 @@
+package app.config2;
+
+import mq.Continuation;
+
+public interface CartIdSource {
+    /**
+     * Takes the cart id and a continuation; the result is Object.
+     */
+    Object fetch(String cartId, Continuation continuation);
+}

@@ -1,0 +1,14 @@
+package app.config2;
+
+import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel;
+
+import mq.Continuation;
+
+public interface CartItemSource {
+    /**
+     * fetch takes a cart id, while updateQuantity takes the whole item model.
+     */
+    Object fetch(String cartId, Continuation continuation);
+
+    Object updateQuantity(CartItemDataModel item, int quantity, Continuation continuation);
+}

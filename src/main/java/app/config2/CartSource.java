@@ -1,0 +1,10 @@
+package app.config2;
+
+import mq.Continuation;
+
+/**
+ * Takes only a continuation; callers cast the Object result themselves.
+ */
+public interface CartSource {
+    Object load(Continuation continuation);
+}

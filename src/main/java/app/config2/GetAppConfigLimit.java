@@ -1,0 +1,27 @@
+package app.config2;
+
+import h1.State;
+
+import app.config.flags.LiveLiteralKt;
+
+public final class GetAppConfigLimit {
+    public static final GetAppConfigLimit INSTANCE = new GetAppConfigLimit();
+    private static int defaultLimit = 8;
+    private static State cachedLimit;
+
+    /**
+     * Returns 8 when live literals are off. Otherwise the State is created once under its key and
+     * reused on later reads.
+     */
+    public final int getLimit() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return defaultLimit;
+        }
+        State limitState = cachedLimit;
+        if (limitState == null) {
+            limitState = LiveLiteralKt.liveLiteral("Int$class-GetAppConfigUseCaseImpl", defaultLimit);
+            cachedLimit = limitState;
+        }
+        return ((Number) limitState.getValue()).intValue();
+    }
+}

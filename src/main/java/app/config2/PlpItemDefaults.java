@@ -1,0 +1,163 @@
+package app.config2;
+
+import h1.l3_2;
+
+// Literal values of GetPLPItemsUseCaseImpl; while live literals are enabled each one is read through its live-literal state.
+public final class PlpItemDefaults {
+   /**
+    * One shared instance; the literals and their caches are all static.
+    */
+   public static final PlpItemDefaults INSTANCE = new PlpItemDefaults();
+   private static String sourceCode = "tnf";
+   private static boolean useDefaultColor = true;
+   private static boolean selected = true;
+   private static String customerRecipeId = "";
+   private static String eyebrowLabel = "";
+   /**
+    * Never assigned, so pageSize, defaultQuantity and minQuantity all read 0 while p1.e_2.a() is
+    * false.
+    */
+   private static int pageSize;
+   private static int defaultQuantity;
+   private static int minQuantity;
+   /**
+    * Each cache stays null until its getter first runs with p1.e_2.a() true, then holds that state
+    * for good.
+    */
+   private static l3_2 sourceCodeCache;
+   private static l3_2 useDefaultColorCache;
+   private static l3_2 selectedCache;
+   private static l3_2 customerRecipeIdCache;
+   private static l3_2 eyebrowLabelCache;
+   private static l3_2 pageSizeCache;
+   private static l3_2 defaultQuantityCache;
+   private static l3_2 minQuantityCache;
+
+   /**
+    * Returns the field directly when p1.e_2.a() is false; otherwise creates the state once and
+    * returns its value.
+    */
+   public final String getSourceCode() {
+      String value = sourceCode;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = sourceCodeCache;
+         if (sourceCodeCache == null) {
+            tmp = p1.e_2.b("String$arg-0$call-equals$cond$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
+            sourceCodeCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final boolean getUseDefaultColor() {
+      boolean value = useDefaultColor;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = useDefaultColorCache;
+         if (useDefaultColorCache == null) {
+            tmp = p1.e_2.b("Boolean$arg-1$call-equals$cond$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
+            useDefaultColorCache = tmp;
+         }
+
+         // If the state holds null, booleanValue throws NullPointerException; any non-Boolean
+         // value fails the cast.
+         return ((Boolean)tmp.getValue()).booleanValue();
+      }
+   }
+
+   public final boolean getSelected() {
+      boolean value = selected;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = selectedCache;
+         if (selectedCache == null) {
+            tmp = p1.e_2.b("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
+            selectedCache = tmp;
+         }
+
+         return ((Boolean)tmp.getValue()).booleanValue();
+      }
+   }
+
+   public final String getCustomerRecipeId() {
+      String value = customerRecipeId;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = customerRecipeIdCache;
+         if (customerRecipeIdCache == null) {
+            tmp = p1.e_2.b("String$else$if$fun-getCustomerRecipeID$class-GetPLPItemsUseCaseImpl", value);
+            customerRecipeIdCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getEyebrowLabel() {
+      String value = eyebrowLabel;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = eyebrowLabelCache;
+         if (eyebrowLabelCache == null) {
+            tmp = p1.e_2.b("String$else$if$fun-getEyebrowLabel$class-GetPLPItemsUseCaseImpl", value);
+            eyebrowLabelCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final int getPageSize() {
+      int value = pageSize;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = pageSizeCache;
+         if (pageSizeCache == null) {
+            tmp = p1.e_2.b("Int$class-GetPLPItemsUseCaseImpl", value);
+            pageSizeCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+
+   public final int getDefaultQuantity() {
+      int value = defaultQuantity;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = defaultQuantityCache;
+         if (defaultQuantityCache == null) {
+            // The state key marks this as the argument of an add call inside getDefaultColor.
+            tmp = p1.e_2.b("Int$arg-0$call-add$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
+            defaultQuantityCache = tmp;
+         }
+
+         // Narrowed with intValue, so a long or double state value is truncated.
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+
+   public final int getMinQuantity() {
+      int value = minQuantity;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = minQuantityCache;
+         if (minQuantityCache == null) {
+            tmp = p1.e_2.b("Int$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
+            minQuantityCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+}

@@ -1,0 +1,299 @@
+package app.config2;
+
+import h1.l3_2;
+
+// Literal values of GetPDPUseCaseImpl; while live literals are enabled each one is read through its live-literal state.
+public final class ProductDetailDefaults {
+   /**
+    * One shared instance; every field is static, so all callers see the same values and the same
+    * cached states.
+    */
+   public static final ProductDetailDefaults INSTANCE = new ProductDetailDefaults();
+   private static String id = "";
+   private static String swatch = "";
+   private static String slug = "";
+   private static String overview = "";
+   private static String productDetails = "";
+   private static String descriptionKey = "description";
+   private static String productDetailsKey = "productDetails";
+   /**
+    * The state key names this as the separator of a joinToString call; joining "A" and "B" with it
+    * gives "A<br><br>B".
+    */
+   private static String lineBreakTag = "<br><br>";
+   /**
+    * Together with labelSeparatorTag this brackets a label: "<b>" + "Fit" + ":</b> " gives
+    * "<b>Fit:</b> ".
+    */
+   private static String openBoldTag = "<b>";
+   private static String labelSeparatorTag = ":</b> ";
+   private static String brand = "vans";
+   /**
+    * These four are never assigned, so they read 0 and 0.0 whenever p1.e_2.a() is false.
+    */
+   private static int reviewsCount;
+   private static double reviewsScore;
+   private static int overviewLineCount;
+   private static int maxItems;
+   /**
+    * Each cache belongs to the getter of the same name and stays null until that getter first runs
+    * with p1.e_2.a() true.
+    */
+   private static l3_2 idCache;
+   private static l3_2 swatchCache;
+   private static l3_2 slugCache;
+   private static l3_2 overviewCache;
+   private static l3_2 productDetailsCache;
+   private static l3_2 descriptionKeyCache;
+   private static l3_2 productDetailsKeyCache;
+   private static l3_2 lineBreakTagCache;
+   private static l3_2 openBoldTagCache;
+   private static l3_2 labelSeparatorTagCache;
+   private static l3_2 brandCache;
+   private static l3_2 reviewsCountCache;
+   private static l3_2 reviewsScoreCache;
+   private static l3_2 overviewLineCountCache;
+   private static l3_2 maxItemsCache;
+
+   /**
+    * Every getter here follows one pattern: return the field as is when p1.e_2.a() is false,
+    * otherwise go through a single stored state.
+    */
+   public final String getDescriptionKey() {
+      String value = descriptionKey;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = descriptionKeyCache;
+         // The state is made only while the cache is null; every later call reuses it, so the key
+         // string is passed to p1.e_2.b once.
+         if (descriptionKeyCache == null) {
+            tmp = p1.e_2.b("String$arg-1$call-EQEQ$else$cond$if$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            descriptionKeyCache = tmp;
+         }
+
+         // The state must hold a String; any other type makes this cast throw ClassCastException.
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getProductDetailsKey() {
+      String value = productDetailsKey;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = productDetailsKeyCache;
+         if (productDetailsKeyCache == null) {
+            tmp = p1.e_2.b("String$arg-1$call-EQEQ$cond$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            productDetailsKeyCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getLineBreakTag() {
+      String value = lineBreakTag;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = lineBreakTagCache;
+         if (lineBreakTagCache == null) {
+            tmp = p1.e_2.b("String$arg-0$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            lineBreakTagCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getOpenBoldTag() {
+      String value = openBoldTag;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = openBoldTagCache;
+         if (openBoldTagCache == null) {
+            tmp = p1.e_2.b("String$0$str$fun-$anonymous$$arg-5$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            openBoldTagCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getLabelSeparatorTag() {
+      String value = labelSeparatorTag;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = labelSeparatorTagCache;
+         if (labelSeparatorTagCache == null) {
+            tmp = p1.e_2.b("String$2$str$fun-$anonymous$$arg-5$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            labelSeparatorTagCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getSwatch() {
+      String value = swatch;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = swatchCache;
+         if (swatchCache == null) {
+            tmp = p1.e_2.b("String$arg-1$call-$init$$fun-$anonymous$$arg-0$call-run$branch$when$val-swatchh$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            swatchCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final int getReviewsCount() {
+      int value = reviewsCount;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = reviewsCountCache;
+         if (reviewsCountCache == null) {
+            tmp = p1.e_2.b("Int$branch$when$val-tmp28_reviewsCount$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            reviewsCountCache = tmp;
+         }
+
+         // Any Number is accepted and narrowed with intValue, so a long or double in the state is
+         // truncated.
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+
+   public final double getReviewsScore() {
+      double value = reviewsScore;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = reviewsScoreCache;
+         if (reviewsScoreCache == null) {
+            tmp = p1.e_2.b("Double$branch$when$val-tmp29_reviewsScore$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            reviewsScoreCache = tmp;
+         }
+
+         // Narrowed with doubleValue, so an integer state value comes back as a whole-number
+         // double.
+         return ((java.lang.Number)tmp.getValue()).doubleValue();
+      }
+   }
+
+   /**
+    * The only literal here whose state key names getLength instead of getPDPData.
+    */
+   public final String getBrand() {
+      String value = brand;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = brandCache;
+         if (brandCache == null) {
+            tmp = p1.e_2.b("String$arg-1$call-EQEQ$cond$if$fun-getLength$class-GetPDPUseCaseImpl", value);
+            brandCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getId() {
+      String value = id;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = idCache;
+         if (idCache == null) {
+            tmp = p1.e_2.b("String$fun-$anonymous$$arg-0$call-run$branch$when$val-id$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            idCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getSlug() {
+      String value = slug;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = slugCache;
+         if (slugCache == null) {
+            tmp = p1.e_2.b("String$branch$when$val-tmp15_slug$arg-0$call-add$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            slugCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final int getOverviewLineCount() {
+      int value = overviewLineCount;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = overviewLineCountCache;
+         if (overviewLineCountCache == null) {
+            tmp = p1.e_2.b("Int$arg-0$call-get$$this$call-$get-text$$set-overview$branch$if$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            overviewLineCountCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+
+   public final String getOverview() {
+      String value = overview;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = overviewCache;
+         if (overviewCache == null) {
+            tmp = p1.e_2.b("String$val-overview$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            overviewCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getProductDetails() {
+      String value = productDetails;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = productDetailsCache;
+         if (productDetailsCache == null) {
+            tmp = p1.e_2.b("String$val-productDetails$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            productDetailsCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   /**
+    * Keyed to the class itself rather than to a function; reads 0 while p1.e_2.a() is false.
+    */
+   public final int getMaxItems() {
+      int value = maxItems;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = maxItemsCache;
+         if (maxItemsCache == null) {
+            tmp = p1.e_2.b("Int$class-GetPDPUseCaseImpl", value);
+            maxItemsCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package app.config2;
+
+public interface ProductDetailSource {
+   /**
+    * All four arguments are Strings, so swapping two still compiles.
+    */
+   Object fetchProductDetails(String first, String second, String third, String fourth, mq.d_2 continuation);
+}

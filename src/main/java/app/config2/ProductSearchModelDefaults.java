@@ -1,0 +1,290 @@
+package app.config2;
+
+import h1.l3_2;
+
+// Literal values of GetPLPProductSearchItemsUseCaseImpl and its ProductSearchTransformerModel; while live literals are enabled each one is read through its live-literal state.
+public final class ProductSearchModelDefaults {
+   public static final ProductSearchModelDefaults INSTANCE = new ProductSearchModelDefaults();
+   /**
+    * defaultPageSize is 8, while pageLimit, totalCount and pageIndex are never assigned and read
+    * 0; keep the two page values apart.
+    */
+   private static int defaultPageSize = 8;
+   private static int pageLimit;
+   private static int totalCount;
+   private static int pageIndex;
+   /**
+    * The state keys number the toString pieces 0, 1, 3, 4 and 6, with the values at 2 and 5:
+    * "ProductSearchTransformerModel(product=P, favourite=true)".
+    */
+   private static String toStringPrefix = "ProductSearchTransformerModel(";
+   private static String productLabel = "product=";
+   private static String fieldSeparator = ", ";
+   private static String favouriteLabel = "favourite=";
+   private static String toStringSuffix = ")";
+   /**
+    * Multiplier for combining field hashes; with hashes 2 and 3 the result is 2 * 31 + 3 = 65.
+    */
+   private static int hashMultiplier = 31;
+   /**
+    * identicalCheck and classEqualityCheck are true; the three field checks below are never
+    * assigned and read false.
+    */
+   private static boolean identicalCheck = true;
+   private static boolean productEqualityCheck;
+   private static boolean favouriteEqualityCheck;
+   private static boolean otherFieldsEqualityCheck;
+   private static boolean classEqualityCheck = true;
+   /**
+    * Each cache stays null until its getter first runs with p1.e_2.a() true; after that the stored
+    * state is always reused.
+    */
+   private static l3_2 defaultPageSizeCache;
+   private static l3_2 pageLimitCache;
+   private static l3_2 totalCountCache;
+   private static l3_2 pageIndexCache;
+   private static l3_2 toStringPrefixCache;
+   private static l3_2 productLabelCache;
+   private static l3_2 fieldSeparatorCache;
+   private static l3_2 favouriteLabelCache;
+   private static l3_2 toStringSuffixCache;
+   private static l3_2 hashMultiplierCache;
+   private static l3_2 identicalCheckCache;
+   private static l3_2 productEqualityCheckCache;
+   private static l3_2 favouriteEqualityCheckCache;
+   private static l3_2 otherFieldsEqualityCheckCache;
+   private static l3_2 classEqualityCheckCache;
+
+   /**
+    * When p1.e_2.a() is false the field is returned and the cache is left untouched.
+    */
+   public final int getDefaultPageSize() {
+      int value = defaultPageSize;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = defaultPageSizeCache;
+         if (defaultPageSizeCache == null) {
+            tmp = p1.e_2.b("Int$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            defaultPageSizeCache = tmp;
+         }
+
+         // Any Number in the state is accepted; intValue truncates a long or double.
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+
+   public final int getPageLimit() {
+      int value = pageLimit;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = pageLimitCache;
+         if (pageLimitCache == null) {
+            tmp = p1.e_2.b("Int$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            pageLimitCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+
+   public final int getTotalCount() {
+      int value = totalCount;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = totalCountCache;
+         if (totalCountCache == null) {
+            // Keyed as argument 1 of a constructor call inside getPLPProductSearchList; pageIndex
+            // is argument 3 of the same call.
+            tmp = p1.e_2.b("Int$arg-1$call-$init$$arg-0$call-success$branch$if$fun-getPLPProductSearchList$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            totalCountCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+
+   public final int getPageIndex() {
+      int value = pageIndex;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = pageIndexCache;
+         if (pageIndexCache == null) {
+            tmp = p1.e_2.b("Int$arg-3$call-$init$$arg-0$call-success$branch$if$fun-getPLPProductSearchList$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            pageIndexCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+
+   public final String getToStringPrefix() {
+      String value = toStringPrefix;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = toStringPrefixCache;
+         if (toStringPrefixCache == null) {
+            tmp = p1.e_2.b("String$0$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            toStringPrefixCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getProductLabel() {
+      String value = productLabel;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = productLabelCache;
+         if (productLabelCache == null) {
+            tmp = p1.e_2.b("String$1$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            productLabelCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getFieldSeparator() {
+      String value = fieldSeparator;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = fieldSeparatorCache;
+         if (fieldSeparatorCache == null) {
+            tmp = p1.e_2.b("String$3$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            fieldSeparatorCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getFavouriteLabel() {
+      String value = favouriteLabel;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = favouriteLabelCache;
+         if (favouriteLabelCache == null) {
+            tmp = p1.e_2.b("String$4$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            favouriteLabelCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final String getToStringSuffix() {
+      String value = toStringSuffix;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = toStringSuffixCache;
+         if (toStringSuffixCache == null) {
+            tmp = p1.e_2.b("String$6$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            toStringSuffixCache = tmp;
+         }
+
+         return (String)tmp.getValue();
+      }
+   }
+
+   public final int getHashMultiplier() {
+      int value = hashMultiplier;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = hashMultiplierCache;
+         if (hashMultiplierCache == null) {
+            tmp = p1.e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            hashMultiplierCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+
+   public final boolean getIdenticalCheck() {
+      boolean value = identicalCheck;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = identicalCheckCache;
+         if (identicalCheckCache == null) {
+            tmp = p1.e_2.b("Boolean$branch$when$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            identicalCheckCache = tmp;
+         }
+
+         // A null state value makes booleanValue throw NullPointerException; any non-Boolean value
+         // fails the cast.
+         return ((Boolean)tmp.getValue()).booleanValue();
+      }
+   }
+
+   public final boolean getProductEqualityCheck() {
+      boolean value = productEqualityCheck;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = productEqualityCheckCache;
+         if (productEqualityCheckCache == null) {
+            tmp = p1.e_2.b("Boolean$branch$when-1$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            productEqualityCheckCache = tmp;
+         }
+
+         return ((Boolean)tmp.getValue()).booleanValue();
+      }
+   }
+
+   public final boolean getFavouriteEqualityCheck() {
+      boolean value = favouriteEqualityCheck;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = favouriteEqualityCheckCache;
+         if (favouriteEqualityCheckCache == null) {
+            tmp = p1.e_2.b("Boolean$branch$when-2$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            favouriteEqualityCheckCache = tmp;
+         }
+
+         return ((Boolean)tmp.getValue()).booleanValue();
+      }
+   }
+
+   public final boolean getOtherFieldsEqualityCheck() {
+      boolean value = otherFieldsEqualityCheck;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = otherFieldsEqualityCheckCache;
+         if (otherFieldsEqualityCheckCache == null) {
+            tmp = p1.e_2.b("Boolean$branch$when-3$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            otherFieldsEqualityCheckCache = tmp;
+         }
+
+         return ((Boolean)tmp.getValue()).booleanValue();
+      }
+   }
+
+   public final boolean getClassEqualityCheck() {
+      boolean value = classEqualityCheck;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = classEqualityCheckCache;
+         if (classEqualityCheckCache == null) {
+            tmp = p1.e_2.b("Boolean$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            classEqualityCheckCache = tmp;
+         }
+
+         return ((Boolean)tmp.getValue()).booleanValue();
+      }
+   }
+}

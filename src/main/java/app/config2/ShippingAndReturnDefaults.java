@@ -1,0 +1,31 @@
+package app.config2;
+
+import h1.l3_2;
+
+// Literal value of GetShippingAndReturnUseCaseImpl, read through its live-literal state while live literals are enabled.
+public final class ShippingAndReturnDefaults {
+   public static final ShippingAndReturnDefaults INSTANCE = new ShippingAndReturnDefaults();
+   /**
+    * Starts at 8 and is returned unchanged when p1.e_2.a() is false.
+    */
+   private static int defaultCount = 8;
+   private static l3_2 defaultCountCache;
+
+   /**
+    * The state is made on the first call and reused afterwards; its value must be a Number.
+    */
+   public final int getDefaultCount() {
+      int value = defaultCount;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = defaultCountCache;
+         if (defaultCountCache == null) {
+            tmp = p1.e_2.b("Int$class-GetShippingAndReturnUseCaseImpl", value);
+            defaultCountCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+}

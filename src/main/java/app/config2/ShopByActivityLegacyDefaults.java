@@ -1,0 +1,32 @@
+package app.config2;
+
+import h1.l3_2;
+
+// Literal value of ShopByActivityUseCaseImpl, read through its live-literal state while live literals are enabled.
+public final class ShopByActivityLegacyDefaults {
+   public static final ShopByActivityLegacyDefaults INSTANCE = new ShopByActivityLegacyDefaults();
+   /**
+    * Starts at 8; this field is read directly whenever p1.e_2.a() is false.
+    */
+   private static int defaultCount = 8;
+   private static l3_2 defaultCountCache;
+
+   /**
+    * The state is stored on the first call with p1.e_2.a() true and reused later; its value must
+    * be a Number.
+    */
+   public final int getDefaultCount() {
+      int value = defaultCount;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = defaultCountCache;
+         if (defaultCountCache == null) {
+            tmp = p1.e_2.b("Int$class-ShopByActivityUseCaseImpl", value);
+            defaultCountCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package app.config2;
+
+public interface ShopByActivitySource {
+   /**
+    * The result is typed Object, so callers must cast it themselves.
+    */
+   Object fetchShopByActivity(mq.d_2 continuation);
+}

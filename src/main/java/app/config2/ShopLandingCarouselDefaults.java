@@ -1,0 +1,45 @@
+package app.config2;
+
+import h1.l3_2;
+
+// Literal values of GetVansShopLandingCarouselUseCaseImpl; only the class value is read through a live-literal state.
+public final class ShopLandingCarouselDefaults {
+   public static final ShopLandingCarouselDefaults INSTANCE = new ShopLandingCarouselDefaults();
+   private static int defaultCount = 8;
+   /**
+    * None of these fields has a getter, so none of them is read through a live-literal state.
+    */
+   private static String emptyHeading = "";
+   private static String emptyBody = "";
+   private static String emptyLink = "";
+   private static String emptyLabel = "";
+   private static String firstTabId = "1";
+   private static String secondTabId = "2";
+   private static String emptyMessage = "No content available";
+   /**
+    * Regex: "-pvn" followed by exactly nine characters, captured as group 1; in "x-pvn123456789",
+    * group 1 is "123456789".
+    */
+   private static String regionCodePattern = "-pvn(.{9})";
+   private static int startIndex = 1;
+   private static String countryCode = "VN";
+   private static l3_2 defaultCountCache;
+
+   /**
+    * Only this value is read through a cached state; it is 8 when p1.e_2.a() is false.
+    */
+   public final int getDefaultCount() {
+      int value = defaultCount;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = defaultCountCache;
+         if (defaultCountCache == null) {
+            tmp = p1.e_2.b("Int$class-GetVansShopLandingCarouselUseCaseImpl", value);
+            defaultCountCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+}

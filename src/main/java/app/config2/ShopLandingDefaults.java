@@ -1,0 +1,32 @@
+package app.config2;
+
+import h1.l3_2;
+
+// Literal value of GetShopLandingUseCaseImpl, read through its live-literal state while live literals are enabled.
+public final class ShopLandingDefaults {
+   public static final ShopLandingDefaults INSTANCE = new ShopLandingDefaults();
+   /**
+    * Starts at 8 and is returned unchanged when p1.e_2.a() is false.
+    */
+   private static int defaultCount = 8;
+   private static l3_2 defaultCountCache;
+
+   /**
+    * The state is created once, on the first call with p1.e_2.a() true, and its Number value is
+    * read.
+    */
+   public final int getDefaultCount() {
+      int value = defaultCount;
+      if (!p1.e_2.a()) {
+         return value;
+      } else {
+         l3_2 tmp = defaultCountCache;
+         if (defaultCountCache == null) {
+            tmp = p1.e_2.b("Int$class-GetShopLandingUseCaseImpl", value);
+            defaultCountCache = tmp;
+         }
+
+         return ((java.lang.Number)tmp.getValue()).intValue();
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package app.config2;
+
+import mq.Continuation;
+
+/**
+ * Continuation comes last, matching every other source in this package.
+ */
+public interface ShopSearchSource {
+    Object search(String query, Continuation continuation);
+}

@@ -1,0 +1,35 @@
+package app.config4;
+
+import h1.State;
+
+import app.config.flags.LiveLiteralKt;
+
+/**
+ * Single instance reached through INSTANCE. Its state lives in static fields.
+ */
+public final class RemoteConfigValues {
+    public static final RemoteConfigValues INSTANCE= new RemoteConfigValues();
+
+
+    private static boolean useRemoteConfig = true;
+    private static int defaultMaxShippingMethods = 8;
+
+    private static State<Integer> cachedRemoteValue = null;
+
+
+    /**
+     * Without live literals this always returns 8. With them, the State is created on the first
+     * call and reused afterwards, so later calls read its current value rather than the default.
+     */
+    public final int getMaxShippingMethods() {
+        if(LiveLiteralKt.isLiveLiteralsEnabled() ) {
+            State<Integer> localCachedRemoteValue = cachedRemoteValue;
+            if (localCachedRemoteValue == null) {
+                localCachedRemoteValue = LiveLiteralKt.liveLiteral("Int$class-ShippingMethodUseCaseImpl", defaultMaxShippingMethods);
+                cachedRemoteValue = localCachedRemoteValue;
+            }
+            return localCachedRemoteValue.getValue();
+        } else
+            return defaultMaxShippingMethods;
+    }
+}

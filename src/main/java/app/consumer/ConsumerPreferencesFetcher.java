@@ -1,0 +1,8 @@
+package app.consumer;
+
+/**
+ * Takes only the continuation; the preferences come back through it untyped.
+ */
+public interface ConsumerPreferencesFetcher {
+    Object fetchConsumerPreferences(mq.Continuation continuation);
+}

@@ -1,0 +1,178 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.camera.view.PreviewView;
+import androidx.cardview.widget.CardView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.belnolor.tnf.R;
+
+import i5.a_2;
+import i5.b_2;
+
+/**
+ * Binding for the barcode scan bottom sheet, including the camera preview, close button, result
+ * texts and a loading view.
+ */
+public final class BarcodeScanBinding implements a_2 {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final FloatingActionButton barcodeScanButtonClose;
+
+  @NonNull
+  public final ImageView barcodeScanImageViewLowerView;
+
+  @NonNull
+  public final ImageView barcodeScanImageViewUpperView;
+
+  @NonNull
+  public final PreviewView barcodeScanPreviewViewPreview;
+
+  @NonNull
+  public final TextView barcodeScanTextViewCenterText;
+
+  @NonNull
+  public final TextView barcodeScanTextViewNoResults;
+
+  @NonNull
+  public final TextView barcodeScanToolbarTitle;
+
+  @NonNull
+  public final View barcodeScanViewCenterLine;
+
+  @NonNull
+  public final FrameLayout scanLoadingView;
+
+  @NonNull
+  public final CardView rootCard;
+
+  /**
+   * rootView and rootCard are the same object, so getRoot and rootCard are interchangeable.
+   */
+  private BarcodeScanBinding(@NonNull CardView rootView,
+      @NonNull FloatingActionButton barcodeScanButtonClose,
+      @NonNull ImageView barcodeScanImageViewLowerView,
+      @NonNull ImageView barcodeScanImageViewUpperView,
+      @NonNull PreviewView barcodeScanPreviewViewPreview,
+      @NonNull TextView barcodeScanTextViewCenterText,
+      @NonNull TextView barcodeScanTextViewNoResults, @NonNull TextView barcodeScanToolbarTitle,
+      @NonNull View barcodeScanViewCenterLine, @NonNull FrameLayout scanLoadingView,
+      @NonNull CardView rootCard) {
+    this.rootView = rootView;
+    this.barcodeScanButtonClose = barcodeScanButtonClose;
+    this.barcodeScanImageViewLowerView = barcodeScanImageViewLowerView;
+    this.barcodeScanImageViewUpperView = barcodeScanImageViewUpperView;
+    this.barcodeScanPreviewViewPreview = barcodeScanPreviewViewPreview;
+    this.barcodeScanTextViewCenterText = barcodeScanTextViewCenterText;
+    this.barcodeScanTextViewNoResults = barcodeScanTextViewNoResults;
+    this.barcodeScanToolbarTitle = barcodeScanToolbarTitle;
+    this.barcodeScanViewCenterLine = barcodeScanViewCenterLine;
+    this.scanLoadingView = scanLoadingView;
+    this.rootCard = rootCard;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BarcodeScanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching. If attachToParent is true, parent must be
+    // non-null or addView throws.
+    View root = inflater.inflate(R.layout.bottomsheet_scanfragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BarcodeScanBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // Nine lookups run in fixed order and only the first missing one is reported. Fixing that id
+    // may reveal the next.
+    missingId: {
+      id = R.id.barcodeScan_button_close;
+      FloatingActionButton barcodeScanButtonClose = (FloatingActionButton) b_2.a(rootView, id);
+      if (barcodeScanButtonClose == null) {
+        break missingId;
+      }
+
+      id = R.id.barcodeScan_imageView_lowerView;
+      ImageView barcodeScanImageViewLowerView = (ImageView) b_2.a(rootView, id);
+      if (barcodeScanImageViewLowerView == null) {
+        break missingId;
+      }
+
+      id = R.id.barcodeScan_imageView_upperView;
+      ImageView barcodeScanImageViewUpperView = (ImageView) b_2.a(rootView, id);
+      if (barcodeScanImageViewUpperView == null) {
+        break missingId;
+      }
+
+      id = R.id.barcodeScan_previewView_preview;
+      // The cast fails if the layout uses a type other than PreviewView under this id.
+      PreviewView barcodeScanPreviewViewPreview = (PreviewView) b_2.a(rootView, id);
+      if (barcodeScanPreviewViewPreview == null) {
+        break missingId;
+      }
+
+      id = R.id.barcodeScan_textView_centerText;
+      TextView barcodeScanTextViewCenterText = (TextView) b_2.a(rootView, id);
+      if (barcodeScanTextViewCenterText == null) {
+        break missingId;
+      }
+
+      id = R.id.barcodeScan_textView_noResults;
+      TextView barcodeScanTextViewNoResults = (TextView) b_2.a(rootView, id);
+      if (barcodeScanTextViewNoResults == null) {
+        break missingId;
+      }
+
+      id = R.id.barcodeScan_toolbar_title;
+      TextView barcodeScanToolbarTitle = (TextView) b_2.a(rootView, id);
+      if (barcodeScanToolbarTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.barcodeScan_view_centerLine;
+      // Accepted as any View type, with no cast.
+      View barcodeScanViewCenterLine = b_2.a(rootView, id);
+      if (barcodeScanViewCenterLine == null) {
+        break missingId;
+      }
+
+      id = R.id.scan_loading_view;
+      FrameLayout scanLoadingView = (FrameLayout) b_2.a(rootView, id);
+      if (scanLoadingView == null) {
+        break missingId;
+      }
+
+      // The card is the root itself, not looked up, so it has no id to report. A root that is not
+      // a CardView throws ClassCastException here.
+      CardView rootCard = (CardView) rootView;
+
+      return new BarcodeScanBinding((CardView) rootView, barcodeScanButtonClose,
+          barcodeScanImageViewLowerView, barcodeScanImageViewUpperView,
+          barcodeScanPreviewViewPreview, barcodeScanTextViewCenterText, barcodeScanTextViewNoResults,
+          barcodeScanToolbarTitle, barcodeScanViewCenterLine, scanLoadingView, rootCard);
+    }
+    // id holds the last assigned id, which is the one whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

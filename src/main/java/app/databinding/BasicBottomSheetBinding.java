@@ -1,0 +1,82 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.belnolor.tnf.R;
+
+import i5.a_2;
+import i5.b_2;
+
+/**
+ * Binding for a bottom sheet with a toolbar. It offers only bind, so the caller must inflate the
+ * layout and pass its root.
+ */
+public final class BasicBottomSheetBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView basicBottomSheetButtonClose;
+
+  @NonNull
+  public final ConstraintLayout basicBottomSheetLayoutToolbar;
+
+  @NonNull
+  public final TextView basicBottomSheetTextViewTitle;
+
+  private BasicBottomSheetBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView basicBottomSheetButtonClose,
+      @NonNull ConstraintLayout basicBottomSheetLayoutToolbar,
+      @NonNull TextView basicBottomSheetTextViewTitle) {
+    this.rootView = rootView;
+    this.basicBottomSheetButtonClose = basicBottomSheetButtonClose;
+    this.basicBottomSheetLayoutToolbar = basicBottomSheetLayoutToolbar;
+    this.basicBottomSheetTextViewTitle = basicBottomSheetTextViewTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BasicBottomSheetBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // Lookups stop at the first null result, and the id assigned last names the missing view in
+    // the exception.
+    missingId: {
+      id = R.id.basicBottomSheet_button_close;
+      ImageView basicBottomSheetButtonClose = (ImageView) b_2.a(rootView, id);
+      if (basicBottomSheetButtonClose == null) {
+        break missingId;
+      }
+
+      id = R.id.basicBottomSheet_layout_toolbar;
+      ConstraintLayout basicBottomSheetLayoutToolbar = (ConstraintLayout) b_2.a(rootView, id);
+      if (basicBottomSheetLayoutToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.basicBottomSheet_textView_title;
+      TextView basicBottomSheetTextViewTitle = (TextView) b_2.a(rootView, id);
+      if (basicBottomSheetTextViewTitle == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException after all three
+      // lookups succeed.
+      return new BasicBottomSheetBinding((LinearLayout) rootView, basicBottomSheetButtonClose,
+          basicBottomSheetLayoutToolbar, basicBottomSheetTextViewTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,207 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.belnolor.tnf.R;
+
+import i5.a_2;
+import i5.b_2;
+
+/**
+ * Binding for the home screen: a welcome header, a carousel with a tab selector, and containers
+ * for the for-you, trending-now and xplr sections, all inside a scroll view. Every one of the
+ * twelve child views is required.
+ */
+public final class HomeBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView homeImageviewEmployee;
+
+  @NonNull
+  public final FrameLayout homeLayoutForYouContainer;
+
+  @NonNull
+  public final LinearLayout homeLayoutParentLinear;
+
+  @NonNull
+  public final FrameLayout homeLayoutTrendingNowContainer;
+
+  @NonNull
+  public final ConstraintLayout homeLayoutWelcomeContainer;
+
+  @NonNull
+  public final FrameLayout homeLayoutXplrContainer;
+
+  @NonNull
+  public final NestedScrollView homeScrollViewParent;
+
+  @NonNull
+  public final TabLayout homeTablayoutPageSelector;
+
+  @NonNull
+  public final TextView homeTextviewWelcome;
+
+  @NonNull
+  public final View homeViewBottomPadding;
+
+  @NonNull
+  public final ViewPager2 homeViewpagerCarousel;
+
+  @NonNull
+  public final TextView homeXplrSectionTitle;
+
+  private HomeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView homeImageviewEmployee,
+      @NonNull FrameLayout homeLayoutForYouContainer, @NonNull LinearLayout homeLayoutParentLinear,
+      @NonNull FrameLayout homeLayoutTrendingNowContainer,
+      @NonNull ConstraintLayout homeLayoutWelcomeContainer,
+      @NonNull FrameLayout homeLayoutXplrContainer, @NonNull NestedScrollView homeScrollViewParent,
+      @NonNull TabLayout homeTablayoutPageSelector, @NonNull TextView homeTextviewWelcome,
+      @NonNull View homeViewBottomPadding, @NonNull ViewPager2 homeViewpagerCarousel,
+      @NonNull TextView homeXplrSectionTitle) {
+    this.rootView = rootView;
+    this.homeImageviewEmployee = homeImageviewEmployee;
+    this.homeLayoutForYouContainer = homeLayoutForYouContainer;
+    this.homeLayoutParentLinear = homeLayoutParentLinear;
+    this.homeLayoutTrendingNowContainer = homeLayoutTrendingNowContainer;
+    this.homeLayoutWelcomeContainer = homeLayoutWelcomeContainer;
+    this.homeLayoutXplrContainer = homeLayoutXplrContainer;
+    this.homeScrollViewParent = homeScrollViewParent;
+    this.homeTablayoutPageSelector = homeTablayoutPageSelector;
+    this.homeTextviewWelcome = homeTextviewWelcome;
+    this.homeViewBottomPadding = homeViewBottomPadding;
+    this.homeViewpagerCarousel = homeViewpagerCarousel;
+    this.homeXplrSectionTitle = homeXplrSectionTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without attaching so layout params come from parent. A true attachToParent with a
+   * null parent throws from addView.
+   */
+  @NonNull
+  public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HomeBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // Twelve lookups run in the order listed, and the first null stops binding with its id in the
+    // exception message. Reordering changes which id is reported when several are missing, not
+    // whether binding fails.
+    missingId: {
+      id = R.id.home_imageview_employee;
+      ImageView homeImageviewEmployee = (ImageView) b_2.a(rootView, id);
+      if (homeImageviewEmployee == null) {
+        break missingId;
+      }
+
+      id = R.id.home_layout_forYouContainer;
+      FrameLayout homeLayoutForYouContainer = (FrameLayout) b_2.a(rootView, id);
+      if (homeLayoutForYouContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.home_layout_parentLinear;
+      LinearLayout homeLayoutParentLinear = (LinearLayout) b_2.a(rootView, id);
+      if (homeLayoutParentLinear == null) {
+        break missingId;
+      }
+
+      id = R.id.home_layout_trendingNowContainer;
+      FrameLayout homeLayoutTrendingNowContainer = (FrameLayout) b_2.a(rootView, id);
+      if (homeLayoutTrendingNowContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.home_layout_welcomeContainer;
+      ConstraintLayout homeLayoutWelcomeContainer = (ConstraintLayout) b_2.a(rootView, id);
+      if (homeLayoutWelcomeContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.home_layout_xplrContainer;
+      FrameLayout homeLayoutXplrContainer = (FrameLayout) b_2.a(rootView, id);
+      if (homeLayoutXplrContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.home_scrollView_parent;
+      NestedScrollView homeScrollViewParent = (NestedScrollView) b_2.a(rootView, id);
+      if (homeScrollViewParent == null) {
+        break missingId;
+      }
+
+      // The layout id ends in an underscore that the field name drops, so renaming it in the
+      // layout means changing this line.
+      id = R.id.home_tablayout_page_selector_;
+      TabLayout homeTablayoutPageSelector = (TabLayout) b_2.a(rootView, id);
+      if (homeTablayoutPageSelector == null) {
+        break missingId;
+      }
+
+      id = R.id.home_textview_welcome;
+      TextView homeTextviewWelcome = (TextView) b_2.a(rootView, id);
+      if (homeTextviewWelcome == null) {
+        break missingId;
+      }
+
+      id = R.id.home_view_bottomPadding;
+      // A plain View, so no type check applies to this element.
+      View homeViewBottomPadding = b_2.a(rootView, id);
+      if (homeViewBottomPadding == null) {
+        break missingId;
+      }
+
+      id = R.id.home_viewpager_carousel;
+      // This binding only finds the pager and the tab selector; it does not connect them to each
+      // other.
+      ViewPager2 homeViewpagerCarousel = (ViewPager2) b_2.a(rootView, id);
+      if (homeViewpagerCarousel == null) {
+        break missingId;
+      }
+
+      id = R.id.home_xplr_section_title;
+      TextView homeXplrSectionTitle = (TextView) b_2.a(rootView, id);
+      if (homeXplrSectionTitle == null) {
+        break missingId;
+      }
+
+      // The cast to ConstraintLayout happens last, after all lookups pass.
+      return new HomeBinding((ConstraintLayout) rootView, homeImageviewEmployee,
+          homeLayoutForYouContainer, homeLayoutParentLinear, homeLayoutTrendingNowContainer,
+          homeLayoutWelcomeContainer, homeLayoutXplrContainer, homeScrollViewParent,
+          homeTablayoutPageSelector, homeTextviewWelcome, homeViewBottomPadding,
+          homeViewpagerCarousel, homeXplrSectionTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

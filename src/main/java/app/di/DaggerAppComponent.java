@@ -1,0 +1,1278 @@
+package app.di;
+
+import android.app.Application;
+
+import analytics2.AnalyticsEvent;
+import analytics2.ScreenViewEvent;
+import app.analytics5.AnalyticsLogger;
+import app.analytics5.DecimalSettingsProvider;
+import app.analytics5.DuodecimalSettingsProvider;
+import app.analytics5.FirebaseLoggerProvider;
+import app.analytics5.NonarySettingsProvider;
+import app.analytics5.OctodecimalSettingsProvider;
+import app.analytics5.OctonarySettingsProvider;
+import app.analytics5.PrimarySettingsProvider;
+import app.analytics5.QuaternarySettingsProvider;
+import app.analytics5.QuattuordecimalSettingsProvider;
+import app.analytics5.QuindecimalSettingsProvider;
+import app.analytics5.QuinarySettingsProvider;
+import app.analytics5.SecondarySettingsProvider;
+import app.analytics5.SenarySettingsProvider;
+import app.analytics5.SeptendecimalSettingsProvider;
+import app.analytics5.SeptenarySettingsProvider;
+import app.analytics5.SexdecimalSettingsProvider;
+import app.analytics5.TertiarySettingsProvider;
+import app.analytics5.TredecimalSettingsProvider;
+import app.analytics5.UndecimalSettingsProvider;
+import app.base.ActivityUtils;
+import app.cart.mapping.ConsumerTransformerProvider;
+import app.cart.mapping.GiftOptionMapperProvider;
+import app.cart.mapping.GiftOptionRequestMapperProvider;
+import app.cart.mapping.L1MenuTransformerProvider;
+import app.cart.mapping.MenuItemMapperProvider;
+import app.cart.mapping.RendavoRecommendationMapperProvider;
+import app.cart.mapping.PlpItemListMapperProvider;
+import app.cart.mapping.PromoBarMapperProvider;
+import app.cart.mapping.SaveForLaterMapperProvider;
+import app.cart.mapping.ShippingMethodListProvider;
+import app.cart.mapping.ShippingMethodsTransformerProvider;
+import app.cart.mapping.ShopByActivityTransformerProvider;
+import app.cart.mapping.ShopByStyleListProvider;
+import app.cart.mapping.ShopLayoutConstantsProvider;
+import app.cart.mapping.ShopMarketingMapperProvider;
+import app.cart.mapping.ShopTransformerProvider;
+import app.cart.mapping.ShopViewConstantsProvider;
+import app.cart.mapping.ShoppingAndReturnsMapperProvider;
+import app.cart2.AddGiftOptionFragment;
+import app.cart2.CartActivityInjector;
+import app.cart2.CartFragmentInjector;
+import app.cart2.CartMainFragmentSetup;
+import app.cart2.CartMainPresenterFactory;
+import app.cart2.CartScreenFragment;
+import app.cart2.CartViewModel;
+import app.cart2.GiftOptionFragmentInjector;
+import app.cart2.GiftOptionListFragment;
+import app.cart2.GiftOptionViewModel;
+import app.cart2.GiftOptionViewModelProvider;
+import app.cart2.PaymentAddressFragment;
+import app.cart2.ProductGiftFragmentInjector;
+import app.cart2.SyriTraFragment;
+import app.cart2.ViewBindings;
+import app.cart2.ViewModelFactories;
+import app.checkout.AddressFactory;
+import app.checkout.CheckoutRewardsViewModel;
+import app.checkout.CheckoutRewardsViewModelFactory;
+import app.checkout.CheckoutViewModel;
+import app.checkout.ConsumerInfoViewModel;
+import app.checkout.DualInputFactory;
+import app.checkout.ShippingAddressViewModel;
+import app.checkout.ShippingMethodFactory;
+import app.checkout.SingleInputFactory;
+import app.checkout.SingleInputViewModel;
+import app.consumer.mapper.ConsumerInfoMapperProvider;
+import app.consumer.mapper.ConsumerPreferencesMapperProvider;
+import app.di2.AppAssetLoaderFactory;
+import app.di2.AppUseCaseModule;
+import app.di2.ApplicationStringProviderFactory;
+import app.di2.CacheSourceFactory;
+import app.di2.CartApiFactory;
+import app.di2.CartDataSourceFactory;
+import app.di2.CartRepositoryFactory;
+import app.di2.CartSessionRepositoryFactory;
+import app.di2.CartUseCaseFactory;
+import app.di2.CheckoutDataSourceFactory;
+import app.di2.CheckoutUseCaseFactory;
+import app.di2.ClientFactory;
+import app.di2.ConfigFactory;
+import app.di2.ConsumerApiFactory;
+import app.di2.ConsumerInfoUseCaseFactory;
+import app.di2.ConsumerPreferencesUseCaseFactory;
+import app.di2.ConsumerRepositoryFactory;
+import app.di2.ConsumerTransformUseCaseFactory;
+import app.di2.DatabaseFactory;
+import app.di2.DatabaseModule;
+import app.di2.DefaultUseCaseFactory;
+import app.di2.DispatcherFactory;
+import app.di2.ErrorMessagingProviderFactory;
+import app.di2.ExecutorFactory;
+import app.di2.GetAccountFactory;
+import app.di2.GetAdapterFactory;
+import app.di2.GetAuthProviderFactory;
+import app.di2.GetCacheFactory;
+import app.di2.GetConfigFactory;
+import app.di2.GetDataSourceFactory;
+import app.di2.GetFilterFactory;
+import app.di2.GetFormatterFactory;
+import app.di2.GetHandlerFactory;
+import app.di2.GetInteractorFactory;
+import app.di2.GetLookupProviderFactory;
+import app.di2.GetMapperFactory;
+import app.di2.GetMapperPairFactory;
+import app.di2.GetNetworkServiceFactory;
+import app.di2.GetPresenterFactory;
+import app.di2.GetRepositoryFactory;
+import app.di2.GetServiceFactory;
+import app.di2.GetSessionProviderFactory;
+import app.di2.GetSettingsFactory;
+import app.di2.GetStoreFactory;
+import app.di2.GetStoreFactory2;
+import app.di2.GetTokenFactory;
+import app.di2.GetUseCaseFactory;
+import app.di2.GetValidatorFactory;
+import app.di2.GiftOptionUseCaseFactory;
+import app.di2.HandlerFactory;
+import app.di2.HeaderInterceptorFactory;
+import app.di2.ItemStoreFactory;
+import app.di2.ListenerFactory;
+import app.di2.LoaderFactory;
+import app.di2.LoaderUseCaseFactory;
+import app.di2.LoggingInterceptorFactory;
+import app.di2.ModelApiFactory;
+import app.di2.ModelProviderFactory;
+import app.di2.ModelUseCaseFactory;
+import app.di2.RendavoApiFactory;
+import app.di2.RendavoDataSourceFactory;
+import app.di2.NetworkModule;
+import app.di2.NetworkUseCaseFactory;
+import app.di2.OkHttpClientFactory;
+import app.di2.PlpScreenUseCaseFactory;
+import app.di2.PlpUseCaseFactory;
+import app.di2.PreferencesModule;
+import app.di2.ProcessorFactory;
+import app.di2.ProductRepositoryFactory;
+import app.di2.ProductUseCaseFactory;
+import app.di2.PromoBarUseCaseFactory;
+import app.di2.ProvideNothingFactory;
+import app.di2.ReaderFactory;
+import app.di2.RecommendationRepositoryFactory;
+import app.di2.RecommendationUseCaseFactory;
+import app.di2.ResolverFactory;
+import app.di2.RetrofitFactory;
+import app.di2.ReviewRepositoryFactory;
+import app.di2.ReviewUseCaseFactory;
+import app.di2.RouterFactory;
+import app.di2.SaveForLaterUseCaseFactory;
+import app.di2.SchedulerFactory;
+import app.di2.SessionUseCaseFactory;
+import app.di2.SettingsCacheFactory;
+import app.di2.SettingsCacheUseCaseFactory;
+import app.di2.SettingsDataSourceFactory;
+import app.di2.SettingsFactory;
+import app.di2.SettingsUseCaseFactory;
+import app.di2.SharedPreferenceManagerFactory;
+import app.di2.SharedPreferencesFactory;
+import app.di2.ShippingAndReturnUseCaseFactory;
+import app.di2.ShippingApiFactory;
+import app.di2.ShippingMethodUseCaseFactory;
+import app.di2.ShippingRepositoryFactory;
+import app.di2.ShopApiFactory;
+import app.di2.ShopByActivityUseCaseFactory;
+import app.di2.ShopContentUseCaseFactory;
+import app.di2.ShopDataRepositoryFactory;
+import app.di2.ShopLandingRepositoryFactory;
+import app.di2.ShopRepositoryFactory;
+import app.di2.ShopUseCaseFactory;
+import app.di2.ShoppingAndReturnsInfoFactory;
+import app.di2.SizeChartGuideRepositoryFactory;
+import app.di2.StringProviderModule;
+import app.di2.TokenFactory;
+import app.di2.ViewModelFactory;
+import app.filter.SortBottomSheetFragment;
+import app.filter.SortBottomSheetFragmentInjector;
+import app.alrinia.PdpFragmentBinder;
+import app.alrinia.PlpListenerBinder;
+import app.alrinia.ShopMenuFragmentInjector;
+import app.alrinia.ShopScreenFragmentInjector;
+import app.lifecycle4.CartViewModelFactory;
+import app.lifecycle4.ProductDetailViewModel;
+import app.shop.viewmodel.AddToCartViewModel;
+import app.shop.viewmodel.AddToCartViewModelFactory;
+import app.shop.viewmodel.ProductListViewModel;
+import app.shop.viewmodel.SaveScreenshotUseCase;
+import app.shop.viewmodel.ShopInteractor;
+import app.shop.viewmodel.ShopInteractorProvider;
+import app.shop.viewmodel.ShopViewModel;
+import app.shop.viewmodel.ShopViewModelFactory;
+
+import com.brabetix.ecomlib.presentation.cart.CartActivity;
+import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
+import com.brabetix.ecomlib.presentation.shop.PDPFragment;
+import com.brabetix.ecomlib.presentation.shop.PLPFragment;
+import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
+import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
+
+import java.util.Map;
+
+public abstract class DaggerAppComponent {
+
+    public static AppComponent.Builder builder(){ return new BuilderImpl();}
+
+    private static final class BuilderImpl implements AppComponent.Builder{
+        private Application application;
+
+        private NetworkModule networkModule;
+
+        private String baseUrl;
+        @Override
+        public AppComponent build() {
+            // build() reads all three setter-backed fields before constructing anything, passing
+            // each one together with its class. A setter that was never called leaves its field
+            // null at this point.
+            fp.e_2.a(application, Application.class);
+
+            fp.e_2.a(baseUrl, String.class);
+
+            fp.e_2.a(networkModule, NetworkModule.class);
+
+            // Only application, baseUrl and networkModule come from the setters. The four other
+            // modules are constructed here, so each build() call gets its own set.
+            return new AppComponentImpl(new AppUseCaseModule(), new DatabaseModule(), new PreferencesModule(), new StringProviderModule(),
+
+                    application, baseUrl, networkModule);
+        }
+        @Override
+        public BuilderImpl application(Application application){
+            this.application = (Application)fp.e_2.b(application);
+            // Returning this lets the setter calls chain before build().
+            return this;
+        }
+        @Override
+        public BuilderImpl setBaseUrl(String baseUrl){
+            this.baseUrl = (String)fp.e_2.b(baseUrl);
+            return this;
+        }
+        @Override
+        public BuilderImpl setConfig(NetworkModule networkModule){
+            this.networkModule = (NetworkModule)fp.e_2.b(networkModule);
+            return this;
+        }
+    }
+    private static final class AppComponentImpl implements AppComponent {
+        /**
+         * Each binding lives in an hq.a_2 field. It is assigned once, in initializeFirst or
+         * initializeSecond, and then read by later factories and by the inject methods.
+         */
+        private hq.a_2 applicationProvider;
+
+        private hq.a_2 okHttpClientProvider;
+
+        private hq.a_2 baseUrlProvider;
+
+        private hq.a_2 retrofitProvider;
+
+        private hq.a_2 cartApiProvider;
+
+        private hq.a_2 cartDataSourceProvider;
+
+        private hq.a_2 checkoutDataSourceProvider;
+
+        private hq.a_2 getSettingsProvider;
+
+        private hq.a_2 sharedPreferencesProvider;
+
+        private hq.a_2 sharedPreferenceManagerProvider;
+
+        private hq.a_2 shopLandingRepositoryProvider;
+
+        private hq.a_2 executorProvider;
+
+        private hq.a_2 databaseProvider;
+
+        private hq.a_2 appAssetLoaderProvider;
+
+        private hq.a_2 productRepositoryProvider;
+
+        private hq.a_2 productUseCaseProvider;
+
+        private hq.a_2 getDataSourceProvider;
+
+        private hq.a_2 processorProvider;
+
+        private hq.a_2 shopRepositoryProvider;
+
+        private hq.a_2 checkoutUseCaseProvider;
+
+        private hq.a_2 getFilterProvider;
+
+        private hq.a_2 handlerProvider;
+
+        private hq.a_2 shopByActivityUseCaseProvider;
+
+        private hq.a_2 shopApiProvider;
+
+        private hq.a_2 shopDataRepositoryProvider;
+
+        private hq.a_2 schedulerProvider;
+
+        private hq.a_2 routerProvider;
+
+        private hq.a_2 shopContentUseCaseProvider;
+
+        private hq.a_2 modelApiProvider;
+
+        private hq.a_2 modelProvider;
+
+        private hq.a_2 modelUseCaseProvider;
+
+        private hq.a_2 clientProvider;
+
+        private hq.a_2 getLookupProvider;
+
+        private hq.a_2 configProvider;
+
+        private hq.a_2 readerProvider;
+
+        private hq.a_2 getNetworkServiceProvider;
+
+        private hq.a_2 getMapperProvider;
+
+        private hq.a_2 networkUseCaseProvider;
+
+        private hq.a_2 listenerProvider;
+
+        private hq.a_2 getSessionProvider;
+
+        private hq.a_2 sessionUseCaseProvider;
+
+        private hq.a_2 applicationStringProvider;
+
+        private hq.a_2 errorMessagingProvider;
+
+        private hq.a_2 resolverProvider;
+
+        private hq.a_2 loaderProvider;
+
+        private hq.a_2 shippingApiProvider;
+
+        private hq.a_2 provideNothingProvider;
+
+        private hq.a_2 shippingRepositoryProvider;
+
+        private hq.a_2 shoppingAndReturnsInfoProvider;
+
+        private hq.a_2 getServiceProvider;
+
+        private hq.a_2 getHandlerProvider;
+
+        private hq.a_2 consumerTransformUseCaseProvider;
+
+        private hq.a_2 getConfigProvider;
+
+        private hq.a_2 getTokenProvider;
+
+        private hq.a_2 itemStoreProvider;
+
+        private hq.a_2 consumerApiProvider;
+
+        private hq.a_2 consumerRepositoryProvider;
+
+        private hq.a_2 consumerPreferencesUseCaseProvider;
+
+        private hq.a_2 firebaseLoggerProvider;
+
+        private hq.a_2 getFormatterProvider;
+
+        private hq.a_2 getPresenterProvider;
+
+        private hq.a_2 getUseCaseProvider;
+
+        private hq.a_2 saveForLaterUseCaseProvider;
+
+        private hq.a_2 cacheSourceProvider;
+
+        private hq.a_2 getCacheProvider;
+
+        private hq.a_2 getInteractorProvider;
+
+        private hq.a_2 cartSessionRepositoryProvider;
+
+        private hq.a_2 loaderUseCaseProvider;
+
+        private hq.a_2 promoBarUseCaseProvider;
+
+        private hq.a_2 defaultUseCaseProvider;
+
+        private hq.a_2 cartUseCaseProvider;
+
+        private hq.a_2 primarySettingsProvider;
+
+        private hq.a_2 cartMainPresenterProvider;
+
+        private hq.a_2 recommendationRepositoryProvider;
+
+        private hq.a_2 recommendationUseCaseProvider;
+
+        private hq.a_2 reviewUseCaseProvider;
+
+        private hq.a_2 getAdapterProvider;
+
+        private hq.a_2 getAuthProvider;
+
+        private hq.a_2 shippingAndReturnUseCaseProvider;
+
+        private hq.a_2 getAccountProvider;
+
+        private hq.a_2 sizeChartGuideRepositoryProvider;
+
+        private hq.a_2 getStoreProvider;
+
+        private hq.a_2 getStore2Provider;
+
+        private hq.a_2 rendavoApiProvider;
+
+        private hq.a_2 rendavoDataSourceProvider;
+
+        private hq.a_2 reviewRepositoryProvider;
+
+        private hq.a_2 getMapperPairProvider;
+
+        private hq.a_2 cartViewModelProvider;
+
+        private hq.a_2 shopUseCaseProvider;
+
+        private hq.a_2 plpUseCaseProvider;
+
+        private hq.a_2 duodecimalSettingsProvider;
+
+        private hq.a_2 tokenProvider;
+
+        private hq.a_2 settingsProvider;
+
+        private hq.a_2 plpScreenUseCaseProvider;
+
+        private hq.a_2 saveScreenshotUseCaseProvider;
+
+        private hq.a_2 shippingMethodProvider;
+
+        private hq.a_2 dualInputProvider;
+
+        private hq.a_2 singleInputProvider;
+
+        private hq.a_2 settingsDataSourceProvider;
+
+        private hq.a_2 settingsUseCaseProvider;
+
+        private hq.a_2 settingsCacheProvider;
+
+        private hq.a_2 settingsCacheUseCaseProvider;
+
+        private hq.a_2 shopViewModelProvider;
+
+        private hq.a_2 getRepositoryProvider;
+
+        private hq.a_2 shopInteractorProvider;
+
+        private hq.a_2 cartRepositoryProvider;
+
+        private hq.a_2 addToCartViewModelProvider;
+
+        private hq.a_2 shippingMethodUseCaseProvider;
+
+        private hq.a_2 checkoutRewardsViewModelProvider;
+
+        private hq.a_2 consumerInfoUseCaseProvider;
+
+        private hq.a_2 consumerInfoViewModelProvider;
+
+        private hq.a_2 giftOptionUseCaseProvider;
+
+        private hq.a_2 getValidatorProvider;
+
+        private hq.a_2 giftOptionViewModelProvider;
+
+        private hq.a_2 tredecimalSettingsProvider;
+
+        private hq.a_2 secondarySettingsProvider;
+
+        private hq.a_2 octodecimalSettingsProvider;
+
+        private hq.a_2 undecimalSettingsProvider;
+
+        private hq.a_2 nonarySettingsProvider;
+
+        private hq.a_2 quindecimalSettingsProvider;
+
+        private hq.a_2 tertiarySettingsProvider;
+
+        private hq.a_2 quinarySettingsProvider;
+
+        private hq.a_2 quaternarySettingsProvider;
+
+        private hq.a_2 septenarySettingsProvider;
+
+        private hq.a_2 quattuordecimalSettingsProvider;
+
+        private hq.a_2 senarySettingsProvider;
+
+        private hq.a_2 octonarySettingsProvider;
+
+        private hq.a_2 septendecimalSettingsProvider;
+
+        private final AppUseCaseModule appUseCaseModule;
+
+        private final AppComponentImpl component = this;
+        private SortBottomSheetFragment injectSortBottomSheetMembers(SortBottomSheetFragment paramSortBottomSheetFragment){
+            SortBottomSheetFragmentInjector.injectMembers(paramSortBottomSheetFragment, createMapFactory());
+            return paramSortBottomSheetFragment;
+        }
+
+        /**
+         * This runs once per injection. Every injected screen therefore gets its own
+         * ViewModelFactory over a newly built provider map, while the providers inside that map
+         * are the component's shared fields.
+         */
+        private ViewModelFactory createMapFactory(){
+            return new ViewModelFactory(providerMap());
+        }
+
+        // Maps each view model class to the provider that creates it.
+        private Map providerMap(){
+            // The argument 12 equals the number of f(...) pairs chained below. Adding or removing
+            // a key changes that count. A new map is built on every call.
+            return ye.o_2.b(12)
+                     .f(CartViewModel.class, cartMainPresenterProvider).f(ProductDetailViewModel.class,
+
+                    cartViewModelProvider).f(ProductListViewModel.class,
+                    saveScreenshotUseCaseProvider)
+                     .f(CheckoutViewModel.class,
+                    shippingMethodProvider)
+
+                    .f(ShippingAddressViewModel.class, dualInputProvider)
+
+                     .f(SingleInputViewModel.class,
+                    singleInputProvider)
+                     .f(ShopViewModel.class, shopViewModelProvider)
+
+                    .f(ShopInteractor.class, shopInteractorProvider)
+                     .f(AddToCartViewModel.class,
+                    addToCartViewModelProvider)
+                     .f(CheckoutRewardsViewModel.class,
+                    checkoutRewardsViewModelProvider)
+                     .f(ConsumerInfoViewModel.class, consumerInfoViewModelProvider)
+
+                    .f(GiftOptionViewModel.class, giftOptionViewModelProvider)
+                     .a();
+        }
+
+        private AppComponentImpl(AppUseCaseModule paramAppUseCaseModule, DatabaseModule paramDatabaseModule,
+
+                                 PreferencesModule paramPreferencesModule, StringProviderModule paramStringProviderModule, Application paramApplication,
+
+                                 String paramString, NetworkModule paramNetworkModule){
+            // appUseCaseModule is stored before initialization starts. Both initialize methods
+            // also receive it as a parameter.
+            this.appUseCaseModule = paramAppUseCaseModule;
+            // initializeFirst must run before initializeSecond. The second pass reads fields the
+            // first one sets, such as getSettingsProvider, databaseProvider,
+            // productUseCaseProvider, cartDataSourceProvider, settingsUseCaseProvider and
+            // reviewRepositoryProvider. If the two calls were swapped, those fields would still be
+            // null when passed to the factories in initializeSecond.
+            initializeFirst(paramAppUseCaseModule, paramDatabaseModule, paramPreferencesModule, paramStringProviderModule, paramApplication,
+                    paramString, paramNetworkModule);
+
+            initializeSecond(paramAppUseCaseModule, paramDatabaseModule, paramPreferencesModule, paramStringProviderModule,
+                    paramApplication,
+                    paramString, paramNetworkModule);
+        }
+
+        /**
+         * The order of assignments in this method follows the dependencies. Each factory gets the
+         * value its argument fields hold at the moment of the call, so a field must be assigned
+         * above every line that passes it. A field passed before its assignment goes in as null.
+         * For example, retrofitProvider needs okHttpClientProvider and baseUrlProvider, and
+         * seventeen factories below then need retrofitProvider.
+         */
+        private void initializeFirst(AppUseCaseModule paramAppUseCaseModule, DatabaseModule paramDatabaseModule,
+                                     PreferencesModule paramPreferencesModule, StringProviderModule paramStringProviderModule,
+
+                                     Application paramApplication,
+                                      String paramString, NetworkModule paramNetworkModule){
+
+            // The Application from the builder enters the graph here. The OkHttp client, shared
+            // preferences, database, asset loader and application string provider all take it.
+            this.applicationProvider = fp.d_2.a(paramApplication);
+
+            // The logging and header interceptor instances are passed in together with the
+            // application provider. Every API factory below reaches this client through
+            // retrofitProvider.
+            this.okHttpClientProvider =
+                            OkHttpClientFactory.create(LoggingInterceptorFactory
+                                            .getInstance(),
+                                    HeaderInterceptorFactory.getInstance(),
+                                    this.applicationProvider);
+            // The string from setBaseUrl enters the graph only here, and only retrofitProvider
+            // reads it.
+            this.baseUrlProvider = fp.d_2.a(paramString);
+            this.retrofitProvider =
+                            RetrofitFactory.create(this.okHttpClientProvider,
+                                    this.baseUrlProvider);
+
+            // This single cartApiProvider feeds cartDataSourceProvider, checkoutDataSourceProvider
+            // and loaderProvider.
+            this.cartApiProvider =
+                            CartApiFactory.create(this.retrofitProvider);
+
+            // cartDataSourceProvider is read by nine factories, four of them in initializeSecond.
+            // Both data sources take the DispatcherFactory instance.
+            this.cartDataSourceProvider =
+                    fp.b_2.a(CartDataSourceFactory
+                            .create(this.cartApiProvider, DispatcherFactory
+                                    .getInstance()));
+            this.checkoutDataSourceProvider =
+                    fp.b_2.a(CheckoutDataSourceFactory
+                            .create(this.cartApiProvider, DispatcherFactory
+                                    .getInstance()));
+
+            // getSettingsProvider feeds the shop landing repository, the product repository and
+            // settingsDataSourceProvider here, and settingsCacheProvider in initializeSecond.
+            this.getSettingsProvider =
+                            GetSettingsFactory
+                                    .create(this.retrofitProvider);
+            // sharedPreferencesProvider has to precede sharedPreferenceManagerProvider, which
+            // reads it. The manager then goes to five repositories and to the cart and shop view
+            // model providers.
+            this.sharedPreferencesProvider =
+                    fp.b_2.a(SharedPreferencesFactory
+                            .create(paramPreferencesModule, this.applicationProvider));
+
+            this.sharedPreferenceManagerProvider =
+                    fp.b_2.a(SharedPreferenceManagerFactory
+                            .create(paramPreferencesModule, this.sharedPreferencesProvider));
+            this.shopLandingRepositoryProvider =
+                    fp.b_2.a(ShopLandingRepositoryFactory
+                            .create(this.getSettingsProvider,
+                                    this.sharedPreferenceManagerProvider));
+
+            this.executorProvider =
+                    fp.b_2.a(ExecutorFactory
+                            .create(paramAppUseCaseModule, this.shopLandingRepositoryProvider, ShopMarketingMapperProvider.getInstance()));
+            // databaseProvider and appAssetLoaderProvider must both be set before
+            // productRepositoryProvider. databaseProvider is read again by shopViewModelProvider.
+            this.databaseProvider = fp.b_2
+                            .a(DatabaseFactory.create(paramDatabaseModule,
+                                    this.applicationProvider));
+
+            this.appAssetLoaderProvider
+                            = fp.b_2
+                            .a(AppAssetLoaderFactory.create(paramDatabaseModule, this.applicationProvider));
+
+            // productRepositoryProvider is assigned inside this argument list. That makes it set
+            // before getDataSourceProvider, processorProvider and checkoutUseCaseProvider read it
+            // on the next lines. If it is moved out of this statement, it has to go above it, not
+            // below.
+            this.productUseCaseProvider =
+                            fp.b_2.a(ProductUseCaseFactory
+                                    .create(
+                                            paramAppUseCaseModule,
+                                            (this.productRepositoryProvider
+                                                    = fp.b_2.a(ProductRepositoryFactory.create(this.databaseProvider,
+                                                    this.appAssetLoaderProvider, this.getSettingsProvider,
+                                                    MenuItemMapperProvider.getInstance(), ShopLayoutConstantsProvider.getInstance(),
+                                                    this.sharedPreferenceManagerProvider)))));
+            this.getDataSourceProvider =
+                    fp.b_2.a(GetDataSourceFactory.create(paramAppUseCaseModule, this.productRepositoryProvider));
+            this.processorProvider =
+                    fp.b_2.a(ProcessorFactory.create(paramAppUseCaseModule, this.productRepositoryProvider));
+            this.shopRepositoryProvider =
+                            fp.b_2.a(ShopRepositoryFactory
+                                    .create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
+                                            MenuItemMapperProvider.getInstance()));
+            this.checkoutUseCaseProvider =
+                            fp.b_2.a(CheckoutUseCaseFactory
+                                    .create(paramAppUseCaseModule, this.productRepositoryProvider));
+
+            this.getFilterProvider = fp.b_2.a(GetFilterFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider));
+            this.handlerProvider =
+                    fp.b_2.a(HandlerFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
+                            L1MenuTransformerProvider.getInstance()));
+
+            this.shopByActivityUseCaseProvider =
+                                fp.b_2.a(ShopByActivityUseCaseFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
+                                        ShopByActivityTransformerProvider.getInstance()));
+            this.shopApiProvider
+                            = ShopApiFactory.create(this.retrofitProvider);
+            // shopDataRepositoryProvider feeds the scheduler, router, shop content, recommendation
+            // repository, recommendation use case and shop use case providers.
+            this.shopDataRepositoryProvider =
+                           fp.b_2.a(ShopDataRepositoryFactory
+                                    .create(this.shopApiProvider, this.sharedPreferenceManagerProvider));
+            this.schedulerProvider =
+                    fp.b_2.a(SchedulerFactory
+                            .create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
+            // routerProvider is read by modelUseCaseProvider, plpUseCaseProvider and
+            // plpScreenUseCaseProvider.
+            this.routerProvider =
+                    fp.b_2.a(RouterFactory
+                            .create(paramAppUseCaseModule,
+                                    this.shopDataRepositoryProvider));
+            this.shopContentUseCaseProvider =
+                    fp.b_2.a(ShopContentUseCaseFactory
+                            .create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
+
+            // modelApiProvider feeds both modelProvider and cacheSourceProvider, which is assigned
+            // further down.
+            this.modelApiProvider = ModelApiFactory.create(this.retrofitProvider);
+            this.modelProvider =
+                    fp.b_2.a(ModelProviderFactory
+                            .create(this.modelApiProvider));
+            this.modelUseCaseProvider =
+                    fp.b_2.a(ModelUseCaseFactory
+                            .create(paramAppUseCaseModule, this.modelProvider, this.routerProvider));
+
+            this.clientProvider = ClientFactory.create(this.retrofitProvider);
+            this.getLookupProvider =
+                    fp.b_2.a(GetLookupProviderFactory
+                            .create(this.clientProvider));
+
+            this.configProvider = ConfigFactory.create(this.retrofitProvider);
+            this.readerProvider =
+                    fp.b_2.a(ReaderFactory
+                            .create(this.configProvider));
+            this.getNetworkServiceProvider =
+                    GetNetworkServiceFactory.create(this.retrofitProvider);
+
+            this.getMapperProvider =
+                            fp.b_2
+                                    .a(GetMapperFactory.create(this.getNetworkServiceProvider));
+
+            this.networkUseCaseProvider = fp.b_2
+                            .a(NetworkUseCaseFactory.create(paramAppUseCaseModule,
+                                    this.getMapperProvider));
+            this.listenerProvider = ListenerFactory.create(this.retrofitProvider);
+            this.getSessionProvider =
+                    fp.b_2.a(GetSessionProviderFactory
+                            .create(this.listenerProvider));
+            this.sessionUseCaseProvider =
+                    fp.b_2.a(SessionUseCaseFactory
+                            .create(paramAppUseCaseModule, this.getSessionProvider));
+            // applicationStringProvider precedes errorMessagingProvider, which in turn precedes
+            // resolverProvider. applicationStringProvider is also passed directly to
+            // cartViewModelProvider.
+            this.applicationStringProvider = ApplicationStringProviderFactory.create(paramStringProviderModule, this.applicationProvider);
+            this.errorMessagingProvider = ErrorMessagingProviderFactory.create(paramStringProviderModule, this.applicationStringProvider);
+            this.resolverProvider =
+                    fp.b_2.a(ResolverFactory
+                            .create(paramAppUseCaseModule,
+                                    this.errorMessagingProvider));
+            this.loaderProvider =
+                    fp.b_2.a(LoaderFactory.create(this.cartApiProvider));
+            this.shippingApiProvider = ShippingApiFactory.create(this.retrofitProvider);
+            this.provideNothingProvider = ProvideNothingFactory.create(this.retrofitProvider);
+            this.shippingRepositoryProvider =
+                    fp.b_2.a(ShippingRepositoryFactory
+                            .create(this.shippingApiProvider, this.provideNothingProvider));
+            this.shoppingAndReturnsInfoProvider =
+                    fp.b_2.a(ShoppingAndReturnsInfoFactory
+                            .create(
+                                    paramAppUseCaseModule,
+                                    this.shippingRepositoryProvider,
+                                    ShoppingAndReturnsMapperProvider.getInstance()));
+            this.getServiceProvider = GetServiceFactory.create(this.retrofitProvider);
+
+            this.getHandlerProvider = fp.b_2.a(GetHandlerFactory.create(this.getServiceProvider));
+            this.consumerTransformUseCaseProvider =
+                    fp.b_2.a(ConsumerTransformUseCaseFactory.create(
+                            paramAppUseCaseModule,
+                            this.getHandlerProvider,
+                            ConsumerTransformerProvider.getInstance()));
+            this.getConfigProvider = GetConfigFactory.create(this.retrofitProvider);
+            this.getTokenProvider = fp.b_2.a(GetTokenFactory.create(this.getConfigProvider));
+            this.itemStoreProvider =
+                    fp.b_2.a(ItemStoreFactory.create(paramAppUseCaseModule, this.getTokenProvider, ShippingMethodsTransformerProvider.getInstance()));
+            this.consumerApiProvider =
+                    ConsumerApiFactory.create(this.retrofitProvider);
+            this.consumerRepositoryProvider =
+                            fp.b_2.a(ConsumerRepositoryFactory
+                                    .create(this.consumerApiProvider,
+                                            this.sharedPreferenceManagerProvider));
+            this.consumerPreferencesUseCaseProvider =
+                            fp.b_2.a(ConsumerPreferencesUseCaseFactory
+                                    .create(
+                                            paramAppUseCaseModule,
+                                            this.consumerRepositoryProvider,
+                                            ConsumerPreferencesMapperProvider.getInstance()));
+
+            // This field backs getEntryPoint, every bindSource call, and the cart main presenter,
+            // cart view model and save screenshot providers.
+            this.firebaseLoggerProvider =
+                    fp.b_2.a(FirebaseLoggerProvider.getInstance());
+            this.getFormatterProvider =
+                            fp.b_2.a(GetFormatterFactory
+                                    .create(paramAppUseCaseModule,
+                                            this.consumerRepositoryProvider, ConsumerTransformerProvider.getInstance()));
+            this.getPresenterProvider =
+                    GetPresenterFactory.create(paramAppUseCaseModule,
+                            this.cartDataSourceProvider,
+                            ShopTransformerProvider.getInstance());
+            this.getUseCaseProvider =
+                    GetUseCaseFactory.create(paramAppUseCaseModule,
+                            this.cartDataSourceProvider, ShopTransformerProvider.getInstance());
+            this.saveForLaterUseCaseProvider =
+                            SaveForLaterUseCaseFactory.create(
+                                    paramAppUseCaseModule,
+                                    this.getSessionProvider,
+                                    SaveForLaterMapperProvider.getInstance());
+            this.cacheSourceProvider =
+                    fp.b_2.a(CacheSourceFactory
+                            .create(this.modelApiProvider));
+            this.getCacheProvider = GetCacheFactory.create(paramAppUseCaseModule, this.cacheSourceProvider);
+
+            this.getInteractorProvider =
+                            GetInteractorFactory.create(
+                                    paramAppUseCaseModule,
+                                    this.checkoutDataSourceProvider);
+            this.cartSessionRepositoryProvider =
+                    CartSessionRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
+            this.loaderUseCaseProvider =
+                    LoaderUseCaseFactory.create(
+                            paramAppUseCaseModule,
+                            this.loaderProvider,
+                            ShopTransformerProvider.getInstance());
+            this.promoBarUseCaseProvider =
+                    fp.b_2.a(PromoBarUseCaseFactory
+                            .create(
+                                    paramAppUseCaseModule,
+                                    this.cartDataSourceProvider,
+                                    PromoBarMapperProvider.getInstance()));
+            this.defaultUseCaseProvider =
+                    DefaultUseCaseFactory.create(paramAppUseCaseModule);
+            this.cartUseCaseProvider =
+                    CartUseCaseFactory.create(paramAppUseCaseModule,
+                            this.cartDataSourceProvider);
+
+            this.primarySettingsProvider =
+                    fp.b_2.a(PrimarySettingsProvider.getInstance());
+            // The arguments are positional, and seventeen of them come in a fixed order. Most are
+            // hq.a_2 fields, so what decides which dependency lands where is the parameter order
+            // of CartMainPresenterFactory.create, not a compile error.
+            // DecimalSettingsProvider.getInstance() is passed directly and is never stored in a
+            // field.
+            this.cartMainPresenterProvider = CartMainPresenterFactory.create(this.getPresenterProvider, this.getUseCaseProvider, this.saveForLaterUseCaseProvider,
+                    this.modelUseCaseProvider, this.getCacheProvider, this.getInteractorProvider, this.sessionUseCaseProvider, this.resolverProvider,
+                    this.cartSessionRepositoryProvider, this.loaderUseCaseProvider,
+                    this.firebaseLoggerProvider, this.promoBarUseCaseProvider, this.defaultUseCaseProvider, this.cartUseCaseProvider,
+                    ShopTransformerProvider.getInstance(), this.primarySettingsProvider,
+                    DecimalSettingsProvider.getInstance());
+
+            this.recommendationRepositoryProvider =
+                    fp.b_2.a(RecommendationRepositoryFactory.create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
+            this.recommendationUseCaseProvider =
+                    fp.b_2.a(RecommendationUseCaseFactory
+                            .create(paramAppUseCaseModule,
+                                    this.shopDataRepositoryProvider));
+            this.reviewUseCaseProvider =
+                    ReviewUseCaseFactory.create(paramAppUseCaseModule, this.getLookupProvider);
+            this.getAdapterProvider = GetAdapterFactory.create(this.retrofitProvider);
+            this.getAuthProvider =
+                            fp.b_2.a(GetAuthProviderFactory
+                                    .create(this.getAdapterProvider));
+
+
+            this.shippingAndReturnUseCaseProvider =
+                    fp.b_2.a(ShippingAndReturnUseCaseFactory.create(paramAppUseCaseModule, this.getAuthProvider));
+            this.getAccountProvider =
+                    GetAccountFactory.create(this.retrofitProvider);
+            this.sizeChartGuideRepositoryProvider =
+                    fp.b_2.a(SizeChartGuideRepositoryFactory
+                            .create(this.getAccountProvider,
+                                    this.sharedPreferenceManagerProvider));
+            this.getStoreProvider =
+                            GetStoreFactory.create(
+                                    paramAppUseCaseModule,
+                                    this.sizeChartGuideRepositoryProvider);
+            this.getStore2Provider = GetStoreFactory2.create(paramAppUseCaseModule, this.sizeChartGuideRepositoryProvider);
+
+            // rendavoApiProvider is assigned inside the argument. The field therefore holds the
+            // same reference that RendavoDataSourceFactory received, and nothing else in the
+            // shown code reads it.
+            this.rendavoDataSourceProvider =
+                            fp.b_2.a(RendavoDataSourceFactory
+                                    .create(this.rendavoApiProvider = RendavoApiFactory.create(this.retrofitProvider)));
+            // reviewRepositoryProvider is read by cartViewModelProvider,
+            // saveScreenshotUseCaseProvider and, in initializeSecond, shopViewModelProvider.
+            this.reviewRepositoryProvider =
+                            fp.b_2.a(ReviewRepositoryFactory
+                                    .create(paramAppUseCaseModule,
+                                            this.rendavoDataSourceProvider,
+                                            RendavoRecommendationMapperProvider.getInstance()));
+            this.getMapperPairProvider =
+                            fp.b_2.a(GetMapperPairFactory
+                                    .create(
+                                            paramAppUseCaseModule,
+                                            this.getAuthProvider, ShopViewConstantsProvider.getInstance()));
+            // These sixteen arguments are positional. getStoreProvider and getStore2Provider are
+            // both built from sizeChartGuideRepositoryProvider, so only their positions tell them
+            // apart.
+            this.cartViewModelProvider = CartViewModelFactory.create(this.modelUseCaseProvider, this.getCacheProvider,
+                    this.recommendationRepositoryProvider, this.recommendationUseCaseProvider, this.reviewUseCaseProvider,
+                    this.cartSessionRepositoryProvider,
+                    this.shippingAndReturnUseCaseProvider,
+                    this.getStoreProvider,
+                    this.resolverProvider, this.sharedPreferenceManagerProvider, this.getStore2Provider, this.reviewRepositoryProvider,
+                    this.firebaseLoggerProvider, this.getMapperPairProvider,
+                    this.consumerPreferencesUseCaseProvider, this.applicationStringProvider);
+
+            this.shopUseCaseProvider =
+                    fp.b_2.a(ShopUseCaseFactory
+                            .create(paramAppUseCaseModule,
+                                    this.shopDataRepositoryProvider));
+            this.plpUseCaseProvider = PlpUseCaseFactory.create(paramAppUseCaseModule, this.readerProvider, this.routerProvider);
+            this.duodecimalSettingsProvider =
+                    fp.b_2.a(DuodecimalSettingsProvider.getInstance());
+
+            this.tokenProvider =
+                    TokenFactory
+                            .create(this.retrofitProvider);
+            this.settingsProvider =
+                    fp.b_2.a(SettingsFactory
+                            .create(this.tokenProvider));
+            this.plpScreenUseCaseProvider = PlpScreenUseCaseFactory.create(paramAppUseCaseModule, this.settingsProvider, this.routerProvider,
+                    PlpItemListMapperProvider.getInstance());
+
+            // This needs reviewRepositoryProvider and duodecimalSettingsProvider, both assigned
+            // above, and it is registered in providerMap under ProductListViewModel.
+            this.saveScreenshotUseCaseProvider = SaveScreenshotUseCase.create(
+                    this.modelUseCaseProvider,
+                    this.shopContentUseCaseProvider,
+                    this.shopUseCaseProvider,
+                    this.plpUseCaseProvider,
+                    this.firebaseLoggerProvider,
+                    this.duodecimalSettingsProvider,
+                    this.resolverProvider,
+                    this.plpScreenUseCaseProvider,
+                    this.reviewRepositoryProvider);
+
+
+            // These three providers are registered under CheckoutViewModel,
+            // ShippingAddressViewModel and SingleInputViewModel in providerMap.
+            this.shippingMethodProvider = ShippingMethodFactory.create(this.shoppingAndReturnsInfoProvider);
+            this.dualInputProvider = DualInputFactory.create(this.consumerTransformUseCaseProvider, this.getFormatterProvider);
+
+            this.singleInputProvider = SingleInputFactory.create(this.itemStoreProvider);
+            this.settingsDataSourceProvider =
+                    fp.b_2.a(SettingsDataSourceFactory
+                            .create(this.getSettingsProvider));
+            // This is the last assignment in initializeFirst. shopViewModelProvider reads it in
+            // initializeSecond.
+            this.settingsUseCaseProvider =
+                    fp.b_2.a(SettingsUseCaseFactory
+                            .create(paramAppUseCaseModule, this.settingsDataSourceProvider));
+        }
+
+        /**
+         * This continues the dependency order of initializeFirst. Every field it reads from there
+         * is already set, because the constructor calls the two methods one after the other.
+         */
+        private void initializeSecond(AppUseCaseModule paramAppUseCaseModule, DatabaseModule paramDatabaseModule,
+                                      PreferencesModule paramPreferencesModule, StringProviderModule paramStringProviderModule,
+
+                                      Application paramApplication,
+                                       String paramString, NetworkModule paramNetworkModule){
+            this.settingsCacheProvider =
+                                    fp.b_2.a(SettingsCacheFactory
+                                            .create(this.getSettingsProvider));
+
+            this.settingsCacheUseCaseProvider =
+                    fp.b_2.a(SettingsCacheUseCaseFactory
+                            .create(paramAppUseCaseModule, this.settingsCacheProvider));
+
+            // settingsCacheUseCaseProvider, set just above, must come before this. All the other
+            // arguments were set in initializeFirst.
+            this.shopViewModelProvider = ShopViewModelFactory.create(this.databaseProvider, this.productUseCaseProvider,
+                    this.getDataSourceProvider, this.processorProvider, this.executorProvider,
+                    this.settingsUseCaseProvider, this.settingsCacheUseCaseProvider, this.schedulerProvider,
+                    this.checkoutUseCaseProvider, this.sharedPreferenceManagerProvider, this.resolverProvider,
+                    this.shopByActivityUseCaseProvider, this.reviewRepositoryProvider);
+
+            // getRepositoryProvider and cartRepositoryProvider are both built from
+            // cartDataSourceProvider. The first feeds shopInteractorProvider and the second feeds
+            // addToCartViewModelProvider.
+            this.getRepositoryProvider = GetRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
+            this.shopInteractorProvider = ShopInteractorProvider.create(this.getRepositoryProvider, this.networkUseCaseProvider);
+
+            this.cartRepositoryProvider = CartRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
+            this.addToCartViewModelProvider = AddToCartViewModelFactory.create(this.cartRepositoryProvider);
+            this.shippingMethodUseCaseProvider =
+                    ShippingMethodUseCaseFactory
+                            .create(paramAppUseCaseModule,
+                                    this.shippingRepositoryProvider,
+                                    ShopByStyleListProvider.getInstance(),
+                                    ShippingMethodListProvider.getInstance());
+
+            this.checkoutRewardsViewModelProvider = CheckoutRewardsViewModelFactory.create(this.shippingMethodUseCaseProvider);
+            this.consumerInfoUseCaseProvider =
+                    ConsumerInfoUseCaseFactory
+                            .create(paramAppUseCaseModule,
+                                    this.consumerRepositoryProvider,
+                                    ConsumerInfoMapperProvider.getInstance());
+
+            // AddressFactory's provider is registered in providerMap under ConsumerInfoViewModel.
+            this.consumerInfoViewModelProvider = AddressFactory.create(this.consumerInfoUseCaseProvider);
+
+            this.giftOptionUseCaseProvider =
+                            GiftOptionUseCaseFactory
+                                    .create(
+                                            paramAppUseCaseModule,
+                                            this.cartDataSourceProvider,
+                                            GiftOptionMapperProvider.getInstance());
+
+            // GiftOptionMapperProvider's instance goes both to the gift option use case and to
+            // this validator.
+            this.getValidatorProvider =
+                                    GetValidatorFactory
+                                            .create(
+                                                    paramAppUseCaseModule,
+                                                    this.cartDataSourceProvider,
+                                                    GiftOptionRequestMapperProvider.getInstance(),
+                                                    GiftOptionMapperProvider.getInstance());
+            this.giftOptionViewModelProvider = GiftOptionViewModelProvider.create(this.giftOptionUseCaseProvider, this.getValidatorProvider);
+
+
+            // The settings providers in this block are read only by the inject methods below,
+            // where each value is cast to an analytics event type. If a provider yields an object
+            // of another type, that cast throws ClassCastException when the screen is injected.
+            this.tredecimalSettingsProvider = fp.b_2.a(TredecimalSettingsProvider.getInstance());
+            this.secondarySettingsProvider =
+                    fp.b_2.a(SecondarySettingsProvider.getInstance());
+            this.octodecimalSettingsProvider =
+                    fp.b_2.a(OctodecimalSettingsProvider.getInstance());
+
+
+            this.undecimalSettingsProvider =
+                    fp.b_2.a(UndecimalSettingsProvider.getInstance());
+            this.nonarySettingsProvider =
+                    fp.b_2.a(NonarySettingsProvider.getInstance());
+
+
+            this.quindecimalSettingsProvider =
+                    fp.b_2.a(QuindecimalSettingsProvider.getInstance());
+
+            this.tertiarySettingsProvider =
+                    fp.b_2.a(TertiarySettingsProvider.getInstance());
+
+            this.quinarySettingsProvider =
+                    fp.b_2.a(QuinarySettingsProvider.getInstance());
+            this.quaternarySettingsProvider =
+                    fp.b_2.a(QuaternarySettingsProvider.getInstance());
+
+            this.septenarySettingsProvider =
+                    fp.b_2.a(SeptenarySettingsProvider.getInstance());
+
+            this.quattuordecimalSettingsProvider =
+                    fp.b_2.a(QuattuordecimalSettingsProvider.getInstance());
+
+
+            this.senarySettingsProvider =
+                    fp.b_2.a(SenarySettingsProvider.getInstance());
+
+            this.octonarySettingsProvider =
+                    fp.b_2.a(OctonarySettingsProvider.getInstance());
+
+            this.septendecimalSettingsProvider =
+                    fp.b_2.a(SeptendecimalSettingsProvider.getInstance());
+        }
+
+        /**
+         * bindSource receives the logger before the view model factory is set. The cast to
+         * AnalyticsLogger throws ClassCastException at injection if the provider yields another
+         * type.
+         */
+        private AddGiftOptionFragment injectAddGiftOptionMembers(AddGiftOptionFragment paramAddGiftOptionFragment){
+            ActivityUtils.bindSource(paramAddGiftOptionFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
+
+            GiftOptionFragmentInjector.injectViewModelFactory(paramAddGiftOptionFragment, createMapFactory());
+            return paramAddGiftOptionFragment;
+        }
+
+        private CartActivity injectCartActivityMembers(CartActivity paramCartActivity){
+            // CartActivity gets only the view model factory. No logger is bound to it.
+            CartActivityInjector.injectViewModelFactory(paramCartActivity, createMapFactory());
+            return paramCartActivity;
+        }
+
+        private CartScreenFragment injectCartScreenMembers(CartScreenFragment paramCartScreenFragment){
+            ActivityUtils.bindSource(paramCartScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
+
+            CartFragmentInjector.injectViewModelFactory(paramCartScreenFragment, createMapFactory());
+            // SexdecimalSettingsProvider.getInstance() is passed in directly. Unlike the other
+            // settings providers, it has no field.
+            CartFragmentInjector.injectMenuHandler(paramCartScreenFragment, SexdecimalSettingsProvider.getInstance());
+            return paramCartScreenFragment;
+        }
+
+        private CartMainFragment injectCartMainMembers(CartMainFragment paramCartMainFragment){
+            ActivityUtils.bindSource(paramCartMainFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
+
+            CartMainFragmentSetup.setFactory(paramCartMainFragment, createMapFactory());
+            return paramCartMainFragment;
+        }
+
+        private PaymentAddressFragment injectPaymentAddressMembers(PaymentAddressFragment paramPaymentAddressFragment){
+            // PaymentAddressFragment has no bindSource call, unlike most of the fragments.
+            ViewBindings.setViewModelFactory(paramPaymentAddressFragment, createMapFactory());
+
+            // quattuordecimalSettingsProvider, cast to SelectSizeEvent, and
+            // septenarySettingsProvider, cast to ColorClickEvent, are also read with the same
+            // casts in injectPdpMembers. A change to either type has to hold for both screens.
+            ViewBindings.setAddressListener(paramPaymentAddressFragment, (AnalyticsEvent.SelectSizeEvent)this.quattuordecimalSettingsProvider.get());
+
+            ViewBindings.setPaymentListener(paramPaymentAddressFragment, (AnalyticsEvent.ColorClickEvent)this.septenarySettingsProvider.get());
+            return paramPaymentAddressFragment;
+        }
+
+        private GiftOptionListFragment injectGiftOptionListMembers(GiftOptionListFragment paramGiftOptionListFragment){
+            ActivityUtils.bindSource(paramGiftOptionListFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
+
+            ProductGiftFragmentInjector.injectViewModelFactory(paramGiftOptionListFragment, createMapFactory());
+            return paramGiftOptionListFragment;
+        }
+
+        private PDPFragment injectPdpMembers(PDPFragment paramPDPFragment){
+            ActivityUtils.bindSource(paramPDPFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
+
+            PdpFragmentBinder.setLifecycleCallback(paramPDPFragment, createMapFactory());
+
+            // primarySettingsProvider also feeds cartMainPresenterProvider.
+            // duodecimalSettingsProvider also feeds saveScreenshotUseCaseProvider and is cast to
+            // ScreenViewEvent here.
+            PdpFragmentBinder.setSecondaryCallback(paramPDPFragment, (AnalyticsEvent.AddToCartEvent)this.primarySettingsProvider.get());
+            PdpFragmentBinder.setClickCallback(paramPDPFragment, (AnalyticsEvent.ColorClickEvent)this.septenarySettingsProvider.get());
+
+            PdpFragmentBinder.setItemCallback(paramPDPFragment, (AnalyticsEvent.SelectSizeEvent)this.quattuordecimalSettingsProvider.get());
+
+            PdpFragmentBinder.setPrimaryCallback(paramPDPFragment, (AnalyticsEvent.AddToWishlistAltEvent)this.senarySettingsProvider.get());
+
+            PdpFragmentBinder.setStateCallback(paramPDPFragment, (AnalyticsEvent.RemoveFromWishlistAltEvent)this.octonarySettingsProvider.get());
+
+            PdpFragmentBinder.setShareCallback(paramPDPFragment, (ScreenViewEvent)this.duodecimalSettingsProvider.get());
+
+            PdpFragmentBinder.setViewCallback(paramPDPFragment, (AnalyticsEvent.ViewItemEvent)this.septendecimalSettingsProvider.get());
+            return paramPDPFragment;
+        }
+
+        private PLPFragment injectPlpMembers(PLPFragment paramPLPFragment){
+            ActivityUtils.bindSource(paramPLPFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
+
+            // Nine settings providers follow, each cast to its own AnalyticsEvent nested type. The
+            // pairing between binder method and provider exists only in these lines.
+            PlpListenerBinder.bindLoadingListener(paramPLPFragment, createMapFactory());
+
+            PlpListenerBinder.bindProductClickListener(paramPLPFragment, (AnalyticsEvent.SelectItemEvent)this.tredecimalSettingsProvider.get());
+
+            PlpListenerBinder.bindHeaderListener(paramPLPFragment, (AnalyticsEvent.AddToWishlistEvent)this.secondarySettingsProvider.get());
+
+            PlpListenerBinder.bindFilterListener(paramPLPFragment, (AnalyticsEvent.ViewItemListEvent)this.octodecimalSettingsProvider.get());
+
+            PlpListenerBinder.bindAddToCartListener(paramPLPFragment, (AnalyticsEvent.RemoveFromWishlistEvent)this.undecimalSettingsProvider.get());
+
+            PlpListenerBinder.bindRefreshListener(paramPLPFragment, (AnalyticsEvent.ColorClickAltEvent)this.nonarySettingsProvider.get());
+
+            PlpListenerBinder.bindWishlistListener(paramPLPFragment, (AnalyticsEvent.SortItemsEvent)this.quindecimalSettingsProvider.get());
+
+            PlpListenerBinder.bindScrollListener(paramPLPFragment, (AnalyticsEvent.FilterApplyEvent)this.tertiarySettingsProvider.get());
+
+            PlpListenerBinder.bindSortListener(paramPLPFragment, (AnalyticsEvent.FilterRemoveEvent)this.quinarySettingsProvider.get());
+
+            PlpListenerBinder.bindPriceFilterListener(paramPLPFragment, (AnalyticsEvent.FilterClearAllEvent)this.quaternarySettingsProvider.get());
+            return paramPLPFragment;
+        }
+
+        private SyriTraFragment injectSyriTraMembers(SyriTraFragment paramSyriTraFragment){
+            ActivityUtils.bindSource(paramSyriTraFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
+
+            ViewModelFactories.setFactory(paramSyriTraFragment, createMapFactory());
+            return paramSyriTraFragment;
+        }
+
+        private ShopMenuScreenFragment injectShopMenuMembers(ShopMenuScreenFragment paramShopMenuScreenFragment){
+            ActivityUtils.bindSource(paramShopMenuScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
+
+            ShopMenuFragmentInjector.injectViewModelFactory(paramShopMenuScreenFragment, createMapFactory());
+            return paramShopMenuScreenFragment;
+        }
+
+        private ShopScreenFragment injectShopScreenMembers(ShopScreenFragment paramShopScreenFragment){
+            ActivityUtils.bindSource(paramShopScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
+
+            ShopScreenFragmentInjector.injectViewModelFactory(paramShopScreenFragment, createMapFactory());
+            return paramShopScreenFragment;
+        }
+
+        @Override
+        public AnalyticsLogger getEntryPoint(){
+            // This reads the same firebaseLoggerProvider that every bindSource call reads.
+            return (AnalyticsLogger)this.firebaseLoggerProvider.get();
+        }
+
+        @Override
+        public void injectSyriTraFragment(SyriTraFragment paramSyriTraFragment)
+        {
+            // Each public inject method delegates to a private one that returns its argument, and
+            // the returned value is dropped here.
+            injectSyriTraMembers(paramSyriTraFragment);
+        }
+
+        @Override
+        public void injectShopMenuScreen(ShopMenuScreenFragment paramShopMenuScreenFragment)
+        {
+            injectShopMenuMembers(paramShopMenuScreenFragment);
+        }
+
+        @Override
+        public void injectCartMainFragment(CartMainFragment paramCartMainFragment)
+        {
+            injectCartMainMembers(paramCartMainFragment);
+        }
+
+        @Override
+        public void injectCartActivity(CartActivity paramCartActivity)
+        {
+            injectCartActivityMembers(paramCartActivity);
+        }
+
+        @Override
+        public void injectSortBottomSheetFragment(SortBottomSheetFragment paramSortBottomSheetFragment)
+        {
+            injectSortBottomSheetMembers(paramSortBottomSheetFragment);
+        }
+
+        @Override
+        public void injectPdpFragment(PDPFragment paramPDPFragment)
+        {
+            injectPdpMembers(paramPDPFragment);
+        }
+
+
+        @Override
+        public void injectGiftOptionListFragment(GiftOptionListFragment paramGiftOptionListFragment)
+        {
+            injectGiftOptionListMembers(paramGiftOptionListFragment);
+        }
+
+        @Override
+        public void injectCartScreenFragment(CartScreenFragment paramCartScreenFragment)
+        {
+            injectCartScreenMembers(paramCartScreenFragment);
+        }
+
+        @Override
+        public void injectShopScreen(ShopScreenFragment paramShopScreenFragment)
+        {
+            injectShopScreenMembers(paramShopScreenFragment);
+        }
+
+        @Override
+        public void injectAddGiftOptionFragment(AddGiftOptionFragment paramAddGiftOptionFragment) {
+            injectAddGiftOptionMembers(paramAddGiftOptionFragment);
+        }
+
+        @Override
+        public void injectPlpFragment(PLPFragment paramPLPFragment){
+            injectPlpMembers(paramPLPFragment);
+        }
+        @Override
+        public void injectPaymentAddressFragment(PaymentAddressFragment paramPaymentAddressFragment){
+            injectPaymentAddressMembers(paramPaymentAddressFragment);
+        }
+    }
+}

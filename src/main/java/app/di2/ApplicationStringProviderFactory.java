@@ -1,0 +1,36 @@
+package app.di2;
+
+import android.app.Application;
+import errors.StringProvider;
+
+/**
+ * Supplies StringProvider; each get() builds a new StringProviderImpl from the application's base
+ * context.
+ */
+public final class ApplicationStringProviderFactory implements fp.c_2 {
+  private final StringProviderModule stringProviderModule;
+
+  private final hq.a_2 applicationProvider;
+
+  public ApplicationStringProviderFactory(StringProviderModule stringProviderModule,
+      hq.a_2 applicationProvider) {
+    this.stringProviderModule = stringProviderModule;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public StringProvider get() {
+    // The provider must yield the Application, or the cast throws ClassCastException.
+    return provideApplicationStringProvider(stringProviderModule, (Application) applicationProvider.get());
+  }
+
+  public static ApplicationStringProviderFactory create(StringProviderModule stringProviderModule,
+      hq.a_2 applicationProvider) {
+    return new ApplicationStringProviderFactory(stringProviderModule, applicationProvider);
+  }
+
+  public static StringProvider provideApplicationStringProvider(
+      StringProviderModule instance, Application application) {
+    return (StringProvider) fp.e_2.f(instance.provideStringProvider(application));
+  }
+}

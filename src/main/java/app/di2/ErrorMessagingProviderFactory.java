@@ -1,0 +1,37 @@
+package app.di2;
+
+import app.errors.ErrorMessageFactory;
+import errors.StringProvider;
+
+/**
+ * Supplies ErrorMessageFactory; each get() pulls a StringProvider again and builds a new
+ * ErrorMessageFactoryImpl.
+ */
+public final class ErrorMessagingProviderFactory implements fp.c_2 {
+  private final StringProviderModule stringProviderModule;
+
+  private final hq.a_2 stringProviderProvider;
+
+  public ErrorMessagingProviderFactory(StringProviderModule stringProviderModule,
+      hq.a_2 stringProviderProvider) {
+    this.stringProviderModule = stringProviderModule;
+    this.stringProviderProvider = stringProviderProvider;
+  }
+
+  @Override
+  public ErrorMessageFactory get() {
+    // A provider yielding anything other than a StringProvider fails here with ClassCastException.
+    return provideErrorMessaging(stringProviderModule, (StringProvider) stringProviderProvider.get());
+  }
+
+  public static ErrorMessagingProviderFactory create(
+      StringProviderModule stringProviderModule,
+      hq.a_2 stringProviderProvider) {
+    return new ErrorMessagingProviderFactory(stringProviderModule, stringProviderProvider);
+  }
+
+  public static ErrorMessageFactory provideErrorMessaging(
+      StringProviderModule instance, StringProvider stringProvider) {
+    return (ErrorMessageFactory) fp.e_2.f(instance.provideErrorMessagingProvider(stringProvider));
+  }
+}

@@ -1,0 +1,37 @@
+package app.di2;
+
+import app.commerce.api.DeliveryOptionsService;
+import app.config2.ShopLandingBannerUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class GetFilterFactory implements Factory {
+	private final AppUseCaseModule module;
+	private final Provider provider;
+
+	public GetFilterFactory(AppUseCaseModule module, Provider provider) {
+		this.module = module;
+		this.provider = provider;
+	}
+
+	public static GetFilterFactory create(AppUseCaseModule module, Provider provider) {
+		return new GetFilterFactory(module, provider);
+	}
+
+	/**
+	 * Throws if createShopLandingBannerUseCase returns null, so a null use case is never injected.
+	 */
+	public static ShopLandingBannerUseCase provide(AppUseCaseModule module, DeliveryOptionsService api) {
+		return (ShopLandingBannerUseCase) Preconditions.checkNotNullFromProvides(
+				module.createShopLandingBannerUseCase(api));
+	}
+
+	@Override
+	public ShopLandingBannerUseCase get() {
+		// A DeliveryOptionsService is fetched from the provider on every call.
+		return provide(this.module, (DeliveryOptionsService) this.provider.get());
+	}
+}

@@ -1,0 +1,49 @@
+package app.di2;
+
+import android.support.v4.media.session.b_2;
+
+import app.api2.ShippingAddressApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * The constructor and create() only store the Retrofit provider; nothing is resolved until fetch()
+ * or get() runs.
+ */
+public final class GetServiceFactory implements Factory {
+	private final Provider provider;
+
+	public GetServiceFactory(Provider provider) {
+		this.provider = provider;
+	}
+
+	public static GetServiceFactory create(Provider provider) {
+		return new GetServiceFactory(provider);
+	}
+
+	public static ShippingAddressApi provide(Retrofit retrofit) {
+		// The created API is discarded; the provides-check is run on null instead
+		NetworkModule.instance.provideShippingAddressApi(retrofit);
+		b_2.a(Preconditions.checkNotNullFromProvides(null));
+		return null;
+	}
+
+	/**
+	 * Pulls a Retrofit from the provider on every call, without caching.
+	 */
+	public ShippingAddressApi fetch() {
+		provide((Retrofit) this.provider.get());
+		return null;
+	}
+
+	@Override
+	public Object get() {
+		fetch();
+		return null;
+	}
+}

@@ -1,0 +1,43 @@
+package app.di2;
+
+import app.cart4.GetGiftOptionsUseCase;
+import app.cart.mapping.GiftOptionMapper;
+import app.commerce.api.CartService;
+
+/**
+ * Supplies GetGiftOptionsUseCase; each get() builds a new GetGiftOptionsUseCaseImpl through
+ * createGiftOptionUseCase.
+ */
+public final class GiftOptionUseCaseFactory implements fp.c_2 {
+  private final AppUseCaseModule module;
+
+  private final hq.a_2 cartRepositoryProvider;
+
+  private final hq.a_2 giftOptionTransformerProvider;
+
+  public GiftOptionUseCaseFactory(AppUseCaseModule module,
+      hq.a_2 cartRepositoryProvider,
+      hq.a_2 giftOptionTransformerProvider) {
+    this.module = module;
+    this.cartRepositoryProvider = cartRepositoryProvider;
+    this.giftOptionTransformerProvider = giftOptionTransformerProvider;
+  }
+
+  @Override
+  public GetGiftOptionsUseCase get() {
+    // The cart provider comes first and the mapper second; a provider of another type fails at its
+    // cast with ClassCastException.
+    return provideGiftOptionUseCase(module, (CartService) cartRepositoryProvider.get(), (GiftOptionMapper) giftOptionTransformerProvider.get());
+  }
+
+  public static GiftOptionUseCaseFactory create(AppUseCaseModule module,
+      hq.a_2 cartRepositoryProvider,
+      hq.a_2 giftOptionTransformerProvider) {
+    return new GiftOptionUseCaseFactory(module, cartRepositoryProvider, giftOptionTransformerProvider);
+  }
+
+  public static GetGiftOptionsUseCase provideGiftOptionUseCase(AppUseCaseModule instance,
+      CartService cartRepository, GiftOptionMapper giftOptionTransformer) {
+    return (GetGiftOptionsUseCase) fp.e_2.f(instance.createGiftOptionUseCase(cartRepository, giftOptionTransformer));
+  }
+}

@@ -1,0 +1,49 @@
+package app.di2;
+
+import app.cart.mapping.GiftConstants;
+import app.commerce.api.DeliveryOptionsService;
+import app.config2.ShopByStyleConfig;
+import fp.c_2;
+import fp.e_2;
+import hq.a_2;
+
+/**
+ * Supplies a ShopByStyleConfig from a DeliveryOptionsService and GiftConstants. ExecutorFactory
+ * takes the same service but pairs it with a ShopMarketingMapper.
+ */
+public final class HandlerFactory implements c_2<ShopByStyleConfig> {
+    private final AddGiftOptionStrings module;
+
+    private final a_2<DeliveryOptionsService> provider;
+
+    private final a_2<GiftConstants> provider2;
+
+    public HandlerFactory(
+            AddGiftOptionStrings module,
+            a_2<DeliveryOptionsService> provider,
+            a_2<GiftConstants> provider2
+    ) {
+        this.module = module;
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
+    public static HandlerFactory create(AddGiftOptionStrings module,
+                                        a_2<DeliveryOptionsService> provider,
+                                        a_2<GiftConstants> provider2) {
+        return new HandlerFactory(module, provider, provider2);
+    }
+
+    public static ShopByStyleConfig provide(AddGiftOptionStrings module,
+                                            DeliveryOptionsService deliveryOptionsService,
+                                            GiftConstants shopByStyleMapper) {
+        return e_2.f(module.createShopByStyleUseCase(deliveryOptionsService, shopByStyleMapper));
+    }
+
+    @Override
+    public ShopByStyleConfig get() {
+        // Both inputs are fetched on every call, in provide's parameter order: the service from
+        // provider, then the constants from provider2.
+        return provide(module, provider.get(), provider2.get());
+    }
+}

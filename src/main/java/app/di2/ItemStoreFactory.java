@@ -1,0 +1,49 @@
+package app.di2;
+
+import app.cart.mapping.ShippingMethodsTransformer;
+import app.commerce.api.PriceQuoteService;
+import app.config4.ShippingQuoteSource;
+import fp.c_2;
+import fp.e_2;
+import hq.a_2;
+
+/**
+ * Supplies a ShippingQuoteSource that the module builds from a PriceQuoteService and a
+ * ShippingMethodsTransformer. This factory keeps no built instance between calls.
+ */
+public final class ItemStoreFactory implements c_2<ShippingQuoteSource> {
+    private final AddGiftOptionStrings module;
+
+    private final a_2<PriceQuoteService> provider;
+
+    private final a_2<ShippingMethodsTransformer> provider2;
+
+    public ItemStoreFactory(
+            AddGiftOptionStrings module,
+            a_2<PriceQuoteService> provider,
+            a_2<ShippingMethodsTransformer> provider2
+    ) {
+        this.module = module;
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
+    public static ItemStoreFactory create(AddGiftOptionStrings module,
+                                          a_2<PriceQuoteService> provider,
+                                          a_2<ShippingMethodsTransformer> provider2) {
+        return new ItemStoreFactory(module, provider, provider2);
+    }
+
+    public static ShippingQuoteSource provide(AddGiftOptionStrings module,
+                                              PriceQuoteService shippingService,
+                                              ShippingMethodsTransformer priceQuoteTransformer) {
+        return e_2.f(module.createRecommendationsUseCase(shippingService, priceQuoteTransformer));
+    }
+
+    @Override
+    public ShippingQuoteSource get() {
+        // Both inputs are fetched again on every call. provider feeds the first service argument
+        // and provider2 the transformer, so swapping the fields would not type-check.
+        return provide(module, provider.get(), provider2.get());
+    }
+}

@@ -1,0 +1,43 @@
+package app.di2;
+
+import android.app.Application;
+import com.brabetix.ecomlib.data.core.NoNetworkException;
+import app.ui.fragments.FragmentUtilsKt;
+
+/**
+ * Network interceptor that fails a request with {@link NoNetworkException}
+ * when the device has no network connection.
+ */
+public final class NetworkConnectivityInterceptor implements sr.w_2 {
+  /**
+   * Read once, from NetworkInterceptorConstants, when the class is initialized.
+   */
+  public static final int NO_NETWORK_FLAG = NetworkInterceptorConstants.INSTANCE.getMaxRetries();
+
+  private final Application context;
+
+  public NetworkConnectivityInterceptor(Application context) {
+    wq.p.g(context, "context");
+    this.context = context;
+  }
+
+  @Override
+  public sr.d0_2 intercept(sr.w_2.a_2 chain) {
+    try {
+      wq.p.g(chain, "chain");
+      // Checked before chain.d, so with no connection chain.d is never called.
+      if (!FragmentUtilsKt.isNetworkAvailable(this.context)) {
+        throw new NoNetworkException(NetworkInterceptorConstants.INSTANCE.getInterceptorTag());
+      }
+      return chain.d(chain.r().i().b());
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Lets checked exceptions pass through an override that does not declare them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,36 @@
+package app.di2;
+
+import app.commerce.api.PromotionService;
+import app.shop.RequestHandler;
+
+/**
+ * Supplies RequestHandler; each get() builds a new ReviewRequestHandler through
+ * createReviewUseCase.
+ */
+public final class ReviewUseCaseFactory implements fp.c_2 {
+  private final AppUseCaseModule module;
+
+  private final hq.a_2 reviewRepositoryProvider;
+
+  public ReviewUseCaseFactory(AppUseCaseModule module,
+      hq.a_2 reviewRepositoryProvider) {
+    this.module = module;
+    this.reviewRepositoryProvider = reviewRepositoryProvider;
+  }
+
+  @Override
+  public RequestHandler get() {
+    // The provider must yield a PromotionService, or the cast throws ClassCastException.
+    return provideReviewUseCase(module, (PromotionService) reviewRepositoryProvider.get());
+  }
+
+  public static ReviewUseCaseFactory create(AppUseCaseModule module,
+      hq.a_2 reviewRepositoryProvider) {
+    return new ReviewUseCaseFactory(module, reviewRepositoryProvider);
+  }
+
+  public static RequestHandler provideReviewUseCase(AppUseCaseModule instance,
+      PromotionService reviewRepository) {
+    return (RequestHandler) fp.e_2.f(instance.createReviewUseCase(reviewRepository));
+  }
+}

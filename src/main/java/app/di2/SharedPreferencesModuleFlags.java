@@ -1,0 +1,25 @@
+package app.di2;
+
+/**
+ * Holds the live-literal state of the int literal of the shared preferences module.
+ */
+public final class SharedPreferencesModuleFlags {
+  private static int MODULE_VERSION;
+  private static h1.l3_2 _MODULE_VERSION_Int$class_SharedPreferencesModule;
+  public static final SharedPreferencesModuleFlags INSTANCE = new SharedPreferencesModuleFlags();
+
+  public final int resolveInt() {
+    // With p1.e_2.a() false, the field value is returned directly and the static state stays null.
+    if (!p1.e_2.a()) {
+      return MODULE_VERSION;
+    }
+    h1.l3_2 state = _MODULE_VERSION_Int$class_SharedPreferencesModule;
+    // Built once under the key "Int$class-SharedPreferencesModule", seeded with MODULE_VERSION,
+    // and reused afterwards.
+    if (state == null) {
+      state = p1.e_2.b("Int$class-SharedPreferencesModule", MODULE_VERSION);
+      _MODULE_VERSION_Int$class_SharedPreferencesModule = state;
+    }
+    return ((Number) state.getValue()).intValue();
+  }
+}

@@ -1,0 +1,36 @@
+package app.di2;
+
+import app.commerce.api.CheckoutStateSource;
+import app.config2.ShopByActivitySource;
+
+/**
+ * Supplies ShopByActivitySource; each get() builds a new ShippingAndReturnInteractor through
+ * createShippingAndReturnUseCase.
+ */
+public final class ShippingAndReturnUseCaseFactory implements fp.c_2 {
+  private final AppUseCaseModule module;
+
+  private final hq.a_2 shippingRepositoryProvider;
+
+  public ShippingAndReturnUseCaseFactory(AppUseCaseModule module,
+      hq.a_2 shippingRepositoryProvider) {
+    this.module = module;
+    this.shippingRepositoryProvider = shippingRepositoryProvider;
+  }
+
+  @Override
+  public ShopByActivitySource get() {
+    // The provider must yield a CheckoutStateSource, otherwise the cast throws ClassCastException.
+    return provideShippingAndReturnUseCase(module, (CheckoutStateSource) shippingRepositoryProvider.get());
+  }
+
+  public static ShippingAndReturnUseCaseFactory create(AppUseCaseModule module,
+      hq.a_2 shippingRepositoryProvider) {
+    return new ShippingAndReturnUseCaseFactory(module, shippingRepositoryProvider);
+  }
+
+  public static ShopByActivitySource provideShippingAndReturnUseCase(AppUseCaseModule instance,
+      CheckoutStateSource shippingAndReturnRespository) {
+    return (ShopByActivitySource) fp.e_2.f(instance.createShippingAndReturnUseCase(shippingAndReturnRespository));
+  }
+}

@@ -1,0 +1,38 @@
+package app.di2;
+
+import app.api2.SizeChartGuideApi;
+import app.preferences2.ShopCache;
+import app.commerce.api.ProductAvailabilityService;
+
+/**
+ * Wires RepositoryModule.createSizeChartRepository as a ProductAvailabilityService. No result is
+ * kept, so every get() calls it again.
+ */
+public final class SizeChartGuideRepositoryFactory implements fp.c_2 {
+  private final hq.a_2 apiProvider;
+
+  private final hq.a_2 configProvider;
+
+  public SizeChartGuideRepositoryFactory(hq.a_2 apiProvider,
+      hq.a_2 configProvider) {
+    this.apiProvider = apiProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public ProductAvailabilityService get() {
+    // The providers must yield a SizeChartGuideApi and then a ShopCache, or the casts throw
+    // ClassCastException.
+    return provideSizeChartGuideRepository((SizeChartGuideApi) apiProvider.get(), (ShopCache) configProvider.get());
+  }
+
+  public static SizeChartGuideRepositoryFactory create(hq.a_2 apiProvider,
+      hq.a_2 configProvider) {
+    return new SizeChartGuideRepositoryFactory(apiProvider, configProvider);
+  }
+
+  public static ProductAvailabilityService provideSizeChartGuideRepository(SizeChartGuideApi api,
+      ShopCache config) {
+    return (ProductAvailabilityService) fp.e_2.f(RepositoryModule.INSTANCE.createSizeChartRepository(api, config));
+  }
+}

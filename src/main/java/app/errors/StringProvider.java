@@ -1,0 +1,5 @@
+package app.errors;
+
+public interface StringProvider {
+    String getString(int id);
+}

@@ -1,0 +1,8 @@
+package app.filter;
+
+/**
+ * Called with a filter key and a position; nothing is returned to the caller.
+ */
+public interface FilterSelectionListener {
+    void onFilterChanged(String key, int position);
+}

@@ -1,0 +1,33 @@
+package app.geometry;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import jq.s_2;
+import jq.v0_2;
+
+import wq.p;
+
+public abstract class TextSanitizerKt {
+    /**
+     * Characters in this set are kept as is. All others, including letters and digits, are masked.
+     */
+    private static final Set<Character> separators = v0_2.e(new Character[]{'^', '-', ' ', ':', (char) 8211, '/', (char) 8212, '.', '_', ';', ',', '(', ')', '=', '!', '?', '|', '<', '>', '+', '%', (char) 8364, '$', (char) 162, (char) 165, (char) 163, (char) 8381, (char) 20803, (char) 8360, (char) 8383, '\'', '\"', '@', '&', (char) 12290, (char) 12289, '\\'});
+
+    // Replaces every character that is not a separator with '*'.
+    public static final String sanitize(String str) {
+        // Example: "ab-12 x" becomes "**-** *". Each char is checked alone, so a surrogate pair
+        // becomes "**".
+        p.g(str, "<this>");
+        Collection arrayList = new ArrayList(str.length());
+        for (int i = 0; i < str.length(); i++) {
+            char charAt = str.charAt(i);
+            if (!separators.contains(Character.valueOf(charAt))) {
+                charAt = 42;
+            }
+            arrayList.add(Character.valueOf(charAt));
+        }
+        return s_2.m0(arrayList, "", null, null, 0, null, null, 62, null);
+    }
+}

@@ -1,0 +1,30 @@
+package app.geometry;
+
+import android.view.View;
+
+import metadata.ViewMetadata;
+
+import wq.p;
+
+public abstract class ViewKt {
+    public static final ViewMetadata toViewData(View view) {
+        p.g(view, "<this>");
+        int[] screenLocation = getScreenLocation(view);
+        // The id is the view's hashCode as text, not its resource id. The position is on the
+        // screen, not in the parent.
+        return new ViewMetadata(String.valueOf(view.hashCode()), view.getWidth(), view.getHeight(), screenLocation[0], screenLocation[1]);
+    }
+
+    public static final boolean hasId(View view) {
+        p.g(view, "<this>");
+        // -1 is View.NO_ID, the value of a view with no id set.
+        return view.getId() != -1;
+    }
+
+    public static final int[] getScreenLocation(View view) {
+        p.g(view, "<this>");
+        int[] iArr = new int[2];
+        view.getLocationOnScreen(iArr);
+        return iArr;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import androidx.lifecycle.j1_2;
+
+import app.maintenance.AnalyticsTracker;
+import app.presentation.ImageLoader;
+
+/**
+ * Each method overwrites one field of the given fragment. A repeated call keeps only the last
+ * value, and nothing here rejects null.
+ */
+public abstract class FieldInjector {
+    public static void injectCatalog(ImageCarouselFragment instance, AnalyticsTracker logEventUseCase) {
+        instance.logEventUseCase = logEventUseCase;
+    }
+
+    public static void injectSettings(ImageCarouselFragment instance, ImageLoader networkImageLoader) {
+        instance.networkImageLoader = networkImageLoader;
+    }
+
+    public static void injectViewModelFactory(ImageCarouselFragment instance, j1_2.b_2 viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

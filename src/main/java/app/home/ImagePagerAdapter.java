@@ -1,0 +1,52 @@
+package app.home;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+
+import shop.carousel.CarouselItemModel;
+import wq.p;
+
+public final class ImagePagerAdapter extends k5.a_2 {
+    private final ArrayList imageList;
+
+    @Override
+    public long g(int position) {
+        // Wraps the position into the list, so with 3 images position 7 gives 1. An empty
+        // imageList throws ArithmeticException.
+        return (long) (position % f());
+    }
+
+    // Shifts a position into the middle of the int range.
+    public final int offsetPosition(int position) {
+        // With 3 images, offsetPosition(0) is 1073741823, which still maps to item 0. A position
+        // above 1073741824 overflows to a negative value.
+        return position + 1073741823;
+    }
+
+    public ImagePagerAdapter(Fragment fragment, ArrayList imageList) {
+        p.g(fragment, "fragment");
+        p.g(imageList, "imageList");
+        super(fragment);
+        this.imageList = imageList;
+    }
+
+    // Default-argument bridge: position falls back to 0 when bit 0 of mask is set.
+    public static int offsetPosition$default(ImagePagerAdapter adapter, int position, int mask, Object marker) {
+        return adapter.offsetPosition((mask & 1) != 0 ? 0 : position);
+    }
+
+    @Override
+    public int f() {
+        return this.imageList.size();
+    }
+
+    @Override
+    public Fragment G(int position) {
+        ImageCarouselFragment.Factory factory = ImageCarouselFragment.Companion;
+        // Only the list index wraps. newInstance receives the unwrapped position.
+        Object obj = this.imageList.get(position % f());
+        p.f(obj, "get(...)");
+        return factory.newInstance((CarouselItemModel) obj, position);
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+import app.preferences.AccountStore;
+import di.Checks;
+import di.Provider;
+import domain.api.LocationSource;
+
+public abstract class AddressProvider implements Provider {
+    /**
+     * Each call builds a new LocationSource over the shared account store.
+     */
+    public static LocationSource provideAddress(AccountStore preferencesStore) {
+        return (LocationSource) Checks.requireProvided(AppModule.INSTANCE.provideUserPreferencesRepository(preferencesStore));
+    }
+}

@@ -1,0 +1,54 @@
+package app.injection;
+
+import network.PlatformApi;
+
+/**
+ * Dagger factory providing PlatformApi
+ */
+public final class ApiProviderA  implements fp.c_2 {
+
+    /**
+     * Cached reference to the associated data source.
+     */
+    private final hq.a_2 retrofitProvider;
+
+    /**
+     * Constructs a new factory.
+     *
+     * @param retrofitProvider the associated data source provider
+     */
+    public ApiProviderA(hq.a_2 retrofitProvider) {
+  // Store the provided retrofit provider for later use
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Creates a new instance of this provider.
+     *
+     * @param retrofit the associated data source provider
+     * @return the new instance
+     */
+    public static ApiProviderA create(hq.a_2 retrofit) {
+  // Instantiate the factory with the retrofit provider
+        return new ApiProviderA(retrofit);
+    }
+
+    /**
+     * Provides for PlatformApi
+     */
+    public static PlatformApi provideApi(ns.t_2 retrofit) {
+  // Delegate creation of the PlatformApi to the NetworkModule
+        return fp.e_2.f(NetworkModule.INSTANCE.createSessionApi(retrofit));
+    }
+
+    /**
+     * Reads the retrofit provider on every call and creates PlatformApi from it through
+     * createSessionApi, so the base URL is whatever that instance was built with. A value of
+     * another type fails at the cast.
+     */
+    @Override
+    public PlatformApi get() {
+  // Obtain the retrofit instance and build the API
+        return provideApi((ns.t_2) retrofitProvider.get());
+    }
+}

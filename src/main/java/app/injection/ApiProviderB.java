@@ -1,0 +1,54 @@
+package app.injection;
+
+import network.CloudFrontApi;
+
+/**
+ * Dagger factory providing CloudFrontApi
+ */
+public final class ApiProviderB  implements fp.c_2 {
+
+    /**
+     * Cached reference to the associated data source.
+     */
+    private final hq.a_2 retrofitProvider;
+
+    /**
+     * Constructs a new factory.
+     *
+     * @param retrofitProvider the associated data source provider
+     */
+    public ApiProviderB(hq.a_2 retrofitProvider) {
+  // Cache provided retrofit provider
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Creates a new instance of this provider.
+     *
+     * @param retrofit the associated data source provider
+     * @return the new instance
+     */
+    public static ApiProviderB create(hq.a_2 retrofit) {
+  // Instantiate the factory using the retrofit provider
+        return new ApiProviderB(retrofit);
+    }
+
+    /**
+     * Provides for CloudFrontApi
+     */
+    public static CloudFrontApi provideApi(ns.t_2 retrofit) {
+  // Delegate to the NetworkModule to create the CloudFrontApi
+        return fp.e_2.f(NetworkModule.INSTANCE.createAuthApi(retrofit));
+    }
+
+    /**
+     * CloudFrontApi is created through createAuthApi from the injected retrofit, which is read
+     * again on every call, so any base URL comes from that instance. A value of another type fails
+     * at the cast.
+     */
+    @Override
+    public CloudFrontApi get() {
+  // Retrieve the dependency and generate the API
+        return provideApi((ns.t_2) retrofitProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package app.injection;
+
+import com.belnolor.tnf.data.db.DatabaseMigrations;
+
+import fp.c_2;
+import fp.e_2;
+
+/**
+ * The only input is the module; each get() returns a new DatabaseMigrations from it.
+ */
+public final class AppDatabaseMigrationFactory implements c_2<DatabaseMigrations> {
+  private final DatabaseModule module;
+
+  public AppDatabaseMigrationFactory(DatabaseModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DatabaseMigrations get() {
+    return provideInstance(module);
+  }
+
+  public static AppDatabaseMigrationFactory create(DatabaseModule module) {
+    return new AppDatabaseMigrationFactory(module);
+  }
+
+  public static DatabaseMigrations provideInstance(DatabaseModule module) {
+    return e_2.f(module.provideAppDatabaseMigration());
+  }
+}

@@ -1,0 +1,17 @@
+package app.injection;
+
+import app.session2.SessionConfigRepository;
+import app.update3.UpdateInfoLoader;
+import di.Checks;
+import di.Provider;
+import domain.api.AccountRepository;
+
+public abstract class CartProvider implements Provider {
+    /**
+     * AppComponent builds both arguments anew on each call, and accountRepository already holds
+     * its own UpdateInfoLoader.
+     */
+    public static SessionConfigRepository provideCart(UseCaseFactory useCaseFactory, AccountRepository accountRepository, UpdateInfoLoader updateInfoLoader) {
+        return (SessionConfigRepository) Checks.requireProvided(useCaseFactory.createSfccLoyaltyUseCase(accountRepository, updateInfoLoader));
+    }
+}

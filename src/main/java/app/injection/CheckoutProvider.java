@@ -1,0 +1,15 @@
+package app.injection;
+
+import app.stores.SearchRepository;
+import di.Checks;
+import di.Provider;
+import domain.api.StoreLocator;
+
+public abstract class CheckoutProvider implements Provider {
+    /**
+     * AppComponent rebuilds the StoreLocator passed in for every call.
+     */
+    public static SearchRepository provideCheckout(UseCaseFactory useCaseFactory, StoreLocator storeLocator) {
+        return (SearchRepository) Checks.requireProvided(useCaseFactory.createStoreInfoSixthUseCase(storeLocator));
+    }
+}

@@ -1,0 +1,33 @@
+package app.injection;
+
+import di.Checks;
+import di.Provider;
+import inject.SearchSource;
+import network.ScanApi;
+import rest.RestClient;
+
+/**
+ * Turns a RestClient into a ScanApi. It is not cached, so each get() reads the RestClient source
+ * again.
+ */
+public final class ClientConfigProvider implements Provider {
+    private final SearchSource searchSource;
+
+    public ClientConfigProvider(SearchSource searchSource) {
+        this.searchSource = searchSource;
+    }
+
+    public static ClientConfigProvider create(SearchSource searchSource) {
+        return new ClientConfigProvider(searchSource);
+    }
+
+    public static ScanApi provideClientConfig(RestClient retrofit) {
+        return (ScanApi) Checks.requireProvided(NetworkModule.INSTANCE.createCartApi(retrofit));
+    }
+
+    @Override // di.Provider
+    public ScanApi get() {
+        // The source must yield a RestClient; AppComponent supplies tnfRetrofitProvider.
+        return provideClientConfig((RestClient) this.searchSource.get());
+    }
+}

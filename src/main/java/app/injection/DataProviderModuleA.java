@@ -1,0 +1,18 @@
+package app.injection;
+
+import app.update2.AppUpdateInfoProvider;
+import domain.api.ConsentStore;
+
+/**
+ * Dagger factory providing AppUpdateInfoProvider
+ */
+public abstract class DataProviderModuleA  implements fp.c_2 {
+
+    /**
+     * Provides for AppUpdateInfoProvider
+     */
+    public static AppUpdateInfoProvider provideAppUpdateInfoProvider(UseCaseFactory dataModule, ConsentStore dataSource) {
+        // AppUpdateInfoProvider is backed by createAppUpdateNoticeUseCase, while
+        // createAppUpdateInfoUseCase backs UpdateInfoSource.
+        return fp.e_2.f(dataModule.createAppUpdateNoticeUseCase(dataSource));}
+}

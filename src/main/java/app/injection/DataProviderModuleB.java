@@ -1,0 +1,18 @@
+package app.injection;
+
+import app.update3.UpdateInfoSource;
+import domain.api.ConsentStore;
+
+/**
+ * Dagger factory providing UpdateInfoSource
+ */
+public abstract class DataProviderModuleB  implements fp.c_2 {
+
+    /**
+     * Provides for UpdateInfoSource
+     */
+    public static UpdateInfoSource provideUpdateInfoSource(UseCaseFactory dataModule, ConsentStore dataSource) {
+        // UpdateInfoSource comes from createAppUpdateInfoUseCase; the notice, check and status
+        // variants back other types.
+        return fp.e_2.f(dataModule.createAppUpdateInfoUseCase(dataSource));}
+}

@@ -1,0 +1,18 @@
+package app.injection;
+
+import app.account.PhoneNumberUpdater;
+import domain.api.StoreSearchRepository;
+
+/**
+ * Abstract Dagger provider for PhoneNumberUpdater
+ */
+public abstract class DataProviderModuleC  implements fp.c_2 {
+
+    /**
+     * Provides for PhoneNumberUpdater
+     */
+    public static PhoneNumberUpdater providePhoneNumberUpdater(UseCaseFactory dataModule, StoreSearchRepository dataSource) {
+        // PhoneNumberUpdater is built by createConsumerProfileRefreshUseCase from the given
+        // StoreSearchRepository.
+        return fp.e_2.f(dataModule.createConsumerProfileRefreshUseCase(dataSource));}
+}

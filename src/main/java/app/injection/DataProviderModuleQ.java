@@ -1,0 +1,18 @@
+package app.injection;
+
+import app.update3.UpdateInfoLoader;
+import domain.api.ConsentStore;
+
+/**
+ * Dagger factory providing UpdateInfoLoader
+ */
+public abstract class DataProviderModuleQ  implements fp.c_2 {
+
+    /**
+     * Provides for UpdateInfoLoader
+     */
+    public static UpdateInfoLoader provideUpdateInfoLoader(UseCaseFactory dataModule, ConsentStore dataSource) {
+        // UpdateInfoLoader comes from createAppUpdateStatusUseCase, while AppUpdateStatusReader
+        // uses the Check variant instead.
+        return fp.e_2.f(dataModule.createAppUpdateStatusUseCase(dataSource));}
+}

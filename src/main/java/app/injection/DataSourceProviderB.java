@@ -1,0 +1,65 @@
+package app.injection;
+
+import app.account.AuthStatusSource;
+import domain.api.SignUpRepository;
+
+/**
+ * Dagger factory providing AuthStatusSource
+ */
+public final class DataSourceProviderB  implements fp.c_2 {
+
+    /**
+     * Cached reference to the associated data module.
+     */
+    private final UseCaseFactory dataModule;
+
+    /**
+     * Cached reference to the associated data source.
+     */
+    private final hq.a_2 keyProvider;
+
+    /**
+     * Constructs a new factory.
+     *
+     * @param dataModule the associated data module provider
+     * @param keyProvider the associated data source provider
+     */
+    public DataSourceProviderB(UseCaseFactory dataModule, hq.a_2 keyProvider) {
+  // Assign the provided providers to internal fields
+        this.dataModule = dataModule;
+        // dataModule is held directly, so all get() calls share this UseCaseFactory; only
+        // keyProvider is resolved later.
+        this.keyProvider = keyProvider;
+    }
+
+    /**
+     * Creates a new instance of this provider.
+     *
+     * @param dataModule the associated data module provider
+     * @param key the associated data source provider
+     * @return the new instance
+     */
+    public static DataSourceProviderB create(UseCaseFactory dataModule, hq.a_2 key) {
+  // Create a new factory instance
+        return new DataSourceProviderB(dataModule, key);
+    }
+
+    /**
+     * Provides for AuthStatusSource
+     */
+    public static AuthStatusSource provideDataSource(UseCaseFactory dataModule,
+                                                    SignUpRepository key) {
+  // Delegates creation to the data module
+        return fp.e_2.f(dataModule.createAuthenticationExpiryUseCase(key));
+    }
+
+    /**
+     * AuthStatusSource comes from createAuthenticationExpiryUseCase, which is called again on
+     * every get(). A keyProvider value of another type fails at the SignUpRepository cast.
+     */
+    @Override
+    public AuthStatusSource get() {
+  // Retrieve dependencies and produce the source
+        return provideDataSource(dataModule, (SignUpRepository) keyProvider.get());
+    }
+}

@@ -1,0 +1,95 @@
+package app.injection;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.preferences.AccountStore;
+import app.preferences.HumanBotPreferences;
+import app.preferences.HumanBotSettings;
+import app.preferences.PreferencesStore;
+
+/**
+ * Module providing the DataStore and shared preferences dependencies.
+ *
+ * This module centralizes the creation of the DataStore, `AccountStore`, `HumanBotSettings`
+ * and `SharedPreferences` instances.
+ */
+public final class DataStoreModule {
+
+    /**
+     * The constructor is private, so callers reach these methods only through INSTANCE.
+     */
+    public static final DataStoreModule INSTANCE = new DataStoreModule();
+
+    private DataStoreModule() {}
+
+    /**
+     * Provides a `DataStore` instance for managing user preferences.
+     *
+     * @param application The application context.
+     * @return A `DataStore` instance for storing user-related data.
+     */
+    public final b4.e_2 provideDataStore(Application application) {
+        // Keep one result per process. DataStore allows only one active instance for a given file,
+        // and every call here builds a new one over the file from DataStoreFileProvider.
+        wq.p.g(application, "application");
+
+        // The trailing 2 marks the third argument as defaulted.
+        return e4.c_2.b(
+                e4.c_2.a,
+                new c4.b_2(CorruptionHandler.INSTANCE),
+                null,
+                hr.l0_2.a(hr.y0_2.b().H0(hr.q2_2.b(null, 1, null))),
+                new DataStoreFileProvider(application),
+                2,
+                null
+        );
+    }
+
+    /**
+     * Provides an `AccountStore` implementation,
+     * which wraps the `DataStore` instance.
+     *
+     * @param dataStore The `DataStore` instance.
+     * @return A `PreferencesStore` object for handling account preferences.
+     */
+    public final AccountStore provideDataStoreRepository(b4.e_2 dataStore) {
+        wq.p.g(dataStore, "dataStore");
+
+        // Returns a PreferencesStore typed as AccountStore, wrapping whichever store the caller
+        // passes.
+        return new PreferencesStore(dataStore);
+    }
+
+    /**
+     * Provides a `HumanBotSettings` implementation,
+     * which handles shared preferences using the `SharedPreferences`.
+     *
+     * @param sharedPreferences SharedPreferences instance.
+     * @return A `HumanBotSettings` object for managing shared preferences.
+     */
+    public final HumanBotSettings provideSharedPreferencesRepository(SharedPreferences sharedPreferences) {
+        wq.p.g(sharedPreferences, "sharedPreferences");
+
+        return new HumanBotPreferences(sharedPreferences);
+    }
+
+    /**
+     * Provides the `SharedPreferences` instance.
+     *
+     * @param application The application context.
+     * @return A `SharedPreferences` instance for storing app-specific key-value data.
+     */
+    public final SharedPreferences provideSharedPreferences(Application application) {
+        wq.p.g(application, "application");
+
+        // MODE_PRIVATE limits the file to this app. The name differs from the DataStore file name,
+        // so the two stores never write the same file.
+        SharedPreferences sharedPreferences = application
+                .getBaseContext()
+                .getSharedPreferences("tnf_user_shared_preferences", Context.MODE_PRIVATE);
+        wq.p.f(sharedPreferences, "getSharedPreferences(...)");
+        return sharedPreferences;
+    }
+}

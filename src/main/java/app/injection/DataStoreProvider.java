@@ -1,0 +1,49 @@
+package app.injection;
+
+import android.app.Application;
+
+/**
+ * Provider for creating a DataStore through the {@link DataStoreModule}.
+ */
+public final class DataStoreProvider implements fp.c_2 {
+    private final hq.a_2 applicationProvider;
+
+    /**
+     * Constructs a new instance of DataStoreProvider.
+     *
+     * @param applicationProvider The provider for the Application instance.
+     */
+    public DataStoreProvider(hq.a_2 applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+
+    /**
+     * Creates a DataStore instance.
+     *
+     * @param application The Application instance to access the app's context.
+     * @return The DataStore instance for preference management.
+     */
+    public static b4.e_2 provideDataStore(Application application) {
+        // Each call builds a new DataStore over the same file, so the result must be kept and
+        // shared, not requested repeatedly.
+        b4.e_2 dataStore = DataStoreModule.INSTANCE.provideDataStore(application);
+        return fp.e_2.f(dataStore);
+    }
+
+    /**
+     * Creates a new instance of DataStoreProvider.
+     *
+     * @param applicationProvider The provider for the application instance.
+     * @return A new DataStoreProvider instance.
+     */
+    public static DataStoreProvider create(hq.a_2 applicationProvider) {
+        return new DataStoreProvider(applicationProvider);
+    }
+
+    @Override
+    public b4.e_2 get() {
+        // applicationProvider must yield an Application, or the cast throws. Every get() reaches
+        // DataStoreModule.provideDataStore again.
+        return provideDataStore((Application) applicationProvider.get());
+    }
+}

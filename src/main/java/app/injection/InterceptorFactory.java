@@ -1,0 +1,57 @@
+package app.injection;
+
+/**
+ * Simple factory for providing a configured {@code OkHttpClient} using
+ * the {@link NetworkModule#createOkHttpClientWithLogging} method.
+ */
+public final class InterceptorFactory implements fp.c_2 {
+
+  /**
+ * Cached reference to the associated data source.
+ */
+// Internal provider reference
+  private final hq.a_2 loggingProvider;
+
+  /**
+ * Constructs a new factory.
+ *
+ * @param loggingProvider the provider of {@code HttpLoggingInterceptor}
+ */
+  public InterceptorFactory(hq.a_2 loggingProvider) {
+  // Store injected interceptor provider
+  this.loggingProvider = loggingProvider;
+  }
+
+  /**
+ * Creates a new instance of this provider.
+ *
+ * @param loggingProvider the provider of {@code HttpLoggingInterceptor}
+ * @return the new factory instance
+ */
+  public static InterceptorFactory create(hq.a_2 loggingProvider) {
+  // Return a factory that will supply the interceptor on demand
+    return new InterceptorFactory(loggingProvider);
+  }
+
+  /**
+ * Provides an {@code OkHttpClient} instance; the given logging interceptor is only passed on to the module.
+ *
+ * @param httpLoggingInterceptor the HTTP logging interceptor
+ * @return configured OkHttpClient
+ */
+  public static sr.z_2 provideClient(
+      hs.a_2 httpLoggingInterceptor) {
+  // Delegate client creation to the NetworkModule
+    return fp.e_2.f(NetworkModule.INSTANCE.createOkHttpClientWithLogging(httpLoggingInterceptor));
+  }
+
+  /**
+   * Despite the class name, this yields a client, not an interceptor. Each call reads
+   * loggingProvider and builds a new client from a new builder with 30-second R and e values.
+   */
+  @Override
+  public sr.z_2 get() {
+  // Retrieve the logging interceptor and create the client
+    return provideClient((hs.a_2) loggingProvider.get());
+  }
+}

@@ -1,0 +1,251 @@
+package app.injection;
+
+import android.app.Application;
+
+import app.preferences.AccountStore;
+import app.preferences.HumanBotSettings;
+import com.perimeterx.mobile_sdk.main.PXInterceptor;
+import com.belnolor.tnf.data.remote.model.APInterceptorKeys;
+import network.AkamaiInterceptor;
+import network.CloudFrontApi;
+import network.LoyaltyApi;
+import network.PlatformApi;
+import network.ScanApi;
+import network.SearchApi;
+import network.SessionCookieJar;
+import network.StoreLocatorApi;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Dagger module for network dependencies
+ */
+public final class NetworkModule {
+
+    /**
+     * Private, so no other code can create a second instance of this module.
+     */
+    private NetworkModule() {
+    }
+
+    /**
+     * Every factory in this package calls through this instance. The class holds no other state,
+     * so each result depends only on its arguments.
+     */
+    public static final NetworkModule INSTANCE = new NetworkModule();
+
+    /**
+     * akamaiAPIKeys and humanAPIKeys share a type, as do akamaiUserAgent and baseUrl. Keep the
+     * order matching the AkamaiInterceptor constructor, because a swap still compiles.
+     */
+    public final AkamaiInterceptor createAkamaiInterceptor(APInterceptorKeys akamaiAPIKeys,
+                                                            APInterceptorKeys humanAPIKeys,
+                                                            Application application,
+                                                            String akamaiUserAgent,
+                                                            String baseUrl,
+                                                            HumanBotSettings appSharedPreferencesManager) {
+        wq.p.g(akamaiAPIKeys, "akamaiAPIKeys");
+        wq.p.g(humanAPIKeys, "humanAPIKeys");
+        wq.p.g(application, "application");
+        wq.p.g(akamaiUserAgent, "akamaiUserAgent");
+        wq.p.g(baseUrl, "baseUrl");
+        wq.p.g(appSharedPreferencesManager, "appSharedPreferencesManager");
+        // application is used only here and is not passed to the interceptor, so this call runs
+        // once for every interceptor built.
+        j6.a_2.b(application);
+        return new AkamaiInterceptor(akamaiAPIKeys, humanAPIKeys, akamaiUserAgent, baseUrl, appSharedPreferencesManager);
+    }
+
+    public final sr.z_2 createAkamaiOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
+                                                  AkamaiInterceptor akamaiBMPInterceptor,
+                                                  hs.a_2 httpLoggingInterceptor) {
+        wq.p.g(okhttpClientBuilder, "okhttpClientBuilder");
+        wq.p.g(akamaiBMPInterceptor, "akamaiBMPInterceptor");
+        wq.p.g(httpLoggingInterceptor, "httpLoggingInterceptor");
+        // akamaiBMPInterceptor is added before PXInterceptor; swapping these two lines changes the
+        // order in which they are registered.
+        okhttpClientBuilder.a(akamaiBMPInterceptor);
+        okhttpClientBuilder.a(new PXInterceptor());
+        // R and e both get 30 seconds, the same pair of values every client method in this module
+        // uses.
+        okhttpClientBuilder.R(30, TimeUnit.SECONDS);
+        okhttpClientBuilder.e(30, TimeUnit.SECONDS);
+        return okhttpClientBuilder.b();
+    }
+
+    public final ns.t_2 createSearchRetrofit(sr.z_2 okHttpClient,
+                                             String baseUrl) {
+        wq.p.g(okHttpClient, "okHttpClient");
+        wq.p.g(baseUrl, "baseUrl");
+        // Only this builder adds ps.k_2.f(), and it does so before the Gson-based converter; keep
+        // that order when editing.
+        ns.t_2 retrofit = new ns.t_2.b_2()
+                .b(baseUrl)
+                .a(ps.k_2.f())
+                .a(os.a_2.g(new com.google.gson.d_2().c().b()))
+                .f(okHttpClient).d();
+        wq.p.f(retrofit, "build(...)");
+        return retrofit;
+    }
+
+    /**
+     * The API type depends only on the class passed to b; its base URL comes from whichever
+     * retrofit is injected.
+     */
+    public final PlatformApi createSessionApi(ns.t_2 retrofit) {
+        wq.p.g(retrofit, "retrofit");
+        Object createApi = retrofit.b(PlatformApi.class);
+        wq.p.f(createApi, "create(...)");
+        return (PlatformApi) createApi;
+    }
+
+    public final CloudFrontApi createAuthApi(ns.t_2 retrofit) {
+        wq.p.g(retrofit, "retrofit");
+        Object createApi = retrofit.b(CloudFrontApi.class);
+        wq.p.f(createApi, "create(...)");
+        return (CloudFrontApi) createApi;
+    }
+
+    /**
+     * A new builder is made here instead of taking an injected one, so clients from this method
+     * share no builder with the others.
+     */
+    public final sr.z_2 createOkHttpClientWithLogging(hs.a_2 httpLoggingInterceptor) {
+        wq.p.g(httpLoggingInterceptor, "httpLoggingInterceptor");
+        sr.z_2.a_2 okhttpClientBuilder = new sr.z_2.a_2();
+        okhttpClientBuilder.R(30, TimeUnit.SECONDS);
+        okhttpClientBuilder.e(30, TimeUnit.SECONDS);
+        return okhttpClientBuilder.b();
+    }
+
+    /**
+     * This differs from createSlippyMapRetrofit below only in the lowercase m and the base URL;
+     * callers must choose by exact name.
+     */
+    public final ns.t_2 createSlippymapRetrofit(sr.z_2 okHttpClient) {
+        wq.p.g(okHttpClient, "okHttpClient");
+        ns.t_2 retrofit = new ns.t_2.b_2()
+                .b("https://static-content.example")
+                .a(os.a_2.g(new com.google.gson.d_2().c().b()))
+                .f(okHttpClient).d();
+        wq.p.f(retrofit, "build(...)");
+        return retrofit;
+    }
+
+    public final SessionCookieJar createSessionCookieJar(AccountStore appPreferencesDataStoreManager) {
+        wq.p.g(appPreferencesDataStoreManager, "appPreferencesDataStoreManager");
+        return new SessionCookieJar(appPreferencesDataStoreManager);
+    }
+
+    public final hs.a_2 createLoggingInterceptor() {
+        // The level is set to NONE before return, so every interceptor from this method starts at
+        // NONE.
+        hs.a_2 httpLoggingInterceptor = new hs.a_2(null, 1, null);
+        httpLoggingInterceptor.b(hs.a_2.a_3.NONE);
+        return httpLoggingInterceptor;
+    }
+
+    public final sr.z_2 createOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
+                                           hs.a_2 httpLoggingInterceptor) {
+        wq.p.g(okhttpClientBuilder, "okhttpClientBuilder");
+        wq.p.g(httpLoggingInterceptor, "httpLoggingInterceptor");
+        okhttpClientBuilder.R(30, TimeUnit.SECONDS);
+        okhttpClientBuilder.e(30, TimeUnit.SECONDS);
+        return okhttpClientBuilder.b();
+    }
+
+    /**
+     * Unlike the other builders here, this one passes os.a_2.f() rather than os.a_2.g with a Gson
+     * instance.
+     */
+    public final ns.t_2 createPlatformRetrofit(sr.z_2 okHttpClient) {
+        wq.p.g(okHttpClient, "okHttpClient");
+        ns.t_2 retrofit = new ns.t_2.b_2()
+                .b("https://loyalty-platform.example")
+                .a(os.a_2.f())
+                .f(okHttpClient)
+                .d();
+        wq.p.f(retrofit, "build(...)");
+        return retrofit;
+    }
+
+    public final LoyaltyApi createProfileApi(ns.t_2 retrofit) {
+        wq.p.g(retrofit, "retrofit");
+        Object createApi = retrofit.b(LoyaltyApi.class);
+        wq.p.f(createApi, "create(...)");
+        return (LoyaltyApi) createApi;
+    }
+
+    /**
+     * Returns an unbuilt builder with sessionCookieJar set through f, and creates a new builder on
+     * each call.
+     */
+    public final sr.z_2.a_2 createCookieOkHttpClientBuilder(SessionCookieJar sessionCookieJar) {
+        wq.p.g(sessionCookieJar, "sessionCookieJar");
+        return new sr.z_2.a_2().f(sessionCookieJar);
+    }
+
+    public final ScanApi createCartApi(ns.t_2 retrofit) {
+        wq.p.g(retrofit, "retrofit");
+        Object createApi = retrofit.b(ScanApi.class);
+        wq.p.f(createApi, "create(...)");
+        return (ScanApi) createApi;
+    }
+
+    /**
+     * Adds only PXInterceptor to the given builder, then sets the same 30-second R and e values.
+     */
+    public final sr.z_2 createPerimeterXOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
+                                                     hs.a_2 httpLoggingInterceptor,
+                                                     AkamaiInterceptor akamaiBMPInterceptor) {
+        wq.p.g(okhttpClientBuilder, "okhttpClientBuilder");
+        wq.p.g(httpLoggingInterceptor, "httpLoggingInterceptor");
+        wq.p.g(akamaiBMPInterceptor, "akamaiBMPInterceptor");
+        okhttpClientBuilder.a(new PXInterceptor());
+        okhttpClientBuilder.R(30, TimeUnit.SECONDS);
+        okhttpClientBuilder.e(30, TimeUnit.SECONDS);
+        return okhttpClientBuilder.b();
+    }
+
+    /**
+     * Same as createSearchRetrofit, but without ps.k_2.f(), and the base URL comes from
+     * searchBaseURL.
+     */
+    public final ns.t_2 createSearchRetrofitWithUrl(sr.z_2 okHttpClient,
+                                                    String searchBaseURL) {
+        wq.p.g(okHttpClient, "okHttpClient");
+        wq.p.g(searchBaseURL, "searchBaseURL");
+        ns.t_2 retrofit = new ns.t_2.b_2()
+                .b(searchBaseURL)
+                .a(os.a_2.g(new com.google.gson.d_2().c().b()))
+                .f(okHttpClient)
+                .d();
+        wq.p.f(retrofit, "build(...)");
+        return retrofit;
+    }
+
+    public final SearchApi createSearchApi(ns.t_2 retrofit) {
+        wq.p.g(retrofit, "retrofit");
+        Object createApi = retrofit.b(SearchApi.class);
+        wq.p.f(createApi, "create(...)");
+        return (SearchApi) createApi;
+    }
+
+    public final StoreLocatorApi createStoreApi(ns.t_2 retrofit) {
+        wq.p.g(retrofit, "retrofit");
+        Object createApi = retrofit.b(StoreLocatorApi.class);
+        wq.p.f(createApi, "create(...)");
+        return (StoreLocatorApi) createApi;
+    }
+
+    public final ns.t_2 createSlippyMapRetrofit(sr.z_2 okHttpClient) {
+        wq.p.g(okHttpClient, "okHttpClient");
+        ns.t_2 retrofit = new ns.t_2.b_2()
+                .b("https://api.slippymap.com/")
+                .a(os.a_2.g(new com.google.gson.d_2().c().b()))
+                .f(okHttpClient)
+                .d();
+        wq.p.f(retrofit, "build(...)");
+        return retrofit;
+    }
+}

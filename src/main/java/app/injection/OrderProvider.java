@@ -1,0 +1,15 @@
+package app.injection;
+
+import app.session2.Refreshable;
+import di.Checks;
+import di.Provider;
+import domain.api.AccountRepository;
+
+public abstract class OrderProvider implements Provider {
+    /**
+     * Used by refreshable(), which passes a newly built AccountRepository on every call.
+     */
+    public static Refreshable provideOrder(UseCaseFactory useCaseFactory, AccountRepository accountRepository) {
+        return (Refreshable) Checks.requireProvided(useCaseFactory.createLoyaltyStateUseCase(accountRepository));
+    }
+}

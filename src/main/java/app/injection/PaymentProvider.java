@@ -1,0 +1,15 @@
+package app.injection;
+
+import di.Checks;
+import di.Provider;
+import domain.api.PreferencesStore;
+import notification.NotificationUpdater;
+
+public abstract class PaymentProvider implements Provider {
+    /**
+     * Used by notificationUpdater(), which passes a newly built PreferencesStore on every call.
+     */
+    public static NotificationUpdater providePayment(UseCaseFactory useCase, PreferencesStore preferencesStore) {
+        return (NotificationUpdater) Checks.requireProvided(useCase.createNotificationStateUseCase(preferencesStore));
+    }
+}

@@ -1,0 +1,16 @@
+package app.injection;
+
+import app.documents.DocumentFetcher;
+import di.Checks;
+import di.Provider;
+import domain.api.ReferralRepository;
+
+public abstract class ProductFeedProvider implements Provider {
+    /**
+     * documentFetcher() calls this on every request with the shared ReferralRepository; the
+     * factory runs each time.
+     */
+    public static DocumentFetcher provideProductFeed(UseCaseFactory useCase, ReferralRepository referralRepository) {
+        return (DocumentFetcher) Checks.requireProvided(useCase.createDocumentsFetchUseCase(referralRepository));
+    }
+}

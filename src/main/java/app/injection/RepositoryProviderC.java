@@ -1,0 +1,18 @@
+package app.injection;
+
+import domain.api.StoreLocator;
+import stores.CategoryRepository;
+
+/**
+ * Abstract Dagger provider for CategoryRepository
+ */
+public abstract class RepositoryProviderC  implements fp.c_2 {
+
+    /**
+     * Provides for CategoryRepository
+     */
+    public static CategoryRepository provideCategoryRepository(UseCaseFactory dataModule, StoreLocator repository) {
+        // CategoryRepository comes from createStoreInfoThirdUseCase; the Fourth variant over
+        // StoreLocator backs StoreInfoRepository.
+        return fp.e_2.f(dataModule.createStoreInfoThirdUseCase(repository));}
+}

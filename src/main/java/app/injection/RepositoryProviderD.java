@@ -1,0 +1,19 @@
+package app.injection;
+
+import domain.api.RewardsRepository;
+import domain.api.SignUpRepository;
+import network.PlatformApi;
+
+/**
+ * Abstract Dagger provider for RewardsRepository
+ */
+public abstract class RepositoryProviderD  implements fp.c_2 {
+
+    /**
+     * Provides for RewardsRepository
+     */
+    public static RewardsRepository provideRewardsRepository(PlatformApi platformApi, String culture, SignUpRepository signUpRepository) {
+        // RewardsRepository is bound to AppModule.provideContentRepository; here culture is the
+        // second argument, ahead of signUpRepository.
+        return fp.e_2.f(AppModule.INSTANCE.provideContentRepository(platformApi, culture, signUpRepository));}
+}

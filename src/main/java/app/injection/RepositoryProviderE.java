@@ -1,0 +1,20 @@
+package app.injection;
+
+import domain.api.PassRepository;
+import domain.api.SignUpRepository;
+import network.PlatformApi;
+import network.SessionCookieJar;
+
+/**
+ * Dagger factory providing PassRepository
+ */
+public abstract class RepositoryProviderE  implements fp.c_2 {
+
+    /**
+     * Provides for PassRepository
+     */
+    public static PassRepository providePassRepository(PlatformApi platformApi, SignUpRepository signUpRepository, SessionCookieJar sessionCookieJar) {
+        // PassRepository is bound to AppModule.provideSessionRepository, with the SessionCookieJar
+        // passed last.
+        return fp.e_2.f(AppModule.INSTANCE.provideSessionRepository(platformApi, signUpRepository, sessionCookieJar));}
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import app.preferences.AccountStore;
+import app.update3.UpdateInfoLoader;
+import domain.api.AccountRepository;
+import network.LoyaltyApi;
+import network.PlatformApi;
+import network.SessionCookieJar;
+
+/**
+ * Dagger factory providing AccountRepository
+ */
+public abstract class RepositoryProviderH  implements fp.c_2 {
+
+    /**
+     * Provides for AccountRepository
+     */
+    public static AccountRepository provideAccountRepository(PlatformApi platformApi, LoyaltyApi loyaltyApi, AccountStore accountStore, SessionCookieJar sessionCookieJar, UpdateInfoLoader updateInfoLoader) {
+        // AccountRepository is bound to AppModule.provideLoyaltyRepository, which takes
+        // PlatformApi, LoyaltyApi and UpdateInfoLoader among its five arguments, so all five must
+        // be available before it can be built.
+        return fp.e_2.f(AppModule.INSTANCE.provideLoyaltyRepository(platformApi, loyaltyApi, accountStore, sessionCookieJar, updateInfoLoader));}
+}

@@ -1,0 +1,19 @@
+package app.injection;
+
+import app.preferences.AccountStore;
+import domain.api.ConfigRepository;
+import network.PlatformApi;
+
+/**
+ * Abstract Dagger provider for ConfigRepository
+ */
+public abstract class RepositoryProviderI  implements fp.c_2 {
+
+    /**
+     * Provides for ConfigRepository
+     */
+    public static ConfigRepository provideConfigRepository(PlatformApi platformApi, AccountStore accountStore, String culture) {
+        // This is domain.api's ConfigRepository, bound to provideNotificationRepository;
+        // stores.ConfigRepository in DataProviderModuleO is a different type.
+        return fp.e_2.f(AppModule.INSTANCE.provideNotificationRepository(platformApi, accountStore, culture));}
+}

@@ -1,0 +1,23 @@
+package app.injection;
+
+import api.StoreLocatorApi;
+
+/**
+ * Provider for the {@link StoreLocatorApi}, created by {@link NetworkModule} from a given ns.t_2 instance.
+ */
+public abstract class RetrofitApiProvider implements fp.c_2 {
+
+    /**
+     * Provides the StoreLocatorApi instance.
+     *
+     * @param retrofit The provided ns.t_2 instance.
+     * @return The StoreLocatorApi created by the network module.
+     */
+    public static StoreLocatorApi provideApi(ns.t_2 retrofit) {
+        // The class is abstract with only this method. Each call goes to
+        // NetworkModule.createStoreApi again.
+        StoreLocatorApi api = NetworkModule.INSTANCE.createStoreApi(retrofit);
+
+        return fp.e_2.f(api);
+    }
+}

@@ -1,0 +1,71 @@
+package app.injection;
+
+/**
+ * Factory implementation for creating a search {@code Retrofit} from provided
+ * dependencies via {@link NetworkModule#createSearchRetrofit}.
+ */
+public final class RetrofitFactory implements fp.c_2 {
+
+  /**
+ * Cached reference to the associated data source.
+ */
+// Internal provider references
+  private final hq.a_2 clientProvider;
+
+  /**
+ * Cached reference to the associated data source.
+ */
+// Internal provider references
+  private final hq.a_2 urlProvider;
+
+  /**
+ * Creates a factory instance from the {@code OkHttpClient} and base URL providers.
+ */
+  public RetrofitFactory(
+      hq.a_2 clientProvider,
+      hq.a_2 urlProvider) {
+  // Store the providers for later use
+  this.clientProvider = clientProvider;
+  // urlProvider must supply a String, which becomes the base URL of the search builder.
+  this.urlProvider = urlProvider;
+  }
+
+  /**
+ * Creates a new factory instance.
+ *
+ * @param clientProvider the provider for {@code OkHttpClient}
+ * @param urlProvider    the provider for the base URL
+ * @return the configured factory
+ */
+  public static RetrofitFactory create(
+      hq.a_2 clientProvider,
+      hq.a_2 urlProvider) {
+  // Instantiate the factory with the supplied providers
+    return new RetrofitFactory(clientProvider, urlProvider);
+  }
+
+  /**
+ * Delegates to {@link NetworkModule#createSearchRetrofit} to build the instance.
+ *
+ * @param okHttpClient the OkHttp client
+ * @param baseUrl      the base URL
+ * @return the constructed retrofit
+ */
+  public static ns.t_2 provideRetrofit(
+      sr.z_2 okHttpClient,
+      String baseUrl) {
+  // Use the module to create and return the Retrofit instance
+    return fp.e_2.f(NetworkModule.INSTANCE.createSearchRetrofit(okHttpClient, baseUrl));
+  }
+
+  /**
+   * Builds a new instance on each call through createSearchRetrofit, which adds ps.k_2.f() before
+   * the Gson converter; createSearchRetrofitWithUrl has no such step. Wrong provider types fail at
+   * the casts.
+   */
+  @Override
+  public ns.t_2 get() {
+  // Pull the required dependencies and produce the Retrofit
+    return provideRetrofit((sr.z_2) clientProvider.get(), (String) urlProvider.get());
+  }
+}

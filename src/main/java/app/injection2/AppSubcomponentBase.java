@@ -1,0 +1,7 @@
+/*
+ * Empty abstract class; no state or methods are declared in it.
+ */
+package app.injection2;
+
+public abstract class AppSubcomponentBase {
+}

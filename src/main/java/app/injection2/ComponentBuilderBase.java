@@ -1,0 +1,7 @@
+/*
+ * Empty abstract class that declares no fields, methods or constructors.
+ */
+package app.injection2;
+
+public abstract class ComponentBuilderBase {
+}

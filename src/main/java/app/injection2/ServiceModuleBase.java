@@ -1,0 +1,7 @@
+/*
+ * Empty abstract class; nothing is declared inside its body at all.
+ */
+package app.injection2;
+
+public abstract class ServiceModuleBase {
+}

@@ -1,0 +1,29 @@
+package app.menu;
+
+import app.commerce.api.CartDataSource;
+
+import mq.d_2;
+
+import wq.p;
+
+public final class AppConfigUseCaseImpl implements AppConfigUseCase {
+    private final CartDataSource appConfigRepository;
+    /**
+     * Fixed once at class initialization from GetL2AndL3MenuFlags. It is 8 when e_2.a() is false.
+     */
+    public static final int cacheLimit = GetL2AndL3MenuFlags.INSTANCE.getL2AndL3MenuLimit();
+
+    public AppConfigUseCaseImpl(CartDataSource appConfigRepository) {
+        p.g(appConfigRepository, "appConfigRepository");
+        this.appConfigRepository = appConfigRepository;
+    }
+
+    /**
+     * The string and continuation go straight to fetchCartForStore, and its result is returned
+     * unchanged.
+     */
+    @Override
+    public Object getAppConfig(String str, d_2 continuation) {
+        return this.appConfigRepository.fetchCartForStore(str, continuation);
+    }
+}

@@ -1,0 +1,33 @@
+package app.menu;
+
+import h1.l3_2;
+
+import app.config.flags.e_2;
+
+// Live-literal backed values; each getter returns the live value when live literals are enabled, else the default.
+public final class GetL2AndL3MenuFlags {
+    public static final GetL2AndL3MenuFlags INSTANCE = new GetL2AndL3MenuFlags();
+    private static int l2AndL3MenuLimitDefault = 8;
+    private static l3_2 menuLevel2And3Cache;
+
+    /**
+     * Same pattern as GetL1MenuFlags, but with its own key and cache, so the two menu limits can
+     * differ. The default is 8.
+     */
+    public final int getL2AndL3MenuLimit() {
+        int value;
+        if (e_2.a()) {
+            l3_2 liveLiteralState = menuLevel2And3Cache;
+            if (liveLiteralState == null) {
+                String str = "Int$class-GetL2AndL3MenuUseCaseImpl";
+                int i = l2AndL3MenuLimitDefault;
+                liveLiteralState = e_2.b(str, i);
+                menuLevel2And3Cache = liveLiteralState;
+            }
+            value = ((Number) liveLiteralState.getValue()).intValue();
+        } else {
+            value = l2AndL3MenuLimitDefault;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,25 @@
+package app.menu;
+
+import app.cart.mapping.MenuItemMapper;
+
+import app.commerce.api.DeliveryOptionsService;
+
+import wq.p;
+
+/**
+ * Stores both dependencies after the p.g calls. cacheLimit is fixed at class initialization from
+ * GetL1MenuFlags; it is 8 when e_2.a() is false.
+ */
+public final class ShopLandingRepositoryImpl implements GetL1MenuUseCase {
+    private final MenuItemMapper l1MenuTransformer;
+    private final DeliveryOptionsService shopLandingRepository;
+    public static final int cacheLimit = GetL1MenuFlags.INSTANCE.getL1MenuLimit();
+
+    public ShopLandingRepositoryImpl(DeliveryOptionsService shopLandingRepository, MenuItemMapper l1MenuTransformer) {
+        p.g(shopLandingRepository, "shopLandingRepository");
+        p.g(l1MenuTransformer, "l1MenuTransformer");
+        this.shopLandingRepository = shopLandingRepository;
+        this.l1MenuTransformer = l1MenuTransformer;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.menu.data;
+
+import java.util.List;
+
+import kr.Flow;
+
+/**
+ * Data access for stored menu sections.
+ */
+public interface MenuSectionDao {
+
+    /**
+     * Covers only rows whose shop_by_activity column holds 1.
+     */
+    Flow<List<MenuSection>> observeShopByActivitySections();
+
+    void deleteAll();
+
+}

@@ -1,0 +1,504 @@
+package app.network;
+
+import h1.l3_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.config.flags.e_2;
+
+// Live literal values; each getter returns its default while live literals are disabled.
+public final class NetworkCallResult {
+    /**
+     * Defaults the static block never assigns keep zero values. isErrorEqualsBranchOne/Two and
+     * isSuccessEqualsBranchOne/Two are false. errorClassInt, networkCallResultInt, successHashCode
+     * and successClassInt are 0.
+     */
+    @Nullable
+    private static l3_2 isErrorEqualsCache;
+    private static boolean isErrorEqualsBranchOneDefault;
+    @Nullable
+    private static l3_2 isErrorEqualsBranchOneCache;
+    private static boolean isErrorEqualsBranchTwoDefault;
+    @Nullable
+    private static l3_2 isErrorEqualsBranchTwoCache;
+    @Nullable
+    private static l3_2 isErrorFunEqualsCache;
+    private static int errorClassIntDefault;
+    @Nullable
+    private static l3_2 errorClassIntCache;
+    private static int networkCallResultIntDefault;
+    @Nullable
+    private static l3_2 networkCallResultIntCache;
+    /**
+     * Created before the static block runs, so String and retry defaults are still null or 0 while
+     * the constructor executes.
+     */
+    public static final NetworkCallResult INSTANCE = new NetworkCallResult();
+    @Nullable
+    private static l3_2 maxRetriesCache;
+    @Nullable
+    private static l3_2 initialDelayMsCache;
+    @Nullable
+    private static l3_2 maxDelayMsCache;
+    @Nullable
+    private static l3_2 retryFactorCache;
+    @Nullable
+    private static l3_2 retryAttemptsCache;
+    private static int successHashCodeDefault;
+    @Nullable
+    private static l3_2 successHashCodeCache;
+    @NotNull
+    private static String successPrefixDefault;
+    @Nullable
+    private static l3_2 successPrefixCache;
+    @NotNull
+    private static String dataLabelDefault;
+    @Nullable
+    private static l3_2 dataLabelCache;
+    @NotNull
+    private static String successSuffixDefault;
+    @Nullable
+    private static l3_2 successSuffixCache;
+    private static boolean isSuccessEqualsDefault;
+    @Nullable
+    private static l3_2 isSuccessEqualsCache;
+    private static boolean isSuccessEqualsBranchOneDefault;
+    @Nullable
+    private static l3_2 isSuccessEqualsBranchOneCache;
+    private static boolean isSuccessEqualsBranchTwoDefault;
+    @Nullable
+    private static l3_2 isSuccessEqualsBranchTwoCache;
+    private static boolean isSuccessFunEqualsDefault;
+    @Nullable
+    private static l3_2 isSuccessFunEqualsCache;
+    private static int successClassIntDefault;
+    @Nullable
+    private static l3_2 successClassIntCache;
+    @NotNull
+    private static String errorPrefixDefault;
+    @NotNull
+    private static String serverErrorLabelDefault;
+    @NotNull
+    private static String errorSuffixDefault;
+    private static boolean isErrorEqualsDefault;
+    @Nullable
+    private static l3_2 errorPrefixCache;
+    @Nullable
+    private static l3_2 serverErrorLabelCache;
+    private static boolean isErrorFunEqualsDefault;
+    @Nullable
+    private static l3_2 errorSuffixCache;
+    private static int maxRetriesDefault;
+    private static long initialDelayMsDefault;
+    private static long maxDelayMsDefault;
+    private static double retryFactorDefault;
+    private static int retryAttemptsDefault;
+    private static boolean retryEnabledFlag;
+    @NotNull
+    private static String responseBodyNullMessage;
+    @NotNull
+    private static String unsuccessfulNoBodyMessage;
+    @NotNull
+    private static String messageSeparator;
+
+    static {
+        // Locals (prefix, label, suffix, enabledByDefault) are reused across assignments, so
+        // moving a line can give a default the wrong value.
+        String separator;
+        boolean enabledByDefault;
+        String message;
+        int attempts;
+        long delay;
+        int retries;
+        String suffix;
+        String prefix;
+        String label;
+        // Joined in order, the Success pieces read "Success(data=)" and the Error pieces below
+        // read "Error(serverError=)".
+        successPrefixDefault = prefix = "Success(";
+        dataLabelDefault = label = "data=";
+        successSuffixDefault = suffix = ")";
+        // This one true feeds isSuccessEquals, isSuccessFunEquals, isErrorEquals, isErrorFunEquals
+        // and retryEnabledFlag.
+        isSuccessEqualsDefault = enabledByDefault = true;
+        isSuccessFunEqualsDefault = enabledByDefault;
+        errorPrefixDefault = prefix = "Error(";
+        serverErrorLabelDefault = label = "serverError=";
+        errorSuffixDefault = suffix = ")";
+        isErrorEqualsDefault = enabledByDefault;
+        isErrorFunEqualsDefault = enabledByDefault;
+        // Defaults for apiCallWithRetry are times 10, initialDelay 100, maxDelay 1000 and factor
+        // 2.0. Doubling 100 gives 200, 400 and 800, then 1600, which is past 1000.
+        maxRetriesDefault = retries = 10;
+        initialDelayMsDefault = delay = (long)100;
+        maxDelayMsDefault = delay = (long)1000;
+        retryFactorDefault = (double)2;
+        // The key places this 1 as the operand of a minus inside repeat in apiCallWithRetry.
+        retryAttemptsDefault = attempts = 1;
+        retryEnabledFlag = enabledByDefault;
+        responseBodyNullMessage = message = "Response body is null";
+        // The trailing ": " leaves a gap for text placed after it.
+        unsuccessfulNoBodyMessage = message = "Unsuccessful network call with no error body: ";
+        messageSeparator = separator = " ";
+    }
+
+    /**
+     * Same shape as every getter here: when disabled, it returns the static default without
+     * calling e_2.b. When enabled, it calls e_2.b once, caches the result in the static field and
+     * afterwards only reads getValue().
+     */
+    public final boolean isErrorEquals() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return isErrorEqualsDefault;
+        }
+        l3_2 state = isErrorEqualsCache;
+        if (state == null) {
+            String key = "Boolean$branch$when$fun-equals$class-Error$class-NetworkCallResult";
+            boolean defaultValue = isErrorEqualsDefault;
+            isErrorEqualsCache = state = e_2.b(key, defaultValue);
+        }
+        // Unchecked Boolean cast: any other value type throws ClassCastException here.
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public final boolean isSuccessEquals() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return isSuccessEqualsDefault;
+        }
+        l3_2 state = isSuccessEqualsCache;
+        if (state == null) {
+            String key = "Boolean$branch$when$fun-equals$class-Success$class-NetworkCallResult";
+            boolean defaultValue = isSuccessEqualsDefault;
+            isSuccessEqualsCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The disabled path returns false because this branch default is never assigned, unlike
+     * isErrorEqualsDefault.
+     */
+    public final boolean isErrorEqualsBranchOne() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return isErrorEqualsBranchOneDefault;
+        }
+        l3_2 state = isErrorEqualsBranchOneCache;
+        if (state == null) {
+            String key = "Boolean$branch$when-1$fun-equals$class-Error$class-NetworkCallResult";
+            boolean defaultValue = isErrorEqualsBranchOneDefault;
+            isErrorEqualsBranchOneCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Returns false when disabled, like the other branch getters in this class.
+     */
+    public final boolean isSuccessEqualsBranchOne() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return isSuccessEqualsBranchOneDefault;
+        }
+        l3_2 state = isSuccessEqualsBranchOneCache;
+        if (state == null) {
+            String key = "Boolean$branch$when-1$fun-equals$class-Success$class-NetworkCallResult";
+            boolean defaultValue = isSuccessEqualsBranchOneDefault;
+            isSuccessEqualsBranchOneCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public final boolean isErrorEqualsBranchTwo() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return isErrorEqualsBranchTwoDefault;
+        }
+        l3_2 state = isErrorEqualsBranchTwoCache;
+        if (state == null) {
+            String key = "Boolean$branch$when-2$fun-equals$class-Error$class-NetworkCallResult";
+            boolean defaultValue = isErrorEqualsBranchTwoDefault;
+            isErrorEqualsBranchTwoCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public final boolean isSuccessEqualsBranchTwo() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return isSuccessEqualsBranchTwoDefault;
+        }
+        l3_2 state = isSuccessEqualsBranchTwoCache;
+        if (state == null) {
+            String key = "Boolean$branch$when-2$fun-equals$class-Success$class-NetworkCallResult";
+            boolean defaultValue = isSuccessEqualsBranchTwoDefault;
+            isSuccessEqualsBranchTwoCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public final boolean isErrorFunEquals() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return isErrorFunEqualsDefault;
+        }
+        l3_2 state = isErrorFunEqualsCache;
+        if (state == null) {
+            String key = "Boolean$fun-equals$class-Error$class-NetworkCallResult";
+            boolean defaultValue = isErrorFunEqualsDefault;
+            isErrorFunEqualsCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public final boolean isSuccessFunEquals() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return isSuccessFunEqualsDefault;
+        }
+        l3_2 state = isSuccessFunEqualsCache;
+        if (state == null) {
+            String key = "Boolean$fun-equals$class-Success$class-NetworkCallResult";
+            boolean defaultValue = isSuccessFunEqualsDefault;
+            isSuccessFunEqualsCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Any Number is accepted; doubleValue() turns an Int 3 into 3.0 instead of failing.
+     */
+    public final double getRetryFactor() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return retryFactorDefault;
+        }
+        l3_2 state = retryFactorCache;
+        if (state == null) {
+            String key = "Double$param-factor$fun-apiCallWithRetry";
+            double defaultValue = retryFactorDefault;
+            retryFactorCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Number) state.getValue()).doubleValue();
+    }
+
+    /**
+     * The disabled default is 1; a Double state such as 1.9 reads as 1.
+     */
+    public final int getRetryAttempts() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return retryAttemptsDefault;
+        }
+        l3_2 state = retryAttemptsCache;
+        if (state == null) {
+            String key = "Int$arg-0$call-minus$arg-0$call-repeat$fun-apiCallWithRetry";
+            int defaultValue = retryAttemptsDefault;
+            retryAttemptsCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * The disabled path returns 0 because successHashCodeDefault is never assigned.
+     */
+    public final int getSuccessHashCode() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return successHashCodeDefault;
+        }
+        l3_2 state = successHashCodeCache;
+        if (state == null) {
+            String key = "Int$branch$when$fun-hashCode$class-Success$class-NetworkCallResult";
+            int defaultValue = successHashCodeDefault;
+            successHashCodeCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final int getErrorClassInt() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return errorClassIntDefault;
+        }
+        l3_2 state = errorClassIntCache;
+        if (state == null) {
+            String key = "Int$class-Error$class-NetworkCallResult";
+            int defaultValue = errorClassIntDefault;
+            errorClassIntCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final int getNetworkCallResultInt() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return networkCallResultIntDefault;
+        }
+        l3_2 state = networkCallResultIntCache;
+        if (state == null) {
+            String key = "Int$class-NetworkCallResult";
+            int defaultValue = networkCallResultIntDefault;
+            networkCallResultIntCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final int getSuccessClassInt() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return successClassIntDefault;
+        }
+        l3_2 state = successClassIntCache;
+        if (state == null) {
+            String key = "Int$class-Success$class-NetworkCallResult";
+            int defaultValue = successClassIntDefault;
+            successClassIntCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * The disabled path returns 10; intValue() truncates a Double state such as 10.9 to 10.
+     */
+    public final int getMaxRetries() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return maxRetriesDefault;
+        }
+        l3_2 state = maxRetriesCache;
+        if (state == null) {
+            String key = "Int$param-times$fun-apiCallWithRetry";
+            int defaultValue = maxRetriesDefault;
+            maxRetriesCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * longValue() truncates, so a Double state of 150.7 reads as 150. The default is 100.
+     */
+    public final long getInitialDelayMs() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return initialDelayMsDefault;
+        }
+        l3_2 state = initialDelayMsCache;
+        if (state == null) {
+            String key = "Long$param-initialDelay$fun-apiCallWithRetry";
+            long defaultValue = initialDelayMsDefault;
+            initialDelayMsCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /**
+     * The default is 1000, ten times the initial delay default.
+     */
+    public final long getMaxDelayMs() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return maxDelayMsDefault;
+        }
+        l3_2 state = maxDelayMsCache;
+        if (state == null) {
+            String key = "Long$param-maxDelay$fun-apiCallWithRetry";
+            long defaultValue = maxDelayMsDefault;
+            maxDelayMsCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /**
+     * String getters pass the default field directly to e_2.b and cast the result; a non-String
+     * value throws ClassCastException.
+     */
+    @NotNull
+    public final String getErrorPrefix() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return errorPrefixDefault;
+        }
+        l3_2 state = errorPrefixCache;
+        if (state == null) {
+            // Error and Success keys share the indices 0, 1 and 3 and differ only in the class
+            // segment.
+            String key = "String$0$str$fun-toString$class-Error$class-NetworkCallResult";
+            errorPrefixCache = state = e_2.b(key, errorPrefixDefault);
+        }
+        return (String) state.getValue();
+    }
+
+    @NotNull
+    public final String getSuccessPrefix() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return successPrefixDefault;
+        }
+        l3_2 state = successPrefixCache;
+        if (state == null) {
+            String key = "String$0$str$fun-toString$class-Success$class-NetworkCallResult";
+            successPrefixCache = state = e_2.b(key, successPrefixDefault);
+        }
+        return (String) state.getValue();
+    }
+
+    @NotNull
+    public final String getServerErrorLabel() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return serverErrorLabelDefault;
+        }
+        l3_2 state = serverErrorLabelCache;
+        if (state == null) {
+            String key = "String$1$str$fun-toString$class-Error$class-NetworkCallResult";
+            serverErrorLabelCache = state = e_2.b(key, serverErrorLabelDefault);
+        }
+        return (String) state.getValue();
+    }
+
+    @NotNull
+    public final String getDataLabel() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return dataLabelDefault;
+        }
+        l3_2 state = dataLabelCache;
+        if (state == null) {
+            String key = "String$1$str$fun-toString$class-Success$class-NetworkCallResult";
+            dataLabelCache = state = e_2.b(key, dataLabelDefault);
+        }
+        return (String) state.getValue();
+    }
+
+    @NotNull
+    public final String getErrorSuffix() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return errorSuffixDefault;
+        }
+        l3_2 state = errorSuffixCache;
+        if (state == null) {
+            String key = "String$3$str$fun-toString$class-Error$class-NetworkCallResult";
+            errorSuffixCache = state = e_2.b(key, errorSuffixDefault);
+        }
+        return (String) state.getValue();
+    }
+
+    @NotNull
+    public final String getSuccessSuffix() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return successSuffixDefault;
+        }
+        l3_2 state = successSuffixCache;
+        if (state == null) {
+            String key = "String$3$str$fun-toString$class-Success$class-NetworkCallResult";
+            successSuffixCache = state = e_2.b(key, successSuffixDefault);
+        }
+        return (String) state.getValue();
+    }
+}

@@ -1,0 +1,36 @@
+package app.network;
+
+import h1.l3_2;
+
+import org.jetbrains.annotations.Nullable;
+
+import app.config.flags.e_2;
+
+// Live literal value; the getter returns its default while live literals are disabled.
+public final class NoNetworkException2 {
+    /**
+     * Never assigned, so it holds 0 for the life of the class.
+     */
+    private static int noNetworkExceptionCodeDefault;
+    @Nullable
+    private static l3_2 noNetworkExceptionCodeCache;
+    public static final NoNetworkException2 INSTANCE = new NoNetworkException2();
+
+    /**
+     * Returns 0 while e_2.a() is false. Otherwise the first call caches e_2.b's result, and later
+     * calls reuse it. A non-Number value throws ClassCastException.
+     */
+    public final int getNoNetworkExceptionCode() {
+        boolean enabled = e_2.a();
+        if (!enabled) {
+            return noNetworkExceptionCodeDefault;
+        }
+        l3_2 state = noNetworkExceptionCodeCache;
+        if (state == null) {
+            String key = "Int$class-NoNetworkException";
+            int defaultValue = noNetworkExceptionCodeDefault;
+            noNetworkExceptionCodeCache = state = e_2.b(key, defaultValue);
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+}

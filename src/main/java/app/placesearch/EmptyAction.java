@@ -1,0 +1,28 @@
+package app.placesearch;
+
+import iq.Unit;
+
+import vq.Function0;
+
+import wq.Lambda;
+
+/** Click handler that does nothing. */
+final class EmptyAction extends Lambda implements Function0 {
+  /**
+   * One shared instance. It holds no state, so every caller can reuse it.
+   */
+  public static final EmptyAction INSTANCE = new EmptyAction();
+
+  EmptyAction() {
+    super(0);
+  }
+
+  @Override
+  public Object invoke() {
+    invokeEmpty();
+    return Unit.a;
+  }
+
+  public final void invokeEmpty() {
+  }
+}

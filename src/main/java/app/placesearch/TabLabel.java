@@ -1,0 +1,85 @@
+package app.placesearch;
+
+import androidx.compose.foundation.layout.m_2;
+import androidx.compose.ui.Modifier;
+
+import com.belnolor.tnf.R;
+
+import d1.m2_2;
+
+import g3.TextAlign;
+
+import h1.Composer;
+import h1.ComposerKt;
+import h1.MutableState;
+
+import i3.Dp;
+
+import iq.Unit;
+
+import s2.b_2;
+
+import v2.TextStyle;
+
+import vq.Function2;
+
+import wq.Lambda;
+
+/**
+ * Label for one tab. It reads tabState on every draw, so its colour switches as soon as another
+ * tab is selected.
+ */
+final class TabLabel extends Lambda implements Function2 {
+  final MutableState tabState;
+  final int tabIndex;
+  final String label;
+
+  TabLabel(MutableState mutableState, int index, String text) {
+    super(2);
+    this.tabState = mutableState;
+    this.tabIndex = index;
+    this.label = text;
+  }
+
+  @Override
+  public Object v(Object composerArg, Object changedArg) {
+    drawLabel((Composer) composerArg, ((Number) changedArg).intValue());
+    return Unit.a;
+  }
+
+  public final void drawLabel(Composer composer, int changed) {
+    if ((changed & 11) == 2 && composer.u()) {
+      composer.C();
+      return;
+    }
+    if (ComposerKt.G()) {
+      ComposerKt.S(1016700470, changed, -1, "com.example.app.utils.view.AppDefaultTabView.<anonymous>.<anonymous>.<anonymous> (AppReusableComposables.kt:202)");
+    }
+    Modifier.Companion modifierCompanion = Modifier.a_5;
+    float sidePadding = 8;
+    float startPadding = Dp.i(sidePadding);
+    float endPadding = Dp.i(sidePadding);
+    // startPadding and endPadding are 8 dp, Dp.i(14) is passed between them and sidePadding (8) is
+    // passed last.
+    Modifier labelModifier = m_2.k(modifierCompanion, startPadding, Dp.i(14), endPadding, Dp.i(sidePadding));
+    long labelColor;
+    // The two colour branches open groups with different keys, and the single call after them
+    // closes either one.
+    if (((Number) this.tabState.getValue()).intValue() == this.tabIndex) {
+      composer.e(-1834402220);
+      labelColor = b_2.a(R.color.primary_text, composer, 6);
+    } else {
+      composer.e(-1834402174);
+      labelColor = b_2.a(R.color.strike_thru_text_color, composer, 6);
+    }
+    composer.P();
+    TextStyle labelStyle = TextStyles.tabTextStyle(R.color.primary_text, composer, 6);
+    int align = TextAlign.b.a();
+    // 65016 = 65535 - 519 leaves bits 0, 1, 2 and 9 clear. Text, modifier, colour and alignment
+    // are given, and the rest default.
+    m2_2.b(this.label, labelModifier, labelColor, 0L, null, null, null, 0L, null, TextAlign.h(align), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
+    if (ComposerKt.G()) {
+      ComposerKt.R();
+    }
+  }
+}

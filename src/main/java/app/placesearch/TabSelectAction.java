@@ -1,0 +1,34 @@
+package app.placesearch;
+
+import h1.MutableState;
+
+import iq.Unit;
+
+import vq.Function0;
+
+import wq.Lambda;
+
+/**
+ * Selects one tab. It captures the state and its own index and writes that index on tap. The index
+ * is not range-checked.
+ */
+final class TabSelectAction extends Lambda implements Function0 {
+  final MutableState tabState;
+  final int tabIndex;
+
+  TabSelectAction(MutableState mutableState, int index) {
+    super(0);
+    this.tabState = mutableState;
+    this.tabIndex = index;
+  }
+
+  @Override
+  public Object invoke() {
+    invokeSelect();
+    return Unit.a;
+  }
+
+  public final void invokeSelect() {
+    this.tabState.setValue(this.tabIndex);
+  }
+}

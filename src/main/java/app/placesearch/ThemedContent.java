@@ -1,0 +1,102 @@
+package app.placesearch;
+
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.ui.Modifier;
+
+import com.belnolor.tnf.R;
+
+import h1.Applier;
+import h1.ComposablesKt;
+import h1.Composer;
+import h1.ComposerKt;
+import h1.CompositionLocalMap;
+import h1.SkippableUpdater;
+import h1.Updater;
+
+import iq.Unit;
+
+import n2.MeasurePolicy;
+
+import p2.ComposeUiNode;
+
+import s2.b_2;
+
+import u1.Alignment;
+
+import vq.Function0;
+import vq.Function2;
+import vq.Function3;
+
+import wq.Intrinsics;
+import wq.Lambda;
+
+/**
+ * Theme-level wrapper. It draws the screen content inside a box whose modifier carries
+ * R.color.background.
+ */
+final class ThemedContent extends Lambda implements Function2 {
+  final Function2 content;
+
+  ThemedContent(Function2 content) {
+    super(2);
+    this.content = content;
+  }
+
+  @Override
+  public Object v(Object composerArg, Object changedArg) {
+    drawContent((Composer) composerArg, ((Number) changedArg).intValue());
+    return Unit.a;
+  }
+
+  public final void drawContent(Composer composer, int changed) {
+    // Only the value 2 under mask 11 lets this pass be skipped.
+    if ((changed & 11) == 2 && composer.u()) {
+      composer.C();
+      return;
+    }
+    if (ComposerKt.G()) {
+      ComposerKt.S(93693215, changed, -1, "com.example.app.utils.view.setAppContentWithTheme.<anonymous>.<anonymous> (AppReusableComposables.kt:170)");
+    }
+    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p.f(Modifier.a_5, 0.0f, 1, null), b_2.a(R.color.background, composer, 6), null, 2, null);
+    Function2 screenContent = this.content;
+    composer.e(733328855);
+    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(Alignment.a.l(), false, composer, 0);
+    composer.e(-1323940314);
+    int keyHash = ComposablesKt.a(composer, 0);
+    CompositionLocalMap localMap = composer.H();
+    ComposeUiNode.Companion nodeFactory = ComposeUiNode.r0;
+    Function0 nodeConstructor = nodeFactory.a();
+    Function3 materializer = n2.v_2.b(backgroundModifier);
+    if (!(composer.x() instanceof Applier)) {
+      ComposablesKt.c();
+    }
+    composer.t();
+    if (composer.o()) {
+      composer.F(nodeConstructor);
+    } else {
+      composer.J();
+    }
+    Composer updater = Updater.a(composer);
+    Updater.b(updater, boxPolicy, nodeFactory.e());
+    Updater.b(updater, localMap, nodeFactory.g());
+    Function2 setKeyHash = nodeFactory.b();
+    if (updater.o() || !Intrinsics.b(updater.g(), keyHash)) {
+      updater.K(keyHash);
+      com.belnolor.tnf.R(keyHash, setKeyHash);
+    }
+    materializer.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+    composer.e(2058660585);
+    h_2 boxScope = h_2.a;
+    // content gets changed 0: no parameter group is marked and bit 0 is clear.
+    screenContent.v(composer, 0);
+    // These four closing calls balance the box opened above. The order and count must match if the
+    // box nesting changes.
+    composer.P();
+    composer.Q();
+    composer.P();
+    composer.P();
+    if (ComposerKt.G()) {
+      ComposerKt.R();
+    }
+  }
+}

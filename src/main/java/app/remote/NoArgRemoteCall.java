@@ -1,0 +1,10 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+
+public interface NoArgRemoteCall {
+  /**
+   * Suspending call with no arguments. It returns a result or the coroutine suspension marker.
+   */
+  Object invokeNoArgs(Continuation continuation);
+}

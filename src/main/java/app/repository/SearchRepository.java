@@ -1,0 +1,18 @@
+package app.repository;
+
+import app.api2.SearchApi;
+import app.commerce.api.AutoSearchSuggestionRepository;
+import wq.p;
+
+public final class SearchRepository implements AutoSearchSuggestionRepository {
+
+    /**
+     * Read once at class load from AutoSearchSuggestionConfig.instance, so later changes there are
+     * not seen.
+     */
+    public static final int pageSize = AutoSearchSuggestionConfig.instance.getSuggestionLimit();
+
+    public SearchRepository(SearchApi searchApi) {
+        p.g(searchApi, "searchApi");
+    }
+}

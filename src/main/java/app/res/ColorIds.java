@@ -1,0 +1,15 @@
+package app.res;
+
+/**
+ * Color id holder; compiled callers keep an old value until they are rebuilt.
+ */
+public abstract class ColorIds {
+
+    public static final int colorA = 2131099706;
+
+    public static final int colorB = 2131099802;
+
+    public static final int colorC = 2131100527;
+
+    public static final int colorD = 2131100537;
+}

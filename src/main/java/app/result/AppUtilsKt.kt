@@ -1,0 +1,211 @@
+package app.result
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.Fragment
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.location.LocationRequest
+import f.c_2
+import f.f_2
+import jd.j_2
+import jd.k_2
+import o4.n_2
+import o4.z_2
+import org.json.JSONObject
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import rd.i_2
+
+/**
+ * The tag is the fragment's class name, so two instances of the same class share one tag.
+ */
+fun Fragment.replaceFragment(containerId: Int, fragment: Fragment) {
+    val tag = fragment::class.java.name
+    childFragmentManager.beginTransaction().s(containerId, fragment, tag).g(tag).i()
+}
+
+fun n_2.navigateWithPopUpTo(id: Int, popUpToId: Int, args: Bundle?) {
+    P(id, args, z_2.a {
+        d(true)
+        c(popUpToId) { c(false) }
+    })
+}
+
+val usDateFormat = SimpleDateFormat("MM/dd/yyyy")
+private val shortUsDateFormat = SimpleDateFormat("MM/dd/yy")
+private val isoDateFormat = SimpleDateFormat("yyyy-MM-dd")
+private val dateTimeFormat = SimpleDateFormat("hh:mm a, MM/dd/yy")
+private val isoTimestampFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+private val rawDateFormat = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
+
+/**
+ * "Hi there. More" cuts after the dot at index 8 and gives "Hi there.". With no ". ", a dot is
+ * kept only if it is the last character; otherwise the whole trimmed string is returned.
+ */
+fun String.firstSentence(): String {
+    val delimiterIndex = indexOf(". ")
+    val index = if (delimiterIndex != -1) delimiterIndex + 1 else {
+        val firstDot = indexOf('.')
+        if (firstDot == length - 1) firstDot + 1 else length
+    }
+    return substring(0, index).trim()
+}
+
+/**
+ * This uses the system display density, not a given context's. The result is truncated: 16dp at
+ * density 2.75 gives 44.
+ */
+fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
+
+/**
+ * 'Z' is matched as literal text, so the time is read in the default time zone. Unparseable text
+ * throws ParseException.
+ */
+fun String.parseTimestamp(): Date? = isoTimestampFormat.parse(this)
+
+fun Date.formatDateTime(): String = dateTimeFormat.format(this)
+
+fun Date.formatIsoDate(): String = isoDateFormat.format(this)
+
+/**
+ * 1609.344 meters gives about 1.0 mile.
+ */
+fun metersToMiles(meters: Float): Float = (meters * 0.000621371).toFloat()
+
+fun Calendar.formatCalendarUsDate(): String = usDateFormat.format(time)
+
+/**
+ * This throws ParseException unless the input is MM/dd/yyyy.
+ */
+fun String.usToIsoDate(): String = isoDateFormat.format(usDateFormat.parse(this))
+
+fun Date.formatUsDate(): String = usDateFormat.format(this)
+
+fun String.isoToUsDate(): String = usDateFormat.format(isoDateFormat.parse(this))
+
+/**
+ * yyyy-MM-dd input is rewritten as MM/dd/yyyy and then parsed back.
+ */
+fun String.parseIsoAsUsDate(): Date? = usDateFormat.parse(isoToUsDate())
+
+fun Fragment.requestLocationSettings(launcher: c_2<f_2>) {
+    val locationRequest = LocationRequest.e().apply {
+        R(10000)  // Set interval in milliseconds
+        Q(5000)  // Set fastest interval in milliseconds
+        T(LocationRequest.PRIORITY_HIGH_ACCURACY)  // Set priority
+    }
+    val builder = k_2.a_2().addLocationRequest(locationRequest).apply {
+        c(true)
+    }
+    val client = j_2.c(requireActivity())
+    val task = client.checkLocationSettings(builder.b())
+    task.c { success -> handleLocationSettingsResult(launcher, success) }
+}
+
+private fun handleLocationSettingsResult(
+    launcher: c_2<f_2>,
+    task: i_2<*>
+) {
+    if (!task.r()) {
+        val exception = task.m()
+        // The launcher is called only for an ApiException failure. Every other outcome is ignored.
+        if (exception is ApiException) {
+            val intentSender = exception.a().f()!!
+            launcher.a(f_2.a_2(intentSender).a())
+        }
+    }
+}
+
+fun String.parseProductUrl(): ProductInformation {
+    var category: String? = null
+    var productId: String? = null
+    var colorId: String? = null
+    var filters: String? = null
+    var sort: String? = null
+
+    try {
+        // The category is the six digits after "-c", so "-c123456" gives "123456".
+        val categoryRegex = Regex("-c(\\d{6})")
+        // The product id and color are set only when both match in this order.
+        val selectedColorRegex = Regex("-p([A-Za-z0-9]{8}).*\\?color=([A-Z0-9]{3})")
+        val filterRegex = Regex("(.+)(?=&sort=)")
+
+        category = categoryRegex.find(this)?.groups?.get(1)?.value
+        selectedColorRegex.find(this)?.let { matchResult ->
+            productId = matchResult.groups[1]?.value
+            colorId = matchResult.groups[2]?.value
+        }
+
+        val uri = Uri.parse(this)
+        sort = uri.getQueryParameter("sort")
+        // Filters exist only with an f parameter. With sort present, only the query text before
+        // "&sort=" is kept.
+        val filterValueTemp = when (uri.getQueryParameter("f")) {
+            null -> null
+            else -> when (uri.getQueryParameter("sort")) {
+                null -> uri.query
+                else -> uri.query?.let { filterRegex.find(it)?.groups?.get(1)?.value }
+            }
+        }
+
+        // This drops the first two characters, the "f=" prefix when f comes first.
+        val filterValueTempProcessed = filterValueTemp?.substring(2)?.replace("&|", "|")
+        // "size,M|size,L" becomes {"size":["M","L"]}. Without f the text is "null", item[1]
+        // throws, and filters stays null.
+        val filtersList = filterValueTempProcessed.toString().split(Regex("\\|")).map { it.split(",") }
+        val filtersMap = mutableMapOf<String, MutableList<String>>()
+
+        for (item in filtersList) {
+            val key = item[0]
+            val value = item[1]
+            if (filtersMap.containsKey(key)) {
+                filtersMap[key]?.add(value)
+            } else {
+                filtersMap[key] = mutableListOf(value)
+            }
+        }
+
+        filters = JSONObject(filtersMap).toString()
+
+    } catch (e: Exception) {
+        println("Error creating regex: $e")
+    }
+
+    return ProductInformation(category, productId, colorId, filters, sort)
+}
+
+
+fun View.setWindowInsetsListener(callBack: (Insets) -> Unit) {
+    ViewCompat.setOnApplyWindowInsetsListener(this) { _, windowInsets ->
+        val systemBars = windowInsets.q(WindowInsetsCompat.m_2.b())
+        callBack(systemBars)
+        // The insets are returned unchanged rather than consumed.
+        windowInsets
+    }
+}
+
+fun View.toggleSoftInput(show: Boolean) {
+    // If focus is refused, the keyboard is left as it is.
+    if (requestFocus()) {
+        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        if (show) {
+            imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
+        } else {
+            imm.hideSoftInputFromWindow(windowToken, 0)
+        }
+    }
+}
+
+fun TextView.underlineText() {
+    paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
+}

@@ -1,0 +1,47 @@
+package app.result
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.f0_2
+import androidx.lifecycle.k0_2
+import androidx.lifecycle.viewModelScope
+import app.documents.DocumentFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+
+class JsFileViewModel(
+    private val getJSFileByNameUseCase: DocumentFetcher,
+) : ViewModel() {
+
+    private val mutableFiles = k0_2<String?>()
+    val files: f0_2<String?> = mutableFiles
+
+    private val mutableFileContents = k0_2<String?>()
+    val fileContents: f0_2<String?> = mutableFileContents
+
+    /**
+     * Names are fetched concurrently. awaitAll keeps argument order, so the contents join in that
+     * order with no separator.
+     */
+    private fun fetchInto(target: k0_2<String?>, vararg names: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val results = names.map { name ->
+                    async { getJSFileByNameUseCase.fetchDocument(name) }
+                }.awaitAll()
+                target.m(results.joinToString(""))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun loadFiles(vararg fileNames: String) {
+        fetchInto(mutableFiles, *fileNames)
+    }
+
+    fun loadFileContents(vararg fileNames: String) {
+        fetchInto(mutableFileContents, *fileNames)
+    }
+}

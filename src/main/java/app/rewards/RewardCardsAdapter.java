@@ -1,0 +1,122 @@
+package app.rewards;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.XplrRewardsCardItemBinding;
+
+import com.belnolor.tnf.domain.model.LoyaltyRewardCardItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The card list is replaced whole through setRewardCards. Clicks go to rewardClickListener when
+ * one is set.
+ */
+public final class RewardCardsAdapter extends RecyclerView.Adapter {
+    private vq.l_2 rewardClickListener;
+    private List<LoyaltyRewardCardItem> rewardCards = jq.s_2.j();
+
+    // Wraps the click dispatch in the click tracing enter/exit calls.
+    private static void handleClick(RewardCardsAdapter rewardCardsAdapter, LoyaltyRewardCardItem loyaltyRewardCardItem, View view) {
+        b8.a_2.g(view);
+        try {
+            dispatchClick(rewardCardsAdapter, loyaltyRewardCardItem, view);
+        } finally {
+            b8.a_2.h();
+        }
+    }
+
+    public final vq.l_2 getRewardClickListener() {
+        return this.rewardClickListener;
+    }
+
+    /**
+     * With no listener set, the click is ignored.
+     */
+    private static void dispatchClick(RewardCardsAdapter adapter, LoyaltyRewardCardItem rewardCardsDetail, View it) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(rewardCardsDetail, "$rewardCarDetails");
+        vq.l_2 listener = adapter.getRewardClickListener();
+        if (listener != null) {
+            listener.invoke(rewardCardsDetail);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        // The cast assumes every holder comes from onCreateViewHolder below.
+        bindRewardCard((RewardCardViewHolder) viewHolder, i);
+    }
+
+    public void bindRewardCard(RewardCardViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        holder.bindReward(this.rewardCards.get(position));
+    }
+
+    @Override
+    public RewardCardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        XplrRewardsCardItemBinding binding = XplrRewardsCardItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        Context context = parent.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        return new RewardCardViewHolder(binding, context);
+    }
+
+    public final void setRewardCards(ArrayList<LoyaltyRewardCardItem> rewardCardsDetails) {
+        Intrinsics.checkNotNullParameter(rewardCardsDetails, "rewardCardsDetails");
+        // The passed list is kept by reference, not copied. Changing it later without calling this
+        // again leaves the rows out of date.
+        this.rewardCards = rewardCardsDetails;
+        // A full refresh, so every visible row rebinds.
+        notifyDataSetChanged();
+    }
+
+    public final void setRewardClickListener(vq.l_2 callback) {
+        this.rewardClickListener = callback;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.rewardCards.size();
+    }
+
+    public final class RewardCardViewHolder extends RecyclerView.ViewHolder {
+        private final XplrRewardsCardItemBinding binding;
+        private final Context context;
+
+        public RewardCardViewHolder(XplrRewardsCardItemBinding binding, Context context) {
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(context, "context");
+            this.binding = binding;
+            this.context = context;
+        }
+
+        public final void bindReward(LoyaltyRewardCardItem rewardCardDetails) {
+            Intrinsics.checkNotNullParameter(rewardCardDetails, "rewardCarDetails");
+            View itemView = this.itemView;
+            RewardCardsAdapter rewardCardsAdapter = RewardCardsAdapter.this;
+            TextView textView = this.binding.rewardAmountText;
+            // When the amount view is null, none of the three texts is set, but the click listener
+            // below is still attached.
+            if (textView != null) {
+                // The amount is shown with a dollar prefix; 25 becomes "$25".
+                textView.setText("$" + rewardCardDetails.getAmount());
+                this.binding.issuedSeasonText.setText(String.valueOf(rewardCardDetails.getIssueDateTime()));
+                this.binding.expiresDateText.setText(String.valueOf(rewardCardDetails.getExpireDateTime()));
+            }
+            // The listener is reset on every bind, so a recycled row reports the card it currently
+            // shows.
+            itemView.setOnClickListener(view -> handleClick(rewardCardsAdapter, rewardCardDetails, view));
+        }
+    }
+}

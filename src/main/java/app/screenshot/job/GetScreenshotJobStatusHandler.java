@@ -1,0 +1,57 @@
+package app.screenshot.job;
+
+import app.event.Result2;
+
+import app.storage2.ScreenshotJobStore;
+
+import iq.x_2;
+
+import java.io.Serializable;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import usecase.DataSource;
+import usecase.UseCase;
+
+import wq.p;
+
+public final class GetScreenshotJobStatusHandler implements DataSource {
+
+    private final ScreenshotJobStore repository;
+
+    public GetScreenshotJobStatusHandler(final ScreenshotJobStore screenshotJobRepository) {
+        p.g(screenshotJobRepository, "screenshotJobRepository");
+        this.repository = screenshotJobRepository;
+    }
+
+    @Override
+    public Object execute(Serializable serializable) {
+        // Any argument other than UseCase.NoParams throws ClassCastException.
+        return invoke((UseCase.NoParams) serializable);
+    }
+
+    /**
+     * On success, the stored value is passed on in a new ResultSuccess. Any error becomes
+     * ResultError(x_2.a), so the store's error detail is dropped.
+     */
+    public Result2 start() {
+        final Result2 it = this.repository.getAllScreenshotJobs();
+        Result2 result;
+        if (it instanceof Result2.ResultSuccess) {
+            result = new Result2.ResultSuccess(((Result2.ResultSuccess) it).getValue());
+        } else {
+            // Result2 is expected to be only success or error; any other subtype throws.
+            if (!(it instanceof Result2.ResultError)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            result = new Result2.ResultError(x_2.a);
+        }
+
+        return result;
+    }
+
+    public Result2 invoke(UseCase.NoParams params) {
+        return (Result2) DataSource.DefaultImpls.execute(this, params);
+    }
+}

@@ -1,0 +1,42 @@
+package app.screenshot.job;
+
+import app.storage2.ScreenshotJobStore;
+
+import iq.x_2;
+
+import java.io.Serializable;
+
+import org.json.JSONException;
+
+import usecase.StartUseCase;
+import usecase.UseCase;
+
+import wq.p;
+
+public final class StartScreenshotJobHandler implements StartUseCase {
+
+    private final ScreenshotJobStore repository;
+
+    public StartScreenshotJobHandler(final ScreenshotJobStore screenshotJobRepository) {
+        p.g(screenshotJobRepository, "screenshotJobRepository");
+        this.repository = screenshotJobRepository;
+    }
+
+    @Override
+    public Object execute(Serializable serializable) throws JSONException {
+        // Any argument other than UseCase.NoParams fails here with ClassCastException.
+        invoke((UseCase.NoParams) serializable);
+        // Returns the constant x_2.a no matter what the call did.
+        return x_2.a;
+    }
+
+    public void invoke(UseCase.NoParams params) throws JSONException {
+        StartUseCase.DefaultImpls.execute(this, params);
+    }
+
+    @Override
+    public void start() {
+        // Removes every stored screenshot job, not just one.
+        this.repository.clearScreenshotJobs();
+    }
+}

@@ -1,0 +1,140 @@
+package app.search;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemSearchSuggestionBinding;
+import app.result.AppUtils;
+import fr.m_2;
+import vq.l_2;
+import wq.p;
+
+import java.util.List;
+
+public final class SuggestionAdapter extends RecyclerView.h_2 {
+    /**
+     * Row cap used by f(); suggestions past the ninth stay in the list but are never bound.
+     */
+    private final int maxItems = 9;
+    private l_2 onSuggestionClick;
+    private List<Suggestion> suggestions;
+    /**
+     * Starts empty so bind always gets a non-null phrase, even before any phrase has been
+     * supplied.
+     */
+    private String searchPhrase = "";
+    private boolean showHistory;
+    public final l_2 getOnSuggestionClick() {
+        return onSuggestionClick;
+    }
+
+    public void bindSuggestion(SuggestionViewHolder holder, int position) {
+        Suggestion suggestion;
+        p.g(holder, "holder");
+        List<Suggestion> list = suggestions;
+        // A null list or a null element leaves the row unbound, so a recycled view keeps whatever
+        // it showed before.
+        if (list != null && (suggestion = list.get(position)) != null) {
+            holder.bind(suggestion, searchPhrase);
+        }
+    }
+
+    @Override
+    public SuggestionViewHolder v(ViewGroup parent, int viewType) {
+        p.g(parent, "parent");
+        // attachToRoot is false because the RecyclerView attaches the row view itself.
+        ItemSearchSuggestionBinding binding = ItemSearchSuggestionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        p.f(binding, "inflate(...)");
+        return new SuggestionViewHolder(binding);
+    }
+
+    public final void setOnSuggestionClick(l_2 function1) {
+        onSuggestionClick = function1;
+    }
+
+    public final class SuggestionViewHolder extends RecyclerView.f0_2 {
+        private final ItemSearchSuggestionBinding binding;
+
+        public SuggestionViewHolder(ItemSearchSuggestionBinding binding) {
+            super(binding.getRoot());
+            p.g(binding, "binding");
+            this.binding = binding;
+        }
+
+        /**
+         * Reads the handler at click time, so a handler set after binding still applies; with no
+         * handler the click does nothing.
+         */
+        private static final void bind$lambda$2(SuggestionAdapter this$0, Suggestion suggestion, View it) {
+            p.g(suggestion, "$suggestion");
+            l_2 onSuggestionClick = this$0.getOnSuggestionClick();
+            if (onSuggestionClick != null) {
+                onSuggestionClick.invoke(suggestion);
+            }
+        }
+
+        // Wraps the click handler with the tracing callbacks.
+        private static void handleClick(SuggestionAdapter adapter, Suggestion suggestion, View view) {
+            b8.a_2.g(view);
+            try {
+                bind$lambda$2(adapter, suggestion, view);
+                b8.a_2.h();
+            } catch (Throwable e) {
+                b8.a_2.h();
+                throw e;
+            }
+        }
+
+        public final void bind(Suggestion suggestion, String searchPhrase) {
+            p.g(suggestion, "suggestion");
+            p.g(searchPhrase, "searchPhrase");
+            View itemView = this.a;
+            SuggestionAdapter adapter = SuggestionAdapter.this;
+            // Only a name that passes the phrase check gets bold highlighting; any other name is
+            // shown as plain text.
+            if (m_2.Q(suggestion.getName(), searchPhrase, false, 2, null)) {
+                this.binding.suggestionText.setText(new AppUtils().boldPhrase(suggestion.getName(), searchPhrase));
+            } else {
+                this.binding.suggestionText.setText(suggestion.getName());
+            }
+            // A new listener is set on every bind so a recycled row reports its current
+            // suggestion, not one it held before.
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    SuggestionAdapter.SuggestionViewHolder.handleClick(adapter, suggestion, view);
+                }
+            });
+        }
+    }
+
+    private final void refresh() {
+        k();
+    }
+
+    public final void setSuggestions(List<Suggestion> items, boolean showHistory, String searchPhrase) {
+        p.g(items, "items");
+        suggestions = items;
+        this.showHistory = showHistory;
+        refresh();
+        // A null phrase keeps the previous phrase rather than clearing it.
+        if (searchPhrase != null) {
+            this.searchPhrase = searchPhrase;
+        }
+    }
+
+    @Override
+    public int f() {
+        List<Suggestion> list = suggestions;
+        // Caps the count at maxItems: 15 suggestions give 9, 4 give 4, and no list at all gives 0.
+        return list != null ? Integer.min(list.size(), maxItems) : 0;
+    }
+
+    @Override
+    public void t(RecyclerView.f0_2 holder, int position) {
+        bindSuggestion((SuggestionViewHolder) holder, position);
+    }
+}

@@ -1,0 +1,30 @@
+package app.session2
+
+import app.update3.UpdateInfoLoader
+import domain.api.AccountRepository
+import kotlinx.coroutines.flow.firstOrNull
+
+class LoyaltyPointsSyncer(private val loyaltyRepository: AccountRepository, private val sfccLoyaltyAPIEnabledUseCase: UpdateInfoLoader) : ConfigRepository {
+    override suspend fun fetchRemoteString(remoteString: String, value: String): Result<Any?> {
+        return loyaltyRepository.updatePassword(remoteString, value)
+    }
+
+    /**
+     * Runs the repository calls one after another in this order. Their results are ignored, so
+     * this always returns success.
+     */
+    override suspend fun refreshConfig(): Result<Unit> {
+        this.loyaltyRepository.markNotificationsRead()
+        this.loyaltyRepository.acceptTerms()
+        this.loyaltyRepository.fetchOrders()
+        this.loyaltyRepository.fetchNotifications()
+        this.loyaltyRepository.fetchSettings()
+        val loadUpdateInfo = sfccLoyaltyAPIEnabledUseCase.loadUpdateInfo()
+        // fetchTerms runs only when the first emitted value is true. An empty flow or false skips
+        // it.
+        if (loadUpdateInfo.firstOrNull() == true) {
+            this.loyaltyRepository.fetchTerms()
+        }
+        return Result.success(Unit)
+    }
+}

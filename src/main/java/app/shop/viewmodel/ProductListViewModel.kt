@@ -1,0 +1,550 @@
+package app.shop.viewmodel
+
+import android.os.Parcelable
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import analytics2.ScreenViewEvent
+import app.analytics4.EcomTrackingMapper
+import app.analytics5.AnalyticsLogger
+import app.config2.ErrorMessageMapper
+import app.config2.PdpInventorySource
+import app.config2.ProductDetailSource
+import app.config2.ProductSearchSource2
+import app.favourite.ProductSuspendAction
+import app.favourite.ProductSuspendHandler
+import app.plp.PlpState
+import app.tracking.toEventMap
+import com.brabetix.ecomlib.data.model.plp.Product
+import com.brabetix.ecomlib.data.utils.ACTION
+import com.brabetix.ecomlib.data.utils.ErrorMessageInfo
+import com.brabetix.ecomlib.data.utils.MncUIState
+import com.brabetix.ecomlib.domain.model.plp.PLPItemList
+import kotlinx.coroutines.launch
+import rendavo.ProductDataSource
+
+/**
+ * Holds the product list, search, PDP and favourite state for one screen. Every request runs in
+ * viewModelScope and is cancelled when the view model is cleared.
+ */
+class ProductListViewModel(
+    private val getPDPUseCase: PdpInventorySource,
+    private val addToFavoriteUseCase: ProductSuspendAction,
+    private val removeFavoriteUseCase: ProductSuspendHandler,
+    private val getPLPItemsUseCase: ProductDetailSource,
+    private val eventLogger: AnalyticsLogger,
+    private val screenViewEvent: ScreenViewEvent,
+    private val getErrorMessageUseCase: ErrorMessageMapper,
+    private val getPLPIProductSearchItemsUseCase: ProductSearchSource2,
+    private val eventTrackingUseCase: ProductDataSource,
+) : ViewModel() {
+
+    /**
+     * Each stream is written only inside this class. Observers get the read-only LiveData view.
+     */
+    private val mutableProductState = MutableLiveData<MncUIState<Any?>>()
+    val productState: LiveData<MncUIState<Any?>> = mutableProductState
+
+    private val mutableFavoriteState = MutableLiveData<MncUIState<Any?>>()
+    val favoriteState: LiveData<MncUIState<Any?>> = mutableFavoriteState
+
+    /**
+     * Carries the loadPdp result. A 5002 failure in loadPdp posts to productState instead.
+     */
+    private val mutableListState = MutableLiveData<MncUIState<Any?>>()
+    val listState: LiveData<MncUIState<Any?>> = mutableListState
+
+    /**
+     * Carries the loadProductList response from fetchPlpPage. Search results themselves go to
+     * productState.
+     */
+    private val mutableSearchState = MutableLiveData<MncUIState<Any?>>()
+    val searchState: LiveData<MncUIState<Any?>> = mutableSearchState
+
+    val sortLiveData = MutableLiveData<Boolean>()
+
+    init {
+        // This uses setValue, so the view model must be constructed on the main thread.
+        sortLiveData.value = app.shop.viewmodel.PlpScreenViewModel.isLoading()
+    }
+
+    /**
+     * Reading this or favoredProduct before it is assigned throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var productNavigationModel: PlpState
+
+    lateinit var favoredProduct: Product
+    var currentOffset = -1
+    var previousPage = -1
+    val selectedFilters = ArrayList<String>()
+    var searchText = ""
+
+    var recentItems = ArrayList<String>()
+    var initialState = true
+    var selectedSortPosition = 0
+    lateinit var state: Parcelable
+        private set
+    var sortType = "bestMatches"
+    var currentPage = 0
+    var loadingMore = false
+    var productList: PLPItemList? = null
+    var filtered = false
+
+    companion object {
+        @JvmField
+        val DEFAULT_PAGE_SIZE = app.shop.viewmodel.PlpScreenViewModel.getMaxPageSize()
+    }
+
+    fun saveState(parcelable: Parcelable) {
+        state = parcelable
+    }
+
+    /**
+     * Reading state before saveState throws UninitializedPropertyAccessException, so check here
+     * first.
+     */
+    fun hasSavedState(): Boolean {
+        return this::state.isInitialized
+    }
+
+    /**
+     * Fire-and-forget: the result is ignored, and the call is cancelled if the view model is
+     * cleared first.
+     */
+    fun saveRecToken(recToken: String) {
+        viewModelScope.launch {
+            eventTrackingUseCase.fetchSuggestions(recToken)
+        }
+    }
+
+    /**
+     * Fire-and-forget like saveRecToken, with the whole set passed in one call.
+     */
+    fun saveRecTokenList(recTokenList: Set<String>) {
+        viewModelScope.launch {
+            eventTrackingUseCase.deleteItems(recTokenList)
+        }
+    }
+
+    /**
+     * Numbers the products in place, starting at currentOffset. For example, an offset of 20 with
+     * three products gives indices 20, 21 and 22. The parameter shadows the property, which stays
+     * unchanged.
+     */
+    fun assignProductIndices(
+        currentOffset: Int,
+        plpItemList: PLPItemList,
+    ) {
+        var offset = currentOffset
+
+        plpItemList.products.forEach { result ->
+            result.index = offset
+            offset += 1
+        }
+    }
+
+    /**
+     * Routes to searchProducts or loadProducts based on isSearch. Both post Loading and then a
+     * Success or ErrorMessage to productState.
+     */
+    fun fetchProducts(
+        starts: String,
+        param: String,
+        sort: String = app.shop.viewmodel.PlpScreenViewModel.getSortOption(),
+        filter: String? = null,
+        currentOffset: Int = app.shop.viewmodel.PlpScreenViewModel.getSelectedSortPosition(),
+        isSearch: Boolean,
+        plpPageSize: Int,
+        rendavoPage: Int,
+    ) {
+        if (isSearch) {
+            searchProducts(
+                starts = starts,
+                param = param,
+                sort = sort,
+                filter = filter,
+                currentOffset = currentOffset,
+                plpPageSize = plpPageSize,
+                rendavoPage = rendavoPage
+            )
+        } else {
+            loadProducts(
+                starts = starts,
+                param = param,
+                sort = sort,
+                filter = filter,
+                currentOffset = currentOffset,
+                plpPageSize = plpPageSize,
+                rendavoPage = rendavoPage
+            )
+        }
+    }
+
+    private fun searchProducts(
+        starts: String,
+        param: String,
+        sort: String,
+        filter: String?,
+        currentOffset: Int,
+        plpPageSize: Int,
+        rendavoPage: Int,
+    ) {
+        viewModelScope.launch {
+            // postValue coalesces. If the result is posted before the main thread delivers this
+            // Loading, observers see only the result.
+            mutableProductState.postValue(MncUIState.Loading)
+            val result = getPLPIProductSearchItemsUseCase.fetchProductSearchItems(starts, param, sort, filter)
+            if (result.isSuccess) {
+                val items = result.getOrThrow()
+                // The list keeps its own selectedSortPosition when currentOffset equals
+                // getProductSearchIndex(). Any other value overwrites it.
+                if (currentOffset != app.shop.viewmodel.PlpScreenViewModel.getProductSearchIndex()) {
+                    items.selectedSortPosition = currentOffset
+                }
+                mutableProductState.postValue(MncUIState.Success(items))
+                // Success is posted and the page view logged before the page fetch starts.
+                // fetchPlpPage launches its own coroutine, so its outcome never delays or changes
+                // productState.
+                trackPlpView(items, param)
+                fetchPlpPage(
+                    products = items.products,
+                    breadcrumbs = items.breadcrumbs,
+                    plpPageSize = plpPageSize,
+                    rendavoPage = rendavoPage,
+                    filterParam = param,
+                    isProductSearch = app.shop.viewmodel.PlpScreenViewModel.isProductSearchTrackFlag()
+                )
+            }
+            // A Result is either success or failure, so exactly one of the success post and this
+            // error post runs.
+            val errorMessage = result.exceptionOrNull()
+            errorMessage?.let { errorPage ->
+                val errorInfo = getErrorMessageUseCase(errorPage)
+                // Title "5002" is reported as a missing network connection
+                if (errorInfo.title == "5002") {
+                    mutableProductState.postValue(
+                        MncUIState.ErrorMessage(
+                            getErrorMessageUseCase(errorPage),
+                            ACTION.NO_INTERNET
+                        )
+                    )
+                } else {
+                    val message = app.shop.viewmodel.PlpScreenViewModel.getProductSearchItems()
+                    mutableProductState.postValue(
+                        MncUIState.ErrorMessage(
+                            errorData = ErrorMessageInfo(
+                                title = message,
+                                message = app.shop.viewmodel.PlpScreenViewModel.getProductSearchSuffix() + errorPage.message,
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isProductSearchFlag(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isProductSearchElseFlag()
+                            )
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    private fun loadProducts(
+        starts: String,
+        param: String,
+        sort: String,
+        filter: String?,
+        currentOffset: Int,
+        plpPageSize: Int,
+        rendavoPage: Int,
+    ) {
+        viewModelScope.launch {
+            mutableProductState.postValue(MncUIState.Loading)
+            val result = getPLPItemsUseCase.fetchProductDetails(starts, param, sort, filter)
+            if (result.isSuccess) {
+                val items = result.getOrThrow()
+                // Same rule as in searchProducts, with getCategoryIndex() as the value that leaves
+                // selectedSortPosition untouched.
+                if (currentOffset != app.shop.viewmodel.PlpScreenViewModel.getCategoryIndex()) {
+                    items.selectedSortPosition = currentOffset
+                }
+                mutableProductState.postValue(MncUIState.Success(items))
+                trackPlpView(items, param)
+                // Category loads send a fixed tracking message as filterParam, while search sends
+                // the raw param.
+                fetchPlpPage(
+                    products = items.products,
+                    breadcrumbs = items.breadcrumbs,
+                    plpPageSize = plpPageSize,
+                    rendavoPage = rendavoPage,
+                    filterParam = app.shop.viewmodel.PlpScreenViewModel.getCategoryTrackingMessage(),
+                    isProductSearch = app.shop.viewmodel.PlpScreenViewModel.isCategoryTrackFlag()
+                )
+            }
+            val errorMessage = result.exceptionOrNull()
+            errorMessage?.let { errorPage ->
+                val errorInfo = getErrorMessageUseCase(errorPage)
+                if (errorInfo.title == "5002") {
+                    mutableProductState.postValue(
+                        MncUIState.ErrorMessage(
+                            getErrorMessageUseCase(errorPage),
+                            ACTION.NO_INTERNET
+                        )
+                    )
+                } else {
+                    val message = app.shop.viewmodel.PlpScreenViewModel.getPlpCategoryMessage()
+                    mutableProductState.postValue(
+                        MncUIState.ErrorMessage(
+                            errorData = ErrorMessageInfo(
+                                title = message,
+                                message = app.shop.viewmodel.PlpScreenViewModel.getCategoryPathSuffix() + errorPage.message,
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isCategoryLoaded(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isCategoryElseFlag()
+                            )
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    private fun trackPlpView(
+        items: PLPItemList,
+        param: String,
+    ) {
+        // pageType is "PLP" for both search and category lists, and parentId is the caller's
+        // param.
+        eventLogger.logEvent(
+            eventName = screenViewEvent.eventName,
+            ecomEvent = EcomTrackingMapper.buildListPageData(
+                plpItemList = items,
+                parentId = param,
+                pageType = "PLP"
+            ).toEventMap()
+        )
+    }
+
+    /**
+     * categoryParam is never passed by callers, so the default from getCategoryParam() always
+     * applies.
+     */
+    private fun fetchPlpPage(
+        products: List<Product>,
+        breadcrumbs: List<String>,
+        categoryParam: String = app.shop.viewmodel.PlpScreenViewModel.getCategoryParam(),
+        plpPageSize: Int,
+        rendavoPage: Int,
+        filterParam: String,
+        isProductSearch: Boolean,
+    ) {
+        viewModelScope.launch {
+            // The loadPage call finishes before loadProductList starts, and its return value is
+            // not used.
+            if (isProductSearch) {
+                eventTrackingUseCase.loadPage(
+                    plpPageSize,
+                    rendavoPage,
+                    filterParam
+                )
+            }
+            val result =
+                eventTrackingUseCase.loadProductList(
+                    products,
+                    breadcrumbs,
+                    categoryParam,
+                    plpPageSize,
+                    rendavoPage
+                )
+            if (result.isSuccess) {
+                val response = result.getOrThrow()
+                mutableSearchState.postValue(MncUIState.Success(response))
+            }
+            // A loadProductList failure is only written to the debug log, and searchState keeps
+            // its previous value.
+            val errorMessage = result.exceptionOrNull()
+            errorMessage?.let {
+                Log.d(
+                    app.shop.viewmodel.PlpScreenViewModel.getTrackPlpErrorTitle(),
+                    app.shop.viewmodel.PlpScreenViewModel.getTrackEventPrefix() + it
+                )
+            }
+        }
+    }
+
+    /**
+     * The PDP result goes to listState, not productState.
+     */
+    fun loadPdp(productID: String) {
+        viewModelScope.launch {
+            mutableListState.postValue(MncUIState.Loading)
+            val result = getPDPUseCase.fetch(productID)
+            if (result.isSuccess) {
+                val pdpModel = result.getOrThrow()
+                mutableListState.postValue(MncUIState.Success(pdpModel))
+            }
+            val errorMessage = result.exceptionOrNull()
+            errorMessage?.let { errorPage ->
+                val errorInfo = getErrorMessageUseCase(errorPage)
+                if (errorInfo.title == "5002") {
+                    mutableProductState.postValue(
+                        MncUIState.ErrorMessage(
+                            getErrorMessageUseCase(errorPage),
+                            ACTION.NO_INTERNET
+                        )
+                    )
+                } else {
+                    val message = app.shop.viewmodel.PlpScreenViewModel.getPdpData()
+                    mutableListState.postValue(
+                        MncUIState.ErrorMessage(
+                            errorData = ErrorMessageInfo(
+                                title = message,
+                                message = app.shop.viewmodel.PlpScreenViewModel.getPdpSuffix() + errorPage.message,
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isPdpLoaded(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isPdpElseFlag()
+                            )
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    fun logProductEvent(
+        eventName: String,
+        addEvent: Boolean,
+        logEventPlaceholder: Boolean,
+        product: Product? = null,
+        productIndex: String = app.shop.viewmodel.PlpScreenViewModel.getProductIndexParam(),
+        categoryId: String,
+        productList: PLPItemList,
+        ampProductList: ArrayList<String>?,
+    ) {
+        // A click event needs both addEvent and a product. addEvent with a null product falls
+        // through to the impression event.
+        if (addEvent && product != null) {
+            eventLogger.logEvent(
+                eventName = eventName,
+                ecomEvent = EcomTrackingMapper.buildProductListClickEvent(
+                    product = product,
+                    eventValue = productIndex,
+                    ampProductList = ampProductList,
+                    plpItemList = productList,
+                    parentId = categoryId
+                ).toEventMap(),
+                trackingEnabled = logEventPlaceholder
+            )
+        } else {
+            eventLogger.logEvent(
+                eventName = eventName,
+                ecomEvent = EcomTrackingMapper
+                    .buildProductListImpressionEvent(
+                        plpItemList = productList,
+                        ampProductList = ampProductList,
+                        parentId = categoryId,
+                    ).toEventMap(),
+                trackingEnabled = logEventPlaceholder
+            )
+        }
+    }
+
+    fun removeFavorite(product: Product) {
+        // Loading is posted before the coroutine starts. If the use case returns quickly,
+        // postValue coalescing can still hide it behind the result.
+        mutableFavoriteState.postValue(MncUIState.Loading)
+        viewModelScope.launch {
+            val result = removeFavoriteUseCase.execute(product)
+            if (result.isSuccess) {
+                val success = result.getOrThrow()
+                mutableFavoriteState.postValue(MncUIState.Success(success))
+            }
+            val errorMessage = result.exceptionOrNull()
+            errorMessage?.let { errorPage ->
+                val errorInfo = getErrorMessageUseCase(errorPage)
+                if (errorInfo.title == "5002") {
+                    mutableFavoriteState.postValue(
+                        MncUIState.ErrorMessage(
+                            getErrorMessageUseCase(errorPage),
+                            ACTION.NO_INTERNET
+                        )
+                    )
+                } else if (initialState) {
+                    mutableFavoriteState.postValue(
+                        MncUIState.ErrorMessage(
+                            ErrorMessageInfo(
+                                title = app.shop.viewmodel.PlpScreenViewModel.getRemoveFavoriteError(),
+                                message = errorPage.message.toString(),
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isRemoveFavoriteFlag(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isRemoveFavoriteBranchFlag()
+                            ),
+                            ACTION.D0_NOTHING
+                        )
+                    )
+                } else {
+                    mutableFavoriteState.postValue(
+                        MncUIState.ErrorMessage(
+                            ErrorMessageInfo(
+                                title = app.shop.viewmodel.PlpScreenViewModel.getRemoveFavoriteFallbackError(),
+                                message = errorPage.message.toString(),
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isRemoveFavoriteFallbackFlag(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isRemoveFavoriteElseFlag()
+                            ),
+                            ACTION.SHOW_ERROR_KEEP_UI
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    fun addFavorite(product: Product) {
+        mutableFavoriteState.postValue(MncUIState.Loading)
+        viewModelScope.launch {
+            val result = addToFavoriteUseCase.execute(product)
+            if (result.isSuccess) {
+                val success = result.getOrThrow()
+                mutableFavoriteState.postValue(MncUIState.Success(success))
+            }
+            val exception = result.exceptionOrNull()
+            exception?.let { throwable ->
+                val errorInfo = getErrorMessageUseCase(throwable)
+                if (errorInfo.title == "5002") {
+                    mutableFavoriteState.postValue(
+                        MncUIState.ErrorMessage(
+                            getErrorMessageUseCase(throwable),
+                            ACTION.NO_INTERNET
+                        )
+                    )
+                } else if (initialState) {
+                    mutableFavoriteState.postValue(
+                        MncUIState.ErrorMessage(
+                            ErrorMessageInfo(
+                                title = app.shop.viewmodel.PlpScreenViewModel.getAddFavoriteMessage(),
+                                message = throwable.message.toString(),
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isAddFavoriteRequested(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isAddFavoriteFlag()
+                            ),
+                            ACTION.D0_NOTHING
+                        )
+                    )
+                } else {
+                    mutableFavoriteState.postValue(
+                        MncUIState.ErrorMessage(
+                            ErrorMessageInfo(
+                                title = app.shop.viewmodel.PlpScreenViewModel.getAddFavoriteError(),
+                                message = throwable.message.toString(),
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isAddFavoriteFallbackFlag(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isAddFavoriteBranchFlag()
+                            ),
+                            ACTION.SHOW_ERROR_KEEP_UI
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    fun clearProductState() {
+        // setValue applies at once and must run on the main thread. A postValue still pending from
+        // a running coroutine can be delivered after this and replace the null.
+        mutableProductState.value = null
+    }
+}

@@ -1,0 +1,10 @@
+package app.smssender;
+
+import coroutines.Continuation;
+
+public interface SmsSender {
+	/**
+	 * Takes a coroutine Continuation, so it is called from a coroutine, and its result is untyped.
+	 */
+	Object send(String msisdn, String message, String from, Continuation continuation);
+}

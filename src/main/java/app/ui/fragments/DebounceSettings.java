@@ -1,0 +1,58 @@
+package app.ui.fragments;
+
+import h1.l3_2;
+
+import app.config.flags.e_2;
+
+/**
+ * Enabled states used while debouncing a view, overridable through live literals.
+ */
+public final class DebounceSettings {
+    /**
+     * State is static here too. Each l3_2 is created once, on the first read while e_2.a() is
+     * true.
+     */
+    public static final DebounceSettings INSTANCE = new DebounceSettings();
+    private static boolean postDelayEnabled = true;
+    private static l3_2 postDelayEnabledCache;
+    /**
+     * debounceEnabled defaults to false and postDelayEnabled to true. By default, then,
+     * applyDebounceDelay disables the view and the delayed callback re-enables it.
+     */
+    private static boolean debounceEnabled;
+    private static l3_2 debounceEnabledCache;
+
+    public final boolean isPostDelayEnabled() {
+        boolean value;
+        if (!e_2.a()) {
+            value = postDelayEnabled;
+        } else {
+            l3_2 cache = postDelayEnabledCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$arg-0$call-setEnabled$fun-$anonymous$$arg-0$call-postDelayed$fun-applyDebounceDelay", postDelayEnabled);
+                postDelayEnabledCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final boolean isDebounceEnabled() {
+        boolean value;
+        if (!e_2.a()) {
+            value = debounceEnabled;
+        } else {
+            l3_2 cache = debounceEnabledCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$arg-0$call-setEnabled$fun-applyDebounceDelay", debounceEnabled);
+                debounceEnabledCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+}

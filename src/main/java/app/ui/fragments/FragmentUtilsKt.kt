@@ -1,0 +1,360 @@
+package app.ui.fragments
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.res.Resources
+import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+
+import app.base.BaseFragment
+import app.binding.ErrorScreenBinding
+import app.binding.ErrorScreenBinding2
+import app.res.AlertDialogTheme
+import app.res.AttrIds
+import app.res.ColorIds
+import app.res.DimenRes
+import app.res.ImageType
+import app.res.StringResIds
+import app.ui2.PriceFilterState
+import app.ui2.UiEvent
+
+import com.brabetix.ecomlib.data.model.plp.Product
+import com.brabetix.ecomlib.data.model.plp.Rating
+import com.brabetix.ecomlib.domain.model.PDPModel
+import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
+
+import kotlinx.coroutines.flow.collectLatest
+
+import mj.i0_2
+import mj.l_2
+import mj.c_2
+import mj.n_2
+
+internal fun replaceFragment(
+    fragment: Fragment,
+    fragmentManager: FragmentManager,
+    containerId: Int,
+    animate: Boolean
+) {
+    val transaction = fragmentManager.beginTransaction()
+    // Animations must be set before add(), since they apply only to operations added after them.
+    if (animate) {
+        transaction.setCustomAnimations(
+            AttrIds.enterAnim,
+            AttrIds.exitAnim,
+            AttrIds.popEnterAnim,
+            AttrIds.popExitAnim
+        )
+    }
+    // Adds rather than replaces, so the current fragment stays underneath; popping the back stack
+    // removes the new one again.
+    transaction.add(containerId, fragment)
+    transaction.addToBackStack(fragment.id.toString())
+    transaction.commit()
+}
+
+/**
+ * Takes fraction f of the full display height, truncated: 0.5 on 2000 px gives 1000.
+ */
+internal fun getScreenHeight(f: Double): Int {
+    val metrics = Resources.getSystem().displayMetrics
+    val heightPixels = metrics.heightPixels * f
+    return heightPixels.toInt()
+}
+
+internal fun dpToPx(dp: Int): Int {
+    val metrics = Resources.getSystem().displayMetrics
+    // Truncates rather than rounds: 10 dp at density 2.75 gives 27.5, so 27.
+    val f = dp * metrics.density
+    return f.toInt()
+}
+
+// Makes the text found by the hyperlink pattern clickable; falls back to the plain message.
+internal fun Fragment.linkifyIt(
+    message: CharSequence,
+    negativeClick: (() -> Unit)?,
+): CharSequence {
+    var selectedText: String? = null
+    val hyperLinkRegEx = Regex(UiSettings.hyperLinkRegex)
+
+    val match: MatchResult? = hyperLinkRegEx.find(message)
+    // Group 0 is the whole match, which becomes the link text.
+    val matchGroup: MatchGroup? = match?.groups?.firstOrNull()
+    selectedText = matchGroup?.value
+    if (selectedText != null) {
+        val clickableSpan: ClickableSpan = object : ClickableSpan() {
+            override fun onClick(widget: View) {
+                negativeClick?.invoke()
+            }
+
+            override fun updateDrawState(paint: TextPaint) {
+                paint.run {
+                    isUnderlineText = UiSettings.isUnderlineText
+                    // linkColor must be set before super, which applies it as the text colour.
+                    linkColor = Color.BLACK
+                    textSize = resources.getDimension(DimenRes.tooltipTextSize)
+                }
+                super.updateDrawState(paint)
+            }
+        }
+
+        val str = Regex(UiSettings.placeholderRegex)
+        val span = SpannableString(str.replace(message, selectedText as String))
+        // Span bounds come from brace positions in the original message; an
+        // ArrayIndexOutOfBoundsException returns the unstyled message.
+        try {
+            span.setSpan(
+                clickableSpan, message.indexOf(UiSettings.openingBrace),
+                message.indexOf(
+                    UiSettings.closingBrace
+                ) - UiSettings.minusOffset,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            return span
+        } catch (exception: ArrayIndexOutOfBoundsException) {
+            return message
+        }
+    } else {
+        return message
+    }
+}
+
+internal fun Fragment.showToolTip(
+    message: CharSequence,
+    anchorView: View,
+    viewLifecycleOwner: LifecycleOwner,
+    negativeClick: (() -> Unit)? = null,
+) {
+    val textColor = ColorIds.tooltipText
+    // LinkMovementMethod is what lets the ClickableSpan from linkifyIt receive taps; toString()
+    // drops any spans already on the message.
+    val textForm = i0_2.a_2(requireContext())
+        .s(DimenRes.tooltipTextSize)
+        .n(textColor)
+        .l(linkifyIt(message.toString(), negativeClick))
+        .k(LinkMovementMethod.getInstance())
+        .o(3)
+        .a()
+    val balloon = l_2.a_2(requireContext())
+        .W0(UiSettings.arrowSize)
+        .T0(
+            androidx.core.content.a_2.e(
+                requireContext(),
+                ImageType.tooltipArrow
+            )
+        )
+        .b1(UiSettings.elevation)
+        .V0(c_2.ALIGN_ANCHOR)
+        .m1(textColor)
+        .Y0(ColorIds.tooltipBackground)
+        .a1(UiSettings.cornerRadius)
+        .h1(UiSettings.marginVertical)
+        .n1(textForm)
+        .g1(UiSettings.marginRight)
+        .o1(Int.MIN_VALUE)
+        .Z0(n_2.FADE)
+        .f1(viewLifecycleOwner)
+        .a()
+    l_2.L0(
+        balloon,
+        anchorView,
+        0,
+        resources.getDimension(DimenRes.tooltipOffset).toInt(),
+        2,
+        null
+    )
+}
+
+internal fun PDPModel.toProduct() = Product(
+    arrayListOf(),
+    UiSettings.retryCount, UiSettings.title,
+    this.id,
+    arrayListOf(), UiSettings.subtitle,
+    this.name,
+    UiSettings.footer,
+    this.salePrice,
+    UiSettings.isBalloonCancelable,
+    Rating(
+        UiSettings.textScale,
+        UiSettings.lineSpacing
+    ),
+    UiSettings.isBalloonDismissible, null,
+    UiSettings.toolTipText,
+    this.priceWithoutCurrency
+)
+
+internal fun String.toTitleCase(): String {
+    // Whitespace seen while capNext is set leaves it unchanged, so leading and repeated spaces are
+    // skipped. With isWhiteSpaceEnabled and isWhiteSpaceCollapsed true and isWhiteSpaceTrimmed
+    // false, "hELLO wORLD" becomes "Hello World".
+    var capNext = UiSettings.isWhiteSpaceEnabled
+    val builder = StringBuilder(this)
+    for (i in 0 until builder.length) {
+        val c = builder[i]
+        if (capNext) {
+            if (!Character.isWhitespace(c)) {
+                builder.setCharAt(i, Character.toTitleCase(c))
+                capNext = UiSettings.isWhiteSpaceTrimmed
+            }
+        } else if (Character.isWhitespace(c)) {
+            capNext = UiSettings.isWhiteSpaceCollapsed
+        } else {
+            builder.setCharAt(i, Character.toLowerCase(c))
+        }
+    }
+    return builder.toString()
+}
+
+internal fun Activity.showDialog(
+    title: String,
+    description: String,
+    positiveButtonName: String? = getString(StringResIds.positiveButton),
+    negativeButtonName: String? = getString(StringResIds.negativeButton),
+    isShowPositiveButton: Boolean = UiSettings.isShowPositiveButton,
+    isShowNegativeButton: Boolean = UiSettings.isShowNegativeButton,
+    positiveClick: DialogInterface.OnClickListener? = null,
+    negativeClick: DialogInterface.OnClickListener? = null
+) {
+    val builder: de.b_2 = de.b_2(this, AlertDialogTheme.alertDialog)
+    builder.n(title)
+    builder.g(description)
+    // A button is added only when its flag is set; the default names are read from string
+    // resources at call time.
+    if (isShowPositiveButton) {
+        builder.l(positiveButtonName, positiveClick)
+    }
+    if (isShowNegativeButton) {
+        builder.h(negativeButtonName, negativeClick)
+    }
+    val dialog: Dialog = builder.a()
+    dialog.show()
+}
+
+internal fun isNetworkAvailable(context: Context?): Boolean {
+    context?.let {
+        val connectivityManager =
+            it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+        if (connectivityManager != null) {
+            // With no active network, getNetworkCapabilities returns null and the
+            // isInternetReachable fallback is used.
+            val network = connectivityManager.activeNetwork
+            val networkCapabilities = connectivityManager.getNetworkCapabilities(network)
+            return if (networkCapabilities != null) {
+                // Only cellular, Wi-Fi and Ethernet count; any other transport gives false.
+                networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+            } else {
+                UiSettings.isInternetReachable
+            }
+        }
+    }
+    // Reached when context or the ConnectivityManager is null.
+    return UiSettings.isNetworkConnected
+}
+
+internal fun Fragment.isHeaderVisible(): Boolean {
+    // The host activity must implement FragmentCommunicator, or the cast throws; showMainContent
+    // and showProgress share this rule.
+    return (requireActivity() as FragmentCommunicator).isVisible()
+}
+
+
+internal fun Fragment.setupErrorViews(
+    noInternetPageActive: Boolean,
+    view: ErrorScreenBinding
+) {
+    view.root.visibility = View.GONE
+    // Other fragments only get the error root hidden.
+    if (this is BaseFragment) {
+        if (noInternetPageActive)
+            showProgress()
+        else showMainContent()
+        loadingHost?.setProgressVisible(UiSettings.isShowToolbar)
+    }
+}
+
+internal fun Fragment.showMainContent() {
+    (requireActivity() as FragmentCommunicator).toggleProgress(UiSettings.mainContentProgress)
+}
+
+internal fun Fragment.showProgress() {
+    (requireActivity() as FragmentCommunicator).toggleProgress(UiSettings.progressShown)
+}
+
+internal fun hideViewRoot(view: Any) {
+    // Only ErrorScreenBinding2 is handled; any other value is ignored.
+    when (view) {
+        is ErrorScreenBinding2 -> {
+            view.root.hideView()
+        }
+    }
+}
+
+internal fun Fragment.observeRefresh(
+    noInternetPageActive: Boolean,
+    view: ErrorScreenBinding, unit:
+    () -> Unit
+) {
+    view.root.showView()
+    if (this is BaseFragment) {
+        showMainContent()
+        loadingHost?.setProgressVisible(UiSettings.isShowNoInternetPage)
+    }
+    viewLifecycleOwner.lifecycleScope.d {
+        // collectLatest cancels a handler still running when a newer event arrives; only
+        // REFRESH_PAGE events act.
+        PriceFilterState.instance.placeholder.collectLatest {
+            if (it.eventType == UiEvent.REFRESH_PAGE) {
+                // The refresh runs before the error screen is hidden.
+                unit.invoke()
+                setupErrorViews(
+                    noInternetPageActive,
+                    view
+                )
+            }
+        }
+    }
+}
+
+private fun runTraced(unit: () -> Unit, view: Any, clicked: View) {
+    b8.a_2.g(clicked)
+    try {
+        invokeWithRefresh(unit, view, clicked)
+    } finally {
+        // In finally so this closing call pairs with the opening one even when unit throws.
+        b8.a_2.h()
+    }
+}
+
+private fun invokeWithRefresh(unit: () -> Unit, view: Any, clicked: View) {
+    unit.invoke()
+    // Reached only if unit returns normally; when it throws, the error screen stays visible.
+    hideViewRoot(view)
+}
+
+internal fun Fragment.setRetryAction(view: Any, unit: () -> Unit) {
+    when (view) {
+        is ErrorScreenBinding2 -> {
+            view.root.showView()
+            // Each call replaces the earlier retry listener.
+            view.errorScreen.retryBt.setOnClickListener { clicked ->
+                runTraced(unit, view, clicked)
+            }
+        }
+    }
+}

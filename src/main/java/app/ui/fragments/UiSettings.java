@@ -1,0 +1,708 @@
+package app.ui.fragments;
+
+import h1.l3_2;
+
+import app.config.flags.e_2;
+
+/**
+ * UI constants that can be overridden through live literals while live literals are enabled.
+ */
+public final class UiSettings {
+    /**
+     * All state is static, so this instance and any other made through the implicit public
+     * constructor read the same values. No setter is shown, so the fields keep their initial
+     * values.
+     */
+    public static final UiSettings INSTANCE = new UiSettings();
+    /**
+     * These plain values are returned whenever e_2.a() is false. They are also passed to e_2.b
+     * when a getter first creates its l3_2 entry.
+     */
+    private static boolean showPositiveButton = true;
+    private static boolean showToolbarDefault = true;
+    private static boolean showBottomNav = true;
+    private static String title = "";
+    private static String subtitle = "";
+    private static String footer = "";
+    private static String toolTipText = "";
+    private static String hyperLinkLabel = "";
+    private static int arrowSize = 20;
+    private static int elevation = 12;
+    private static float cornerRadius = 4.0f;
+    private static int padding = 15;
+    private static int marginRight = 10;
+    /**
+     * This matches the text between braces but not the braces, using a lookbehind for "{" and a
+     * lookahead for "}". The brackets form one character class. The parentheses, ^, $, +, * and
+     * the rest are literal allowed characters, not groups or anchors. In "See {Terms of use}" it
+     * matches "Terms of use". "{a-b}" gives no match because '-' is not in the class.
+     */
+    private static String hyperLinkRegex = "(?<=\\{)[(\\w+)^(/:$,. *)]*(?=\\})";
+    private static boolean underlineText = true;
+    /**
+     * This uses the same character class as hyperLinkRegex but also consumes the braces, so "See
+     * {Terms of use}" matches "{Terms of use}". If the two classes drift apart, one pattern can
+     * match text the other rejects.
+     */
+    private static String placeholderRegex = "\\{[(\\w+)^(/:$,. *)]*\\}";
+    private static String openingBrace = "{";
+    private static String closingBrace = "}";
+    private static int minusOffset = 1;
+    private static boolean whiteSpaceEnabled = true;
+    private static boolean whiteSpaceCollapsed = true;
+    /**
+     * Every l3_2 field starts null and is filled by its getter on the first read while e_2.a() is
+     * true. The fields in this block that have no initializer start at false, 0 or 0.0.
+     */
+    private static l3_2 textScaleCache;
+    private static l3_2 balloonCancelableCache;
+    private static double textScale;
+    private static l3_2 lineSpacingCache;
+    private static l3_2 balloonDismissibleCache;
+    private static double lineSpacing;
+    private static l3_2 toolTipTextCache;
+    private static l3_2 arrowSizeCache;
+    private static l3_2 elevationCache;
+    private static l3_2 cornerRadiusCache;
+    private static l3_2 paddingCache;
+    private static l3_2 marginRightCache;
+    private static l3_2 hyperLinkRegexCache;
+    private static l3_2 underlineTextCache;
+    private static l3_2 placeholderRegexCache;
+    private static l3_2 openingBraceCache;
+    private static l3_2 showPositiveButtonCache;
+    private static boolean balloonCancelable;
+    private static boolean showNegativeButton;
+    private static l3_2 closingBraceCache;
+    private static l3_2 showNegativeButtonCache;
+    private static boolean internetReachable;
+    private static l3_2 minusOffsetCache;
+    private static l3_2 internetReachableCache;
+    private static boolean networkConnected;
+    private static l3_2 whiteSpaceEnabledCache;
+    private static l3_2 networkConnectedCache;
+    private static boolean whiteSpaceTrimmed;
+    private static boolean showNoInternetPage;
+    private static l3_2 whiteSpaceTrimmedCache;
+    private static boolean balloonDismissible;
+    private static l3_2 showNoInternetPageCache;
+    private static l3_2 whiteSpaceCollapsedCache;
+    private static l3_2 showToolbarCache;
+    private static boolean hideBottomNav;
+    private static l3_2 hideBottomNavCache;
+    private static l3_2 showBottomNavCache;
+    private static int retryCount;
+    private static l3_2 retryCountCache;
+    private static l3_2 titleCache;
+    private static l3_2 subtitleCache;
+    private static l3_2 footerCache;
+
+    /**
+     * Every getter below follows this shape. When e_2.a() is false it returns the static field and
+     * creates no l3_2. Otherwise it creates the l3_2 once from a key string and the field's value,
+     * keeps it, and reads getValue() on every later call.
+     */
+    public final String getOpeningBrace() {
+        String value;
+        if (!e_2.a()) {
+            value = openingBrace;
+        } else {
+            l3_2 cache = openingBraceCache;
+            if (cache == null) {
+                // The key is passed unchanged. Each getter uses a key that no other getter in this
+                // class uses.
+                cache = e_2.b("String$arg-0$call-indexOf$arg-1$call-setSpan$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
+                        openingBrace);
+                openingBraceCache = cache;
+            }
+
+            // The cast throws ClassCastException if getValue() returns something other than a
+            // String.
+            value = (String) cache.getValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * toolTipText starts as an empty string, so this returns that unless the e_2.a() branch yields
+     * something else.
+     */
+    public final String getToolTipText() {
+        String value;
+        if (!e_2.a()) {
+            value = toolTipText;
+        } else {
+            l3_2 cache = toolTipTextCache;
+            if (cache == null) {
+                cache = e_2.b("String$arg-13$call-$init$$fun-toProduct", toolTipText);
+                toolTipTextCache = cache;
+            }
+
+            value = (String) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final String getTitle() {
+        String value;
+        if (!e_2.a()) {
+            value = title;
+        } else {
+            l3_2 cache = titleCache;
+            if (cache == null) {
+                cache = e_2.b("String$arg-2$call-$init$$fun-toProduct", title);
+                titleCache = cache;
+            }
+
+            value = (String) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final String getSubtitle() {
+        String value;
+        if (!e_2.a()) {
+            value = subtitle;
+        } else {
+            l3_2 cache = subtitleCache;
+            if (cache == null) {
+                cache = e_2.b("String$arg-5$call-$init$$fun-toProduct", subtitle);
+                subtitleCache = cache;
+            }
+
+            value = (String) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final String getFooter() {
+        String value;
+        if (!e_2.a()) {
+            value = footer;
+        } else {
+            l3_2 cache = footerCache;
+            if (cache == null) {
+                cache = e_2.b("String$arg-7$call-$init$$fun-toProduct", footer);
+                footerCache = cache;
+            }
+
+            value = (String) cache.getValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * hideBottomNav (default false) and showBottomNav (default true) are separate fields. Nothing
+     * here keeps them opposite, so callers may see both true or both false.
+     */
+    public final boolean isHideBottomNav() {
+        boolean value;
+        if (!e_2.a()) {
+            value = hideBottomNav;
+        } else {
+            l3_2 cache = hideBottomNavCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$arg-0$call-setBottomNavVisibility$fun-hideBottomNav", hideBottomNav);
+                hideBottomNavCache = cache;
+            }
+
+            // Unboxing the Boolean throws NullPointerException if getValue() returns null. The
+            // same holds for every boolean getter here.
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final boolean isShowBottomNav() {
+        boolean value;
+        if (!e_2.a()) {
+            value = showBottomNav;
+        } else {
+            l3_2 cache = showBottomNavCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$arg-0$call-setBottomNavVisibility$fun-showBottomNav", showBottomNav);
+                showBottomNavCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final boolean isUnderlineText() {
+        boolean value;
+        if (!e_2.a()) {
+            value = underlineText;
+        } else {
+            l3_2 cache = underlineTextCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$arg-0$call-setUnderlineText$fun-updateDrawState$class-$no-name-provided$$val-clickableSpan$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
+                        underlineText);
+                underlineTextCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * This reads showToolbarDefault (true), while its cache field is named showToolbarCache.
+     */
+    public final boolean isShowToolbar() {
+        boolean value;
+        if (!e_2.a()) {
+            value = showToolbarDefault;
+        } else {
+            l3_2 cache = showToolbarCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$arg-0$call-showToolbar$else$when$branch$if$fun-hideNoInternetConnection", showToolbarDefault);
+                showToolbarCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * On the e_2.a() false path this is false, because showNoInternetPage has no initializer.
+     */
+    public final boolean isShowNoInternetPage() {
+        boolean value;
+        if (!e_2.a()) {
+            value = showNoInternetPage;
+        } else {
+            l3_2 cache = showNoInternetPageCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$arg-0$call-showToolbar$else$when$branch$if$fun-showNoInternetConnectionPage", showNoInternetPage);
+                showNoInternetPageCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final boolean isBalloonDismissible() {
+        boolean value;
+        if (!e_2.a()) {
+            value = balloonDismissible;
+        } else {
+            l3_2 cache = balloonDismissibleCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$arg-11$call-$init$$fun-toProduct", balloonDismissible);
+                balloonDismissibleCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final boolean isBalloonCancelable() {
+        boolean value;
+        if (!e_2.a()) {
+            value = balloonCancelable;
+        } else {
+            l3_2 cache = balloonCancelableCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$arg-9$call-$init$$fun-toProduct", balloonCancelable);
+                balloonCancelableCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * internetReachable and networkConnected are plain fields with no initializer, so both read
+     * false on the e_2.a() false path. Neither probes the network.
+     */
+    public final boolean isInternetReachable() {
+        boolean value;
+        if (!e_2.a()) {
+            value = internetReachable;
+        } else {
+            l3_2 cache = internetReachableCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$branch$when$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-isNetworkConnected",
+                        internetReachable);
+                internetReachableCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final boolean isNetworkConnected() {
+        boolean value;
+        if (!e_2.a()) {
+            value = networkConnected;
+        } else {
+            l3_2 cache = networkConnectedCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$fun-isNetworkConnected", networkConnected);
+                networkConnectedCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final boolean isShowNegativeButton() {
+        boolean value;
+        if (!e_2.a()) {
+            value = showNegativeButton;
+        } else {
+            l3_2 cache = showNegativeButtonCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$param-showNegativeButton$fun-showErrorAlertDialog", showNegativeButton);
+                showNegativeButtonCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final boolean isShowPositiveButton() {
+        boolean value;
+        if (!e_2.a()) {
+            value = showPositiveButton;
+        } else {
+            l3_2 cache = showPositiveButtonCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$param-showPositiveButton$fun-showErrorAlertDialog", showPositiveButton);
+                showPositiveButtonCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final boolean isWhiteSpaceTrimmed() {
+        boolean value;
+        if (!e_2.a()) {
+            value = whiteSpaceTrimmed;
+        } else {
+            l3_2 cache = whiteSpaceTrimmedCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$set-whiteSpace$branch$if$branch$if$body$loop$fun-toTitleCase", whiteSpaceTrimmed);
+                whiteSpaceTrimmedCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final boolean isWhiteSpaceCollapsed() {
+        boolean value;
+        if (!e_2.a()) {
+            value = whiteSpaceCollapsed;
+        } else {
+            l3_2 cache = whiteSpaceCollapsedCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$set-whiteSpace$branch-1$if$body$loop$fun-toTitleCase", whiteSpaceCollapsed);
+                whiteSpaceCollapsedCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    public final boolean isWhiteSpaceEnabled() {
+        boolean value;
+        if (!e_2.a()) {
+            value = whiteSpaceEnabled;
+        } else {
+            l3_2 cache = whiteSpaceEnabledCache;
+            if (cache == null) {
+                cache = e_2.b("Boolean$val-whiteSpace$fun-toTitleCase", whiteSpaceEnabled);
+                whiteSpaceEnabledCache = cache;
+            }
+
+            value = (Boolean) cache.getValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * On the e_2.a() false path this returns 0.0, because textScale has no initializer.
+     */
+    public final double getTextScale() {
+        double value;
+        if (!e_2.a()) {
+            value = textScale;
+        } else {
+            l3_2 cache = textScaleCache;
+            if (cache == null) {
+                cache = e_2.b("Double$arg-0$call-$init$$arg-10$call-$init$$fun-toProduct", textScale);
+                textScaleCache = cache;
+            }
+
+            // Casting to Number accepts any numeric box, such as Integer, Float or Double, before
+            // it is widened to double.
+            value = ((Number) cache.getValue()).doubleValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * lineSpacing also has no initializer, so this returns 0.0 on the e_2.a() false path.
+     */
+    public final double getLineSpacing() {
+        double value;
+        if (!e_2.a()) {
+            value = lineSpacing;
+        } else {
+            l3_2 cache = lineSpacingCache;
+            if (cache == null) {
+                cache = e_2.b("Double$arg-1$call-$init$$arg-10$call-$init$$fun-toProduct", lineSpacing);
+                lineSpacingCache = cache;
+            }
+
+            value = ((Number) cache.getValue()).doubleValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * The default is 4.0f. A Double value is narrowed by floatValue(), so 4.1 becomes the nearest
+     * float, about 4.0999999.
+     */
+    public final float getCornerRadius() {
+        float value;
+        if (!e_2.a()) {
+            value = cornerRadius;
+        } else {
+            l3_2 cache = cornerRadiusCache;
+            if (cache == null) {
+                cache = e_2.b("Float$arg-0$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
+                        cornerRadius);
+                cornerRadiusCache = cache;
+            }
+
+            value = ((Number) cache.getValue()).floatValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * The default is 1.
+     */
+    public final int getMinusOffset() {
+        int value;
+        if (!e_2.a()) {
+            value = minusOffset;
+        } else {
+            l3_2 cache = minusOffsetCache;
+            if (cache == null) {
+                cache = e_2.b("Int$arg-0$call-minus$arg-2$call-setSpan$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
+                        minusOffset);
+                minusOffsetCache = cache;
+            }
+
+            // intValue() truncates toward zero, so a Double of 1.9 gives 1 and -1.5 gives -1. The
+            // other int getters convert the same way.
+            value = ((Number) cache.getValue()).intValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * The default is 20.
+     */
+    public final int getArrowSize() {
+        int value;
+        if (!e_2.a()) {
+            value = arrowSize;
+        } else {
+            l3_2 cache = arrowSizeCache;
+            if (cache == null) {
+                cache = e_2.b("Int$arg-0$call-setArrowSize$$this$call-setArrowDrawable$$this$call-setElevation$$this$call-setArrowPositionRules$$this$call-setTextColorResource$$this$call-setBackgroundColorResource$$this$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
+                        arrowSize);
+                arrowSizeCache = cache;
+            }
+
+            value = ((Number) cache.getValue()).intValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * The default is 12.
+     */
+    public final int getElevation() {
+        int value;
+        if (!e_2.a()) {
+            value = elevation;
+        } else {
+            l3_2 cache = elevationCache;
+            if (cache == null) {
+                cache = e_2.b("Int$arg-0$call-setElevation$$this$call-setArrowPositionRules$$this$call-setTextColorResource$$this$call-setBackgroundColorResource$$this$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
+                        elevation);
+                elevationCache = cache;
+            }
+
+            value = ((Number) cache.getValue()).intValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * The default is 10.
+     */
+    public final int getMarginRight() {
+        int value;
+        if (!e_2.a()) {
+            value = marginRight;
+        } else {
+            l3_2 cache = marginRightCache;
+            if (cache == null) {
+                cache = e_2.b("Int$arg-0$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
+                        marginRight);
+                marginRightCache = cache;
+            }
+
+            value = ((Number) cache.getValue()).intValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * The default is 15.
+     */
+    public final int getPadding() {
+        int value;
+        if (!e_2.a()) {
+            value = padding;
+        } else {
+            l3_2 cache = paddingCache;
+            if (cache == null) {
+                cache = e_2.b("Int$arg-0$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
+                        padding);
+                paddingCache = cache;
+            }
+
+            value = ((Number) cache.getValue()).intValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * retryCount has no initializer, so this returns 0 on the e_2.a() false path.
+     */
+    public final int getRetryCount() {
+        int value;
+        if (!e_2.a()) {
+            value = retryCount;
+        } else {
+            l3_2 cache = retryCountCache;
+            if (cache == null) {
+                cache = e_2.b("Int$arg-1$call-$init$$fun-toProduct", retryCount);
+                retryCountCache = cache;
+            }
+
+            value = ((Number) cache.getValue()).intValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * This returns the pattern source as a String; no Pattern is compiled here.
+     */
+    public final String getPlaceholderRegex() {
+        String value;
+        if (!e_2.a()) {
+            value = placeholderRegex;
+        } else {
+            l3_2 cache = placeholderRegexCache;
+            if (cache == null) {
+                cache = e_2.b("String$arg-0$call-$init$$arg-0$call-replace$arg-0$call-$init$$val-spannableString$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
+                        placeholderRegex);
+                placeholderRegexCache = cache;
+            }
+
+            value = (String) cache.getValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * The default pattern excludes the braces themselves; see the field comment for an example
+     * match.
+     */
+    public final String getHyperLinkRegex() {
+        String value;
+        if (!e_2.a()) {
+            value = hyperLinkRegex;
+        } else {
+            l3_2 cache = hyperLinkRegexCache;
+            if (cache == null) {
+                cache = e_2.b("String$arg-0$call-$init$$val-hyperLinkRegex$fun-getSpannableMsg", hyperLinkRegex);
+                hyperLinkRegexCache = cache;
+            }
+
+            value = (String) cache.getValue();
+        }
+
+        return value;
+    }
+
+    /**
+     * The default is the single character "}", which pairs with getOpeningBrace's "{".
+     */
+    public final String getClosingBrace() {
+        String value;
+        if (!e_2.a()) {
+            value = closingBrace;
+        } else {
+            l3_2 cache = closingBraceCache;
+            if (cache == null) {
+                cache = e_2.b("String$arg-0$call-indexOf$$this$call-minus$arg-2$call-setSpan$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
+                        closingBrace);
+                closingBraceCache = cache;
+            }
+
+            value = (String) cache.getValue();
+        }
+
+        return value;
+    }
+}

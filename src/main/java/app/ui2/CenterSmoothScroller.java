@@ -1,0 +1,44 @@
+package app.ui2;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * Uses the snap helper's own distance, so a smooth scroll ends exactly where a snap would.
+ */
+public final class CenterSmoothScroller extends l_2 {
+    final RecyclerView.p $layoutManager;
+    final CenterSnapHelper this$0;
+
+    CenterSmoothScroller(Context context, CenterSnapHelper centerSnapHelper, RecyclerView.p layoutManager) {
+        super(context);
+        this.this$0 = centerSnapHelper;
+        this.$layoutManager = layoutManager;
+    }
+
+    @Override
+    protected void o(View targetView, RecyclerView.b0_2 state, RecyclerView.a0_2.a_2 action) {
+        wq.p.g(targetView, "targetView");
+        wq.p.g(state, "state");
+        wq.p.g(action, "action");
+        int[] calculateDistanceToFinalSnap = this.this$0.c(this.$layoutManager, targetView);
+        SnapConstants snapConstants = SnapConstants.INSTANCE;
+        int dx = calculateDistanceToFinalSnap[snapConstants.getOffsetXIndex()];
+        int dy = calculateDistanceToFinalSnap[snapConstants.getOffsetYIndex()];
+        // The duration comes from w(|dx|) bounded by 1000 and getMaxDuration(); dy has no effect
+        // on the time.
+        action.d(dx, dy, cr.m_2.d(snapConstants.getMaxDuration(), cr.m_2.h(1000, w(Math.abs(dx)))), this.j);
+    }
+
+    @Override
+    protected float v(DisplayMetrics displayMetrics) {
+        wq.p.g(displayMetrics, "displayMetrics");
+        // Inversely proportional to screen density, so physical speed matches across screens. For
+        // example, 400 dpi gives 0.25.
+        return 100.0F / displayMetrics.densityDpi;
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.Scroller;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.q_2;
+
+/**
+ * Snap distances are measured between helper.g(child) and helper.m(). The context and scroller
+ * exist only while attached to a RecyclerView.
+ */
+public final class CenterSnapHelper extends m_2 {
+    public static final Companion Companion = new Companion(null);
+    public static final int defaultFlingLimit = app.ui2.SnapConstants.INSTANCE.getDefaultFlingLimit();
+    private Context context;
+    private int flingDistance;
+    private q_2 orientationHelper;
+    private Scroller scroller;
+
+    public CenterSnapHelper(Listener listener) {
+    }
+
+    public CenterSnapHelper(Listener listener, int mask, wq.h_2 marker) {
+        // Bit 1 of mask makes the listener default to null.
+        this((mask & 1) != 0 ? null : listener);
+    }
+
+    public static final class Companion {
+        public Companion(wq.h_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    /**
+     * Positive when the view lies after the reference position. For example, g=120 and m=16 give
+     * 104 pixels to scroll.
+     */
+    private final int distanceFromCenter(View view, q_2 helper) {
+        return helper.g(view) - helper.m();
+    }
+
+    // Returns the child whose start lies closest to the helper's start position.
+    private final View findCenterView(RecyclerView.p layoutManager, q_2 helper) {
+        if (layoutManager == null) {
+            return null;
+        }
+        int childCount = layoutManager.O();
+        // A child count equal to getNoPosition() is treated as nothing to snap to.
+        if (childCount == SnapConstants.INSTANCE.getNoPosition()) {
+            return null;
+        }
+        int start = helper.m();
+        int closestDistance = Integer.MAX_VALUE;
+        View view = null;
+        // The comparison is strict, so on a tie the earlier child wins.
+        for (int index = 0; index < childCount; index++) {
+            View child = layoutManager.N(index);
+            int abs = Math.abs(helper.g(child) - start);
+            if (abs < closestDistance) {
+                if (child != null) {
+                    layoutManager.n0(child);
+                }
+                view = child;
+                closestDistance = abs;
+            }
+        }
+        return view;
+    }
+
+    private final q_2 getOrientationHelper(RecyclerView.p layoutManager) {
+        // Created once from the first layout manager and then reused, even if a different layout
+        // manager is passed later.
+        if (this.orientationHelper == null) {
+            this.orientationHelper = q_2.a(layoutManager);
+        }
+        q_2 helper = this.orientationHelper;
+        wq.p.d(helper);
+        return helper;
+    }
+
+    @Override
+    public void b(RecyclerView recyclerView) {
+        // Resets first, so detaching (null) leaves no context or scroller behind.
+        this.scroller = null;
+        this.context = null;
+        if (recyclerView != null) {
+            this.context = recyclerView.getContext();
+            this.scroller = new Scroller(this.context, new DecelerateInterpolator());
+        }
+        super.b(recyclerView);
+    }
+
+    @Override
+    protected RecyclerView.a0_2 e(RecyclerView.p layoutManager) {
+        if (!(layoutManager instanceof RecyclerView.a0_2.b_2)) {
+            return super.e(layoutManager);
+        }
+        Context context = this.context;
+        // Without a context, meaning not attached, no smooth scroller is offered.
+        if (context == null) {
+            return null;
+        }
+        return new CenterSmoothScroller(context, this, layoutManager);
+    }
+
+    @Override
+    public int[] c(RecyclerView.p layoutManager, View targetView) {
+        wq.p.g(layoutManager, "layoutManager");
+        wq.p.g(targetView, "targetView");
+        SnapConstants snapConstants = SnapConstants.INSTANCE;
+        // Only the distance index is filled; the other entries stay 0.
+        int[] distances = new int[snapConstants.getDistanceArraySize()];
+        distances[snapConstants.getDistanceIndex()] = distanceFromCenter(targetView, getOrientationHelper(layoutManager));
+        return distances;
+    }
+
+    @Override
+    public int[] d(int velocityX, int velocityY) {
+        SnapConstants snapConstants = SnapConstants.INSTANCE;
+        int[] distances = new int[snapConstants.getFlingResultSize()];
+        q_2 helper = this.orientationHelper;
+        // Returns all zeros until the orientation helper has been created by another call.
+        if (helper == null) {
+            return distances;
+        }
+        // Computed once and then cached. For example, i()=1000, m()=0 and a divisor of 4 give a
+        // fling range of ±250.
+        if (this.flingDistance == snapConstants.getUnsetFlingDistance()) {
+            this.flingDistance = (helper.i() - helper.m()) / snapConstants.getFlingDivisor();
+        }
+        Scroller scroller = this.scroller;
+        if (scroller != null) {
+            // The horizontal end point is clamped to ±flingDistance.
+            scroller.fling(snapConstants.getFlingStartX(), snapConstants.getFlingStartY(), velocityX, velocityY, -this.flingDistance, this.flingDistance, snapConstants.getMinY(), snapConstants.getMaxY());
+        }
+        distances[snapConstants.getFlingXIndex()] = scroller != null ? scroller.getFinalX() : snapConstants.getDefaultFinalX();
+        distances[snapConstants.getFlingYIndex()] = scroller != null ? scroller.getFinalY() : snapConstants.getDefaultFinalY();
+        return distances;
+    }
+
+    @Override
+    public View h(RecyclerView.p layoutManager) {
+        return findCenterView(layoutManager, getOrientationHelper(layoutManager));
+    }
+
+    public interface Listener {
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui2;
+
+import h1.l3_2;
+
+public final class GridDecorationConfig {
+    private static l3_2 State$Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration = null;
+    private static l3_2 State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = null;
+    private static l3_2 State$Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = null;
+    private static l3_2 State$Int$class$GridViewItemDecoration = null;
+    public static final GridDecorationConfig INSTANCE = new GridDecorationConfig();
+    private static int Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration = 1;
+    private static int Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = 2;
+    private static int Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = 0;
+    private static int Int$class$GridViewItemDecoration = 0;
+
+    /**
+     * Every getter here follows the same rule. While p1.e_2.a() is false it returns its stored
+     * default: 1 here, 2 for getDivisor, 0 for getRemainder and 0 for getSpanCount. Otherwise it
+     * returns the current value of a state created once per key and cached.
+     */
+    public final int getLastPositionOffset() {
+        if (!p1.e_2.a()) {
+            return Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration;
+        }
+        l3_2 liveLiteralState = State$Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration;
+        if (liveLiteralState == null) {
+            liveLiteralState = p1.e_2.b("Int$arg-0$call-minus$val-lastPosition$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration);
+            State$Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Defaults to 2. If the live value becomes 0, any modulo or division by it throws
+     * ArithmeticException.
+     */
+    public final int getDivisor() {
+        if (!p1.e_2.a()) {
+            return Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
+        }
+        l3_2 liveLiteralState = State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
+        if (liveLiteralState == null) {
+            liveLiteralState = p1.e_2.b("Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if-1$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration);
+            State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final int getRemainder() {
+        if (!p1.e_2.a()) {
+            return Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
+        }
+        l3_2 liveLiteralState = State$Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
+        if (liveLiteralState == null) {
+            liveLiteralState = p1.e_2.b("Int$arg-1$call-EQEQ$cond$if-1$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration);
+            State$Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Defaults to 0; callers dividing by this value must handle zero.
+     */
+    public final int getSpanCount() {
+        if (!p1.e_2.a()) {
+            return Int$class$GridViewItemDecoration;
+        }
+        l3_2 liveLiteralState = State$Int$class$GridViewItemDecoration;
+        if (liveLiteralState == null) {
+            liveLiteralState = p1.e_2.b("Int$class-GridViewItemDecoration", Int$class$GridViewItemDecoration);
+            State$Int$class$GridViewItemDecoration = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+}

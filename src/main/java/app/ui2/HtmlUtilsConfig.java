@@ -1,0 +1,42 @@
+package app.ui2;
+
+import h1.l3_2;
+
+public final class HtmlUtilsConfig {
+    private static l3_2 State$String$branch$when$fun_getHtmlText$class_HtmlUtils = null;
+    private static int Int$class$HtmlUtils = 0;
+    private static l3_2 State$Int$class$HtmlUtils = null;
+    public static final HtmlUtilsConfig INSTANCE = new HtmlUtilsConfig();
+    private static String String$branch$when$fun_getHtmlText$class_HtmlUtils = "";
+
+    /**
+     * Defaults to 0 while p1.e_2.a() is false. Otherwise the cached state's current value is
+     * returned.
+     */
+    public final int getHtmlConstant() {
+        if (!p1.e_2.a()) {
+            return Int$class$HtmlUtils;
+        }
+        l3_2 liveLiteralState = State$Int$class$HtmlUtils;
+        if (liveLiteralState == null) {
+            liveLiteralState = p1.e_2.b("Int$class-HtmlUtils", Int$class$HtmlUtils);
+            State$Int$class$HtmlUtils = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Returns the stored string, or the live state's current value once p1.e_2.a() is true.
+     */
+    public final String getHtmlText() {
+        if (!p1.e_2.a()) {
+            return String$branch$when$fun_getHtmlText$class_HtmlUtils;
+        }
+        l3_2 liveLiteralState = State$String$branch$when$fun_getHtmlText$class_HtmlUtils;
+        if (liveLiteralState == null) {
+            liveLiteralState = p1.e_2.b("String$branch$when$fun-getHtmlText$class-HtmlUtils", String$branch$when$fun_getHtmlText$class_HtmlUtils);
+            State$String$branch$when$fun_getHtmlText$class_HtmlUtils = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import h1.l3_2;
+
+/**
+ * Each getter returns its stored string while p1.e_2.a() is false. Otherwise it creates a state
+ * from that string once under its key, caches it in a static field and returns the state's current
+ * value. That value may differ from the stored one, so callers must not assume a fixed argument.
+ */
+public final class NavigationArgs {
+    private static l3_2 State$String$arg_0$call_setFragment$fun_navigateToPDP = null;
+    private static l3_2 State$String$arg_1$call_setFragment$fun_navigateToPDP = null;
+    public static final NavigationArgs INSTANCE = new NavigationArgs();
+    private static String const$arg_0$call_setFragment$fun_navigateToPDP$app_ui2 = "";
+    private static String const$arg_1$call_setFragment$fun_navigateToPDP$app_ui2 = "";
+    private static String String$arg_0$call_setFragment$fun_navigateToPDP = "";
+    private static String String$arg_1$call_setFragment$fun_navigateToPDP = "";
+
+    public final String getNavigateToPdpArg0() {
+        if (!p1.e_2.a()) {
+            return String$arg_0$call_setFragment$fun_navigateToPDP;
+        }
+        l3_2 liveLiteralState = State$String$arg_0$call_setFragment$fun_navigateToPDP;
+        if (liveLiteralState == null) {
+            liveLiteralState = p1.e_2.b("String$arg-0$call-setFragment$fun-navigateToPDP", String$arg_0$call_setFragment$fun_navigateToPDP);
+            State$String$arg_0$call_setFragment$fun_navigateToPDP = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final String getNavigateToPdpArg1() {
+        if (!p1.e_2.a()) {
+            return String$arg_1$call_setFragment$fun_navigateToPDP;
+        }
+        l3_2 liveLiteralState = State$String$arg_1$call_setFragment$fun_navigateToPDP;
+        if (liveLiteralState == null) {
+            liveLiteralState = p1.e_2.b("String$arg-1$call-setFragment$fun-navigateToPDP", String$arg_1$call_setFragment$fun_navigateToPDP);
+            State$String$arg_1$call_setFragment$fun_navigateToPDP = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+}

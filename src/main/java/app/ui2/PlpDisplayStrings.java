@@ -1,0 +1,1913 @@
+package app.ui2;
+
+import h1.l3_2;
+import app.config.flags.e_2;
+
+// Each getter returns its default unless live literals are enabled; then it reads a state
+// that is created once per key and cached.
+public final class PlpDisplayStrings {
+    /**
+     * Every field is static. This instance, and any other made through the implicit constructor,
+     * reads and fills the same caches.
+     */
+    public static final PlpDisplayStrings INSTANCE = new PlpDisplayStrings();
+    private static String idsDelimiterDefault = ":";
+    private static l3_2 idsDelimiterCache;
+    private static int skuAttributeIndexDefault = 2;
+    private static l3_2 skuAttributeIndexCache;
+    private static int skuAttributeIndex2Default = 3;
+    private static l3_2 skuAttributeIndex2Cache;
+    private static int skuAttributeIndex3Default = 4;
+    private static l3_2 skuAttributeIndex3Cache;
+    private static String skuAttributeDefault = "";
+    private static l3_2 skuAttributeCache;
+    private static String skuAttributeNameDefault = "";
+    private static l3_2 skuAttributeNameCache;
+    private static String productIdDelimiterDefault = ":";
+    private static l3_2 productIdDelimiterCache;
+    private static String productIdFromSkuDefault = "";
+    private static l3_2 productIdFromSkuCache;
+    private static boolean removePopupDefault = true;
+    private static l3_2 removePopupCache;
+    private static int maxValueInt2Default = 1;
+    private static l3_2 maxValueInt2Cache;
+    private static int maxValueTextIntDefault = 1;
+    private static l3_2 maxValueTextIntCache;
+    private static String plusDefault = "+";
+    private static l3_2 replaceStringCache;
+    private static String replaceString2Default = "";
+    private static l3_2 replaceString2Cache;
+    private static int priceInfoDefaultInt = 1;
+    private static l3_2 priceInfoDefaultIntCache;
+    private static String setPriceInfoDefault = "+";
+    private static l3_2 setPriceInfoCache;
+    private static int equalsIntDefault;
+    private static l3_2 equalsIntCache;
+    private static String putStringDefault = "min";
+    private static l3_2 putStringCache;
+    private static int maxValueInt = 1;
+    private static l3_2 maxValueIntCache;
+    private static String maxValueStringDefault = "+";
+    private static l3_2 maxValueStringCache;
+    private static int maxValueDefault = 9999;
+    private static l3_2 maxValueDefaultCache;
+    private static String putString2Default = "max";
+    private static l3_2 putString2Cache;
+    private static boolean itemInFilterLoopDefault = true;
+    private static l3_2 itemInFilterLoopCache;
+    private static boolean tempFilterLoopDefault = true;
+    private static l3_2 tempFilterLoopCache;
+    private static int appliedFiltersCountDefault = 1;
+    private static l3_2 appliedFiltersCountCache;
+    private static boolean itemInFilterDefault;
+    private static l3_2 itemInFilterCache;
+    private static boolean itemInTempFilterDefault;
+    private static l3_2 itemInTempFilterCache;
+    private static boolean itemAddedFilter2Default;
+    private static l3_2 itemAddedFilter2Cache;
+    private static boolean tempFilterItemDefault;
+    private static l3_2 tempFilterItemCache;
+    private static boolean filterCategorySelectedDefault;
+    private static l3_2 filterCategorySelectedCache;
+    private static int appliedFiltersTotalDefault;
+    private static l3_2 appliedFiltersTotalCache;
+    private static int valueCountDefault;
+    private static l3_2 valueCountCache;
+    private static boolean isRangeSetDefault = true;
+    private static l3_2 isRangeSetCache;
+    private static String plpItemPriceOriginalDefault = " - $";
+    private static l3_2 plpItemPriceOriginalCache;
+    private static boolean isRangeCurrentDefault = true;
+    private static l3_2 isRangeCurrentCache;
+    private static String plpItemPriceCurrentDefault = " - $";
+    private static l3_2 plpItemPriceCurrentCache;
+    private static String plpItemPriceEmptyDefault = "";
+    private static l3_2 plpItemPriceEmptyCache;
+    private static boolean plpItemPriceFlagDefault = true;
+    private static l3_2 plpItemPriceFlagCache;
+    private static String plpItemPriceDefaultValue = "";
+    private static l3_2 plpItemPriceDefaultCache;
+    private static boolean isRangeDefault;
+    private static l3_2 isRangeCache;
+    private static boolean hasOverLabelDefault;
+    private static l3_2 hasOverLabelCache;
+    /**
+     * Fields with no matching cache, such as this one, overLabel, the PLPRibbon and
+     * PLPFilterNavigationHandler groups and productType, have no getter here. They are never
+     * passed to e_2, so they cannot change while the app runs.
+     */
+    private static int noMatchIndex = -1;
+    private static int defaultOne = 1;
+    private static int defaultOneB = 1;
+    private static String rangeSeparator = "..";
+    private static String overLabel = "OVER";
+    private static String maxPriceTextTo = "TO *";
+    private static l3_2 maxPriceTextToCache;
+    /**
+     * Matches an open range such as "[500 TO *]", and group 1 captures "500". The "*" is escaped
+     * because it would otherwise be a quantifier. The closing "]" stands outside any class, so it
+     * is literal.
+     */
+    private static String maxOpenRangeRegex = "\\[(\\d+) TO \\*]";
+    private static l3_2 maxPriceRegexCache;
+    private static int maxIdIntDefault = 1;
+    private static l3_2 maxIdIntCache;
+    private static int maxIdIntDefaultD;
+    private static l3_2 maxIdIntDCache;
+    /**
+     * Matches a closed range such as "[10 TO 50]": group 1 is "10", group 2 is "50", and group 0
+     * is the whole bracketed text. \d+ needs at least one digit and accepts no decimal point, so
+     * "[9.5 TO 20]" does not match.
+     */
+    private static String rangeRegexDefault = "\\[(\\d+) TO (\\d+)]";
+    private static l3_2 rangeRegexCache;
+    private static int firstValueDefault = 1;
+    private static l3_2 firstValueIntBCache;
+    private static l3_2 firstValueCache;
+    private static int firstValueIntDefault;
+    private static int maxIdDefault = 2;
+    private static l3_2 maxIdCache;
+    private static int secondValueIntDefault;
+    private static l3_2 secondValueCache;
+    private static int elseIfIntDefault;
+    private static l3_2 elseIfIntCache;
+    private static int maxIdDefault2;
+    private static l3_2 maxIdInt2Cache;
+    private static int maxIdValueDefault;
+    private static l3_2 maxIdValueCache;
+    private static int greaterDefault;
+    private static l3_2 greaterCache;
+    private static String toAnyStringDefault = "TO *";
+    private static l3_2 toAnyStringCache;
+    private static boolean maxPriceBoolDefault2 = true;
+    private static l3_2 maxPriceBool2Cache;
+    private static boolean hasOverLabelSet = true;
+    private static l3_2 hasOverLabelSetCache;
+    private static boolean maxPriceBoolDefault = true;
+    private static l3_2 maxPriceBoolCache;
+    /**
+     * This stays a double so that dividing the rounded value by it keeps the cents. Rounding
+     * 1234.4 gives 1234, and 1234 / 100.0 is 12.34, whereas an integer 100 would give 12.
+     */
+    private static double priceRoundFactor = 100.0d;
+    private static l3_2 priceRoundFactorCache;
+    private static String pdpSeparatorDefault = "?";
+    private static l3_2 pdpSeparatorCache;
+    private static String pdpAmpSeparatorDefault = "&";
+    private static l3_2 pdpSeparatorAmpCache;
+    private static String pdpWidthParamDefault = "wid=";
+    private static l3_2 pdpWidthParamCache;
+    private static String pdpHeightParamDefault = "&hei=";
+    private static l3_2 pdpHeightParamCache;
+    private static String pdpFormatParamDefault = "&fmt=jpeg&qlt=";
+    private static l3_2 pdpFormatParamCache;
+    private static String pdpResModeParamDefault = "&resMode=";
+    private static l3_2 pdpResModeParamCache;
+    private static String pdpSharpenParamDefault = "&op_usm=";
+    private static l3_2 pdpFormatParam2Cache;
+    private static String productType = "prod";
+    private static String cartItemPath = "/api/cart/v1/item";
+    private static boolean cartItemEnabled = true;
+    /**
+     * As a DecimalFormat pattern, the commas group by threes, so 1234567 formats as "1,234,567".
+     * Integer "#" places do not cap the number of digits.
+     */
+    private static String decimalFormat = "#,###,###";
+    private static String currencySymbol = "$";
+    /**
+     * The "*" lets the empty string match. When the whole input must match, "AB 12" passes and
+     * "AB-12" fails.
+     */
+    private static String alphanumericPattern = "[a-zA-Z0-9 ]*";
+    /**
+     * Two decimal places, rounded: 3.14159 gives "3.14". Without an explicit locale, the decimal
+     * mark follows the default locale.
+     */
+    private static String priceFormat = "%.2f";
+    private static l3_2 priceFormatCache;
+    private static int roundDigitsDefault = 100;
+    private static l3_2 roundDigitsCache;
+    private static float filterPriceMinDefault;
+    private static l3_2 filterPriceMinCache;
+    private static int hideKeyboardDefault;
+    private static l3_2 hideKeyboardCache;
+    private static String spaceString = " ";
+    private static l3_2 spaceStringCache;
+    private static int spanPaddingDefault = 4;
+    private static l3_2 spanPaddingCache;
+    private static int spanPaddingIntDefault;
+    private static int spanIntCDefault = 1;
+    private static l3_2 spanIntCCache;
+    private static l3_2 spanTextErrorCache;
+    private static int spanErrorIntDefault;
+    private static l3_2 spanErrorIntCache;
+    private static int setBoundsDefault;
+    private static l3_2 setBoundsCache;
+    /**
+     * This is a negated class. Each character other than a letter, a digit, underscore, dot or
+     * space matches. Per the keys, matches are replaced with replaceStringEmpty's "", so "a-b!c"
+     * becomes "abc".
+     */
+    private static String inputFilterNameRegexDefault = "[^A-Za-z0-9_. ]";
+    private static l3_2 inputFilterNameRegexCache;
+    private static String replaceStringEmptyDefault = "";
+    private static l3_2 replaceStringEmptyCache;
+    /**
+     * Besides letters, digits, underscore, dot and space, this keeps backtick and ! , ; : ' ( ) {
+     * } and the double quote. The backslash before the quote is a Java escape and is not part of
+     * the pattern. "a<b>" becomes "ab".
+     */
+    private static String inputFilterTextRegexDefault = "[^ A-Za-z0-9_.`!,.;:'(){}\"]";
+    private static l3_2 inputFilterTextRegexCache;
+    private static String replaceStringEmptyDefault2 = "";
+    private static l3_2 replaceStringEmptyCache2;
+    private static int callbackIntBDefault = 8;
+    private static l3_2 callbackIntBCache;
+    private static String callbackEventPrefix = "CallBackEvent(";
+    private static l3_2 callbackPrefixCache;
+    private static String callbackTypeLabelDefault = "callbackEventType=";
+    private static l3_2 callbackTypeLabelCache;
+    private static String callbackSeparatorDefault = ", ";
+    private static l3_2 callbackSeparatorCache;
+    private static String callbackDataLabelDefault = "data=";
+    private static l3_2 callbackDataLabelCache;
+    private static String callbackCloseDefault = ")";
+    private static l3_2 callbackCloseCache;
+    /**
+     * 31 is the multiplier in the hash fold: result = 31 * result + next hash. Field hashes 3 and
+     * 5 give 31 * 3 + 5 = 98. The getter rereads the state on each call, so a hash is stable only
+     * while this value stays the same.
+     */
+    private static int callbackHashSeedDefault = 31;
+    private static l3_2 callbackHashSeedCache;
+    private static int hashSeedCallbackDefault;
+    private static l3_2 hashSeedCallbackCache;
+    private static boolean callbackEqualsDefault = true;
+    private static l3_2 callbackEqualsCache;
+    private static boolean callbackEquals2Default;
+    private static l3_2 callbackEquals2Cache;
+    private static boolean callbackEquals3Default;
+    private static l3_2 callbackEquals3Cache;
+    private static boolean callbackEquals4Default;
+    private static l3_2 callbackEquals4Cache;
+    private static boolean callbackEquals5Default = true;
+    private static l3_2 callbackEquals5Cache;
+    private static int callbackIntDefault = 8;
+    private static l3_2 callbackIntCache;
+    private static String plpRibbonPrefix = "PLPRibbon(";
+    private static String ribbonIdLabel = "id=";
+    private static String ribbonValueSeparator = ", ";
+    private static String ribbonValueLabel = "value=";
+    private static String ribbonClose = ")";
+    private static int ribbonHashSeed = 31;
+    private static boolean ribbonBoolC = true;
+    private static boolean ribbonBoolD = true;
+    private static boolean isRangeParamDefault;
+    private static l3_2 isRangeParamCache;
+    private static String plpItemPricePrefix = "PLPItemPrice(";
+    private static l3_2 plpPrefixCache;
+    private static String crossedPriceLabelDefault = "crossedPrice=";
+    private static l3_2 crossedPriceLabelCache;
+    private static String crossedSeparatorDefault = ", ";
+    private static l3_2 priceSeparatorCrossedCache;
+    private static String currentPriceLabelDefault = "currentPrice=";
+    private static l3_2 currentPriceLabelCache;
+    private static String priceSeparatorDefault = ", ";
+    private static l3_2 priceSeparatorCache;
+    private static String priceWithoutCurrencyDefault = "priceWithoutCurrency=";
+    private static l3_2 priceWithoutCurrencyCache;
+    private static String isRangeSeparatorDefault = ", ";
+    private static l3_2 isRangeSeparatorCache;
+    private static String isRangeLabelText = "isRange=";
+    private static l3_2 isRangeLabelCache;
+    private static String rangeCloseParenDefault = ")";
+    private static l3_2 rangeCloseParenCache;
+    private static int plpPriceHashSeedDefault = 31;
+    private static l3_2 plpPriceHashSeedCache;
+    private static int plpPriceHashSeed2Default = 31;
+    private static l3_2 plpPriceHashSeed2Cache;
+    private static int plpPriceHashSeed3Default = 31;
+    private static l3_2 plpPriceHashSeed3Cache;
+    private static boolean plpItemEqualsDefault = true;
+    private static l3_2 plpItemEqualsCache;
+    private static boolean plpEquals2Default;
+    private static l3_2 plpEquals2Cache;
+    private static boolean plpEquals3Default;
+    private static l3_2 plpEquals3Cache;
+    private static boolean plpEquals4Default;
+    private static l3_2 plpEquals4Cache;
+    private static boolean plpEquals5Default;
+    private static l3_2 plpEquals5Cache;
+    private static boolean plpEquals6Default;
+    private static l3_2 plpEquals6Cache;
+    private static boolean plpEquals7Default = true;
+    private static l3_2 plpEquals7Cache;
+    private static int plpIntDefault = 8;
+    private static l3_2 plpIntCache;
+    private static String filterNavPrefix = "PLPFilterNavigationHandler(";
+    private static String appliedFilterLabel = "appliedFilter=";
+    private static String filterNavSeparator = ", ";
+    private static String filterNavExpandedLabel = "expanded=";
+    private static String filterNavClose = ")";
+    private static int filterNavHashSeed = 31;
+    private static boolean ribbonBool = true;
+    private static boolean ribbonBoolB = true;
+    private static int filterNavTypeSeed = 8;
+
+    /**
+     * e_2.a() is tested on every call, so a getter can move between its default and its state
+     * while the app runs. A filled cache is kept, and it is reused whenever the test passes again.
+     */
+    public final boolean isRangeSet() {
+        if (!e_2.a()) {
+            return isRangeSetDefault;
+        }
+        l3_2 liveLiteralState = isRangeSetCache;
+        // The state is created the first time it is needed, with the default as it stands at that
+        // moment. Nothing in this class clears a cache, so a default changed later never reaches a
+        // state that already exists.
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$set-isRange$else$if$val-original$fun-getPlpItemPrice$class-UIUtils", isRangeSetDefault);
+            isRangeSetCache = liveLiteralState;
+        }
+        // The state's value must be a Boolean. Any other type fails the cast, and a null value
+        // fails on unboxing.
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final String isRangeLabel() {
+        if (!e_2.a()) {
+            return isRangeLabelText;
+        }
+        l3_2 liveLiteralState = isRangeLabelCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$10$str$fun-toString$class-PLPItemPrice", isRangeLabelText);
+            isRangeLabelCache = liveLiteralState;
+        }
+        // A null value passes the String cast and is returned as null rather than as the default.
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * hasOverLabel starts false, and hasOverLabelSet's true is what the key assigns in the
+     * open-range branch.
+     */
+    public final boolean hasOverLabel() {
+        if (!e_2.a()) {
+            return hasOverLabelDefault;
+        }
+        l3_2 liveLiteralState = hasOverLabelCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$val-hasOverLabel$try$fun-getMaxPriceForBloomReach$class-UIUtils", hasOverLabelDefault);
+            hasOverLabelCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final String rangeCloseParen() {
+        if (!e_2.a()) {
+            return rangeCloseParenDefault;
+        }
+        l3_2 liveLiteralState = rangeCloseParenCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$12$str$fun-toString$class-PLPItemPrice", rangeCloseParenDefault);
+            rangeCloseParenCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, isRange starts false in getPlpItemPrice and becomes true only in the branches
+     * that join two figures.
+     */
+    public final boolean isRange() {
+        if (!e_2.a()) {
+            return isRangeDefault;
+        }
+        l3_2 liveLiteralState = isRangeCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$val-isRange$fun-getPlpItemPrice$class-UIUtils", isRangeDefault);
+            isRangeCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final String pdpWidthParam() {
+        if (!e_2.a()) {
+            return pdpWidthParamDefault;
+        }
+        l3_2 liveLiteralState = pdpWidthParamCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$2$str$fun-getPDPImageParameters$class-UIUtils", pdpWidthParamDefault);
+            pdpWidthParamCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Reading the value through Number accepts any numeric box and converts it to double.
+     */
+    public final double priceRoundFactor() {
+        if (!e_2.a()) {
+            return priceRoundFactor;
+        }
+        l3_2 liveLiteralState = priceRoundFactorCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Double$arg-0$call-div$0$vararg$arg-1$call-format$fun-priceRoundOff$class-UIUtils", priceRoundFactor);
+            priceRoundFactorCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).doubleValue();
+    }
+
+    public final String callbackSeparator() {
+        if (!e_2.a()) {
+            return callbackSeparatorDefault;
+        }
+        l3_2 liveLiteralState = callbackSeparatorCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$3$str$fun-toString$class-CallBackEvent", callbackSeparatorDefault);
+            callbackSeparatorCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Reading through Number converts any numeric box to float. The default minimum is 0.0.
+     */
+    public final float filterPriceMin() {
+        if (!e_2.a()) {
+            return filterPriceMinDefault;
+        }
+        l3_2 liveLiteralState = filterPriceMinCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Float$arg-0$call-$set-FILTER_PRICE_MIN$$fun-setFilterDefaultPriceRange$class-UIUtils", filterPriceMinDefault);
+            filterPriceMinCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).floatValue();
+    }
+
+    public final String priceSeparatorCrossed() {
+        if (!e_2.a()) {
+            return crossedSeparatorDefault;
+        }
+        l3_2 liveLiteralState = priceSeparatorCrossedCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$3$str$fun-toString$class-PLPItemPrice", crossedSeparatorDefault);
+            priceSeparatorCrossedCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, this is the dp amount converted to pixels for the span. A state holding 4.7
+     * gives 4.
+     */
+    public final int spanPadding() {
+        if (!e_2.a()) {
+            return spanPaddingDefault;
+        }
+        // This getter fills spanTextErrorCache, while spanPaddingCache belongs to spanPaddingInt.
+        // Every getter needs a cache field that no other getter writes. If two getters shared one,
+        // whichever ran first would create the state, and the other would then return that state
+        // under the wrong key and default.
+        l3_2 liveLiteralState = spanTextErrorCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$$$this$call-$get-dpToPx$$arg-1$call-$init$$arg-0$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanPaddingDefault);
+            spanTextErrorCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String pdpHeightParam() {
+        if (!e_2.a()) {
+            return pdpHeightParamDefault;
+        }
+        l3_2 liveLiteralState = pdpHeightParamCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$4$str$fun-getPDPImageParameters$class-UIUtils", pdpHeightParamDefault);
+            pdpHeightParamCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, element 1 is read in the negated "+" test that setPriceInfoDefault supplies.
+     */
+    public final int priceInfoDefaultInt() {
+        if (!e_2.a()) {
+            return priceInfoDefaultInt;
+        }
+        l3_2 liveLiteralState = priceInfoDefaultIntCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-get$$$this$call-contains$branch$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", priceInfoDefaultInt);
+            priceInfoDefaultIntCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String callbackDataLabel() {
+        if (!e_2.a()) {
+            return callbackDataLabelDefault;
+        }
+        l3_2 liveLiteralState = callbackDataLabelCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$4$str$fun-toString$class-CallBackEvent", callbackDataLabelDefault);
+            callbackDataLabelCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, element 1 is the one tested for "+".
+     */
+    public final int maxValueInt() {
+        if (!e_2.a()) {
+            return maxValueInt;
+        }
+        l3_2 liveLiteralState = maxValueIntCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-get$$$this$call-contains$cond$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueInt);
+            maxValueIntCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String currentPriceLabel() {
+        if (!e_2.a()) {
+            return currentPriceLabelDefault;
+        }
+        l3_2 liveLiteralState = currentPriceLabelCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$4$str$fun-toString$class-PLPItemPrice", currentPriceLabelDefault);
+            currentPriceLabelCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, element 1 is read before the "+" is removed and the text parsed.
+     */
+    public final int maxValueTextInt() {
+        if (!e_2.a()) {
+            return maxValueTextIntDefault;
+        }
+        l3_2 liveLiteralState = maxValueTextIntCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-get$$$this$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", maxValueTextIntDefault);
+            maxValueTextIntCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * One piece carries two parameters: the fixed "fmt=jpeg" and the key "qlt=", whose value
+     * follows.
+     */
+    public final String pdpFormatParam() {
+        if (!e_2.a()) {
+            return pdpFormatParamDefault;
+        }
+        l3_2 liveLiteralState = pdpFormatParamCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$6$str$fun-getPDPImageParameters$class-UIUtils", pdpFormatParamDefault);
+            pdpFormatParamCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * intValue drops any fraction, so a state holding 2.9 gives index 2. Per the keys,
+     * getAttributeFromSKU splits on idsDelimiter and picks indices 2, 3 and 4: "a:b:c:d:e" gives
+     * "c", "d" and "e".
+     */
+    public final int skuAttributeIndex() {
+        if (!e_2.a()) {
+            return skuAttributeIndexDefault;
+        }
+        l3_2 liveLiteralState = skuAttributeIndexCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-get$branch$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndexDefault);
+            skuAttributeIndexCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String callbackClose() {
+        if (!e_2.a()) {
+            return callbackCloseDefault;
+        }
+        l3_2 liveLiteralState = callbackCloseCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$6$str$fun-toString$class-CallBackEvent", callbackCloseDefault);
+            callbackCloseCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final int skuAttributeIndex2() {
+        if (!e_2.a()) {
+            return skuAttributeIndex2Default;
+        }
+        l3_2 liveLiteralState = skuAttributeIndex2Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-get$branch-1$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndex2Default);
+            skuAttributeIndex2Cache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String priceSeparator() {
+        if (!e_2.a()) {
+            return priceSeparatorDefault;
+        }
+        l3_2 liveLiteralState = priceSeparatorCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$6$str$fun-toString$class-PLPItemPrice", priceSeparatorDefault);
+            priceSeparatorCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final int skuAttributeIndex3() {
+        if (!e_2.a()) {
+            return skuAttributeIndex3Default;
+        }
+        l3_2 liveLiteralState = skuAttributeIndex3Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-get$branch-2$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndex3Default);
+            skuAttributeIndex3Cache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String priceWithoutCurrencyLabel() {
+        if (!e_2.a()) {
+            return priceWithoutCurrencyDefault;
+        }
+        l3_2 liveLiteralState = priceWithoutCurrencyCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$7$str$fun-toString$class-PLPItemPrice", priceWithoutCurrencyDefault);
+            priceWithoutCurrencyCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per the keys, the closed-range branch reads group 2 of rangeRegex as the second value. Index
+     * 0 would be the whole match, and an index above the pattern's group count has no group to
+     * read.
+     */
+    public final int maxId() {
+        if (!e_2.a()) {
+            return maxIdDefault;
+        }
+        l3_2 liveLiteralState = maxIdCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-get$else$when$val-tmp10_safe_receiver$val-tmp11_elvis_lhs$val-secondValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdDefault);
+            maxIdCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String pdpResModeParam() {
+        if (!e_2.a()) {
+            return pdpResModeParamDefault;
+        }
+        l3_2 liveLiteralState = pdpResModeParamCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$8$str$fun-getPDPImageParameters$class-UIUtils", pdpResModeParamDefault);
+            pdpResModeParamCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Group 1 of maxPriceRegex is the open-range figure. For "[500 TO *]" that is "500". This
+     * branch has only one group.
+     */
+    public final int maxIdInt() {
+        if (!e_2.a()) {
+            return maxIdIntDefault;
+        }
+        l3_2 liveLiteralState = maxIdIntCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-get$else$when$val-tmp2_safe_receiver$val-tmp3_elvis_lhs$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdIntDefault);
+            maxIdIntCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String isRangeSeparator() {
+        if (!e_2.a()) {
+            return isRangeSeparatorDefault;
+        }
+        l3_2 liveLiteralState = isRangeSeparatorCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$9$str$fun-toString$class-PLPItemPrice", isRangeSeparatorDefault);
+            isRangeSeparatorCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Group 1 of rangeRegex is the first value. For "[10 TO 50]" that is "10".
+     */
+    public final int firstValueInt() {
+        if (!e_2.a()) {
+            return firstValueDefault;
+        }
+        l3_2 liveLiteralState = firstValueCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-get$else$when$val-tmp6_safe_receiver$val-tmp7_elvis_lhs$val-firstValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", firstValueDefault);
+            firstValueCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String inputFilterNameRegex() {
+        if (!e_2.a()) {
+            return inputFilterNameRegexDefault;
+        }
+        l3_2 liveLiteralState = inputFilterNameRegexCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-$init$$arg-0$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForName$class-UIUtils", inputFilterNameRegexDefault);
+            inputFilterNameRegexCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * setBounds takes left and top first, so the drawable is placed at 0, 0.
+     */
+    public final int spanErrorInt() {
+        if (!e_2.a()) {
+            return spanErrorIntDefault;
+        }
+        l3_2 liveLiteralState = spanErrorIntCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-setBounds$else$when$fun-spannableTextInputErrorMessage$class-UIUtils", spanErrorIntDefault);
+            spanErrorIntCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String inputFilterTextRegex() {
+        if (!e_2.a()) {
+            return inputFilterTextRegexDefault;
+        }
+        l3_2 liveLiteralState = inputFilterTextRegexCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-$init$$arg-0$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForText$class-UIUtils", inputFilterTextRegexDefault);
+            inputFilterTextRegexCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final int callbackHashSeed() {
+        if (!e_2.a()) {
+            return callbackHashSeedDefault;
+        }
+        l3_2 liveLiteralState = callbackHashSeedCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CallBackEvent", callbackHashSeedDefault);
+            callbackHashSeedCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Per its key, this is the empty text passed to a constructor in a nested if of
+     * getPlpItemPrice.
+     */
+    public final String plpItemPriceEmpty() {
+        if (!e_2.a()) {
+            return plpItemPriceEmptyDefault;
+        }
+        l3_2 liveLiteralState = plpItemPriceEmptyCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-$init$$branch$if$branch$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceEmptyDefault);
+            plpItemPriceEmptyCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * PLPItemPrice folds three times, and each fold has its own state: 31, 31 and 31 by default.
+     * If they came to differ, equal objects would still agree, but the hash values would change.
+     */
+    public final int plpPriceHashSeed() {
+        if (!e_2.a()) {
+            return plpPriceHashSeedDefault;
+        }
+        l3_2 liveLiteralState = plpPriceHashSeedCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PLPItemPrice", plpPriceHashSeedDefault);
+            plpPriceHashSeedCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String plpItemPriceDefault() {
+        if (!e_2.a()) {
+            return plpItemPriceDefaultValue;
+        }
+        l3_2 liveLiteralState = plpItemPriceDefaultCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-$init$$branch$if$else$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceDefaultValue);
+            plpItemPriceDefaultCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final int plpPriceHashSeed2() {
+        if (!e_2.a()) {
+            return plpPriceHashSeed2Default;
+        }
+        l3_2 liveLiteralState = plpPriceHashSeed2Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PLPItemPrice", plpPriceHashSeed2Default);
+            plpPriceHashSeed2Cache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String maxPriceRegex() {
+        if (!e_2.a()) {
+            return maxOpenRangeRegex;
+        }
+        l3_2 liveLiteralState = maxPriceRegexCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-$init$$val-regex$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxOpenRangeRegex);
+            maxPriceRegexCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final int plpPriceHashSeed3() {
+        if (!e_2.a()) {
+            return plpPriceHashSeed3Default;
+        }
+        l3_2 liveLiteralState = plpPriceHashSeed3Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PLPItemPrice", plpPriceHashSeed3Default);
+            plpPriceHashSeed3Cache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String rangeRegex() {
+        if (!e_2.a()) {
+            return rangeRegexDefault;
+        }
+        l3_2 liveLiteralState = rangeRegexCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-$init$$val-regex$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", rangeRegexDefault);
+            rangeRegexCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, the price is multiplied by this value and rounded, the result is divided by
+     * priceRoundFactor, and that is formatted with "%.2f". For 12.344: 1234.4 rounds to 1234, /
+     * 100.0 gives 12.34, shown as "12.34". The two factors must match, or the price is scaled.
+     */
+    public final int roundDigits() {
+        if (!e_2.a()) {
+            return roundDigitsDefault;
+        }
+        l3_2 liveLiteralState = roundDigitsCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-0$call-times$arg-0$call-round$$this$call-div$0$vararg$arg-1$call-format$fun-priceRoundOff$class-UIUtils", roundDigitsDefault);
+            roundDigitsCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String setPriceInfoDefault() {
+        if (!e_2.a()) {
+            return setPriceInfoDefault;
+        }
+        l3_2 liveLiteralState = setPriceInfoCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-contains$branch$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", setPriceInfoDefault);
+            setPriceInfoCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, this is the right side of an equality test inside a negated condition, so the
+     * branch needs something other than 0.
+     */
+    public final int equalsInt() {
+        if (!e_2.a()) {
+            return equalsIntDefault;
+        }
+        l3_2 liveLiteralState = equalsIntCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-1$call-EQEQ$cond$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", equalsIntDefault);
+            equalsIntCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Per its key, a contains test for "TO *" selects the open-range branch. The text must include
+     * the space and the asterisk exactly.
+     */
+    public final String maxPriceTextTo() {
+        if (!e_2.a()) {
+            return maxPriceTextTo;
+        }
+        l3_2 liveLiteralState = maxPriceTextToCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-contains$cond$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceTextTo);
+            maxPriceTextToCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, this is the right side of a greater-than test in the max-price function, so
+     * only values above 0 pass.
+     */
+    public final int greaterInt() {
+        if (!e_2.a()) {
+            return greaterDefault;
+        }
+        l3_2 liveLiteralState = greaterCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-1$call-greater$cond$if$arg-0$call-$init$$try$fun-getMaxPriceForBloomReach$class-UIUtils", greaterDefault);
+            greaterCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Per its key, a contains test for "+" decides the maxValue branch in setPriceInfo.
+     * replaceString then strips the same "+" before parsing.
+     */
+    public final String maxValueString() {
+        if (!e_2.a()) {
+            return maxValueStringDefault;
+        }
+        l3_2 liveLiteralState = maxValueStringCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-contains$cond$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueStringDefault);
+            maxValueStringCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, maxValue must be greater than this, so 1 and below fail the test.
+     */
+    public final int maxValueInt2() {
+        if (!e_2.a()) {
+            return maxValueInt2Default;
+        }
+        l3_2 liveLiteralState = maxValueInt2Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-1$call-greater$cond$if$val-maxValue$fun-setPriceInfo$class-UIUtils", maxValueInt2Default);
+            maxValueInt2Cache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Per its key, this second "TO *" test sits in a separate when inside the same function. It
+     * has its own state, so the two can diverge.
+     */
+    public final String toAnyString() {
+        if (!e_2.a()) {
+            return toAnyStringDefault;
+        }
+        l3_2 liveLiteralState = toAnyStringCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-contains$else$when$arg-0$call-EQEQ$cond$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", toAnyStringDefault);
+            toAnyStringCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final int hideKeyboardInt() {
+        if (!e_2.a()) {
+            return hideKeyboardDefault;
+        }
+        l3_2 liveLiteralState = hideKeyboardCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-1$call-hideSoftInputFromWindow$fun-hideKeyboard$class-UIUtils", hideKeyboardDefault);
+            hideKeyboardCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String priceFormatString() {
+        if (!e_2.a()) {
+            return priceFormat;
+        }
+        l3_2 liveLiteralState = priceFormatCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-format$fun-priceRoundOff$class-UIUtils", priceFormat);
+            priceFormatCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final int setBoundsInt() {
+        if (!e_2.a()) {
+            return setBoundsDefault;
+        }
+        l3_2 liveLiteralState = setBoundsCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-1$call-setBounds$else$when$fun-spannableTextInputErrorMessage$class-UIUtils", setBoundsDefault);
+            setBoundsCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String putString() {
+        if (!e_2.a()) {
+            return putStringDefault;
+        }
+        l3_2 liveLiteralState = putStringCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-put$branch$if$fun-setPriceInfo$class-UIUtils", putStringDefault);
+            putStringCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, this is passed to setCanceledOnTouchOutside, so a tap outside the dialog
+     * cancels it.
+     */
+    public final boolean removePopup() {
+        if (!e_2.a()) {
+            return removePopupDefault;
+        }
+        l3_2 liveLiteralState = removePopupCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$arg-0$call-setCanceledOnTouchOutside$fun-removePopup$class-UIUtils", removePopupDefault);
+            removePopupCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * The span start is 0 and spanIntC's end is 1, so the span covers one character. The end must
+     * not exceed the text length.
+     */
+    public final int spanPaddingInt() {
+        if (!e_2.a()) {
+            return spanPaddingIntDefault;
+        }
+        l3_2 liveLiteralState = spanPaddingCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-1$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanPaddingIntDefault);
+            spanPaddingCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String putString2() {
+        if (!e_2.a()) {
+            return putString2Default;
+        }
+        l3_2 liveLiteralState = putString2Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-put-1$branch$if$fun-setPriceInfo$class-UIUtils", putString2Default);
+            putString2Cache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean maxPriceBool() {
+        if (!e_2.a()) {
+            return maxPriceBoolDefault;
+        }
+        l3_2 liveLiteralState = maxPriceBoolCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$arg-1$call-$init$$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceBoolDefault);
+            maxPriceBoolCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final int spanIntC() {
+        if (!e_2.a()) {
+            return spanIntCDefault;
+        }
+        l3_2 liveLiteralState = spanIntCCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$arg-2$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanIntCDefault);
+            spanIntCCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * The default is plusDefault and the cache is replaceStringCache. The names differ, but only
+     * this getter uses them. Per its key, "+" is stripped before toInt, and replaceString2
+     * supplies the empty replacement, so "500+" becomes "500" and then 500.
+     */
+    public final String replaceString() {
+        if (!e_2.a()) {
+            return plusDefault;
+        }
+        l3_2 liveLiteralState = replaceStringCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-0$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", plusDefault);
+            replaceStringCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean maxPriceBool2() {
+        if (!e_2.a()) {
+            return maxPriceBoolDefault2;
+        }
+        l3_2 liveLiteralState = maxPriceBool2Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$arg-1$call-EQEQ$cond$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceBoolDefault2);
+            maxPriceBool2Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * Per its key, the count rises by this amount for each applied filter, so three applied
+     * filters give 3.
+     */
+    public final int appliedFiltersCount() {
+        if (!e_2.a()) {
+            return appliedFiltersCountDefault;
+        }
+        l3_2 liveLiteralState = appliedFiltersCountCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$branch$if$arg-0$call-plus$set-count$branch$if$body$loop$branch$if$fun-getTotalAppliedFilters$class-UIUtils", appliedFiltersCountDefault);
+            appliedFiltersCountCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String replaceString2() {
+        if (!e_2.a()) {
+            return replaceString2Default;
+        }
+        l3_2 liveLiteralState = replaceString2Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-1$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", replaceString2Default);
+            replaceString2Cache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, this is the fourth constructor argument in one getPlpItemPrice branch.
+     */
+    public final boolean plpItemPriceFlag() {
+        if (!e_2.a()) {
+            return plpItemPriceFlagDefault;
+        }
+        l3_2 liveLiteralState = plpItemPriceFlagCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$arg-3$call-$init$$else$if$branch$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceFlagDefault);
+            plpItemPriceFlagCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * Per its key, setPriceInfo assigns 9999 to maxValue in one branch. The keys "min" and "max"
+     * come from putString and putString2.
+     */
+    public final int maxValueDefault() {
+        if (!e_2.a()) {
+            return maxValueDefault;
+        }
+        l3_2 liveLiteralState = maxValueDefaultCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$branch$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueDefault);
+            maxValueDefaultCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Per its key, this is the replacement argument that goes with inputFilterNameRegex in
+     * getInputFilterForName.
+     */
+    public final String replaceStringEmpty() {
+        if (!e_2.a()) {
+            return replaceStringEmptyDefault;
+        }
+        l3_2 liveLiteralState = replaceStringEmptyCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-1$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForName$class-UIUtils", replaceStringEmptyDefault);
+            replaceStringEmptyCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, this is the answer when the loop finds the item, returned from inside the loop
+     * body.
+     */
+    public final boolean itemInFilterLoop() {
+        if (!e_2.a()) {
+            return itemInFilterLoopDefault;
+        }
+        l3_2 liveLiteralState = itemInFilterLoopCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$if$body$loop$branch$if$fun-isThisItemAddedToFilter$class-UIUtils", itemInFilterLoopDefault);
+            itemInFilterLoopCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * Per its key, this is the term a when branch adds in CallBackEvent.hashCode. With it, the
+     * step for that field is 31 * result + 0.
+     */
+    public final int hashSeedCallback() {
+        if (!e_2.a()) {
+            return hashSeedCallbackDefault;
+        }
+        l3_2 liveLiteralState = hashSeedCallbackCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CallBackEvent", hashSeedCallbackDefault);
+            hashSeedCallbackCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Per its key, this is the replacement argument that goes with inputFilterTextRegex in
+     * getInputFilterForText.
+     */
+    public final String replaceStringEmpty2() {
+        if (!e_2.a()) {
+            return replaceStringEmptyDefault2;
+        }
+        l3_2 liveLiteralState = replaceStringEmptyCache2;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-1$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForText$class-UIUtils", replaceStringEmptyDefault2);
+            replaceStringEmptyCache2 = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean tempFilterLoop() {
+        if (!e_2.a()) {
+            return tempFilterLoopDefault;
+        }
+        l3_2 liveLiteralState = tempFilterLoopCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$if$body$loop$branch$if$fun-isThisItemAddedToTempFilter$class-UIUtils", tempFilterLoopDefault);
+            tempFilterLoopCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * Per its key, this is the when fallback in the open-range branch, where the group read yields
+     * nothing.
+     */
+    public final int maxIdIntD() {
+        if (!e_2.a()) {
+            return maxIdIntDefaultD;
+        }
+        l3_2 liveLiteralState = maxIdIntDCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$branch$when$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdIntDefaultD);
+            maxIdIntDCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * The if branch puts "?" before "wid=" and the else branch puts "&". Only "wid=" lacks its own
+     * leading "&", so the separator must come directly before it:
+     * "?wid=300&hei=400&fmt=jpeg&qlt=80".
+     */
+    public final String pdpSeparator() {
+        if (!e_2.a()) {
+            return pdpSeparatorDefault;
+        }
+        l3_2 liveLiteralState = pdpSeparatorCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$branch$if$val-separator$fun-getPDPImageParameters$class-UIUtils", pdpSeparatorDefault);
+            pdpSeparatorCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, this is the answer from an earlier if branch, before any loop runs.
+     */
+    public final boolean itemInFilter() {
+        if (!e_2.a()) {
+            return itemInFilterDefault;
+        }
+        l3_2 liveLiteralState = itemInFilterCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$if$fun-isThisItemAddedToFilter$class-UIUtils", itemInFilterDefault);
+            itemInFilterCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * Per its key, this is the when fallback assigned to maxIdValue when the earlier lookup yields
+     * nothing.
+     */
+    public final int maxIdInt2() {
+        if (!e_2.a()) {
+            return maxIdDefault2;
+        }
+        l3_2 liveLiteralState = maxIdInt2Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$branch$when$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdDefault2);
+            maxIdInt2Cache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Per its key, this is what getAttributeFromSKU returns from its catch block. A SKU such as
+     * "a:b" has no index 2, so it takes this path and yields "".
+     */
+    public final String skuAttributeName() {
+        if (!e_2.a()) {
+            return skuAttributeNameDefault;
+        }
+        l3_2 liveLiteralState = skuAttributeNameCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$catch$fun-getAttributeFromSKU$class-UIUtils", skuAttributeNameDefault);
+            skuAttributeNameCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean itemInTempFilter() {
+        if (!e_2.a()) {
+            return itemInTempFilterDefault;
+        }
+        l3_2 liveLiteralState = itemInTempFilterCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$if$fun-isThisItemAddedToTempFilter$class-UIUtils", itemInTempFilterDefault);
+            itemInTempFilterCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * Per its key, this is the when fallback for the first value when its group yields nothing, so
+     * a missing value reads as 0.
+     */
+    public final int firstValueIntB() {
+        if (!e_2.a()) {
+            return firstValueIntDefault;
+        }
+        l3_2 liveLiteralState = firstValueIntBCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$branch$when$val-firstValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", firstValueIntDefault);
+            firstValueIntBCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Per its key, getProductIdFromSku returns this from its catch block.
+     */
+    public final String productIdFromSku() {
+        if (!e_2.a()) {
+            return productIdFromSkuDefault;
+        }
+        l3_2 liveLiteralState = productIdFromSkuCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$catch$fun-getProductIdFromSku$class-UIUtils", productIdFromSkuDefault);
+            productIdFromSkuCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * The equals constants follow the branch order in their keys. The first when answers true,
+     * when-1 to when-3 answer false, and the final result is true. Each default must keep its
+     * branch's meaning, or equals turns reflexive-false or always-true.
+     */
+    public final boolean callbackEquals() {
+        if (!e_2.a()) {
+            return callbackEqualsDefault;
+        }
+        l3_2 liveLiteralState = callbackEqualsCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$when$fun-equals$class-CallBackEvent", callbackEqualsDefault);
+            callbackEqualsCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * The matching fallback for the second value gives 0 when group 2 yields nothing.
+     */
+    public final int secondValueInt() {
+        if (!e_2.a()) {
+            return secondValueIntDefault;
+        }
+        l3_2 liveLiteralState = secondValueCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$branch$when$val-secondValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", secondValueIntDefault);
+            secondValueCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String pdpSeparatorAmp() {
+        if (!e_2.a()) {
+            return pdpAmpSeparatorDefault;
+        }
+        l3_2 liveLiteralState = pdpSeparatorAmpCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$else$if$val-separator$fun-getPDPImageParameters$class-UIUtils", pdpAmpSeparatorDefault);
+            pdpSeparatorAmpCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * The same order applies in PLPItemPrice.equals: true for the first branch, false for when-1
+     * to when-5, and true at the end.
+     */
+    public final boolean plpItemEquals() {
+        if (!e_2.a()) {
+            return plpItemEqualsDefault;
+        }
+        l3_2 liveLiteralState = plpItemEqualsCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$when$fun-equals$class-PLPItemPrice", plpItemEqualsDefault);
+            plpItemEqualsCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final int callbackInt() {
+        if (!e_2.a()) {
+            return callbackIntDefault;
+        }
+        l3_2 liveLiteralState = callbackIntCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$class-CallBackEvent", callbackIntDefault);
+            callbackIntCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    /**
+     * Per its key, this is the else result of the index switch in getAttributeFromSKU, reached
+     * when no index branch applies.
+     */
+    public final String skuAttributeDefault() {
+        if (!e_2.a()) {
+            return skuAttributeDefault;
+        }
+        l3_2 liveLiteralState = skuAttributeCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$else$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeDefault);
+            skuAttributeCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean callbackEquals2() {
+        if (!e_2.a()) {
+            return callbackEquals2Default;
+        }
+        l3_2 liveLiteralState = callbackEquals2Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$when-1$fun-equals$class-CallBackEvent", callbackEquals2Default);
+            callbackEquals2Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final int plpInt() {
+        if (!e_2.a()) {
+            return plpIntDefault;
+        }
+        l3_2 liveLiteralState = plpIntCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$class-PLPItemPrice", plpIntDefault);
+            plpIntCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final boolean plpEquals2() {
+        if (!e_2.a()) {
+            return plpEquals2Default;
+        }
+        l3_2 liveLiteralState = plpEquals2Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$when-1$fun-equals$class-PLPItemPrice", plpEquals2Default);
+            plpEquals2Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final int callbackIntB() {
+        if (!e_2.a()) {
+            return callbackIntBDefault;
+        }
+        l3_2 liveLiteralState = callbackIntBCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$class-UIUtils", callbackIntBDefault);
+            callbackIntBCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final boolean callbackEquals3() {
+        if (!e_2.a()) {
+            return callbackEquals3Default;
+        }
+        l3_2 liveLiteralState = callbackEquals3Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$when-2$fun-equals$class-CallBackEvent", callbackEquals3Default);
+            callbackEquals3Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final int elseIfInt() {
+        if (!e_2.a()) {
+            return elseIfIntDefault;
+        }
+        l3_2 liveLiteralState = elseIfIntCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$else$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", elseIfIntDefault);
+            elseIfIntCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final boolean plpEquals3() {
+        if (!e_2.a()) {
+            return plpEquals3Default;
+        }
+        l3_2 liveLiteralState = plpEquals3Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$when-2$fun-equals$class-PLPItemPrice", plpEquals3Default);
+            plpEquals3Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final int appliedFiltersTotal() {
+        if (!e_2.a()) {
+            return appliedFiltersTotalDefault;
+        }
+        l3_2 liveLiteralState = appliedFiltersTotalCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$fun-getTotalAppliedFilters$class-UIUtils", appliedFiltersTotalDefault);
+            appliedFiltersTotalCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final boolean callbackEquals4() {
+        if (!e_2.a()) {
+            return callbackEquals4Default;
+        }
+        l3_2 liveLiteralState = callbackEquals4Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$when-3$fun-equals$class-CallBackEvent", callbackEquals4Default);
+            callbackEquals4Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * The count starts at 0, so with nothing applied the total is 0.
+     */
+    public final int valueCount() {
+        if (!e_2.a()) {
+            return valueCountDefault;
+        }
+        l3_2 liveLiteralState = valueCountCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$val-count$fun-getTotalAppliedFilters$class-UIUtils", valueCountDefault);
+            valueCountCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final boolean plpEquals4() {
+        if (!e_2.a()) {
+            return plpEquals4Default;
+        }
+        l3_2 liveLiteralState = plpEquals4Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$when-3$fun-equals$class-PLPItemPrice", plpEquals4Default);
+            plpEquals4Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * The starting maxIdValue before any branch in the try block assigns it.
+     */
+    public final int maxIdValueInt() {
+        if (!e_2.a()) {
+            return maxIdValueDefault;
+        }
+        l3_2 liveLiteralState = maxIdValueCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$val-maxIdValue$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdValueDefault);
+            maxIdValueCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final boolean plpEquals5() {
+        if (!e_2.a()) {
+            return plpEquals5Default;
+        }
+        l3_2 liveLiteralState = plpEquals5Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$when-4$fun-equals$class-PLPItemPrice", plpEquals5Default);
+            plpEquals5Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * Per its key, this is the first text piece of the spannable message, so a span over 0 to 1
+     * covers exactly this one character.
+     */
+    public final String spaceString() {
+        if (!e_2.a()) {
+            return spaceString;
+        }
+        l3_2 liveLiteralState = spaceStringCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$0$str$arg-0$call-$init$$$$this$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spaceString);
+            spaceStringCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean plpEquals6() {
+        if (!e_2.a()) {
+            return plpEquals6Default;
+        }
+        l3_2 liveLiteralState = plpEquals6Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$branch$when-5$fun-equals$class-PLPItemPrice", plpEquals6Default);
+            plpEquals6Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * Per the keys, CallBackEvent.toString uses pieces 0, 1, 3, 4 and 6, with the two field values
+     * at 2 and 5: "CallBackEvent(callbackEventType=X, data=Y)".
+     */
+    public final String callbackPrefix() {
+        if (!e_2.a()) {
+            return callbackEventPrefix;
+        }
+        l3_2 liveLiteralState = callbackPrefixCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$0$str$fun-toString$class-CallBackEvent", callbackEventPrefix);
+            callbackPrefixCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean callbackEquals5() {
+        if (!e_2.a()) {
+            return callbackEquals5Default;
+        }
+        l3_2 liveLiteralState = callbackEquals5Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$fun-equals$class-CallBackEvent", callbackEquals5Default);
+            callbackEquals5Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * Per the keys, PLPItemPrice.toString uses pieces 0, 1, 3, 4, 6, 7, 9, 10 and 12:
+     * "PLPItemPrice(crossedPrice=A, currentPrice=B, priceWithoutCurrency=C, isRange=false)".
+     */
+    public final String plpPrefix() {
+        if (!e_2.a()) {
+            return plpItemPricePrefix;
+        }
+        l3_2 liveLiteralState = plpPrefixCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$0$str$fun-toString$class-PLPItemPrice", plpItemPricePrefix);
+            plpPrefixCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean plpEquals7() {
+        if (!e_2.a()) {
+            return plpEquals7Default;
+        }
+        l3_2 liveLiteralState = plpEquals7Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$fun-equals$class-PLPItemPrice", plpEquals7Default);
+            plpEquals7Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * ":" has no special meaning in a regular expression, so it splits the same way whether the
+     * split is literal or pattern-based. A delimiter such as "." or "|" would not.
+     */
+    public final String idsDelimiter() {
+        if (!e_2.a()) {
+            return idsDelimiterDefault;
+        }
+        l3_2 liveLiteralState = idsDelimiterCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$val-ids$fun-getAttributeFromSKU$class-UIUtils", idsDelimiterDefault);
+            idsDelimiterCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean filterCategorySelected() {
+        if (!e_2.a()) {
+            return filterCategorySelectedDefault;
+        }
+        l3_2 liveLiteralState = filterCategorySelectedCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$fun-isFilterCategorySelected$class-UIUtils", filterCategorySelectedDefault);
+            filterCategorySelectedCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * Shares ":" with idsDelimiter, but the state is separate. The two delimiters can differ when
+     * e_2 supplies different values.
+     */
+    public final String productIdDelimiter() {
+        if (!e_2.a()) {
+            return productIdDelimiterDefault;
+        }
+        l3_2 liveLiteralState = productIdDelimiterCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$val-ids$fun-getProductIdFromSku$class-UIUtils", productIdDelimiterDefault);
+            productIdDelimiterCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * This is the value at the end of the function, after the loop finds nothing.
+     */
+    public final boolean itemAddedFilter2() {
+        if (!e_2.a()) {
+            return itemAddedFilter2Default;
+        }
+        l3_2 liveLiteralState = itemAddedFilter2Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$fun-isThisItemAddedToFilter$class-UIUtils", itemAddedFilter2Default);
+            itemAddedFilter2Cache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * This is the same joiner for the current-price branch, and isRangeCurrent marks that result
+     * as a range.
+     */
+    public final String plpItemPriceCurrent() {
+        if (!e_2.a()) {
+            return plpItemPriceCurrentDefault;
+        }
+        l3_2 liveLiteralState = plpItemPriceCurrentCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$1$str$else$if$val-current$fun-getPlpItemPrice$class-UIUtils", plpItemPriceCurrentDefault);
+            plpItemPriceCurrentCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean itemTempFilter2() {
+        if (!e_2.a()) {
+            return tempFilterItemDefault;
+        }
+        l3_2 liveLiteralState = tempFilterItemCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$fun-isThisItemAddedToTempFilter$class-UIUtils", tempFilterItemDefault);
+            tempFilterItemCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * Per its key, this joins two figures in the original-price branch of getPlpItemPrice, so
+     * "10.00" and "25.00" read "10.00 - $25.00". isRangeSet marks that result as a range.
+     */
+    public final String plpItemPriceOriginal() {
+        if (!e_2.a()) {
+            return plpItemPriceOriginalDefault;
+        }
+        l3_2 liveLiteralState = plpItemPriceOriginalCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$1$str$else$if$val-original$fun-getPlpItemPrice$class-UIUtils", plpItemPriceOriginalDefault);
+            plpItemPriceOriginalCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    /**
+     * Per its key, this is the default of the isRange constructor parameter. A price built without
+     * it is not a range.
+     */
+    public final boolean isRangeParam() {
+        if (!e_2.a()) {
+            return isRangeParamDefault;
+        }
+        l3_2 liveLiteralState = isRangeParamCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$param-isRange$class-PLPItemPrice", isRangeParamDefault);
+            isRangeParamCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final String callbackTypeLabel() {
+        if (!e_2.a()) {
+            return callbackTypeLabelDefault;
+        }
+        l3_2 liveLiteralState = callbackTypeLabelCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$1$str$fun-toString$class-CallBackEvent", callbackTypeLabelDefault);
+            callbackTypeLabelCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean hasOverLabelSet() {
+        if (!e_2.a()) {
+            return hasOverLabelSet;
+        }
+        l3_2 liveLiteralState = hasOverLabelSetCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$set-hasOverLabel$branch$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", hasOverLabelSet);
+            hasOverLabelSetCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final String crossedPriceLabel() {
+        if (!e_2.a()) {
+            return crossedPriceLabelDefault;
+        }
+        l3_2 liveLiteralState = crossedPriceLabelCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$1$str$fun-toString$class-PLPItemPrice", crossedPriceLabelDefault);
+            crossedPriceLabelCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+
+    public final boolean isRangeCurrent() {
+        if (!e_2.a()) {
+            return isRangeCurrentDefault;
+        }
+        l3_2 liveLiteralState = isRangeCurrentCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$set-isRange$else$if$val-current$fun-getPlpItemPrice$class-UIUtils", isRangeCurrentDefault);
+            isRangeCurrentCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    /**
+     * The name says format, but this returns pdpSharpenParamDefault, "&op_usm=". It is piece 10 of
+     * the image-parameter string, the last fixed piece, and follows "&resMode=".
+     */
+    public final String pdpFormatParam2() {
+        if (!e_2.a()) {
+            return pdpSharpenParamDefault;
+        }
+        l3_2 liveLiteralState = pdpFormatParam2Cache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$10$str$fun-getPDPImageParameters$class-UIUtils", pdpSharpenParamDefault);
+            pdpFormatParam2Cache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+}

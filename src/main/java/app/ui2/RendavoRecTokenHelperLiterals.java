@@ -1,0 +1,28 @@
+package app.ui2;
+
+import h1.l3_2;
+
+import app.config.flags.e_2;
+
+// Live-literal holder for the class-level int of RendavoRecTokenHelper.
+public final class RendavoRecTokenHelperLiterals {
+    public static final RendavoRecTokenHelperLiterals INSTANCE = new RendavoRecTokenHelperLiterals();
+    /**
+     * No initializer, so the value is 0 both when returned directly and as the default handed to
+     * e_2.b.
+     */
+    private static int recTokenValue;
+    private static l3_2 recTokenValueCache;
+
+    public final int getRecTokenValue() {
+        if (!e_2.a()) {
+            return recTokenValue;
+        }
+        l3_2 liveLiteralState = recTokenValueCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$class-RendavoRecTokenHelper", Integer.valueOf(recTokenValue));
+            recTokenValueCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+import java.util.ArrayList;
+
+/**
+ * onResults takes raw ArrayLists, so element types are not checked.
+ */
+public interface SearchCallback {
+    void onClear();
+
+    void onDismiss();
+
+    void onLoad();
+
+    void onRefresh();
+
+    void onResults(ArrayList items, int index, ArrayList otherItems);
+}

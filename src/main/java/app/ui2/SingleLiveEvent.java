@@ -1,0 +1,65 @@
+package app.ui2;
+
+import android.util.Log;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import vq.l_2;
+
+/**
+ * o sets the pending flag, and each observer call passes only if compareAndSet moves that flag.
+ * The change is atomic, so concurrent deliveries cannot both pass the same transition.
+ */
+public final class SingleLiveEvent extends androidx.lifecycle.k0_2 {
+    public static final Companion Companion = new Companion(null);
+    public static final int INITIAL_VALUE = SingleLiveEventConstants.INSTANCE.getObserverLimit();
+    private final AtomicBoolean pending = new AtomicBoolean(false);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(wq.h_2 marker) {
+            this();
+        }
+    }
+
+    public static final AtomicBoolean getPending(SingleLiveEvent event) {
+        return event.pending;
+    }
+
+    @Override
+    public void i(androidx.lifecycle.a0_2 owner, androidx.lifecycle.l0_2 observer) {
+        // Only a warning is logged; registration still proceeds with several observers.
+        if (g()) {
+            Log.w("SingleLiveEvent", SingleLiveEventConstants.INSTANCE.getMultipleObserversWarning());
+        }
+        final class PendingDispatcher extends wq.q_2 implements l_2 {
+            PendingDispatcher() {
+                super(1);
+            }
+
+            public final void dispatch(Object value) {
+                AtomicBoolean pending = SingleLiveEvent.getPending(SingleLiveEvent.this);
+                SingleLiveEventConstants singleLiveEventConstants = SingleLiveEventConstants.INSTANCE;
+                if (pending.compareAndSet(singleLiveEventConstants.isPendingFlag(), singleLiveEventConstants.isCompareFlag())) {
+                    observer.b(value);
+                }
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                dispatch(value);
+                return iq.x_2.a;
+            }
+        }
+        super.i(owner, new ObserverWrapper(new PendingDispatcher()));
+    }
+
+    @Override
+    public void o(Object value) {
+        // The flag is set before super.o, so any dispatch it triggers sees it.
+        this.pending.set(SingleLiveEventConstants.INSTANCE.isSetValueFlag());
+        super.o(value);
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui2;
+
+import h1.l3_2;
+
+import app.config.flags.e_2;
+
+// Live-literal holders for SingleLiveEvent.
+public final class SingleLiveEventConstants {
+    public static final SingleLiveEventConstants INSTANCE = new SingleLiveEventConstants();
+    /**
+     * Message used in an if-branch of observe.
+     */
+    private static String multipleObserversWarning = "Multiple observers registered but only one will be notified of changes.";
+    /**
+     * Default 8; its key ties it to SingleLiveEvent as a whole, not to any single call.
+     */
+    private static int observerLimit = 8;
+    /**
+     * observe calls compareAndSet(pendingFlag, compareFlag), that is (true, false). An observer is
+     * notified only while the pending flag is true, and the same call clears it, so each value set
+     * is delivered once.
+     */
+    private static boolean pendingFlag = true;
+    private static l3_2 pendingFlagCache;
+    private static l3_2 warningCache;
+    /**
+     * setValue stores true in the pending flag, which re-arms delivery for the next observe
+     * callback.
+     */
+    private static boolean setValueFlag = true;
+    private static l3_2 setValueCache;
+    private static boolean compareFlag;
+    private static l3_2 compareFlagCache;
+    private static l3_2 observerLimitCache;
+
+    public final boolean isPendingFlag() {
+        if (!e_2.a()) {
+            return pendingFlag;
+        }
+        l3_2 liveLiteralState = pendingFlagCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$arg-0$call-compareAndSet$cond$if$fun-$anonymous$$arg-1$call-observe$fun-observe$class-SingleLiveEvent", Boolean.valueOf(pendingFlag));
+            pendingFlagCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final boolean isSetValueFlag() {
+        if (!e_2.a()) {
+            return setValueFlag;
+        }
+        l3_2 liveLiteralState = setValueCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$arg-0$call-set$fun-setValue$class-SingleLiveEvent", Boolean.valueOf(setValueFlag));
+            setValueCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final boolean isCompareFlag() {
+        if (!e_2.a()) {
+            return compareFlag;
+        }
+        l3_2 liveLiteralState = compareFlagCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Boolean$arg-1$call-compareAndSet$cond$if$fun-$anonymous$$arg-1$call-observe$fun-observe$class-SingleLiveEvent", Boolean.valueOf(compareFlag));
+            compareFlagCache = liveLiteralState;
+        }
+        return ((Boolean) liveLiteralState.getValue()).booleanValue();
+    }
+
+    public final int getObserverLimit() {
+        if (!e_2.a()) {
+            return observerLimit;
+        }
+        l3_2 liveLiteralState = observerLimitCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("Int$class-SingleLiveEvent", Integer.valueOf(observerLimit));
+            observerLimitCache = liveLiteralState;
+        }
+        return ((Number) liveLiteralState.getValue()).intValue();
+    }
+
+    public final String getMultipleObserversWarning() {
+        if (!e_2.a()) {
+            return multipleObserversWarning;
+        }
+        l3_2 liveLiteralState = warningCache;
+        if (liveLiteralState == null) {
+            liveLiteralState = e_2.b("String$arg-1$call-w$branch$if$fun-observe$class-SingleLiveEvent", multipleObserversWarning);
+            warningCache = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
+}

@@ -1,0 +1,190 @@
+package app.ui2;
+
+import h1.l3_2;
+
+/**
+ * Each getter here follows one pattern. When p1.e_2.a() is false it returns its constant.
+ * Otherwise it creates an l3_2 once through p1.e_2.b, passing a call-site key and the same
+ * constant, stores it in a static field and reads that state on every later call.
+ */
+public final class TooltipConfig {
+    private static l3_2 arrowSizeCache;
+    private static l3_2 elevationCache;
+    private static l3_2 annotationTag;
+    private static l3_2 annotationEnd;
+    private static l3_2 annotationValue;
+    private static l3_2 annotationTagCache;
+    private static l3_2 hyperLinkRegexCache;
+    private static l3_2 openBraceCache;
+    private static l3_2 annotationStartCache;
+    private static l3_2 annotationValueCache;
+    private static l3_2 annotationEndCache;
+    public static final TooltipConfig INSTANCE = new TooltipConfig();
+    private static int DEFAULT_ARROW_SIZE = 20;
+    private static int DEFAULT_ELEVATION = 12;
+    private static float DEFAULT_CORNER_RADIUS = 4.0f;
+    private static int DEFAULT_PADDING = 15;
+    private static int DEFAULT_MARGIN_RIGHT = 10;
+    private static String DEFAULT_ANNOTATION_TAG = "";
+    /**
+     * Example: in "read {Terms} here" the lookbehind and lookahead match "Terms" without the
+     * braces. Spaces and / : $ , . are allowed inside, so "{a b}" yields "a b".
+     */
+    private static String DEFAULT_HYPERLINK_REGEX = "(?<=\\{)[(\\w+)^(/:$,. *)]*(?=\\})";
+    private static String OPEN_BRACE = "{";
+    private static String DEFAULT_ANNOTATION_START = "";
+    private static String DEFAULT_ANNOTATION_VALUE = "";
+    private static String CLOSE_BRACE = "}";
+
+    public final float getCornerRadius() {
+        if (!p1.e_2.a()) {
+            return DEFAULT_CORNER_RADIUS;
+        }
+        // The corner-radius state is kept in the field named annotationTag. Every getter needs a
+        // field of its own, because a shared field would hand one getter another's state and its
+        // cast would fail.
+        l3_2 state = annotationTag;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("Float$arg-0$call-setCornerRadius$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_CORNER_RADIUS);
+            annotationTag = created;
+            state = created;
+        }
+        // The state must hold a Number, or this cast throws ClassCastException.
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public final int getArrowSize() {
+        if (!p1.e_2.a()) {
+            return DEFAULT_ARROW_SIZE;
+        }
+        l3_2 state = arrowSizeCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("Int$arg-0$call-setArrowSize$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ARROW_SIZE);
+            arrowSizeCache = created;
+            state = created;
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final int getElevation() {
+        if (!p1.e_2.a()) {
+            return DEFAULT_ELEVATION;
+        }
+        l3_2 state = elevationCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("Int$arg-0$call-setElevation$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ELEVATION);
+            elevationCache = created;
+            state = created;
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final int getMarginRight() {
+        if (!p1.e_2.a()) {
+            return DEFAULT_MARGIN_RIGHT;
+        }
+        // The margin-right state is kept in annotationValue, not annotationValueCache.
+        l3_2 state = annotationValue;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("Int$arg-0$call-setMarginRight$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_MARGIN_RIGHT);
+            annotationValue = created;
+            state = created;
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final int getPadding() {
+        if (!p1.e_2.a()) {
+            return DEFAULT_PADDING;
+        }
+        // The padding state is kept in annotationEnd.
+        l3_2 state = annotationEnd;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("Int$arg-0$call-setPadding$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_PADDING);
+            annotationEnd = created;
+            state = created;
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final String getHyperLinkRegex() {
+        if (!p1.e_2.a()) {
+            return DEFAULT_HYPERLINK_REGEX;
+        }
+        l3_2 state = hyperLinkRegexCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("String$arg-0$call-$init$$val-hyperLinkRegex$fun-getTextWithHyperLink", DEFAULT_HYPERLINK_REGEX);
+            hyperLinkRegexCache = created;
+            state = created;
+        }
+        // The state must hold a String, or this cast throws ClassCastException.
+        return (String) state.getValue();
+    }
+
+    public final String getAnnotationTag() {
+        if (!p1.e_2.a()) {
+            return DEFAULT_ANNOTATION_TAG;
+        }
+        l3_2 state = annotationTagCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("String$arg-0$call-getStringAnnotations$$$this$call-firstOrNull$val-tmp0_safe_receiver$fun-$anonymous$$arg-7$call-ClickableText$fun-$anonymous$$arg-3$call-Balloon$fun-$anonymous$$arg-3$call-Box$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ANNOTATION_TAG);
+            annotationTagCache = created;
+            state = created;
+        }
+        return (String) state.getValue();
+    }
+
+    public final String getAnnotationStart() {
+        if (!p1.e_2.a()) {
+            return DEFAULT_ANNOTATION_START;
+        }
+        l3_2 state = annotationStartCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("String$arg-0$call-pushStringAnnotation$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", DEFAULT_ANNOTATION_START);
+            annotationStartCache = created;
+            state = created;
+        }
+        return (String) state.getValue();
+    }
+
+    public final String getAnnotationEnd() {
+        if (!p1.e_2.a()) {
+            // The fallback "}" is the closing brace that DEFAULT_HYPERLINK_REGEX looks ahead for.
+            return CLOSE_BRACE;
+        }
+        l3_2 state = annotationEndCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("String$arg-0$call-substringAfterLast$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", CLOSE_BRACE);
+            annotationEndCache = created;
+            state = created;
+        }
+        return (String) state.getValue();
+    }
+
+    public final String getOpenBrace() {
+        if (!p1.e_2.a()) {
+            // The fallback "{" is the opening brace that DEFAULT_HYPERLINK_REGEX looks behind for.
+            return OPEN_BRACE;
+        }
+        l3_2 state = openBraceCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("String$arg-0$call-substringBeforeLast$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", OPEN_BRACE);
+            openBraceCache = created;
+            state = created;
+        }
+        return (String) state.getValue();
+    }
+
+    public final String getAnnotationValue() {
+        if (!p1.e_2.a()) {
+            return DEFAULT_ANNOTATION_VALUE;
+        }
+        l3_2 state = annotationValueCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("String$arg-1$call-pushStringAnnotation$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", DEFAULT_ANNOTATION_VALUE);
+            annotationValueCache = created;
+            state = created;
+        }
+        return (String) state.getValue();
+    }
+}

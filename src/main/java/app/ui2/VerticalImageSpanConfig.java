@@ -1,0 +1,106 @@
+package app.ui2;
+
+import h1.l3_2;
+
+/**
+ * Each getter follows the same fallback-then-cached-state pattern as TooltipConfig. The int
+ * fallbacks are 2 for the five alignment values, and the states are created once and then reused.
+ */
+public final class VerticalImageSpanConfig {
+    private static l3_2 topCenterYCache;
+    private static l3_2 ascentCache;
+    private static l3_2 bottomCache;
+    private static l3_2 centerYCache;
+    private static l3_2 transYCache;
+    /**
+     * Never assigned in this class, so defaultSize() falls back to 0.
+     */
+    private static int defaultSizeValue;
+    private static l3_2 defaultSizeCache;
+    public static final VerticalImageSpanConfig INSTANCE = new VerticalImageSpanConfig();
+    private static int topCenterYDivisor = 2;
+    private static int ascentDivisor = 2;
+    private static int bottomDivisor = 2;
+    private static int centerYDivisor = 2;
+    private static int transYDivisor = 2;
+
+    public final int ascent() {
+        if (!p1.e_2.a()) {
+            return ascentDivisor;
+        }
+        l3_2 state = ascentCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$set-ascent$branch$if$fun-getSize$class-VerticalImageSpan", ascentDivisor);
+            ascentCache = created;
+            state = created;
+        }
+        // A state that holds anything but a Number throws ClassCastException here.
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final int centerY() {
+        if (!p1.e_2.a()) {
+            return centerYDivisor;
+        }
+        l3_2 state = centerYCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$val-centerY$fun-draw$class-VerticalImageSpan", centerYDivisor);
+            centerYCache = created;
+            state = created;
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final int transY() {
+        if (!p1.e_2.a()) {
+            return transYDivisor;
+        }
+        l3_2 state = transYCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$val-transY$fun-draw$class-VerticalImageSpan", transYDivisor);
+            transYCache = created;
+            state = created;
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final int bottom() {
+        if (!p1.e_2.a()) {
+            return bottomDivisor;
+        }
+        l3_2 state = bottomCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-plus$set-bottom$branch$if$fun-getSize$class-VerticalImageSpan", bottomDivisor);
+            bottomCache = created;
+            state = created;
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final int topCenterY() {
+        if (!p1.e_2.a()) {
+            return topCenterYDivisor;
+        }
+        l3_2 state = topCenterYCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-plus$val-centerY$branch$if$fun-getSize$class-VerticalImageSpan", topCenterYDivisor);
+            topCenterYCache = created;
+            state = created;
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public final int defaultSize() {
+        if (!p1.e_2.a()) {
+            // Returns 0 when p1.e_2.a() is false, because defaultSizeValue is never set.
+            return defaultSizeValue;
+        }
+        l3_2 state = defaultSizeCache;
+        if (state == null) {
+            l3_2 created = p1.e_2.b("Int$class-VerticalImageSpan", defaultSizeValue);
+            defaultSizeCache = created;
+            state = created;
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+}

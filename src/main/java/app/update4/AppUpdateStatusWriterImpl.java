@@ -1,0 +1,21 @@
+package app.update4;
+
+import domain.api.ConsentStore;
+
+import wq.p;
+
+public final class AppUpdateStatusWriterImpl implements AppUpdatePopUpShownStatusUseCase {
+    private final ConsentStore repository;
+
+    public AppUpdateStatusWriterImpl(ConsentStore appUpdateInfoRepository) {
+        p.g(appUpdateInfoRepository, "appUpdateInfoRepository");
+        this.repository = appUpdateInfoRepository;
+    }
+
+    @Override
+    public void setPopUpShown(boolean popUpShown) {
+        // Writes the same consent flag that AppUpdateStatusReaderImpl returns from
+        // isUpdateAvailable.
+        this.repository.setConsentGiven(popUpShown);
+    }
+}

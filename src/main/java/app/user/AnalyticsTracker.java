@@ -1,0 +1,39 @@
+package app.user;
+
+import android.app.Application;
+
+import com.belnolor.tnf.domain.model.AnalyticsEnum;
+
+public final class AnalyticsTracker implements domain.api.AnalyticsTracker {
+  private final Application application;
+
+  public AnalyticsTracker(Application application) {
+    wq.p.g(application, "application");
+    this.application = application;
+  }
+
+  @Override
+  public void trackEvent(AnalyticsEnum eventType, String eventName) {
+    wq.p.g(eventType, "eventType");
+    wq.p.g(eventName, "eventName");
+    String eventCategory;
+    // Event types without a case fall back to the tap category, so a new enum value is still sent
+    // instead of throwing.
+    switch (eventType) {
+      case ViewEvents:
+        eventCategory = "View Events";
+        break;
+      case TapEvents:
+        eventCategory = "Tap Events";
+        break;
+      case CompletedEvents:
+        eventCategory = "Completed Events";
+        break;
+      default:
+        eventCategory = "Tap Events";
+        break;
+    }
+
+    vh.a_2.e(eventName).d(eventCategory).c();
+  }
+}

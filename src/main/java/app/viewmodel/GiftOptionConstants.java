@@ -1,0 +1,9 @@
+package app.viewmodel;
+
+/**
+ * Declares no constants; only a raw AndroidInjector with a Factory Builder.
+ */
+public interface GiftOptionConstants extends dagger.android.AndroidInjector {
+    interface Builder extends dagger.android.AndroidInjector.Factory {
+    }
+}

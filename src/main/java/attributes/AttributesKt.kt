@@ -1,0 +1,9 @@
+package attributes
+
+fun Attributes.putAll(other: Attributes) {
+    // The unchecked cast holds because each value is put back under the same key it was read from.
+    other.allKeys.forEach { key ->
+        @Suppress("UNCHECKED_CAST")
+        put(key as AttributeKey<Any>, other[key])
+    }
+}

@@ -1,0 +1,130 @@
+package com.belnolor.tnf.account;
+
+import android.os.Bundle;
+
+import com.belnolor.tnf.R;
+
+import o4.s_2;
+
+import wq.h_2;
+import wq.p;
+
+/**
+ * Navigation actions that leave the account screen. Each factory wraps one R.id action, and only
+ * the web-view action carries arguments.
+ */
+public abstract class AccountFragmentDirections {
+  public static final Companion Companion = new Companion(null);
+
+  public static final class Companion {
+    // Constructor taking the Kotlin default-constructor marker
+    public Companion(h_2 marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+
+    public final s_2 actionAccountFragmentToAccountSettingsFragment() {
+      return new o4.a_2(R.id.action_accountFragment_to_accountSettingsFragment);
+    }
+
+    public final s_2 actionAccountFragmentToPermissionsFragment() {
+      return new o4.a_2(R.id.action_accountFragment_to_permissionsFragment);
+    }
+
+    /**
+     * All three strings are stored and later written to the argument bundle under their parameter
+     * names.
+     */
+    public final s_2 actionAccountFragmentToAccountSettingsWebViewFragment(String title,
+        String url, String jsInjectionFileName) {
+      p.g(title, "title");
+      p.g(url, "url");
+      p.g(jsInjectionFileName, "jsInjectionFileName");
+      return new ActionAccountFragmentToAccountSettingsWebViewFragment(title, url, jsInjectionFileName);
+    }
+
+    public final s_2 actionAccountFragmentToFavoriteFragment() {
+      return new o4.a_2(R.id.action_accountFragment_to_favoriteFragment);
+    }
+
+    public final s_2 actionAccountFragmentToNotificationFragment() {
+      return new o4.a_2(R.id.action_accountFragment_to_notificationFragment);
+    }
+  }
+
+  private static final class ActionAccountFragmentToAccountSettingsWebViewFragment implements s_2 {
+    private final String title;
+
+    private final String url;
+
+    private final String jsInjectionFileName;
+
+    private final int actionId;
+
+    public ActionAccountFragmentToAccountSettingsWebViewFragment(String title,
+        String url, String jsInjectionFileName) {
+      p.g(title, "title");
+      p.g(url, "url");
+      p.g(jsInjectionFileName, "jsInjectionFileName");
+      this.title = title;
+      this.url = url;
+      this.jsInjectionFileName = jsInjectionFileName;
+      this.actionId = R.id.action_accountFragment_to_accountSettingsWebViewFragment;
+    }
+
+    @Override
+    public Bundle a() {
+      Bundle result = new Bundle();
+      result.putString("title", this.title);
+      result.putString("url", this.url);
+      result.putString("jsInjectionFileName", this.jsInjectionFileName);
+      return result;
+    }
+
+    @Override
+    public int b() {
+      return this.actionId;
+    }
+
+    /**
+     * Two actions are equal when all three strings match. actionId is the same for every instance
+     * of this class, so it is not compared.
+     */
+    public boolean equals(Object other) {
+      if (this == other) return true;
+      if(!(other instanceof ActionAccountFragmentToAccountSettingsWebViewFragment)) return false;
+
+      ActionAccountFragmentToAccountSettingsWebViewFragment that = (ActionAccountFragmentToAccountSettingsWebViewFragment) other;
+      if(!p.b(this.title, that.title)) return false;
+      if(!p.b(this.url, that.url)) return false;
+      if(!p.b(this.jsInjectionFileName, that.jsInjectionFileName)) return false;
+      return true;
+    }
+
+    public int hashCode() {
+      // Calls hashCode on each field, so a null field throws here. Example: "a", "b" and "c" give
+      // 97, then 31*97+98 = 3105, then 31*3105+99 = 96354.
+      int result = this.title.hashCode();
+      result = 31 * result + this.url.hashCode();
+      result = 31 * result + this.jsInjectionFileName.hashCode();
+      return result;
+    }
+
+    public String toString() {
+      StringBuilder result = new StringBuilder();
+      result.append("ActionAccountFragmentToAccountSettingsWebViewFragment(");
+      result.append("title=");
+      result.append(this.title);
+      result.append(", ");
+      result.append("url=");
+      result.append(this.url);
+      result.append(", ");
+      result.append("jsInjectionFileName=");
+      result.append(this.jsInjectionFileName);
+      result.append(")");
+      return result.toString();
+    }
+  }
+}

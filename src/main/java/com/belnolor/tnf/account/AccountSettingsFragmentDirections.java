@@ -1,0 +1,134 @@
+package com.belnolor.tnf.account;
+
+import android.os.Bundle;
+
+import com.belnolor.tnf.R;
+
+import o4.s_2;
+
+import wq.h_2;
+import wq.p;
+
+/**
+ * Navigation actions that leave the account settings screen. Four take no arguments; the web-view
+ * action takes three strings.
+ */
+public abstract class AccountSettingsFragmentDirections {
+  public static final Companion Companion = new Companion(null);
+
+  public static final class Companion {
+    // Constructor taking the Kotlin default-constructor marker
+    public Companion(h_2 marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+
+    public final s_2 actionAccountSettingsFragmentToPersonalInformationFragment(
+        ) {
+      return new o4.a_2(R.id.action_accountSettingsFragment_to_personalInformationFragment);
+    }
+
+    public final s_2 actionAccountSettingsFragmentToInterestsFragment(
+        ) {
+      return new o4.a_2(R.id.action_accountSettingsFragment_to_interestsFragment);
+    }
+
+    public final s_2 actionAccountSettingsFragmentToEmailPreferencesFragment(
+        ) {
+      return new o4.a_2(R.id.action_accountSettingsFragment_to_emailPreferencesFragment);
+    }
+
+    public final s_2 actionAccountSettingsFragmentToChangePasswordFragment(
+        ) {
+      return new o4.a_2(R.id.action_accountSettingsFragment_to_changePasswordFragment);
+    }
+
+    public final s_2 actionAccountSettingsFragmentToAccountSettingsWebViewFragment(
+        String title, String url, String jsInjectionFileName) {
+      p.g(title, "title");
+      p.g(url, "url");
+      p.g(jsInjectionFileName, "jsInjectionFileName");
+      return new ActionAccountSettingsFragmentToAccountSettingsWebViewFragment(title, url, jsInjectionFileName);
+    }
+  }
+
+  /**
+   * Uses the same arguments and bundle keys as the account screen's web-view action but a
+   * different action id. Instances of the two classes never compare equal.
+   */
+  private static final class ActionAccountSettingsFragmentToAccountSettingsWebViewFragment implements
+      s_2 {
+    private final String title;
+
+    private final String url;
+
+    private final String jsInjectionFileName;
+
+    private final int actionId;
+
+    public ActionAccountSettingsFragmentToAccountSettingsWebViewFragment(String title,
+        String url, String jsInjectionFileName) {
+      p.g(title, "title");
+      p.g(url, "url");
+      p.g(jsInjectionFileName, "jsInjectionFileName");
+      this.title = title;
+      this.url = url;
+      this.jsInjectionFileName = jsInjectionFileName;
+      this.actionId = R.id.action_accountSettingsFragment_to_accountSettingsWebViewFragment;
+    }
+
+    @Override
+    public Bundle a() {
+      Bundle result = new Bundle();
+      result.putString("title", this.title);
+      result.putString("url", this.url);
+      result.putString("jsInjectionFileName", this.jsInjectionFileName);
+      return result;
+    }
+
+    @Override
+    public int b() {
+      return this.actionId;
+    }
+
+    /**
+     * actionId is not compared because every instance of this class holds the same one.
+     */
+    public boolean equals(Object other) {
+      if (this == other) return true;
+      if(!(other instanceof ActionAccountSettingsFragmentToAccountSettingsWebViewFragment)) return false;
+
+      ActionAccountSettingsFragmentToAccountSettingsWebViewFragment that = (ActionAccountSettingsFragmentToAccountSettingsWebViewFragment) other;
+      if(!p.b(this.title, that.title)) return false;
+      if(!p.b(this.url, that.url)) return false;
+      if(!p.b(this.jsInjectionFileName, that.jsInjectionFileName)) return false;
+      return true;
+    }
+
+    public int hashCode() {
+      // Field order fixes the result: title, then url, then jsInjectionFileName, with each step
+      // multiplying by 31. A null field throws here.
+      int result = this.title.hashCode();
+      result = 31 * result + this.url.hashCode();
+      result = 31 * result + this.jsInjectionFileName.hashCode();
+      return result;
+    }
+
+    public String toString() {
+      StringBuilder result = new StringBuilder();
+      result.append("ActionAccountSettingsFragmentToAccountSettingsWebViewFragment(");
+      result.append("title=");
+      result.append(this.title);
+      result.append(", ");
+      result.append("url=");
+      result.append(this.url);
+      result.append(", ");
+      result.append("jsInjectionFileName=");
+      result.append(this.jsInjectionFileName);
+      result.append(")");
+      return result.toString();
+    }
+  }
+}

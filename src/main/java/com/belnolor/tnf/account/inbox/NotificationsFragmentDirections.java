@@ -1,0 +1,99 @@
+package com.belnolor.tnf.account.inbox;
+
+import android.os.Bundle;
+
+import com.belnolor.tnf.R;
+
+import o4.s_2;
+
+import wq.h_2;
+import wq.p;
+
+/**
+ * The only action from the notifications screen. It opens one message's details and needs that
+ * message's id and URL.
+ */
+public abstract class NotificationsFragmentDirections {
+  public static final Companion Companion = new Companion(null);
+
+  public static final class Companion {
+    // Constructor taking the Kotlin default-constructor marker
+    public Companion(h_2 marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+
+    public final s_2 actionNotificationsFragmentToInboxNotificationDetailsFragment(
+        String inboxMessageId, String inboxMessageUrl) {
+      p.g(inboxMessageId, "inboxMessageId");
+      p.g(inboxMessageUrl, "inboxMessageUrl");
+      return new ActionNotificationsFragmentToInboxNotificationDetailsFragment(inboxMessageId, inboxMessageUrl);
+    }
+  }
+
+  private static final class ActionNotificationsFragmentToInboxNotificationDetailsFragment implements
+      s_2 {
+    private final String inboxMessageId;
+
+    private final String inboxMessageUrl;
+
+    private final int actionId;
+
+    public ActionNotificationsFragmentToInboxNotificationDetailsFragment(
+        String inboxMessageId, String inboxMessageUrl) {
+      p.g(inboxMessageId, "inboxMessageId");
+      p.g(inboxMessageUrl, "inboxMessageUrl");
+      this.inboxMessageId = inboxMessageId;
+      this.inboxMessageUrl = inboxMessageUrl;
+      this.actionId = R.id.action_notificationsFragment_to_inboxNotificationDetailsFragment;
+    }
+
+    @Override
+    public Bundle a() {
+      Bundle result = new Bundle();
+      result.putString("inbox_Message_Id", this.inboxMessageId);
+      result.putString("inbox_Message_Url", this.inboxMessageUrl);
+      return result;
+    }
+
+    @Override
+    public int b() {
+      return this.actionId;
+    }
+
+    /**
+     * Two actions are equal only when both the id and the URL match.
+     */
+    public boolean equals(Object other) {
+      if (this == other) return true;
+      if(!(other instanceof ActionNotificationsFragmentToInboxNotificationDetailsFragment)) return false;
+
+      ActionNotificationsFragmentToInboxNotificationDetailsFragment that = (ActionNotificationsFragmentToInboxNotificationDetailsFragment) other;
+      if(!p.b(this.inboxMessageId, that.inboxMessageId)) return false;
+      if(!p.b(this.inboxMessageUrl, that.inboxMessageUrl)) return false;
+      return true;
+    }
+
+    public int hashCode() {
+      // Example: id "a" and url "b" give 31*97+98 = 3105. Swapped, they give 31*98+97 = 3135, so
+      // field order matters.
+      int result = this.inboxMessageId.hashCode();
+      result = 31 * result + this.inboxMessageUrl.hashCode();
+      return result;
+    }
+
+    public String toString() {
+      StringBuilder result = new StringBuilder();
+      result.append("ActionNotificationsFragmentToInboxNotificationDetailsFragment(");
+      result.append("inboxMessageId=");
+      result.append(this.inboxMessageId);
+      result.append(", ");
+      result.append("inboxMessageUrl=");
+      result.append(this.inboxMessageUrl);
+      result.append(")");
+      return result.toString();
+    }
+  }
+}

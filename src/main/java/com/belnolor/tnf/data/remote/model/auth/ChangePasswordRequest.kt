@@ -1,0 +1,9 @@
+package com.belnolor.tnf.data.remote.model.auth
+
+/**
+ * With no annotations, the property names are the body keys, so renaming them changes the request.
+ */
+data class ChangePasswordRequest(
+    val previousPassword: String,
+    val password: String
+)

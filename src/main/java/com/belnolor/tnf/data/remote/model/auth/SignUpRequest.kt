@@ -1,0 +1,20 @@
+package com.belnolor.tnf.data.remote.model.auth
+
+/**
+ * Only phone, birthDate and postalCode may be null; homePhone is always required.
+ */
+data class SignUpRequest(
+    val country: String,
+    val email: String,
+    val firstName: String,
+    val homePhone: String,
+    val isTemporaryPassword: Boolean,
+    val lastName: String,
+    val locale: String,
+    val password: String,
+    val phone: String?,
+    val source: Source,
+    val subscriptions: Subscriptions,
+    val birthDate: String?,
+    val postalCode: String?
+)

@@ -1,0 +1,9 @@
+package com.belnolor.tnf.data.remote.model.auth
+
+/**
+ * Both flags are non-null, so each consent must be set explicitly.
+ */
+data class Subscriptions(
+    val loyaltyConsent: Boolean,
+    val newsletterConsent: Boolean
+)

@@ -1,0 +1,11 @@
+package com.belnolor.tnf.domain.model
+
+/**
+ * Sealed, so a when over it can cover every subtype without else.
+ */
+sealed class TNFException : RuntimeException() {
+    data class ServerError(
+        val errorCode: String,
+        val errorMessage: String = ""
+    ) : TNFException()
+}

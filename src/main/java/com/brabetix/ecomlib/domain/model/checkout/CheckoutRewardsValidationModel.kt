@@ -1,0 +1,9 @@
+package com.brabetix.ecomlib.domain.model.checkout
+
+/**
+ * isValid and state are set separately; nothing here keeps them consistent.
+ */
+data class CheckoutRewardsValidationModel(
+    val isValid: Boolean,
+    val state: RewardsValidationState,
+)

@@ -1,0 +1,13 @@
+package com.brabetix.ecomlib.presentation.shop
+
+import app.ui2.CenterSnapHelper
+
+/**
+ * Each invoke builds a new CenterSnapHelper rather than reusing one.
+ */
+private object PdpDefaultStateFactory : () -> CenterSnapHelper {
+
+    override fun invoke(): CenterSnapHelper {
+        return CenterSnapHelper()
+    }
+}

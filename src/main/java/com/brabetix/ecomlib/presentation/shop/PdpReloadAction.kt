@@ -1,0 +1,11 @@
+package com.brabetix.ecomlib.presentation.shop
+
+/**
+ * Callback that forwards to the fragment's wishlist toggle on every invoke.
+ */
+private class PdpReloadAction(private val fragment: PDPFragment) : () -> Unit {
+
+    override fun invoke() {
+        fragment.toggleWishlistTapped()
+    }
+}

@@ -1,0 +1,16 @@
+package com.brabetix.ecomlib.presentation.shop
+
+private class PdpSignInRouteAction(private val fragment: PDPFragment, private val status: String) : () -> Unit {
+
+    override fun invoke() {
+        // Case-sensitive match: only "Registered" picks ENROLLXPLR, and anything else opens
+        // Signin.
+        fragment.openAuthScreen(
+            tabType = if (status == "Registered") {
+                "ENROLLXPLR"
+            } else {
+                "Signin"
+            }
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.brabetix.ecomlib.presentation.shop
+
+private class PlpRefreshAction(private val fragment: PLPFragment) : () -> Unit {
+
+    override fun invoke() {
+        // Toggles the favourite for favoredProduct as it stands at invoke time.
+        fragment.onFavouriteToggle(fragment.viewModel.favoredProduct)
+    }
+}

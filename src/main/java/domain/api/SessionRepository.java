@@ -1,0 +1,19 @@
+package domain.api;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * All methods here except observeSession suspend, returning their result or the suspension marker
+ * and resuming through the continuation.
+ */
+public interface SessionRepository {
+    Object saveLoginFlag(boolean loggedIn, Continuation continuation);
+
+    Object clearSession(Continuation continuation);
+
+    Object saveTimestamp(long timestamp, Continuation continuation);
+
+    kr.e_2 observeSession();
+
+    Object refreshSession(Continuation continuation);
+}

@@ -1,0 +1,52 @@
+package norlavo.usecase;
+
+import java.io.Serializable;
+
+import app.event.DataError;
+import app.event.Result2;
+import app.storage2.SessionStore;
+import domain.UseCase;
+import log.SaveLogUseCase;
+import norlavo.util.VisitEventUtils;
+
+import wq.p;
+
+/**
+ * Loads a session and records a visit log entry when loading fails.
+ */
+public final class GetSessionAndLogError implements UseCase {
+  private final SessionStore sessionRepository;
+  private final SaveLogUseCase logUseCase;
+
+  public GetSessionAndLogError(SessionStore sessionRepository,
+                               SaveLogUseCase logUseCase) {
+    p.g(sessionRepository, "sessionRepository");
+    p.g(logUseCase, "logUseCase");
+    this.sessionRepository = sessionRepository;
+    this.logUseCase = logUseCase;
+  }
+
+  @Override
+  public Object execute(Serializable params) {
+    return this.getSession((String) params);
+  }
+
+  public Result2 getSession(String visitId) {
+    p.g(visitId, "visitId");
+    // The result is returned unchanged, error or not, so callers must still handle ResultError.
+    Result2 result = this.sessionRepository.getSession(visitId);
+    String message;
+    if (result instanceof Result2.ResultError) {
+      DataError err = (DataError) ((Result2.ResultError) result).getValue();
+      // The visit id and the error go into the message, so the log ties the failure to the visit.
+      message = "Error getting session with visit id " + visitId + ": " + err;
+      VisitEventUtils.logVisitMessage(
+          this.logUseCase,
+          visitId,
+          message
+      );
+    }
+
+    return result;
+  }
+}

@@ -1,0 +1,81 @@
+package norlavo.usecase;
+
+import iq.x_2;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+import app.event.Session;
+import domain.UseCase;
+import session.SessionEmptinessChecker;
+
+import wq.p;
+
+/**
+ * Deletes sessions that are expired, still recording, crashed without the did-crash mark, or
+ * empty.
+ */
+public final class RemoveInvalidSessions implements UseCase {
+  private final SessionsLoader getAllSessions;
+  private final SessionVisitDeleter cleanSession;
+  private final SessionExpiryChecker checkSessionExpired;
+  private final SessionEmptinessChecker checkSessionEmpty;
+
+  public RemoveInvalidSessions(SessionsLoader getAllSessions,
+                               SessionVisitDeleter cleanSession,
+                               SessionExpiryChecker checkSessionExpired,
+                               SessionEmptinessChecker checkSessionEmpty) {
+    p.g(getAllSessions,
+        "getAllSessionsUseCase");
+    p.g(cleanSession, "cleanSessionUseCase");
+    p.g(checkSessionExpired,
+        "checkSessionExpiredUseCase");
+    p.g(checkSessionEmpty,
+        "checkSessionEmptyUseCase");
+    this.getAllSessions = getAllSessions;
+    this.cleanSession = cleanSession;
+    this.checkSessionExpired = checkSessionExpired;
+    this.checkSessionEmpty = checkSessionEmpty;
+  }
+
+  private final boolean shouldRemove(Session session) {
+    // A crash or trim crash counts as invalid only while did-crash is unset.
+    boolean crashedWithoutDidCrash =
+        (session.isCrashed() || session.isTrimCrash()) && !session.isDidCrash();
+    // Runs the emptiness query for every session, even when an earlier condition already decides
+    // removal.
+    boolean isSessionEmpty =
+        this.checkSessionEmpty.isSessionEmpty(session.getVisitId());
+    return session.isRecording() || crashedWithoutDidCrash || isSessionEmpty;
+  }
+
+  @Override
+  public Object execute(Serializable params) {
+    this.removeInvalid((String) params);
+    return x_2.a;
+  }
+
+  public void removeInvalid(String invalidVisitId) {
+    // Iteration stops at the first session whose visit id equals the argument, so the sessions
+    // after it are left untouched.
+    List sessions = (List) this.getAllSessions.start();
+    Iterator iterator = sessions.iterator();
+
+    while (iterator.hasNext()) {
+      Session session = (Session) iterator.next();
+      if (p.b(session.getVisitId(),
+                invalidVisitId)) {
+        break;
+      }
+      Boolean checkExpired =
+          this.checkSessionExpired.checkExpired(session);
+      boolean shouldRemove = this.shouldRemove(session);
+      // Either an expiry result of true or any invalid condition removes the session together with
+      // its screenshots.
+      if (p.b(checkExpired, true) || shouldRemove) {
+        this.cleanSession.deleteVisit(session.getVisitId());
+      }
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package norlavo.usecase;
+
+import java.io.Serializable;
+
+import app.event.Result2;
+import app.event.Session;
+import app.storage2.SessionStore;
+import domain.UseCase;
+
+import wq.p;
+
+/**
+ * Saves a session and returns the store's result unchanged.
+ */
+public final class SaveSession implements UseCase {
+  private final SessionStore sessionRepository;
+
+  public SaveSession(SessionStore sessionRepository) {
+    p.g(sessionRepository, "sessionRepository");
+    this.sessionRepository = sessionRepository;
+  }
+
+  @Override
+  public Object execute(Serializable params) {
+    return this.saveSession((SaveSessionParams) params);
+  }
+
+  public Result2 saveSession(SaveSessionParams params) {
+    p.g(params, "params");
+    // Failures are not logged here and must be handled from the returned Result2.
+    return this.sessionRepository.saveSession(params.getSession());
+  }
+
+  public static final class SaveSessionParams extends UseCaseParams {
+    private final Session session;
+
+    public SaveSessionParams(Session session) {
+      p.g(session, "session");
+      super();
+      this.session = session;
+    }
+
+    public final Session getSession() {
+      return this.session;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      } else if (!(other instanceof SaveSessionParams)) {
+        return false;
+      } else {
+        SaveSessionParams params = (SaveSessionParams) other;
+        // Equality and hash depend only on the session, matching its own equals and hashCode.
+        return p.b(this.session,
+            params.session);
+      }
+    }
+
+    @Override
+    public int hashCode() {
+      return this.session.hashCode();
+    }
+
+    @Override
+    public String toString() {
+      return "SaveSessionParams(session=" + this.session + ")";
+    }
+  }
+}
