@@ -1,8 +1,8 @@
 package app.adapter;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-literal backed values; each getter returns the live value when live literals are enabled, else the default.
 public final class PDPImageAdapterFlags {
@@ -10,33 +10,33 @@ public final class PDPImageAdapterFlags {
      * Shared instance. Every cache and default is static, so all adapters see the same values.
      */
     public static final PDPImageAdapterFlags INSTANCE = new PDPImageAdapterFlags();
-    private static l3_2 resourceReadyEnabledCache;
+    private static State resourceReadyEnabledCache;
     /**
      * Never assigned, so false. loadFailedEnabledDefault is the only default here that is true.
      */
     private static boolean resourceReadyEnabledDefault;
-    private static l3_2 loadFailedEnabledCache;
+    private static State loadFailedEnabledCache;
     private static boolean loadFailedEnabledDefault = true;
-    private static l3_2 inflateEnabledCache;
+    private static State inflateEnabledCache;
     /**
      * Never assigned, so false.
      */
     private static boolean inflateEnabledDefault;
-    private static l3_2 imageLimitCache;
+    private static State imageLimitCache;
     private static int imageLimitDefault = 8;
 
     /**
-     * The first call with e_2.a() true builds the state from the current default and caches it.
-     * Changing the default after that only affects calls where e_2.a() is false.
+     * The first call with LiveLiteralKtKt.isLiveLiteralEnabled() true builds the state from the current default and caches it.
+     * Changing the default after that only affects calls where LiveLiteralKtKt.isLiveLiteralEnabled() is false.
      */
     public final boolean isResourceReadyEnabled() {
         boolean value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = resourceReadyEnabledCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = resourceReadyEnabledCache;
             if (liveLiteralState == null) {
                 String str = "Boolean$fun-onResourceReady$class-$no-name-provided$$arg-0$call-listener$$this$call-into$fun-bindItem$class-PDPImageViewHolder$class-PDPImageAdapter";
                 boolean z = resourceReadyEnabledDefault;
-                liveLiteralState = e_2.b(str, z);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, z);
                 resourceReadyEnabledCache = liveLiteralState;
             }
             // Unboxing: a null state value throws NullPointerException, and a non-Boolean value
@@ -54,12 +54,12 @@ public final class PDPImageAdapterFlags {
      */
     public final boolean isLoadFailedEnabled() {
         boolean value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = loadFailedEnabledCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = loadFailedEnabledCache;
             if (liveLiteralState == null) {
                 String str = "Boolean$fun-onLoadFailed$class-$no-name-provided$$arg-0$call-listener$$this$call-into$fun-bindItem$class-PDPImageViewHolder$class-PDPImageAdapter";
                 boolean z = loadFailedEnabledDefault;
-                liveLiteralState = e_2.b(str, z);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, z);
                 loadFailedEnabledCache = liveLiteralState;
             }
             value = (Boolean) liveLiteralState.getValue();
@@ -71,12 +71,12 @@ public final class PDPImageAdapterFlags {
 
     public final boolean isInflateEnabled() {
         boolean value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = inflateEnabledCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = inflateEnabledCache;
             if (liveLiteralState == null) {
                 String str = "Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-PDPImageAdapter";
                 boolean z = inflateEnabledDefault;
-                liveLiteralState = e_2.b(str, z);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, z);
                 inflateEnabledCache = liveLiteralState;
             }
             value = (Boolean) liveLiteralState.getValue();
@@ -92,12 +92,12 @@ public final class PDPImageAdapterFlags {
      */
     public final int getImageLimit() {
         int value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = imageLimitCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = imageLimitCache;
             if (liveLiteralState == null) {
                 String str = "Int$class-PDPImageAdapter";
                 int i = imageLimitDefault;
-                liveLiteralState = e_2.b(str, i);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, i);
                 imageLimitCache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).intValue();

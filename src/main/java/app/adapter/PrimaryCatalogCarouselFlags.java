@@ -1,8 +1,8 @@
 package app.adapter;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-literal backed values; each getter returns the live value when live literals are enabled, else the default.
 public final class PrimaryCatalogCarouselFlags {
@@ -10,23 +10,23 @@ public final class PrimaryCatalogCarouselFlags {
      * Shared instance holding one boolean and one int value, each with its own lazily built state.
      */
     public static final PrimaryCatalogCarouselFlags INSTANCE = new PrimaryCatalogCarouselFlags();
-    private static l3_2 inflateEnabledCache;
+    private static State inflateEnabledCache;
     private static boolean inflateEnabledDefault;
-    private static l3_2 carouselLimitCache;
+    private static State carouselLimitCache;
     private static int carouselLimitDefault = 8;
 
     /**
-     * Defaults to false. The state is built on the first call with e_2.a() true and kept for later
+     * Defaults to false. The state is built on the first call with LiveLiteralKtKt.isLiveLiteralEnabled() true and kept for later
      * calls.
      */
     public final boolean isInflateEnabled() {
         boolean value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = inflateEnabledCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = inflateEnabledCache;
             if (liveLiteralState == null) {
                 String str = "Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-PrimaryCatalogCarouselAdapter";
                 boolean z = inflateEnabledDefault;
-                liveLiteralState = e_2.b(str, z);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, z);
                 inflateEnabledCache = liveLiteralState;
             }
             value = (Boolean) liveLiteralState.getValue();
@@ -41,12 +41,12 @@ public final class PrimaryCatalogCarouselFlags {
      */
     public final int getCarouselLimit() {
         int value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = carouselLimitCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = carouselLimitCache;
             if (liveLiteralState == null) {
                 String str = "Int$class-PrimaryCatalogCarouselAdapter";
                 int i = carouselLimitDefault;
-                liveLiteralState = e_2.b(str, i);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, i);
                 carouselLimitCache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).intValue();

@@ -1,8 +1,8 @@
 package app.adapter;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-literal backed values; each getter returns the live value when live literals are enabled, else the default.
 public final class ProductCardCarouselFlags {
@@ -11,19 +11,19 @@ public final class ProductCardCarouselFlags {
      * cast once on return.
      */
     public static final ProductCardCarouselFlags INSTANCE = new ProductCardCarouselFlags();
-    private static l3_2 inflateEnabledCache;
+    private static State inflateEnabledCache;
     private static boolean inflateEnabledDefault;
-    private static l3_2 carouselLimitCache;
+    private static State carouselLimitCache;
     private static int carouselLimitDefault = 8;
-    private static l3_2 crossedPriceTextCache;
+    private static State crossedPriceTextCache;
     /**
      * Both price strings default to "$" but have separate keys and states, so one can change
      * without the other.
      */
     private static String crossedPriceTextDefault = "$";
-    private static l3_2 priceTextCache;
+    private static State priceTextCache;
     private static String priceTextDefault = "$";
-    private static l3_2 decimalPatternCache;
+    private static State decimalPatternCache;
     /**
      * As a DecimalFormat pattern, "0.00" always gives two decimals, for example 5 → "5.00" and 0.5
      * → "0.50".
@@ -36,12 +36,12 @@ public final class ProductCardCarouselFlags {
      */
     public final boolean isInflateEnabled() {
         Object value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = inflateEnabledCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = inflateEnabledCache;
             if (liveLiteralState == null) {
                 String str = "Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-ProductCardCarouselAdapter";
                 boolean z = inflateEnabledDefault;
-                liveLiteralState = e_2.b(str, z);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, z);
                 inflateEnabledCache = liveLiteralState;
             }
             value = liveLiteralState.getValue();
@@ -57,12 +57,12 @@ public final class ProductCardCarouselFlags {
      */
     public final int getCarouselLimit() {
         Object value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = carouselLimitCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = carouselLimitCache;
             if (liveLiteralState == null) {
                 String str = "Int$class-ProductCardCarouselAdapter";
                 int i = carouselLimitDefault;
-                liveLiteralState = e_2.b(str, i);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, i);
                 carouselLimitCache = liveLiteralState;
             }
             value = liveLiteralState.getValue();
@@ -77,12 +77,12 @@ public final class ProductCardCarouselFlags {
      */
     public final String getCrossedPriceText() {
         Object value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = crossedPriceTextCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = crossedPriceTextCache;
             if (liveLiteralState == null) {
                 String str = "String$0$str$arg-0$call-setCrossedPrice$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-NewArrivalViewHolder$class-ProductCardCarouselAdapter";
                 String str2 = crossedPriceTextDefault;
-                liveLiteralState = e_2.b(str, str2);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, str2);
                 crossedPriceTextCache = liveLiteralState;
             }
             value = liveLiteralState.getValue();
@@ -94,12 +94,12 @@ public final class ProductCardCarouselFlags {
 
     public final String getPriceText() {
         Object value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = priceTextCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = priceTextCache;
             if (liveLiteralState == null) {
                 String str = "String$0$str$arg-0$call-setPrice$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-NewArrivalViewHolder$class-ProductCardCarouselAdapter";
                 String str2 = priceTextDefault;
-                liveLiteralState = e_2.b(str, str2);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, str2);
                 priceTextCache = liveLiteralState;
             }
             value = liveLiteralState.getValue();
@@ -111,16 +111,16 @@ public final class ProductCardCarouselFlags {
 
     /**
      * The state is built once from the key and the default at that moment. A later change to
-     * decimalPatternDefault is not seen while e_2.a() is true.
+     * decimalPatternDefault is not seen while LiveLiteralKtKt.isLiveLiteralEnabled() is true.
      */
     public final String getDecimalPattern() {
         Object value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = decimalPatternCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = decimalPatternCache;
             if (liveLiteralState == null) {
                 String str = "String$arg-0$call-$init$$val-decimalFormat$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-NewArrivalViewHolder$class-ProductCardCarouselAdapter";
                 String str2 = decimalPatternDefault;
-                liveLiteralState = e_2.b(str, str2);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, str2);
                 decimalPatternCache = liveLiteralState;
             }
             value = liveLiteralState.getValue();

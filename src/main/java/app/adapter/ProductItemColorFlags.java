@@ -1,8 +1,8 @@
 package app.adapter;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-literal backed values; each getter returns the live value when live literals are enabled, else the default.
 public final class ProductItemColorFlags {
@@ -11,33 +11,33 @@ public final class ProductItemColorFlags {
      * state under its own key.
      */
     public static final ProductItemColorFlags INSTANCE = new ProductItemColorFlags();
-    private static l3_2 inflateEnabledCache;
+    private static State inflateEnabledCache;
     private static boolean inflateEnabledDefault;
-    private static l3_2 lessThanLimitCache;
+    private static State lessThanLimitCache;
     /**
      * Defaults in this class: lessThanLimit 4, itemCount 3, greaterThanLimit 1, firstHalfColor 0,
      * secondHalfColor 0, rightHalfColor 1, itemLimit 8.
      */
     private static int lessThanLimitDefault = 4;
-    private static l3_2 itemCountCache;
+    private static State itemCountCache;
     private static int itemCountDefault = 3;
-    private static l3_2 showOuterCircleCache;
+    private static State showOuterCircleCache;
     /**
      * The paired branch defaults differ: showOuterCircle is true, showOuterCircleElse is false
      * (never assigned).
      */
     private static boolean showOuterCircleDefault = true;
-    private static l3_2 showOuterCircleElseCache;
+    private static State showOuterCircleElseCache;
     private static boolean showOuterCircleElseDefault;
-    private static l3_2 greaterThanLimitCache;
+    private static State greaterThanLimitCache;
     private static int greaterThanLimitDefault = 1;
-    private static l3_2 firstHalfColorCache;
+    private static State firstHalfColorCache;
     private static int firstHalfColorDefault;
-    private static l3_2 secondHalfColorCache;
+    private static State secondHalfColorCache;
     private static int secondHalfColorDefault;
-    private static l3_2 rightHalfColorCache;
+    private static State rightHalfColorCache;
     private static int rightHalfColorDefault = 1;
-    private static l3_2 itemLimitCache;
+    private static State itemLimitCache;
     private static int itemLimitDefault = 8;
 
     /**
@@ -46,11 +46,11 @@ public final class ProductItemColorFlags {
      */
     public final boolean isInflateEnabled() {
         boolean value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = inflateEnabledCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = inflateEnabledCache;
             if (liveLiteralState == null) {
                 String str = "Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-ProductItemColorAdapter";
-                liveLiteralState = e_2.b(str, inflateEnabledDefault);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, inflateEnabledDefault);
                 inflateEnabledCache = liveLiteralState;
             }
             value = (Boolean) liveLiteralState.getValue();
@@ -61,15 +61,15 @@ public final class ProductItemColorFlags {
     }
 
     /**
-     * Defaults to 4. The state is built on first use with e_2.a() true and reused afterwards.
+     * Defaults to 4. The state is built on first use with LiveLiteralKtKt.isLiveLiteralEnabled() true and reused afterwards.
      */
     public final int getLessThanLimit() {
         int value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = lessThanLimitCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = lessThanLimitCache;
             if (liveLiteralState == null) {
                 String str = "Int$arg-1$call-less$cond$if$fun-getItemCount$class-ProductItemColorAdapter";
-                liveLiteralState = e_2.b(str, lessThanLimitDefault);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, lessThanLimitDefault);
                 lessThanLimitCache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).intValue();
@@ -85,12 +85,12 @@ public final class ProductItemColorFlags {
      */
     public final int getItemLimit() {
         int value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = itemLimitCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = itemLimitCache;
             if (liveLiteralState == null) {
                 String str = "Int$class-ProductItemColorAdapter";
                 int i = itemLimitDefault;
-                liveLiteralState = e_2.b(str, i);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, i);
                 itemLimitCache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).intValue();
@@ -105,12 +105,12 @@ public final class ProductItemColorFlags {
      */
     public final int getItemCountDefault() {
         int value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = itemCountCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = itemCountCache;
             if (liveLiteralState == null) {
                 String str = "Int$else$if$fun-getItemCount$class-ProductItemColorAdapter";
                 int i = itemCountDefault;
-                liveLiteralState = e_2.b(str, i);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, i);
                 itemCountCache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).intValue();
@@ -126,12 +126,12 @@ public final class ProductItemColorFlags {
      */
     public final boolean isShowOuterCircleEnabled() {
         boolean value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = showOuterCircleCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = showOuterCircleCache;
             if (liveLiteralState == null) {
                 String str = "Boolean$arg-0$call-setShowOuterCircle$branch$if$fun-setTNFButtonStatus$class-ProductItemColorAdapter";
                 boolean z = showOuterCircleDefault;
-                liveLiteralState = e_2.b(str, z);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, z);
                 showOuterCircleCache = liveLiteralState;
             }
             value = (Boolean) liveLiteralState.getValue();
@@ -146,12 +146,12 @@ public final class ProductItemColorFlags {
      */
     public final boolean isShowOuterCircleElseEnabled() {
         boolean value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = showOuterCircleElseCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = showOuterCircleElseCache;
             if (liveLiteralState == null) {
                 String str = "Boolean$arg-0$call-setShowOuterCircle$else$if$fun-setTNFButtonStatus$class-ProductItemColorAdapter";
                 boolean z = showOuterCircleElseDefault;
-                liveLiteralState = e_2.b(str, z);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, z);
                 showOuterCircleElseCache = liveLiteralState;
             }
             value = (Boolean) liveLiteralState.getValue();
@@ -166,11 +166,11 @@ public final class ProductItemColorFlags {
      */
     public final int getGreaterThanLimit() {
         int value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = greaterThanLimitCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = greaterThanLimitCache;
             if (liveLiteralState == null) {
                 String str = "Int$arg-1$call-greater$cond$if$try$fun-setButtonColors$class-ProductItemColorAdapter";
-                liveLiteralState = e_2.b(str, greaterThanLimitDefault);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, greaterThanLimitDefault);
                 greaterThanLimitCache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).intValue();
@@ -186,11 +186,11 @@ public final class ProductItemColorFlags {
      */
     public final int getFirstHalfColor() {
         int value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = firstHalfColorCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = firstHalfColorCache;
             if (liveLiteralState == null) {
                 String str = "Int$arg-0$call-get$arg-0$call-parseColor$arg-0$call-setFirstHalfColor$branch$if$try$fun-setButtonColors$class-ProductItemColorAdapter";
-                liveLiteralState = e_2.b(str, firstHalfColorDefault);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, firstHalfColorDefault);
                 firstHalfColorCache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).intValue();
@@ -205,11 +205,11 @@ public final class ProductItemColorFlags {
      */
     public final int getSecondHalfColor() {
         int value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = secondHalfColorCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = secondHalfColorCache;
             if (liveLiteralState == null) {
                 String str = "Int$arg-0$call-get$arg-0$call-parseColor$arg-0$call-setFirstHalfColor$else$if$try$fun-setButtonColors$class-ProductItemColorAdapter";
-                liveLiteralState = e_2.b(str, secondHalfColorDefault);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, secondHalfColorDefault);
                 secondHalfColorCache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).intValue();
@@ -224,11 +224,11 @@ public final class ProductItemColorFlags {
      */
     public final int getRightHalfColor() {
         int value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = rightHalfColorCache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = rightHalfColorCache;
             if (liveLiteralState == null) {
                 String str = "Int$arg-0$call-get$arg-0$call-parseColor$arg-0$call-setRightHalfColor$branch$if$try$fun-setButtonColors$class-ProductItemColorAdapter";
-                liveLiteralState = e_2.b(str, rightHalfColorDefault);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, rightHalfColorDefault);
                 rightHalfColorCache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).intValue();

@@ -1,75 +1,75 @@
 package app.adapter;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 // Literal values used by ShopCatalogAdapter; each getter returns its default unless live literals are enabled.
 public final class ShopCatalogLiterals {
    public static final ShopCatalogLiterals INSTANCE = new ShopCatalogLiterals();
    private static boolean hasStableIdsDefault;
-   private static l3_2 hasStableIdsCache;
+   private static State hasStableIdsCache;
    /**
     * Child rows are selectable by default. hasStableIds defaults to false and every int default is
     * 0, except stability.
     */
    private static boolean isChildSelectableDefault = true;
-   private static l3_2 isChildSelectableCache;
+   private static State isChildSelectableCache;
    private static int groupViewFlagDefault;
-   private static l3_2 groupViewFlagCache;
+   private static State groupViewFlagCache;
    private static int groupViewTypeDefault;
-   private static l3_2 groupViewTypeCache;
+   private static State groupViewTypeCache;
    private static int groupThresholdDefault;
-   private static l3_2 groupThresholdCache;
+   private static State groupThresholdCache;
    private static int childrenCountDefault;
-   private static l3_2 childrenCountCache;
+   private static State childrenCountCache;
    /**
     * Stability is the only int literal with a non-zero default (8).
     */
    private static int stabilityDefault = 8;
-   private static l3_2 stabilityCache;
+   private static State stabilityCache;
    /**
     * The child name and category id default to empty strings.
     */
    private static String childNameDefault = "";
-   private static l3_2 childNameCache;
+   private static State childNameCache;
    private static String childCategoryIdDefault = "";
-   private static l3_2 childCategoryIdCache;
+   private static State childCategoryIdCache;
    /**
     * These "All " labels keep a trailing space, and their keys name a startsWith call. The space
     * is therefore part of the prefix being matched.
     */
    private static String allSubLabelDefault = "All ";
-   private static l3_2 allSubLabelCache;
+   private static State allSubLabelCache;
    private static String allChildLabelDefault = "All ";
-   private static l3_2 allChildLabelCache;
+   private static State allChildLabelCache;
    private static String allLabelDefault = "All ";
-   private static l3_2 allLabelCache;
+   private static State allLabelCache;
    private static String allItemsLabelDefault = "All ";
-   private static l3_2 allItemsLabelCache;
+   private static State allItemsLabelCache;
    private static String allFilteredLabelDefault = "All ";
-   private static l3_2 allFilteredLabelCache;
+   private static State allFilteredLabelCache;
    /**
     * The option and group labels have no trailing space, so changing the spaced labels above does
     * not affect them.
     */
    private static String allOptionLabelDefault = "All";
-   private static l3_2 allOptionLabelCache;
+   private static State allOptionLabelCache;
    private static String allGroupLabelDefault = "All";
-   private static l3_2 allGroupLabelCache;
+   private static State allGroupLabelCache;
 
    /**
     * The state for each key is kept in its static cache field. A null field means no lookup has
     * been made yet, so the first enabled call fetches it and later calls reuse the stored object.
     */
    public final boolean getHasStableIds() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return hasStableIdsDefault;
       } else {
          // The stored object is read into a local first, so the cache field is written only after
          // the lookup has returned.
-         l3_2 state = hasStableIdsCache;
+         State state = hasStableIdsCache;
          if (state == null) {
-            state = e_2.b("Boolean$fun-hasStableIds$class-ShopCatalogAdapter", hasStableIdsDefault);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$fun-hasStableIds$class-ShopCatalogAdapter", hasStableIdsDefault);
             hasStableIdsCache = state;
          }
 
@@ -80,12 +80,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final boolean isChildSelectable() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return isChildSelectableDefault;
       } else {
-         l3_2 state = isChildSelectableCache;
+         State state = isChildSelectableCache;
          if (state == null) {
-            state = e_2.b("Boolean$fun-isChildSelectable$class-ShopCatalogAdapter", isChildSelectableDefault);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$fun-isChildSelectable$class-ShopCatalogAdapter", isChildSelectableDefault);
             isChildSelectableCache = state;
          }
 
@@ -94,12 +94,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final int getGroupViewFlag() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return groupViewFlagDefault;
       } else {
-         l3_2 state = groupViewFlagCache;
+         State state = groupViewFlagCache;
          if (state == null) {
-            state = e_2.b("Int$arg-1$call-EQEQ$cond$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$branch$if-1$fun-getGroupView$class-ShopCatalogAdapter", groupViewFlagDefault);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$branch$if-1$fun-getGroupView$class-ShopCatalogAdapter", groupViewFlagDefault);
             groupViewFlagCache = state;
          }
 
@@ -110,12 +110,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final int getGroupViewType() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return groupViewTypeDefault;
       } else {
-         l3_2 state = groupViewTypeCache;
+         State state = groupViewTypeCache;
          if (state == null) {
-            state = e_2.b("Int$arg-1$call-EQEQ$cond$if-1$fun-getGroupView$class-ShopCatalogAdapter", groupViewTypeDefault);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if-1$fun-getGroupView$class-ShopCatalogAdapter", groupViewTypeDefault);
             groupViewTypeCache = state;
          }
 
@@ -124,12 +124,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final int getGroupThreshold() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return groupThresholdDefault;
       } else {
-         l3_2 state = groupThresholdCache;
+         State state = groupThresholdCache;
          if (state == null) {
-            state = e_2.b("Int$arg-1$call-greater$branch$cond$if-2$fun-getGroupView$class-ShopCatalogAdapter", groupThresholdDefault);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-greater$branch$cond$if-2$fun-getGroupView$class-ShopCatalogAdapter", groupThresholdDefault);
             groupThresholdCache = state;
          }
 
@@ -138,12 +138,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final int getChildrenCount() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return childrenCountDefault;
       } else {
-         l3_2 state = childrenCountCache;
+         State state = childrenCountCache;
          if (state == null) {
-            state = e_2.b("Int$branch$when$fun-getChildrenCount$class-ShopCatalogAdapter", childrenCountDefault);
+            state = LiveLiteralKtKt.liveLiteral("Int$branch$when$fun-getChildrenCount$class-ShopCatalogAdapter", childrenCountDefault);
             childrenCountCache = state;
          }
 
@@ -152,12 +152,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final int getStability() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return stabilityDefault;
       } else {
-         l3_2 state = stabilityCache;
+         State state = stabilityCache;
          if (state == null) {
-            state = e_2.b("Int$class-ShopCatalogAdapter", stabilityDefault);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-ShopCatalogAdapter", stabilityDefault);
             stabilityCache = state;
          }
 
@@ -166,12 +166,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final String getChildName() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return childNameDefault;
       } else {
-         l3_2 state = childNameCache;
+         State state = childNameCache;
          if (state == null) {
-            state = e_2.b("String$branch$when$fun-getChild$class-ShopCatalogAdapter", childNameDefault);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$fun-getChild$class-ShopCatalogAdapter", childNameDefault);
             childNameCache = state;
          }
 
@@ -181,12 +181,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final String getChildCategoryId() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return childCategoryIdDefault;
       } else {
-         l3_2 state = childCategoryIdCache;
+         State state = childCategoryIdCache;
          if (state == null) {
-            state = e_2.b("String$branch$when$fun-getChildCGid$class-ShopCatalogAdapter", childCategoryIdDefault);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$fun-getChildCGid$class-ShopCatalogAdapter", childCategoryIdDefault);
             childCategoryIdCache = state;
          }
 
@@ -195,12 +195,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final String getAllChildLabel() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return allChildLabelDefault;
       } else {
-         l3_2 state = allChildLabelCache;
+         State state = allChildLabelCache;
          if (state == null) {
-            state = e_2.b("String$arg-0$call-startsWith$cond$if$fun-$anonymous$$arg-0$call-map$arg-0$call-addAll$branch$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-getChildView$class-ShopCatalogAdapter", allChildLabelDefault);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-startsWith$cond$if$fun-$anonymous$$arg-0$call-map$arg-0$call-addAll$branch$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-getChildView$class-ShopCatalogAdapter", allChildLabelDefault);
             allChildLabelCache = state;
          }
 
@@ -209,12 +209,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final String getAllItemsLabel() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return allItemsLabelDefault;
       } else {
-         l3_2 state = allItemsLabelCache;
+         State state = allItemsLabelCache;
          if (state == null) {
-            state = e_2.b("String$arg-0$call-startsWith$branch$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$branch$if-1$fun-getGroupView$class-ShopCatalogAdapter", allItemsLabelDefault);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-startsWith$branch$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$branch$if-1$fun-getGroupView$class-ShopCatalogAdapter", allItemsLabelDefault);
             allItemsLabelCache = state;
          }
 
@@ -223,12 +223,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final String getAllFilteredLabel() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return allFilteredLabelDefault;
       } else {
-         l3_2 state = allFilteredLabelCache;
+         State state = allFilteredLabelCache;
          if (state == null) {
-            state = e_2.b("String$arg-0$call-startsWith$else$fun-$anonymous$$arg-0$call-filter$$$this$call-map$arg-0$call-addAll$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$branch$if-1$fun-getGroupView$class-ShopCatalogAdapter", allFilteredLabelDefault);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-startsWith$else$fun-$anonymous$$arg-0$call-filter$$$this$call-map$arg-0$call-addAll$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$branch$if-1$fun-getGroupView$class-ShopCatalogAdapter", allFilteredLabelDefault);
             allFilteredLabelCache = state;
          }
 
@@ -237,12 +237,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final String getAllSubLabel() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return allSubLabelDefault;
       } else {
-         l3_2 state = allSubLabelCache;
+         State state = allSubLabelCache;
          if (state == null) {
-            state = e_2.b("String$arg-0$call-startsWith$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-getChildView$class-ShopCatalogAdapter", allSubLabelDefault);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-startsWith$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-getChildView$class-ShopCatalogAdapter", allSubLabelDefault);
             allSubLabelCache = state;
          }
 
@@ -251,12 +251,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final String getAllGroupLabel() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return allGroupLabelDefault;
       } else {
-         l3_2 state = allGroupLabelCache;
+         State state = allGroupLabelCache;
          if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$branch$if$fun-$anonymous$$arg-0$call-map$arg-0$call-addAll$branch$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-getChildView$class-ShopCatalogAdapter", allGroupLabelDefault);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$branch$if$fun-$anonymous$$arg-0$call-map$arg-0$call-addAll$branch$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-getChildView$class-ShopCatalogAdapter", allGroupLabelDefault);
             allGroupLabelCache = state;
          }
 
@@ -265,12 +265,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final String getAllLabel() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return allLabelDefault;
       } else {
-         l3_2 state = allLabelCache;
+         State state = allLabelCache;
          if (state == null) {
-            state = e_2.b("String$arg-0$call-startsWith$cond$if$arg-0$call-$init$$fun-$anonymous$$arg-0$call-map$arg-0$call-addAll$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$branch$if-1$fun-getGroupView$class-ShopCatalogAdapter", allLabelDefault);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-startsWith$cond$if$arg-0$call-$init$$fun-$anonymous$$arg-0$call-map$arg-0$call-addAll$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$branch$if-1$fun-getGroupView$class-ShopCatalogAdapter", allLabelDefault);
             allLabelCache = state;
          }
 
@@ -279,12 +279,12 @@ public final class ShopCatalogLiterals {
    }
 
    public final String getAllOptionLabel() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return allOptionLabelDefault;
       } else {
-         l3_2 state = allOptionLabelCache;
+         State state = allOptionLabelCache;
          if (state == null) {
-            state = e_2.b("String$branch$if$arg-0$call-$init$$fun-$anonymous$$arg-0$call-map$arg-0$call-addAll$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$branch$if-1$fun-getGroupView$class-ShopCatalogAdapter", allOptionLabelDefault);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$if$arg-0$call-$init$$fun-$anonymous$$arg-0$call-map$arg-0$call-addAll$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$branch$if-1$fun-getGroupView$class-ShopCatalogAdapter", allOptionLabelDefault);
             allOptionLabelCache = state;
          }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import sr.n_2;
 import sr.v_2;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartSessionCookieJar implements n_2 {
 
@@ -20,15 +20,15 @@ public final class CartSessionCookieJar implements n_2 {
 
     @Override
     public List a(v_2 url) {
-        p.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Every stored cookie is sent, whatever the URL.
         return cookies;
     }
 
     @Override
     public void b(v_2 url, List cookies) {
-        p.g(url, "url");
-        p.g(cookies, "cookies");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(cookies, "cookies");
         // Replace whatever we had with the cookies of this response.
         this.cookies.clear();
         this.cookies.addAll((Collection) cookies);

@@ -1,8 +1,8 @@
 package app.api2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Live-literal holder for an integer constant of {@link CartSessionCookieJar}.
@@ -11,19 +11,19 @@ public final class SessionConfig {
 
     public static final SessionConfig INSTANCE = new SessionConfig();
     private static int defaultMaxAge = 8;
-    private static l3_2 cachedValue;
+    private static State cachedValue;
 
     /* ---------------------------------------------------------------- */
     /*  getMaxAge — Live Literals accessor                            */
     /* ---------------------------------------------------------------- */
 
     public final int getMaxAge() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxAge;
         }
-        l3_2 cache = cachedValue;
+        State cache = cachedValue;
         if (cache == null) {
-            cache = e_2.b(
+            cache = LiveLiteralKtKt.liveLiteral(
                 "Int$class-CartSessionCookieJar",
                 defaultMaxAge
             );

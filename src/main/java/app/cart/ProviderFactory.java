@@ -3,17 +3,17 @@ package app.cart;
 import app.cart3.CartApiService;
 import app.remote.ThreeArgRemoteCall;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
-public final class ProviderFactory implements c_2 {
-  private final a_2 firstDependency;
+public final class ProviderFactory implements Factory {
+  private final Provider firstDependency;
 
-  private final a_2 secondDependency;
+  private final Provider secondDependency;
 
-  public ProviderFactory(a_2 firstDependency,
-      a_2 secondDependency) {
+  public ProviderFactory(Provider firstDependency,
+      Provider secondDependency) {
     this.firstDependency = firstDependency;
     this.secondDependency = secondDependency;
   }
@@ -24,8 +24,8 @@ public final class ProviderFactory implements c_2 {
         (ThreeArgRemoteCall) secondDependency.get());
   }
 
-  public static ProviderFactory create(a_2 firstDependency,
-      a_2 secondDependency) {
+  public static ProviderFactory create(Provider firstDependency,
+      Provider secondDependency) {
     return new ProviderFactory(firstDependency, secondDependency);
   }
 

@@ -1,6 +1,8 @@
 package app.cart2;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable literal values of the cart view model. Each getter returns the compiled value
@@ -92,59 +94,59 @@ public final class CartState {
    * its first call while the check is true, and nothing in this class clears it. If two getters
    * shared a cache field, one getter would return the other's cached state.
    */
-  private static l3_2 colorCountCache;
-    private static l3_2 sizeCountCache;
-    private static l3_2 typeCountCache;
-  private static l3_2 selectedColorCache;
-    private static l3_2 prevSelectedColorCache;
-    private static l3_2 selectedColorNameCache;
-    private static l3_2 prevSelectedColorNameCache;
-    private static l3_2 selectedSizeCache;
-    private static l3_2 selectedTypeCache;
-    private static l3_2 optionKeyCache;
-    private static l3_2 optionsCountCache;
-    private static l3_2 colorRegexCache;
-    private static l3_2 colorRegexSuffixCache;
-    private static l3_2 addToCartTextCache;
-    private static l3_2 addToCartMessageCache;
-    private static l3_2 cartItemsLabelCache;
+  private static State colorCountCache;
+    private static State sizeCountCache;
+    private static State typeCountCache;
+  private static State selectedColorCache;
+    private static State prevSelectedColorCache;
+    private static State selectedColorNameCache;
+    private static State prevSelectedColorNameCache;
+    private static State selectedSizeCache;
+    private static State selectedTypeCache;
+    private static State optionKeyCache;
+    private static State optionsCountCache;
+    private static State colorRegexCache;
+    private static State colorRegexSuffixCache;
+    private static State addToCartTextCache;
+    private static State addToCartMessageCache;
+    private static State cartItemsLabelCache;
     /**
      * This cache field is the one used by getCartItemsText. The trailing 2 is part of the field
      * name, so keep it when editing the getter.
      */
-    private static l3_2 cartItemsTextCache2;
-    private static l3_2 cartItemsEnabledCache;
-    private static l3_2 cartItemsVisibleCache;
-    private static l3_2 syriTraCountCache;
-    private static l3_2 syriTraEnabledCache;
-    private static l3_2 syriTraVisibleCache;
-    private static l3_2 syriTraItemsLabelCache;
-    private static l3_2 syriTraItemsTextCache;
-    private static l3_2 dataAvailableCache;
-    private static l3_2 editAnalyticsEnabledCache;
-    private static l3_2 checkForBopisCache;
-    private static l3_2 checkInventoryCache;
-    private static l3_2 inventoryAvailableCache;
-    private static l3_2 inventoryLabelCache;
-    private static l3_2 inventoryTextCache;
-    private static l3_2 inventoryEnabledCache;
-    private static l3_2 inventoryVisibleCache;
-    private static l3_2 promoBarLabelCache;
-    private static l3_2 promoBarTextCache;
-    private static l3_2 promoBarEnabledCache;
-    private static l3_2 promoBarVisibleCache;
-    private static l3_2 removeSavedEnabledCache;
-    private static l3_2 removeSavedVisibleCache;
-    private static l3_2 removeSavedLabelCache;
-    private static l3_2 removeSavedTextCache;
-    private static l3_2 savedRemoveMessageCache;
-    private static l3_2 removeSavedMessageCache;
-    private static l3_2 bopisEnabledCache;
-    private static l3_2 bopisVisibleCache;
-    private static l3_2 selectedPosCache;
-    private static l3_2 prevSelectedPosCache;
-    private static l3_2 updatedQuantityCache;
-  private static l3_2 maxCartLinesCache;
+    private static State cartItemsTextCache2;
+    private static State cartItemsEnabledCache;
+    private static State cartItemsVisibleCache;
+    private static State syriTraCountCache;
+    private static State syriTraEnabledCache;
+    private static State syriTraVisibleCache;
+    private static State syriTraItemsLabelCache;
+    private static State syriTraItemsTextCache;
+    private static State dataAvailableCache;
+    private static State editAnalyticsEnabledCache;
+    private static State checkForBopisCache;
+    private static State checkInventoryCache;
+    private static State inventoryAvailableCache;
+    private static State inventoryLabelCache;
+    private static State inventoryTextCache;
+    private static State inventoryEnabledCache;
+    private static State inventoryVisibleCache;
+    private static State promoBarLabelCache;
+    private static State promoBarTextCache;
+    private static State promoBarEnabledCache;
+    private static State promoBarVisibleCache;
+    private static State removeSavedEnabledCache;
+    private static State removeSavedVisibleCache;
+    private static State removeSavedLabelCache;
+    private static State removeSavedTextCache;
+    private static State savedRemoveMessageCache;
+    private static State removeSavedMessageCache;
+    private static State bopisEnabledCache;
+    private static State bopisVisibleCache;
+    private static State selectedPosCache;
+    private static State prevSelectedPosCache;
+    private static State updatedQuantityCache;
+  private static State maxCartLinesCache;
 
    /**
     * Every getter below follows this same pattern. If the check is false, it returns the static
@@ -155,17 +157,17 @@ public final class CartState {
    public final String getCartItemsText() {
       // On this branch the cache field is neither read nor written. If the check turns true later,
       // the first call still performs the lookup.
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return cartItemsText;
       }
       // The cache field is read once into a local, so the null test and getValue() act on the same
       // reference.
-      l3_2 state = cartItemsTextCache2;
+      State state = cartItemsTextCache2;
       if (state == null) {
          // The key is matched exactly as written. It differs from getCartItemsLabel's key only in
          // its leading segment, so editing either one can make the two getters resolve to the same
          // entry.
-         state = p1.e_2.b("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getCartItems$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getCartItems$class-CartViewModel",
                cartItemsText);
          // Once this assignment has run, the static field is no longer consulted on this branch.
          // Changing cartItemsText afterwards would not affect what this getter returns.
@@ -177,12 +179,12 @@ public final class CartState {
    }
 
    public final String getInventoryText() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return inventoryText;
       }
-      l3_2 state = inventoryTextCache;
+      State state = inventoryTextCache;
       if (state == null) {
-         state = p1.e_2.b("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-CartViewModel",
                inventoryText);
          inventoryTextCache = state;
       }
@@ -190,12 +192,12 @@ public final class CartState {
    }
 
    public final String getPromoBarText() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return promoBarText;
       }
-      l3_2 state = promoBarTextCache;
+      State state = promoBarTextCache;
       if (state == null) {
-         state = p1.e_2.b("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getPromoBarList$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getPromoBarList$class-CartViewModel",
                promoBarText);
          promoBarTextCache = state;
       }
@@ -203,12 +205,12 @@ public final class CartState {
    }
 
    public final String getRemoveSavedText() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return removeSavedText;
       }
-      l3_2 state = removeSavedTextCache;
+      State state = removeSavedTextCache;
       if (state == null) {
-         state = p1.e_2.b("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-removeFromSaveForLater$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-removeFromSaveForLater$class-CartViewModel",
                removeSavedText);
          removeSavedTextCache = state;
       }
@@ -216,14 +218,14 @@ public final class CartState {
    }
 
    public final String getSyriTraItemsText() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return syriTraItemsText;
       }
-      l3_2 state = syriTraItemsTextCache;
+      State state = syriTraItemsTextCache;
       if (state == null) {
          // The syriTra keys lack the "$else$if" segment that the cart, inventory, promo bar
          // and remove-saved keys contain. The key must stay as written to keep matching.
-         state = p1.e_2.b("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getSyriTraItems$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getSyriTraItems$class-CartViewModel",
                syriTraItemsText);
          syriTraItemsTextCache = state;
       }
@@ -231,12 +233,12 @@ public final class CartState {
    }
 
    public final String getColorRegex() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return colorRegex;
       }
-      l3_2 state = colorRegexCache;
+      State state = colorRegexCache;
       if (state == null) {
-         state = p1.e_2.b("String$0$str$$$this$call-toRegex$val-regex$branch$if$body$loop$branch$if$fun-checkDataAvailability$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$0$str$$$this$call-toRegex$val-regex$branch$if$body$loop$branch$if$fun-checkDataAvailability$class-CartViewModel",
                colorRegex);
          colorRegexCache = state;
       }
@@ -244,12 +246,12 @@ public final class CartState {
    }
 
    public final String getColorRegexSuffix() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return colorRegexSuffix;
       }
-      l3_2 state = colorRegexSuffixCache;
+      State state = colorRegexSuffixCache;
       if (state == null) {
-         state = p1.e_2.b("String$2$str$$$this$call-toRegex$val-regex$branch$if$body$loop$branch$if$fun-checkDataAvailability$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$2$str$$$this$call-toRegex$val-regex$branch$if$body$loop$branch$if$fun-checkDataAvailability$class-CartViewModel",
                colorRegexSuffix);
          colorRegexSuffixCache = state;
       }
@@ -257,15 +259,15 @@ public final class CartState {
    }
 
    public final String getCartItemsLabel() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return cartItemsLabel;
       }
-      l3_2 state = cartItemsLabelCache;
+      State state = cartItemsLabelCache;
       if (state == null) {
          // The Label, Enabled and Visible keys for one area share everything after their first
          // segment. Label uses String$arg-0, Enabled uses Boolean$arg-2, and Visible uses
          // Boolean$arg-3.
-         state = p1.e_2.b("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getCartItems$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getCartItems$class-CartViewModel",
                cartItemsLabel);
          cartItemsLabelCache = state;
       }
@@ -273,12 +275,12 @@ public final class CartState {
    }
 
    public final String getInventoryLabel() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return inventoryLabel;
       }
-      l3_2 state = inventoryLabelCache;
+      State state = inventoryLabelCache;
       if (state == null) {
-         state = p1.e_2.b("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-CartViewModel",
                inventoryLabel);
          inventoryLabelCache = state;
       }
@@ -286,12 +288,12 @@ public final class CartState {
    }
 
    public final String getPromoBarLabel() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return promoBarLabel;
       }
-      l3_2 state = promoBarLabelCache;
+      State state = promoBarLabelCache;
       if (state == null) {
-         state = p1.e_2.b("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getPromoBarList$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getPromoBarList$class-CartViewModel",
                promoBarLabel);
          promoBarLabelCache = state;
       }
@@ -299,12 +301,12 @@ public final class CartState {
    }
 
    public final String getRemoveSavedLabel() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return removeSavedLabel;
       }
-      l3_2 state = removeSavedLabelCache;
+      State state = removeSavedLabelCache;
       if (state == null) {
-         state = p1.e_2.b("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-removeFromSaveForLater$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-removeFromSaveForLater$class-CartViewModel",
                removeSavedLabel);
          removeSavedLabelCache = state;
       }
@@ -312,12 +314,12 @@ public final class CartState {
    }
 
    public final String getSyriTraItemsLabel() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return syriTraItemsLabel;
       }
-      l3_2 state = syriTraItemsLabelCache;
+      State state = syriTraItemsLabelCache;
       if (state == null) {
-         state = p1.e_2.b("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getSyriTraItems$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getSyriTraItems$class-CartViewModel",
                syriTraItemsLabel);
          syriTraItemsLabelCache = state;
       }
@@ -325,74 +327,74 @@ public final class CartState {
    }
 
    public final String getPrevSelectedColor() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return prevSelectedColor;
       }
-      l3_2 state = prevSelectedColorCache;
+      State state = prevSelectedColorCache;
       if (state == null) {
          // The four selected and previous color keys differ only in the $set-...$ name. Keep each
          // key paired with its own field and cache.
-         state = p1.e_2.b("String$arg-0$call-$set-prevSelectedColor$$fun-initialize$class-CartViewModel", prevSelectedColor);
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-prevSelectedColor$$fun-initialize$class-CartViewModel", prevSelectedColor);
          prevSelectedColorCache = state;
       }
       return (String) state.getValue();
    }
 
    public final String getPrevSelectedColorName() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return prevSelectedColorName;
       }
-      l3_2 state = prevSelectedColorNameCache;
+      State state = prevSelectedColorNameCache;
       if (state == null) {
-         state = p1.e_2.b("String$arg-0$call-$set-prevSelectedColorName$$fun-initialize$class-CartViewModel", prevSelectedColorName);
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-prevSelectedColorName$$fun-initialize$class-CartViewModel", prevSelectedColorName);
          prevSelectedColorNameCache = state;
       }
       return (String) state.getValue();
    }
 
    public final String getSelectedColor() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return selectedColor;
       }
-      l3_2 state = selectedColorCache;
+      State state = selectedColorCache;
       if (state == null) {
-         state = p1.e_2.b("String$arg-0$call-$set-selectedColor$$fun-initialize$class-CartViewModel", selectedColor);
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-selectedColor$$fun-initialize$class-CartViewModel", selectedColor);
          selectedColorCache = state;
       }
       return (String) state.getValue();
    }
 
    public final String getSelectedColorName() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return selectedColorName;
       }
-      l3_2 state = selectedColorNameCache;
+      State state = selectedColorNameCache;
       if (state == null) {
-         state = p1.e_2.b("String$arg-0$call-$set-selectedColorName$$fun-initialize$class-CartViewModel", selectedColorName);
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-selectedColorName$$fun-initialize$class-CartViewModel", selectedColorName);
          selectedColorNameCache = state;
       }
       return (String) state.getValue();
    }
 
    public final String getSelectedSize() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return selectedSize;
       }
-      l3_2 state = selectedSizeCache;
+      State state = selectedSizeCache;
       if (state == null) {
-         state = p1.e_2.b("String$arg-0$call-$set-selectedSize$$fun-initialize$class-CartViewModel", selectedSize);
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-selectedSize$$fun-initialize$class-CartViewModel", selectedSize);
          selectedSizeCache = state;
       }
       return (String) state.getValue();
    }
 
    public final String getSelectedType() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return selectedType;
       }
-      l3_2 state = selectedTypeCache;
+      State state = selectedTypeCache;
       if (state == null) {
-         state = p1.e_2.b("String$arg-0$call-$set-selectedType$$fun-initialize$class-CartViewModel", selectedType);
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-selectedType$$fun-initialize$class-CartViewModel", selectedType);
          selectedTypeCache = state;
       }
       return (String) state.getValue();
@@ -403,12 +405,12 @@ public final class CartState {
     * passed with the first lookup.
     */
    public final String getOptionKey() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return optionKey;
       }
-      l3_2 state = optionKeyCache;
+      State state = optionKeyCache;
       if (state == null) {
-         state = p1.e_2.b("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-filter$$this$call-get$$this$call-$get-options$$val-options$branch$if$fun-checkDataAvailability$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-filter$$this$call-get$$this$call-$get-options$$val-options$branch$if$fun-checkDataAvailability$class-CartViewModel",
                optionKey);
          optionKeyCache = state;
       }
@@ -416,12 +418,12 @@ public final class CartState {
    }
 
    public final String getAddToCartText() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return addToCartText;
       }
-      l3_2 state = addToCartTextCache;
+      State state = addToCartTextCache;
       if (state == null) {
-         state = p1.e_2.b("String$branch$when$arg-0$call-$init$$arg-2$call-addItemToCart$$$this$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$init$$arg-2$call-addItemToCart$$$this$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-CartViewModel",
                addToCartText);
          addToCartTextCache = state;
       }
@@ -429,12 +431,12 @@ public final class CartState {
    }
 
    public final String getRemoveSavedMessage() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return removeSavedMessage;
       }
-      l3_2 state = removeSavedMessageCache;
+      State state = removeSavedMessageCache;
       if (state == null) {
-         state = p1.e_2.b("String$branch$when$arg-0$call-$init$$val-syriTra$fun-removeFromSaveForLater$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$init$$val-syriTra$fun-removeFromSaveForLater$class-CartViewModel",
                removeSavedMessage);
          removeSavedMessageCache = state;
       }
@@ -442,12 +444,12 @@ public final class CartState {
    }
 
    public final String getAddToCartMessage() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return addToCartMessage;
       }
-      l3_2 state = addToCartMessageCache;
+      State state = addToCartMessageCache;
       if (state == null) {
-         state = p1.e_2.b("String$branch$when$arg-2$call-$init$$arg-2$call-addItemToCart$$$this$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-2$call-$init$$arg-2$call-addItemToCart$$$this$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-CartViewModel",
                addToCartMessage);
          addToCartMessageCache = state;
       }
@@ -455,12 +457,12 @@ public final class CartState {
    }
 
    public final String getSavedRemoveMessage() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return savedRemoveMessage;
       }
-      l3_2 state = savedRemoveMessageCache;
+      State state = savedRemoveMessageCache;
       if (state == null) {
-         state = p1.e_2.b("String$branch$when$arg-2$call-$init$$val-syriTra$fun-removeFromSaveForLater$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-2$call-$init$$val-syriTra$fun-removeFromSaveForLater$class-CartViewModel",
                savedRemoveMessage);
          savedRemoveMessageCache = state;
       }
@@ -468,15 +470,15 @@ public final class CartState {
    }
 
    public final boolean getBopisEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return bopisEnabled;
       }
-      l3_2 state = bopisEnabledCache;
+      State state = bopisEnabledCache;
       if (state == null) {
          // The bopisEnabled and bopisVisible keys diverge in the middle, where one has branch$if
          // and onFailure and the other has onSuccess. Their field values also differ: false for
          // enabled, true for visible.
-         state = p1.e_2.b("Boolean$arg-0$call-$init$$arg-0$call-postValue$branch$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$branch$if$fun-$anonymous$$arg-0$call-apply$fun-checkForBOPIS$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-postValue$branch$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$branch$if$fun-$anonymous$$arg-0$call-apply$fun-checkForBOPIS$class-CartViewModel",
                bopisEnabled);
          bopisEnabledCache = state;
       }
@@ -486,12 +488,12 @@ public final class CartState {
    }
 
    public final boolean getBopisVisible() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return bopisVisible;
       }
-      l3_2 state = bopisVisibleCache;
+      State state = bopisVisibleCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$branch$if$fun-$anonymous$$arg-0$call-apply$fun-checkForBOPIS$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$branch$if$fun-$anonymous$$arg-0$call-apply$fun-checkForBOPIS$class-CartViewModel",
                bopisVisible);
          bopisVisibleCache = state;
       }
@@ -499,28 +501,28 @@ public final class CartState {
    }
 
    public final boolean getDataAvailable() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return dataAvailable;
       }
-      l3_2 state = dataAvailableCache;
+      State state = dataAvailableCache;
       if (state == null) {
          // This key is far shorter than the others in this file. Its brevity does not relate it to
          // any other key.
-         state = p1.e_2.b("Boolean$arg-0$call-$init$$branch$if$fun-checkDataAvailability$class-CartViewModel", dataAvailable);
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$init$$branch$if$fun-checkDataAvailability$class-CartViewModel", dataAvailable);
          dataAvailableCache = state;
       }
       return (Boolean) state.getValue();
    }
 
    public final boolean getInventoryAvailable() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return inventoryAvailable;
       }
-      l3_2 state = inventoryAvailableCache;
+      State state = inventoryAvailableCache;
       if (state == null) {
          // This is the only key containing "postValue-1". Among the inventory keys, this one
          // belongs to inventoryAvailable.
-         state = p1.e_2.b("Boolean$arg-1$call-$init$$arg-0$call-postValue-1$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-postValue-1$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-CartViewModel",
                inventoryAvailable);
          inventoryAvailableCache = state;
       }
@@ -528,12 +530,12 @@ public final class CartState {
    }
 
    public final boolean getCartItemsEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return cartItemsEnabled;
       }
-      l3_2 state = cartItemsEnabledCache;
+      State state = cartItemsEnabledCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getCartItems$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getCartItems$class-CartViewModel",
                cartItemsEnabled);
          cartItemsEnabledCache = state;
       }
@@ -541,12 +543,12 @@ public final class CartState {
    }
 
    public final boolean getInventoryEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return inventoryEnabled;
       }
-      l3_2 state = inventoryEnabledCache;
+      State state = inventoryEnabledCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-CartViewModel",
                inventoryEnabled);
          inventoryEnabledCache = state;
       }
@@ -554,12 +556,12 @@ public final class CartState {
    }
 
    public final boolean getPromoBarEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return promoBarEnabled;
       }
-      l3_2 state = promoBarEnabledCache;
+      State state = promoBarEnabledCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getPromoBarList$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getPromoBarList$class-CartViewModel",
                promoBarEnabled);
          promoBarEnabledCache = state;
       }
@@ -567,12 +569,12 @@ public final class CartState {
    }
 
    public final boolean getRemoveSavedEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return removeSavedEnabled;
       }
-      l3_2 state = removeSavedEnabledCache;
+      State state = removeSavedEnabledCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-removeFromSaveForLater$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-removeFromSaveForLater$class-CartViewModel",
                removeSavedEnabled);
          removeSavedEnabledCache = state;
       }
@@ -580,12 +582,12 @@ public final class CartState {
    }
 
    public final boolean getSyriTraEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return syriTraEnabled;
       }
-      l3_2 state = syriTraEnabledCache;
+      State state = syriTraEnabledCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getSyriTraItems$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getSyriTraItems$class-CartViewModel",
                syriTraEnabled);
          syriTraEnabledCache = state;
       }
@@ -593,12 +595,12 @@ public final class CartState {
    }
 
    public final boolean getCartItemsVisible() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return cartItemsVisible;
       }
-      l3_2 state = cartItemsVisibleCache;
+      State state = cartItemsVisibleCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getCartItems$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getCartItems$class-CartViewModel",
                cartItemsVisible);
          cartItemsVisibleCache = state;
       }
@@ -606,12 +608,12 @@ public final class CartState {
    }
 
    public final boolean getInventoryVisible() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return inventoryVisible;
       }
-      l3_2 state = inventoryVisibleCache;
+      State state = inventoryVisibleCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-CartViewModel",
                inventoryVisible);
          inventoryVisibleCache = state;
       }
@@ -619,12 +621,12 @@ public final class CartState {
    }
 
    public final boolean getPromoBarVisible() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return promoBarVisible;
       }
-      l3_2 state = promoBarVisibleCache;
+      State state = promoBarVisibleCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getPromoBarList$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getPromoBarList$class-CartViewModel",
                promoBarVisible);
          promoBarVisibleCache = state;
       }
@@ -632,12 +634,12 @@ public final class CartState {
    }
 
    public final boolean getRemoveSavedVisible() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return removeSavedVisible;
       }
-      l3_2 state = removeSavedVisibleCache;
+      State state = removeSavedVisibleCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-removeFromSaveForLater$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-removeFromSaveForLater$class-CartViewModel",
                removeSavedVisible);
          removeSavedVisibleCache = state;
       }
@@ -645,12 +647,12 @@ public final class CartState {
    }
 
    public final boolean getSyriTraVisible() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return syriTraVisible;
       }
-      l3_2 state = syriTraVisibleCache;
+      State state = syriTraVisibleCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getSyriTraItems$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getSyriTraItems$class-CartViewModel",
                syriTraVisible);
          syriTraVisibleCache = state;
       }
@@ -658,13 +660,13 @@ public final class CartState {
    }
 
    public final boolean getEditAnalyticsEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return editAnalyticsEnabled;
       }
-      l3_2 state = editAnalyticsEnabledCache;
+      State state = editAnalyticsEnabledCache;
       if (state == null) {
          // This value defaults to true, so it applies whenever the check is false.
-         state = p1.e_2.b("Boolean$arg-3$call-logEvent$fun-$anonymous$$arg-0$call-run$fun-logEditProductAnalyticsEvent$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-logEvent$fun-$anonymous$$arg-0$call-run$fun-logEditProductAnalyticsEvent$class-CartViewModel",
                editAnalyticsEnabled);
          editAnalyticsEnabledCache = state;
       }
@@ -672,37 +674,37 @@ public final class CartState {
    }
 
    public final boolean getCheckForBopis() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return checkForBopis;
       }
-      l3_2 state = checkForBopisCache;
+      State state = checkForBopisCache;
       if (state == null) {
          // The two param- keys differ only in the parameter name. Both fields default to false.
-         state = p1.e_2.b("Boolean$param-checkForBOPIS$fun-getCartItems$class-CartViewModel", checkForBopis);
+         state = LiveLiteralKtKt.liveLiteral("Boolean$param-checkForBOPIS$fun-getCartItems$class-CartViewModel", checkForBopis);
          checkForBopisCache = state;
       }
       return (Boolean) state.getValue();
    }
 
    public final boolean getCheckInventory() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return checkInventory;
       }
-      l3_2 state = checkInventoryCache;
+      State state = checkInventoryCache;
       if (state == null) {
-         state = p1.e_2.b("Boolean$param-checkInventory$fun-getCartItems$class-CartViewModel", checkInventory);
+         state = LiveLiteralKtKt.liveLiteral("Boolean$param-checkInventory$fun-getCartItems$class-CartViewModel", checkInventory);
          checkInventoryCache = state;
       }
       return (Boolean) state.getValue();
    }
 
     public final int getPrevSelectedPos() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return prevSelectedPos;
         }
-        l3_2 state = prevSelectedPosCache;
+        State state = prevSelectedPosCache;
         if (state == null) {
-            state = p1.e_2.b("Int$arg-0$call-$set-prevSelectedPos$$fun-initialize$class-CartViewModel", prevSelectedPos);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-$set-prevSelectedPos$$fun-initialize$class-CartViewModel", prevSelectedPos);
             prevSelectedPosCache = state;
         }
         // The value is read through Number, so any numeric box is accepted. intValue() truncates
@@ -712,12 +714,12 @@ public final class CartState {
     }
 
     public final int getSelectedPos() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return selectedPos;
         }
-        l3_2 state = selectedPosCache;
+        State state = selectedPosCache;
         if (state == null) {
-            state = p1.e_2.b("Int$arg-0$call-$set-selectedPos$$fun-initialize$class-CartViewModel", selectedPos);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-$set-selectedPos$$fun-initialize$class-CartViewModel", selectedPos);
             selectedPosCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -727,12 +729,12 @@ public final class CartState {
      * This defaults to 0 and is returned as-is when the check is false.
      */
     public final int getOptionsCount() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return optionsCount;
         }
-        l3_2 state = optionsCountCache;
+        State state = optionsCountCache;
         if (state == null) {
-            state = p1.e_2.b("Int$arg-0$call-get$$this$call-$get-options$$val-options$branch$if$fun-checkDataAvailability$class-CartViewModel",
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$$this$call-$get-options$$val-options$branch$if$fun-checkDataAvailability$class-CartViewModel",
                     optionsCount);
             optionsCountCache = state;
         }
@@ -740,14 +742,14 @@ public final class CartState {
     }
 
    public final int getUpdatedQuantity() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return updatedQuantity;
       }
-      l3_2 state = updatedQuantityCache;
+      State state = updatedQuantityCache;
       if (state == null) {
          // This defaults to 0. The key is the only one here built on "EQEQ$else$cond", which
          // distinguishes it from the optionKey key that also contains EQEQ.
-         state = p1.e_2.b("Int$arg-1$call-EQEQ$else$cond$if-1$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-2$call-launch$fun-updateItemQuantity$class-CartViewModel",
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$else$cond$if-1$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-2$call-launch$fun-updateItemQuantity$class-CartViewModel",
                updatedQuantity);
          updatedQuantityCache = state;
       }
@@ -755,13 +757,13 @@ public final class CartState {
    }
 
     public final int getSyriTraCount() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return syriTraCount;
         }
-        l3_2 state = syriTraCountCache;
+        State state = syriTraCountCache;
         if (state == null) {
             // This is the only Int key starting with "branch$when". Its field defaults to 0.
-            state = p1.e_2.b("Int$branch$when$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getSyriTraItems$class-CartViewModel",
+            state = LiveLiteralKtKt.liveLiteral("Int$branch$when$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getSyriTraItems$class-CartViewModel",
                     syriTraCount);
             syriTraCountCache = state;
         }
@@ -769,52 +771,52 @@ public final class CartState {
     }
 
    public final int getMaxCartLines() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return maxCartLines;
       }
-      l3_2 state = maxCartLinesCache;
+      State state = maxCartLinesCache;
       if (state == null) {
          // maxCartLines, colorCount, sizeCount and typeCount all hold 8, but each has its own key
          // and cache. Changing one leaves the other three unchanged.
-         state = p1.e_2.b("Int$class-CartViewModel", maxCartLines);
+         state = LiveLiteralKtKt.liveLiteral("Int$class-CartViewModel", maxCartLines);
          maxCartLinesCache = state;
       }
       return ((Number) state.getValue()).intValue();
    }
 
     public final int getColorCount() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return colorCount;
       }
-      l3_2 state = colorCountCache;
+      State state = colorCountCache;
       if (state == null) {
          // The color, size and type keys differ only in the middle class- segment: Color, Size or
          // Type.
-         state = p1.e_2.b("Int$class-Color$class-CartViewModel", colorCount);
+         state = LiveLiteralKtKt.liveLiteral("Int$class-Color$class-CartViewModel", colorCount);
          colorCountCache = state;
       }
       return ((Number) state.getValue()).intValue();
    }
 
     public final int getSizeCount() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return sizeCount;
         }
-        l3_2 state = sizeCountCache;
+        State state = sizeCountCache;
         if (state == null) {
-            state = p1.e_2.b("Int$class-Size$class-CartViewModel", sizeCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-Size$class-CartViewModel", sizeCount);
             sizeCountCache = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getTypeCount() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return typeCount;
         }
-        l3_2 state = typeCountCache;
+        State state = typeCountCache;
         if (state == null) {
-            state = p1.e_2.b("Int$class-Type$class-CartViewModel", typeCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-Type$class-CartViewModel", typeCount);
             typeCountCache = state;
         }
         return ((Number) state.getValue()).intValue();

@@ -3,23 +3,23 @@ package app.cart2;
 import app.cart4.RemoveCartItemUseCase;
 import app.cart4.UpdateGiftOptionUseCase;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new GiftOptionViewModel on every get() call. Nothing is cached between calls.
  */
-public final class GiftOptionViewModelProvider implements c_2 {
-    private final a_2 repositoryProvider;
-    private final a_2 useCaseProvider;
+public final class GiftOptionViewModelProvider implements Factory {
+    private final Provider repositoryProvider;
+    private final Provider useCaseProvider;
 
-    public GiftOptionViewModelProvider(a_2 repositoryProvider, a_2 useCaseProvider) {
+    public GiftOptionViewModelProvider(Provider repositoryProvider, Provider useCaseProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static GiftOptionViewModelProvider create(a_2 repositoryProvider, a_2 useCaseProvider) {
+    public static GiftOptionViewModelProvider create(Provider repositoryProvider, Provider useCaseProvider) {
         return new GiftOptionViewModelProvider(repositoryProvider, useCaseProvider);
     }
 

@@ -1,10 +1,10 @@
 package app.cart3;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface CartApiService {
     /**
      * quantity is a String, so callers must format the number before passing it.
      */
-    Object addToCart(String productId, String sku, String quantity, d_2 continuation);
+    Object addToCart(String productId, String sku, String quantity, Continuation continuation);
 }

@@ -3,10 +3,10 @@ package app.cart3;
 import domain.api.AddressRepository;
 import domain.api.SignUpRepository;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only keeps the two repositories. Each is passed to p.g with its parameter name before it is
+ * Only keeps the two repositories. Each is passed to Intrinsics.checkNotNullParameter with its parameter name before it is
  * stored.
  */
 public final class CartRepositoryImpl implements AddItemToCartFromFavoritesUseCase {
@@ -15,8 +15,8 @@ public final class CartRepositoryImpl implements AddItemToCartFromFavoritesUseCa
     private final SignUpRepository authenticationRepository;
 
     public CartRepositoryImpl(AddressRepository shoppingCartRepository, SignUpRepository authenticationRepository) {
-        p.g(shoppingCartRepository, "shoppingCartRepository");
-        p.g(authenticationRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(shoppingCartRepository, "shoppingCartRepository");
+        Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         this.shoppingCartRepository = shoppingCartRepository;
         this.authenticationRepository = authenticationRepository;
     }

@@ -1,11 +1,11 @@
 package app.cart3;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface CartSyncService {
     /**
      * Both calls take only a continuation; no cart or user id is passed.
      */
-    Object clearCart(d_2 continuation);
-    Object getCart(d_2 continuation);
+    Object clearCart(Continuation continuation);
+    Object getCart(Continuation continuation);
 }

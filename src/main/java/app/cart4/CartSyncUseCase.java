@@ -1,6 +1,6 @@
 package app.cart4;
 
-import hr.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface CartSyncUseCase {
     /** @noinspection NullabilityAnnotations, ProhibitedKeyword */
-    Object syncCartItems(List list, String str, k0_2 coroutineScope, Continuation continuation);
+    Object syncCartItems(List list, String str, CoroutineScope coroutineScope, Continuation continuation);
 }

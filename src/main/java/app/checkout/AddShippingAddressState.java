@@ -1,17 +1,19 @@
 package app.checkout;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /**
  * Singleton holding the add-address defaults: empty label and default text, enabled and visible
  * true, max length 8. Every getter below follows the same two-path pattern.
  */
 public final class AddShippingAddressState {
-    private static l3_2 defaultTextState;
-    private static l3_2 enabledState;
-    private static l3_2 labelState;
-    private static l3_2 maxLengthState;
-    private static l3_2 visibleState;
+    private static State defaultTextState;
+    private static State enabledState;
+    private static State labelState;
+    private static State maxLengthState;
+    private static State visibleState;
     public static final AddShippingAddressState INSTANCE = new AddShippingAddressState();
     private static String label = "";
     private static String defaultText = "";
@@ -20,41 +22,41 @@ public final class AddShippingAddressState {
     private static int maxLength = 8;
 
     public final boolean isEnabled() {
-        // When p1.e_2.a() is false, the plain static default is returned and no state object is
+        // When LiveLiteralKtKt.isLiveLiteralEnabled() is false, the plain static default is returned and no state object is
         // ever created.
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return enabled;
         }
         // Otherwise the state is made once through p1.e_2.b, keyed by the string below and seeded
         // with the current default. It is then cached in the static field, so later calls return
         // the state's current value.
-        l3_2 state = enabledState;
+        State state = enabledState;
         if (state == null) {
-            state = p1.e_2.b("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getUserInfo$class-AddShippingAddressViewModel", enabled);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getUserInfo$class-AddShippingAddressViewModel", enabled);
             enabledState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isVisible() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return visible;
         }
-        l3_2 state = visibleState;
+        State state = visibleState;
         if (state == null) {
-            state = p1.e_2.b("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getUserInfo$class-AddShippingAddressViewModel", visible);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getUserInfo$class-AddShippingAddressViewModel", visible);
             visibleState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final int getMaxLength() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxLength;
         }
-        l3_2 state = maxLengthState;
+        State state = maxLengthState;
         if (state == null) {
-            state = p1.e_2.b("Int$class-AddShippingAddressViewModel", maxLength);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-AddShippingAddressViewModel", maxLength);
             maxLengthState = state;
         }
         // The cast goes through Number rather than Integer, so any numeric value the state holds
@@ -63,24 +65,24 @@ public final class AddShippingAddressState {
     }
 
     public final String getDefaultText() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultText;
         }
-        l3_2 state = defaultTextState;
+        State state = defaultTextState;
         if (state == null) {
-            state = p1.e_2.b("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getUserInfo$class-AddShippingAddressViewModel", defaultText);
+            state = LiveLiteralKtKt.liveLiteral("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getUserInfo$class-AddShippingAddressViewModel", defaultText);
             defaultTextState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getLabel() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return label;
         }
-        l3_2 state = labelState;
+        State state = labelState;
         if (state == null) {
-            state = p1.e_2.b("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getUserInfo$class-AddShippingAddressViewModel", label);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getUserInfo$class-AddShippingAddressViewModel", label);
             labelState = state;
         }
         return (String) state.getValue();

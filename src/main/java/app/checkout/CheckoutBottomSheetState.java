@@ -1,17 +1,19 @@
 package app.checkout;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /**
  * Singleton with the checkout bottom sheet defaults: empty label and default text, enabled and
  * visible true, max length 8. All getters share one lookup pattern.
  */
 public final class CheckoutBottomSheetState {
-    private static l3_2 defaultTextState;
-    private static l3_2 enabledState;
-    private static l3_2 labelState;
-    private static l3_2 maxLengthState;
-    private static l3_2 visibleState;
+    private static State defaultTextState;
+    private static State enabledState;
+    private static State labelState;
+    private static State maxLengthState;
+    private static State visibleState;
     public static final CheckoutBottomSheetState INSTANCE = new CheckoutBottomSheetState();
     private static String label = "";
     private static String defaultText = "";
@@ -20,41 +22,41 @@ public final class CheckoutBottomSheetState {
     private static int maxLength = 8;
 
     public final boolean isEnabled() {
-        // If p1.e_2.a() returns false, the static default comes back unchanged and no state is
+        // If LiveLiteralKtKt.isLiveLiteralEnabled() returns false, the static default comes back unchanged and no state is
         // created.
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return enabled;
         }
         // On the other path the state is built on first use with p1.e_2.b, from the key string and
         // the default value. It is kept in enabledState, so the key is only passed on that first
         // call.
-        l3_2 state = enabledState;
+        State state = enabledState;
         if (state == null) {
-            state = p1.e_2.b("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", enabled);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", enabled);
             enabledState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isVisible() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return visible;
         }
-        l3_2 state = visibleState;
+        State state = visibleState;
         if (state == null) {
-            state = p1.e_2.b("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", visible);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", visible);
             visibleState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final int getMaxLength() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxLength;
         }
-        l3_2 state = maxLengthState;
+        State state = maxLengthState;
         if (state == null) {
-            state = p1.e_2.b("Int$class-CheckoutBottomSheetViewModel", maxLength);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-CheckoutBottomSheetViewModel", maxLength);
             maxLengthState = state;
         }
         // Narrowed through Number, so a non-Integer numeric value still returns as an int.
@@ -62,12 +64,12 @@ public final class CheckoutBottomSheetState {
     }
 
     public final String getDefaultText() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultText;
         }
-        l3_2 state = defaultTextState;
+        State state = defaultTextState;
         if (state == null) {
-            state = p1.e_2.b("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", defaultText);
+            state = LiveLiteralKtKt.liveLiteral("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", defaultText);
             defaultTextState = state;
         }
         // Returns null if the state holds null; the getter does not check for it.
@@ -75,12 +77,12 @@ public final class CheckoutBottomSheetState {
     }
 
     public final String getLabel() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return label;
         }
-        l3_2 state = labelState;
+        State state = labelState;
         if (state == null) {
-            state = p1.e_2.b("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", label);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-callCheckoutApi$class-CheckoutBottomSheetViewModel", label);
             labelState = state;
         }
         return (String) state.getValue();

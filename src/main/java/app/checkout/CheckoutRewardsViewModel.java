@@ -5,7 +5,7 @@ import androidx.lifecycle.g1_2;
 import androidx.lifecycle.k0_2;
 
 import usecase.CheckoutRewardsUseCase;
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutRewardsViewModel extends g1_2 {
     /**
@@ -24,7 +24,7 @@ public final class CheckoutRewardsViewModel extends g1_2 {
     }
 
     public CheckoutRewardsViewModel(CheckoutRewardsUseCase checkoutRewardsUseCase) {
-        p.g(checkoutRewardsUseCase, "checkoutRewardsUseCase");
+        Intrinsics.checkNotNullParameter(checkoutRewardsUseCase, "checkoutRewardsUseCase");
         this.useCase = checkoutRewardsUseCase;
         // The instance page size is fixed at 2 and does not come from defaultPageSize.
         this.pageSize = 2;

@@ -1,18 +1,20 @@
 package app.checkout;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /**
  * Singleton with defaults for the shipping method sheet. It adds labelText, which defaults to
  * "me", to the usual empty strings, true flags and max length 8.
  */
 public final class SelectShippingMethodBottomSheetState {
-    private static l3_2 defaultTextState;
-    private static l3_2 enabledState;
-    private static l3_2 labelState;
-    private static l3_2 labelTextState;
-    private static l3_2 maxLengthState;
-    private static l3_2 visibleState;
+    private static State defaultTextState;
+    private static State enabledState;
+    private static State labelState;
+    private static State labelTextState;
+    private static State maxLengthState;
+    private static State visibleState;
     public static final SelectShippingMethodBottomSheetState INSTANCE = new SelectShippingMethodBottomSheetState();
     private static String labelText = "me";
     private static String label = "";
@@ -26,39 +28,39 @@ public final class SelectShippingMethodBottomSheetState {
     private static int maxLength = 8;
 
     public final boolean isEnabled() {
-        // When p1.e_2.a() is false, the getter returns the static default and creates no state.
-        if (!p1.e_2.a()) {
+        // When LiveLiteralKtKt.isLiveLiteralEnabled() is false, the getter returns the static default and creates no state.
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return enabled;
         }
         // Otherwise the state is built on the first call through p1.e_2.b, with the key string and
         // the default, then stored. Later calls reuse it and return its current value.
-        l3_2 state = enabledState;
+        State state = enabledState;
         if (state == null) {
-            state = p1.e_2.b("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getAllShippingMethods$class-SelectShippingMethodBottomSheetViewModel", enabled);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getAllShippingMethods$class-SelectShippingMethodBottomSheetViewModel", enabled);
             enabledState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isVisible() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return visible;
         }
-        l3_2 state = visibleState;
+        State state = visibleState;
         if (state == null) {
-            state = p1.e_2.b("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getAllShippingMethods$class-SelectShippingMethodBottomSheetViewModel", visible);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getAllShippingMethods$class-SelectShippingMethodBottomSheetViewModel", visible);
             visibleState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final int getMaxLength() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxLength;
         }
-        l3_2 state = maxLengthState;
+        State state = maxLengthState;
         if (state == null) {
-            state = p1.e_2.b("Int$class-SelectShippingMethodBottomSheetViewModel", maxLength);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-SelectShippingMethodBottomSheetViewModel", maxLength);
             maxLengthState = state;
         }
         // Going through Number lets any numeric state value come back as int; wider values are
@@ -67,24 +69,24 @@ public final class SelectShippingMethodBottomSheetState {
     }
 
     public final String getDefaultText() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultText;
         }
-        l3_2 state = defaultTextState;
+        State state = defaultTextState;
         if (state == null) {
-            state = p1.e_2.b("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getAllShippingMethods$class-SelectShippingMethodBottomSheetViewModel", defaultText);
+            state = LiveLiteralKtKt.liveLiteral("String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getAllShippingMethods$class-SelectShippingMethodBottomSheetViewModel", defaultText);
             defaultTextState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getLabel() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return label;
         }
-        l3_2 state = labelState;
+        State state = labelState;
         if (state == null) {
-            state = p1.e_2.b("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getAllShippingMethods$class-SelectShippingMethodBottomSheetViewModel", label);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-2$call-launch$fun-getAllShippingMethods$class-SelectShippingMethodBottomSheetViewModel", label);
             labelState = state;
         }
         return (String) state.getValue();
@@ -94,12 +96,12 @@ public final class SelectShippingMethodBottomSheetState {
      * Follows the same pattern with its own key, so without the state path it returns "me".
      */
     public final String getLabelText() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return labelText;
         }
-        l3_2 state = labelTextState;
+        State state = labelTextState;
         if (state == null) {
-            state = p1.e_2.b("String$arg-0$call-getAllShippingMethods$class-SelectShippingMethodBottomSheetViewModel", labelText);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getAllShippingMethods$class-SelectShippingMethodBottomSheetViewModel", labelText);
             labelTextState = state;
         }
         // A null held by the state is returned as null.

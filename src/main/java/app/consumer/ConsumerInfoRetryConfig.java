@@ -1,23 +1,25 @@
 package app.consumer;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 public final class ConsumerInfoRetryConfig {
     public static final ConsumerInfoRetryConfig INSTANCE = new ConsumerInfoRetryConfig();
     private static int defaultRetryLimit = 8;
-    private static l3_2 cachedRetryLimit;
+    private static State cachedRetryLimit;
 
     /**
      * Returns the default of 8 when the guard is false; otherwise creates the keyed state once and
      * reuses it.
      */
     public final int getRetryLimit() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultRetryLimit;
         }
-        l3_2 state = cachedRetryLimit;
+        State state = cachedRetryLimit;
         if (state == null) {
-            state = p1.e_2.b("Int$class-GetConsumerInfoUseCaseImpl", defaultRetryLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-GetConsumerInfoUseCaseImpl", defaultRetryLimit);
             cachedRetryLimit = state;
         }
         return ((Number) state.getValue()).intValue();

@@ -1,5 +1,11 @@
 package app.di;
 
+import dagger.internal.InstanceFactory;
+
+import dagger.internal.DoubleCheck;
+
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 
 import analytics2.AnalyticsEvent;
@@ -218,11 +224,11 @@ public abstract class DaggerAppComponent {
             // build() reads all three setter-backed fields before constructing anything, passing
             // each one together with its class. A setter that was never called leaves its field
             // null at this point.
-            fp.e_2.a(application, Application.class);
+            Preconditions.checkBuilderRequirement(application, Application.class);
 
-            fp.e_2.a(baseUrl, String.class);
+            Preconditions.checkBuilderRequirement(baseUrl, String.class);
 
-            fp.e_2.a(networkModule, NetworkModule.class);
+            Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
 
             // Only application, baseUrl and networkModule come from the setters. The four other
             // modules are constructed here, so each build() call gets its own set.
@@ -232,18 +238,18 @@ public abstract class DaggerAppComponent {
         }
         @Override
         public BuilderImpl application(Application application){
-            this.application = (Application)fp.e_2.b(application);
+            this.application = (Application)Preconditions.checkNotNull(application);
             // Returning this lets the setter calls chain before build().
             return this;
         }
         @Override
         public BuilderImpl setBaseUrl(String baseUrl){
-            this.baseUrl = (String)fp.e_2.b(baseUrl);
+            this.baseUrl = (String)Preconditions.checkNotNull(baseUrl);
             return this;
         }
         @Override
         public BuilderImpl setConfig(NetworkModule networkModule){
-            this.networkModule = (NetworkModule)fp.e_2.b(networkModule);
+            this.networkModule = (NetworkModule)Preconditions.checkNotNull(networkModule);
             return this;
         }
     }
@@ -590,7 +596,7 @@ public abstract class DaggerAppComponent {
 
             // The Application from the builder enters the graph here. The OkHttp client, shared
             // preferences, database, asset loader and application string provider all take it.
-            this.applicationProvider = fp.d_2.a(paramApplication);
+            this.applicationProvider = InstanceFactory.create(paramApplication);
 
             // The logging and header interceptor instances are passed in together with the
             // application provider. Every API factory below reaches this client through
@@ -602,7 +608,7 @@ public abstract class DaggerAppComponent {
                                     this.applicationProvider);
             // The string from setBaseUrl enters the graph only here, and only retrofitProvider
             // reads it.
-            this.baseUrlProvider = fp.d_2.a(paramString);
+            this.baseUrlProvider = InstanceFactory.create(paramString);
             this.retrofitProvider =
                             RetrofitFactory.create(this.okHttpClientProvider,
                                     this.baseUrlProvider);
@@ -615,11 +621,11 @@ public abstract class DaggerAppComponent {
             // cartDataSourceProvider is read by nine factories, four of them in initializeSecond.
             // Both data sources take the DispatcherFactory instance.
             this.cartDataSourceProvider =
-                    fp.b_2.a(CartDataSourceFactory
+                    DoubleCheck.provider(CartDataSourceFactory
                             .create(this.cartApiProvider, DispatcherFactory
                                     .getInstance()));
             this.checkoutDataSourceProvider =
-                    fp.b_2.a(CheckoutDataSourceFactory
+                    DoubleCheck.provider(CheckoutDataSourceFactory
                             .create(this.cartApiProvider, DispatcherFactory
                                     .getInstance()));
 
@@ -632,118 +638,118 @@ public abstract class DaggerAppComponent {
             // reads it. The manager then goes to five repositories and to the cart and shop view
             // model providers.
             this.sharedPreferencesProvider =
-                    fp.b_2.a(SharedPreferencesFactory
+                    DoubleCheck.provider(SharedPreferencesFactory
                             .create(paramPreferencesModule, this.applicationProvider));
 
             this.sharedPreferenceManagerProvider =
-                    fp.b_2.a(SharedPreferenceManagerFactory
+                    DoubleCheck.provider(SharedPreferenceManagerFactory
                             .create(paramPreferencesModule, this.sharedPreferencesProvider));
             this.shopLandingRepositoryProvider =
-                    fp.b_2.a(ShopLandingRepositoryFactory
+                    DoubleCheck.provider(ShopLandingRepositoryFactory
                             .create(this.getSettingsProvider,
                                     this.sharedPreferenceManagerProvider));
 
             this.executorProvider =
-                    fp.b_2.a(ExecutorFactory
+                    DoubleCheck.provider(ExecutorFactory
                             .create(paramAppUseCaseModule, this.shopLandingRepositoryProvider, ShopMarketingMapperProvider.getInstance()));
             // databaseProvider and appAssetLoaderProvider must both be set before
             // productRepositoryProvider. databaseProvider is read again by shopViewModelProvider.
-            this.databaseProvider = fp.b_2
-                            .a(DatabaseFactory.create(paramDatabaseModule,
+            this.databaseProvider = DoubleCheck
+                            .provider(DatabaseFactory.create(paramDatabaseModule,
                                     this.applicationProvider));
 
             this.appAssetLoaderProvider
-                            = fp.b_2
-                            .a(AppAssetLoaderFactory.create(paramDatabaseModule, this.applicationProvider));
+                            = DoubleCheck
+                            .provider(AppAssetLoaderFactory.create(paramDatabaseModule, this.applicationProvider));
 
             // productRepositoryProvider is assigned inside this argument list. That makes it set
             // before getDataSourceProvider, processorProvider and checkoutUseCaseProvider read it
             // on the next lines. If it is moved out of this statement, it has to go above it, not
             // below.
             this.productUseCaseProvider =
-                            fp.b_2.a(ProductUseCaseFactory
+                            DoubleCheck.provider(ProductUseCaseFactory
                                     .create(
                                             paramAppUseCaseModule,
                                             (this.productRepositoryProvider
-                                                    = fp.b_2.a(ProductRepositoryFactory.create(this.databaseProvider,
+                                                    = DoubleCheck.provider(ProductRepositoryFactory.create(this.databaseProvider,
                                                     this.appAssetLoaderProvider, this.getSettingsProvider,
                                                     MenuItemMapperProvider.getInstance(), ShopLayoutConstantsProvider.getInstance(),
                                                     this.sharedPreferenceManagerProvider)))));
             this.getDataSourceProvider =
-                    fp.b_2.a(GetDataSourceFactory.create(paramAppUseCaseModule, this.productRepositoryProvider));
+                    DoubleCheck.provider(GetDataSourceFactory.create(paramAppUseCaseModule, this.productRepositoryProvider));
             this.processorProvider =
-                    fp.b_2.a(ProcessorFactory.create(paramAppUseCaseModule, this.productRepositoryProvider));
+                    DoubleCheck.provider(ProcessorFactory.create(paramAppUseCaseModule, this.productRepositoryProvider));
             this.shopRepositoryProvider =
-                            fp.b_2.a(ShopRepositoryFactory
+                            DoubleCheck.provider(ShopRepositoryFactory
                                     .create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
                                             MenuItemMapperProvider.getInstance()));
             this.checkoutUseCaseProvider =
-                            fp.b_2.a(CheckoutUseCaseFactory
+                            DoubleCheck.provider(CheckoutUseCaseFactory
                                     .create(paramAppUseCaseModule, this.productRepositoryProvider));
 
-            this.getFilterProvider = fp.b_2.a(GetFilterFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider));
+            this.getFilterProvider = DoubleCheck.provider(GetFilterFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider));
             this.handlerProvider =
-                    fp.b_2.a(HandlerFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
+                    DoubleCheck.provider(HandlerFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
                             L1MenuTransformerProvider.getInstance()));
 
             this.shopByActivityUseCaseProvider =
-                                fp.b_2.a(ShopByActivityUseCaseFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
+                                DoubleCheck.provider(ShopByActivityUseCaseFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
                                         ShopByActivityTransformerProvider.getInstance()));
             this.shopApiProvider
                             = ShopApiFactory.create(this.retrofitProvider);
             // shopDataRepositoryProvider feeds the scheduler, router, shop content, recommendation
             // repository, recommendation use case and shop use case providers.
             this.shopDataRepositoryProvider =
-                           fp.b_2.a(ShopDataRepositoryFactory
+                           DoubleCheck.provider(ShopDataRepositoryFactory
                                     .create(this.shopApiProvider, this.sharedPreferenceManagerProvider));
             this.schedulerProvider =
-                    fp.b_2.a(SchedulerFactory
+                    DoubleCheck.provider(SchedulerFactory
                             .create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
             // routerProvider is read by modelUseCaseProvider, plpUseCaseProvider and
             // plpScreenUseCaseProvider.
             this.routerProvider =
-                    fp.b_2.a(RouterFactory
+                    DoubleCheck.provider(RouterFactory
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
             this.shopContentUseCaseProvider =
-                    fp.b_2.a(ShopContentUseCaseFactory
+                    DoubleCheck.provider(ShopContentUseCaseFactory
                             .create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
 
             // modelApiProvider feeds both modelProvider and cacheSourceProvider, which is assigned
             // further down.
             this.modelApiProvider = ModelApiFactory.create(this.retrofitProvider);
             this.modelProvider =
-                    fp.b_2.a(ModelProviderFactory
+                    DoubleCheck.provider(ModelProviderFactory
                             .create(this.modelApiProvider));
             this.modelUseCaseProvider =
-                    fp.b_2.a(ModelUseCaseFactory
+                    DoubleCheck.provider(ModelUseCaseFactory
                             .create(paramAppUseCaseModule, this.modelProvider, this.routerProvider));
 
             this.clientProvider = ClientFactory.create(this.retrofitProvider);
             this.getLookupProvider =
-                    fp.b_2.a(GetLookupProviderFactory
+                    DoubleCheck.provider(GetLookupProviderFactory
                             .create(this.clientProvider));
 
             this.configProvider = ConfigFactory.create(this.retrofitProvider);
             this.readerProvider =
-                    fp.b_2.a(ReaderFactory
+                    DoubleCheck.provider(ReaderFactory
                             .create(this.configProvider));
             this.getNetworkServiceProvider =
                     GetNetworkServiceFactory.create(this.retrofitProvider);
 
             this.getMapperProvider =
-                            fp.b_2
-                                    .a(GetMapperFactory.create(this.getNetworkServiceProvider));
+                            DoubleCheck
+                                    .provider(GetMapperFactory.create(this.getNetworkServiceProvider));
 
-            this.networkUseCaseProvider = fp.b_2
-                            .a(NetworkUseCaseFactory.create(paramAppUseCaseModule,
+            this.networkUseCaseProvider = DoubleCheck
+                            .provider(NetworkUseCaseFactory.create(paramAppUseCaseModule,
                                     this.getMapperProvider));
             this.listenerProvider = ListenerFactory.create(this.retrofitProvider);
             this.getSessionProvider =
-                    fp.b_2.a(GetSessionProviderFactory
+                    DoubleCheck.provider(GetSessionProviderFactory
                             .create(this.listenerProvider));
             this.sessionUseCaseProvider =
-                    fp.b_2.a(SessionUseCaseFactory
+                    DoubleCheck.provider(SessionUseCaseFactory
                             .create(paramAppUseCaseModule, this.getSessionProvider));
             // applicationStringProvider precedes errorMessagingProvider, which in turn precedes
             // resolverProvider. applicationStringProvider is also passed directly to
@@ -751,42 +757,42 @@ public abstract class DaggerAppComponent {
             this.applicationStringProvider = ApplicationStringProviderFactory.create(paramStringProviderModule, this.applicationProvider);
             this.errorMessagingProvider = ErrorMessagingProviderFactory.create(paramStringProviderModule, this.applicationStringProvider);
             this.resolverProvider =
-                    fp.b_2.a(ResolverFactory
+                    DoubleCheck.provider(ResolverFactory
                             .create(paramAppUseCaseModule,
                                     this.errorMessagingProvider));
             this.loaderProvider =
-                    fp.b_2.a(LoaderFactory.create(this.cartApiProvider));
+                    DoubleCheck.provider(LoaderFactory.create(this.cartApiProvider));
             this.shippingApiProvider = ShippingApiFactory.create(this.retrofitProvider);
             this.provideNothingProvider = ProvideNothingFactory.create(this.retrofitProvider);
             this.shippingRepositoryProvider =
-                    fp.b_2.a(ShippingRepositoryFactory
+                    DoubleCheck.provider(ShippingRepositoryFactory
                             .create(this.shippingApiProvider, this.provideNothingProvider));
             this.shoppingAndReturnsInfoProvider =
-                    fp.b_2.a(ShoppingAndReturnsInfoFactory
+                    DoubleCheck.provider(ShoppingAndReturnsInfoFactory
                             .create(
                                     paramAppUseCaseModule,
                                     this.shippingRepositoryProvider,
                                     ShoppingAndReturnsMapperProvider.getInstance()));
             this.getServiceProvider = GetServiceFactory.create(this.retrofitProvider);
 
-            this.getHandlerProvider = fp.b_2.a(GetHandlerFactory.create(this.getServiceProvider));
+            this.getHandlerProvider = DoubleCheck.provider(GetHandlerFactory.create(this.getServiceProvider));
             this.consumerTransformUseCaseProvider =
-                    fp.b_2.a(ConsumerTransformUseCaseFactory.create(
+                    DoubleCheck.provider(ConsumerTransformUseCaseFactory.create(
                             paramAppUseCaseModule,
                             this.getHandlerProvider,
                             ConsumerTransformerProvider.getInstance()));
             this.getConfigProvider = GetConfigFactory.create(this.retrofitProvider);
-            this.getTokenProvider = fp.b_2.a(GetTokenFactory.create(this.getConfigProvider));
+            this.getTokenProvider = DoubleCheck.provider(GetTokenFactory.create(this.getConfigProvider));
             this.itemStoreProvider =
-                    fp.b_2.a(ItemStoreFactory.create(paramAppUseCaseModule, this.getTokenProvider, ShippingMethodsTransformerProvider.getInstance()));
+                    DoubleCheck.provider(ItemStoreFactory.create(paramAppUseCaseModule, this.getTokenProvider, ShippingMethodsTransformerProvider.getInstance()));
             this.consumerApiProvider =
                     ConsumerApiFactory.create(this.retrofitProvider);
             this.consumerRepositoryProvider =
-                            fp.b_2.a(ConsumerRepositoryFactory
+                            DoubleCheck.provider(ConsumerRepositoryFactory
                                     .create(this.consumerApiProvider,
                                             this.sharedPreferenceManagerProvider));
             this.consumerPreferencesUseCaseProvider =
-                            fp.b_2.a(ConsumerPreferencesUseCaseFactory
+                            DoubleCheck.provider(ConsumerPreferencesUseCaseFactory
                                     .create(
                                             paramAppUseCaseModule,
                                             this.consumerRepositoryProvider,
@@ -795,9 +801,9 @@ public abstract class DaggerAppComponent {
             // This field backs getEntryPoint, every bindSource call, and the cart main presenter,
             // cart view model and save screenshot providers.
             this.firebaseLoggerProvider =
-                    fp.b_2.a(FirebaseLoggerProvider.getInstance());
+                    DoubleCheck.provider(FirebaseLoggerProvider.getInstance());
             this.getFormatterProvider =
-                            fp.b_2.a(GetFormatterFactory
+                            DoubleCheck.provider(GetFormatterFactory
                                     .create(paramAppUseCaseModule,
                                             this.consumerRepositoryProvider, ConsumerTransformerProvider.getInstance()));
             this.getPresenterProvider =
@@ -813,7 +819,7 @@ public abstract class DaggerAppComponent {
                                     this.getSessionProvider,
                                     SaveForLaterMapperProvider.getInstance());
             this.cacheSourceProvider =
-                    fp.b_2.a(CacheSourceFactory
+                    DoubleCheck.provider(CacheSourceFactory
                             .create(this.modelApiProvider));
             this.getCacheProvider = GetCacheFactory.create(paramAppUseCaseModule, this.cacheSourceProvider);
 
@@ -829,7 +835,7 @@ public abstract class DaggerAppComponent {
                             this.loaderProvider,
                             ShopTransformerProvider.getInstance());
             this.promoBarUseCaseProvider =
-                    fp.b_2.a(PromoBarUseCaseFactory
+                    DoubleCheck.provider(PromoBarUseCaseFactory
                             .create(
                                     paramAppUseCaseModule,
                                     this.cartDataSourceProvider,
@@ -841,7 +847,7 @@ public abstract class DaggerAppComponent {
                             this.cartDataSourceProvider);
 
             this.primarySettingsProvider =
-                    fp.b_2.a(PrimarySettingsProvider.getInstance());
+                    DoubleCheck.provider(PrimarySettingsProvider.getInstance());
             // The arguments are positional, and seventeen of them come in a fixed order. Most are
             // hq.a_2 fields, so what decides which dependency lands where is the parameter order
             // of CartMainPresenterFactory.create, not a compile error.
@@ -855,25 +861,25 @@ public abstract class DaggerAppComponent {
                     DecimalSettingsProvider.getInstance());
 
             this.recommendationRepositoryProvider =
-                    fp.b_2.a(RecommendationRepositoryFactory.create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
+                    DoubleCheck.provider(RecommendationRepositoryFactory.create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
             this.recommendationUseCaseProvider =
-                    fp.b_2.a(RecommendationUseCaseFactory
+                    DoubleCheck.provider(RecommendationUseCaseFactory
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
             this.reviewUseCaseProvider =
                     ReviewUseCaseFactory.create(paramAppUseCaseModule, this.getLookupProvider);
             this.getAdapterProvider = GetAdapterFactory.create(this.retrofitProvider);
             this.getAuthProvider =
-                            fp.b_2.a(GetAuthProviderFactory
+                            DoubleCheck.provider(GetAuthProviderFactory
                                     .create(this.getAdapterProvider));
 
 
             this.shippingAndReturnUseCaseProvider =
-                    fp.b_2.a(ShippingAndReturnUseCaseFactory.create(paramAppUseCaseModule, this.getAuthProvider));
+                    DoubleCheck.provider(ShippingAndReturnUseCaseFactory.create(paramAppUseCaseModule, this.getAuthProvider));
             this.getAccountProvider =
                     GetAccountFactory.create(this.retrofitProvider);
             this.sizeChartGuideRepositoryProvider =
-                    fp.b_2.a(SizeChartGuideRepositoryFactory
+                    DoubleCheck.provider(SizeChartGuideRepositoryFactory
                             .create(this.getAccountProvider,
                                     this.sharedPreferenceManagerProvider));
             this.getStoreProvider =
@@ -886,17 +892,17 @@ public abstract class DaggerAppComponent {
             // same reference that RendavoDataSourceFactory received, and nothing else in the
             // shown code reads it.
             this.rendavoDataSourceProvider =
-                            fp.b_2.a(RendavoDataSourceFactory
+                            DoubleCheck.provider(RendavoDataSourceFactory
                                     .create(this.rendavoApiProvider = RendavoApiFactory.create(this.retrofitProvider)));
             // reviewRepositoryProvider is read by cartViewModelProvider,
             // saveScreenshotUseCaseProvider and, in initializeSecond, shopViewModelProvider.
             this.reviewRepositoryProvider =
-                            fp.b_2.a(ReviewRepositoryFactory
+                            DoubleCheck.provider(ReviewRepositoryFactory
                                     .create(paramAppUseCaseModule,
                                             this.rendavoDataSourceProvider,
                                             RendavoRecommendationMapperProvider.getInstance()));
             this.getMapperPairProvider =
-                            fp.b_2.a(GetMapperPairFactory
+                            DoubleCheck.provider(GetMapperPairFactory
                                     .create(
                                             paramAppUseCaseModule,
                                             this.getAuthProvider, ShopViewConstantsProvider.getInstance()));
@@ -913,18 +919,18 @@ public abstract class DaggerAppComponent {
                     this.consumerPreferencesUseCaseProvider, this.applicationStringProvider);
 
             this.shopUseCaseProvider =
-                    fp.b_2.a(ShopUseCaseFactory
+                    DoubleCheck.provider(ShopUseCaseFactory
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
             this.plpUseCaseProvider = PlpUseCaseFactory.create(paramAppUseCaseModule, this.readerProvider, this.routerProvider);
             this.duodecimalSettingsProvider =
-                    fp.b_2.a(DuodecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(DuodecimalSettingsProvider.getInstance());
 
             this.tokenProvider =
                     TokenFactory
                             .create(this.retrofitProvider);
             this.settingsProvider =
-                    fp.b_2.a(SettingsFactory
+                    DoubleCheck.provider(SettingsFactory
                             .create(this.tokenProvider));
             this.plpScreenUseCaseProvider = PlpScreenUseCaseFactory.create(paramAppUseCaseModule, this.settingsProvider, this.routerProvider,
                     PlpItemListMapperProvider.getInstance());
@@ -950,12 +956,12 @@ public abstract class DaggerAppComponent {
 
             this.singleInputProvider = SingleInputFactory.create(this.itemStoreProvider);
             this.settingsDataSourceProvider =
-                    fp.b_2.a(SettingsDataSourceFactory
+                    DoubleCheck.provider(SettingsDataSourceFactory
                             .create(this.getSettingsProvider));
             // This is the last assignment in initializeFirst. shopViewModelProvider reads it in
             // initializeSecond.
             this.settingsUseCaseProvider =
-                    fp.b_2.a(SettingsUseCaseFactory
+                    DoubleCheck.provider(SettingsUseCaseFactory
                             .create(paramAppUseCaseModule, this.settingsDataSourceProvider));
         }
 
@@ -969,11 +975,11 @@ public abstract class DaggerAppComponent {
                                       Application paramApplication,
                                        String paramString, NetworkModule paramNetworkModule){
             this.settingsCacheProvider =
-                                    fp.b_2.a(SettingsCacheFactory
+                                    DoubleCheck.provider(SettingsCacheFactory
                                             .create(this.getSettingsProvider));
 
             this.settingsCacheUseCaseProvider =
-                    fp.b_2.a(SettingsCacheUseCaseFactory
+                    DoubleCheck.provider(SettingsCacheUseCaseFactory
                             .create(paramAppUseCaseModule, this.settingsCacheProvider));
 
             // settingsCacheUseCaseProvider, set just above, must come before this. All the other
@@ -1031,45 +1037,45 @@ public abstract class DaggerAppComponent {
             // The settings providers in this block are read only by the inject methods below,
             // where each value is cast to an analytics event type. If a provider yields an object
             // of another type, that cast throws ClassCastException when the screen is injected.
-            this.tredecimalSettingsProvider = fp.b_2.a(TredecimalSettingsProvider.getInstance());
+            this.tredecimalSettingsProvider = DoubleCheck.provider(TredecimalSettingsProvider.getInstance());
             this.secondarySettingsProvider =
-                    fp.b_2.a(SecondarySettingsProvider.getInstance());
+                    DoubleCheck.provider(SecondarySettingsProvider.getInstance());
             this.octodecimalSettingsProvider =
-                    fp.b_2.a(OctodecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(OctodecimalSettingsProvider.getInstance());
 
 
             this.undecimalSettingsProvider =
-                    fp.b_2.a(UndecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(UndecimalSettingsProvider.getInstance());
             this.nonarySettingsProvider =
-                    fp.b_2.a(NonarySettingsProvider.getInstance());
+                    DoubleCheck.provider(NonarySettingsProvider.getInstance());
 
 
             this.quindecimalSettingsProvider =
-                    fp.b_2.a(QuindecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(QuindecimalSettingsProvider.getInstance());
 
             this.tertiarySettingsProvider =
-                    fp.b_2.a(TertiarySettingsProvider.getInstance());
+                    DoubleCheck.provider(TertiarySettingsProvider.getInstance());
 
             this.quinarySettingsProvider =
-                    fp.b_2.a(QuinarySettingsProvider.getInstance());
+                    DoubleCheck.provider(QuinarySettingsProvider.getInstance());
             this.quaternarySettingsProvider =
-                    fp.b_2.a(QuaternarySettingsProvider.getInstance());
+                    DoubleCheck.provider(QuaternarySettingsProvider.getInstance());
 
             this.septenarySettingsProvider =
-                    fp.b_2.a(SeptenarySettingsProvider.getInstance());
+                    DoubleCheck.provider(SeptenarySettingsProvider.getInstance());
 
             this.quattuordecimalSettingsProvider =
-                    fp.b_2.a(QuattuordecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(QuattuordecimalSettingsProvider.getInstance());
 
 
             this.senarySettingsProvider =
-                    fp.b_2.a(SenarySettingsProvider.getInstance());
+                    DoubleCheck.provider(SenarySettingsProvider.getInstance());
 
             this.octonarySettingsProvider =
-                    fp.b_2.a(OctonarySettingsProvider.getInstance());
+                    DoubleCheck.provider(OctonarySettingsProvider.getInstance());
 
             this.septendecimalSettingsProvider =
-                    fp.b_2.a(SeptendecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(SeptendecimalSettingsProvider.getInstance());
         }
 
         /**

@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 import errors.StringProvider;
 
@@ -31,6 +33,6 @@ public final class ApplicationStringProviderFactory implements fp.c_2 {
 
   public static StringProvider provideApplicationStringProvider(
       StringProviderModule instance, Application application) {
-    return (StringProvider) fp.e_2.f(instance.provideStringProvider(application));
+    return (StringProvider) Preconditions.checkNotNullFromProvides(instance.provideStringProvider(application));
   }
 }

@@ -1,28 +1,28 @@
 package app.di2;
 
 import app.api2.ReviewsApi;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
-import ns.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Supplies a ReviewsApi from NetworkModule.provideReviewApi. Each get() fetches its input again
  * and keeps nothing.
  */
-public final class ClientFactory implements c_2<ReviewsApi> {
-    private final a_2<t_2> provider;
+public final class ClientFactory implements Factory<ReviewsApi> {
+    private final Provider<Retrofit> provider;
 
-    public ClientFactory(a_2<t_2> provider) {
+    public ClientFactory(Provider<Retrofit> provider) {
         this.provider = provider;
     }
 
-    public static ClientFactory create(a_2<t_2> provider) {
+    public static ClientFactory create(Provider<Retrofit> provider) {
         return new ClientFactory(provider);
     }
 
-    public static ReviewsApi provide(t_2 retrofit) {
-        return e_2.f(NetworkModule.INSTANCE.provideReviewApi(retrofit));
+    public static ReviewsApi provide(Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideReviewApi(retrofit));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.errors.ErrorMessageFactory;
 import errors.StringProvider;
 
@@ -32,6 +34,6 @@ public final class ErrorMessagingProviderFactory implements fp.c_2 {
 
   public static ErrorMessageFactory provideErrorMessaging(
       StringProviderModule instance, StringProvider stringProvider) {
-    return (ErrorMessageFactory) fp.e_2.f(instance.provideErrorMessagingProvider(stringProvider));
+    return (ErrorMessageFactory) Preconditions.checkNotNullFromProvides(instance.provideErrorMessagingProvider(stringProvider));
   }
 }

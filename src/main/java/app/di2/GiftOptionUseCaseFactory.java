@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.cart4.GetGiftOptionsUseCase;
 import app.cart.mapping.GiftOptionMapper;
 import app.commerce.api.CartService;
@@ -38,6 +40,6 @@ public final class GiftOptionUseCaseFactory implements fp.c_2 {
 
   public static GetGiftOptionsUseCase provideGiftOptionUseCase(AppUseCaseModule instance,
       CartService cartRepository, GiftOptionMapper giftOptionTransformer) {
-    return (GetGiftOptionsUseCase) fp.e_2.f(instance.createGiftOptionUseCase(cartRepository, giftOptionTransformer));
+    return (GetGiftOptionsUseCase) Preconditions.checkNotNullFromProvides(instance.createGiftOptionUseCase(cartRepository, giftOptionTransformer));
   }
 }

@@ -3,25 +3,25 @@ package app.di2;
 import app.cart.mapping.GiftConstants;
 import app.commerce.api.DeliveryOptionsService;
 import app.config2.ShopByStyleConfig;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a ShopByStyleConfig from a DeliveryOptionsService and GiftConstants. ExecutorFactory
  * takes the same service but pairs it with a ShopMarketingMapper.
  */
-public final class HandlerFactory implements c_2<ShopByStyleConfig> {
+public final class HandlerFactory implements Factory<ShopByStyleConfig> {
     private final AddGiftOptionStrings module;
 
-    private final a_2<DeliveryOptionsService> provider;
+    private final Provider<DeliveryOptionsService> provider;
 
-    private final a_2<GiftConstants> provider2;
+    private final Provider<GiftConstants> provider2;
 
     public HandlerFactory(
             AddGiftOptionStrings module,
-            a_2<DeliveryOptionsService> provider,
-            a_2<GiftConstants> provider2
+            Provider<DeliveryOptionsService> provider,
+            Provider<GiftConstants> provider2
     ) {
         this.module = module;
         this.provider = provider;
@@ -29,15 +29,15 @@ public final class HandlerFactory implements c_2<ShopByStyleConfig> {
     }
 
     public static HandlerFactory create(AddGiftOptionStrings module,
-                                        a_2<DeliveryOptionsService> provider,
-                                        a_2<GiftConstants> provider2) {
+                                        Provider<DeliveryOptionsService> provider,
+                                        Provider<GiftConstants> provider2) {
         return new HandlerFactory(module, provider, provider2);
     }
 
     public static ShopByStyleConfig provide(AddGiftOptionStrings module,
                                             DeliveryOptionsService deliveryOptionsService,
                                             GiftConstants shopByStyleMapper) {
-        return e_2.f(module.createShopByStyleUseCase(deliveryOptionsService, shopByStyleMapper));
+        return Preconditions.checkNotNullFromProvides(module.createShopByStyleUseCase(deliveryOptionsService, shopByStyleMapper));
     }
 
     @Override

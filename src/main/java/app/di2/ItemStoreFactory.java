@@ -3,25 +3,25 @@ package app.di2;
 import app.cart.mapping.ShippingMethodsTransformer;
 import app.commerce.api.PriceQuoteService;
 import app.config4.ShippingQuoteSource;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a ShippingQuoteSource that the module builds from a PriceQuoteService and a
  * ShippingMethodsTransformer. This factory keeps no built instance between calls.
  */
-public final class ItemStoreFactory implements c_2<ShippingQuoteSource> {
+public final class ItemStoreFactory implements Factory<ShippingQuoteSource> {
     private final AddGiftOptionStrings module;
 
-    private final a_2<PriceQuoteService> provider;
+    private final Provider<PriceQuoteService> provider;
 
-    private final a_2<ShippingMethodsTransformer> provider2;
+    private final Provider<ShippingMethodsTransformer> provider2;
 
     public ItemStoreFactory(
             AddGiftOptionStrings module,
-            a_2<PriceQuoteService> provider,
-            a_2<ShippingMethodsTransformer> provider2
+            Provider<PriceQuoteService> provider,
+            Provider<ShippingMethodsTransformer> provider2
     ) {
         this.module = module;
         this.provider = provider;
@@ -29,15 +29,15 @@ public final class ItemStoreFactory implements c_2<ShippingQuoteSource> {
     }
 
     public static ItemStoreFactory create(AddGiftOptionStrings module,
-                                          a_2<PriceQuoteService> provider,
-                                          a_2<ShippingMethodsTransformer> provider2) {
+                                          Provider<PriceQuoteService> provider,
+                                          Provider<ShippingMethodsTransformer> provider2) {
         return new ItemStoreFactory(module, provider, provider2);
     }
 
     public static ShippingQuoteSource provide(AddGiftOptionStrings module,
                                               PriceQuoteService shippingService,
                                               ShippingMethodsTransformer priceQuoteTransformer) {
-        return e_2.f(module.createRecommendationsUseCase(shippingService, priceQuoteTransformer));
+        return Preconditions.checkNotNullFromProvides(module.createRecommendationsUseCase(shippingService, priceQuoteTransformer));
     }
 
     @Override

@@ -1,28 +1,28 @@
 package app.di2;
 
 import app.api2.SaveForLaterApi;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
-import ns.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Supplies a SaveForLaterApi from NetworkModule.provideSyriTraApi. Each get() fetches its
  * input again and keeps nothing.
  */
-public final class ListenerFactory implements c_2<SaveForLaterApi> {
-    private final a_2<t_2> provider;
+public final class ListenerFactory implements Factory<SaveForLaterApi> {
+    private final Provider<Retrofit> provider;
 
-    public ListenerFactory(a_2<t_2> provider) {
+    public ListenerFactory(Provider<Retrofit> provider) {
         this.provider = provider;
     }
 
-    public static ListenerFactory create(a_2<t_2> provider) {
+    public static ListenerFactory create(Provider<Retrofit> provider) {
         return new ListenerFactory(provider);
     }
 
-    public static SaveForLaterApi provide(t_2 retrofit) {
-        return e_2.f(NetworkModule.INSTANCE.provideSyriTraApi(retrofit));
+    public static SaveForLaterApi provide(Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSyriTraApi(retrofit));
     }
 
     @Override

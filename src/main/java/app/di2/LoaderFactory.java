@@ -2,27 +2,27 @@ package app.di2;
 
 import app.api2.CartApi;
 import app.commerce.api.CouponService;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a CouponService built by RepositoryModule.createCartSummaryRepository from a CartApi.
  * Nothing is cached here.
  */
-public final class LoaderFactory implements c_2<CouponService> {
-    private final a_2<CartApi> provider;
+public final class LoaderFactory implements Factory<CouponService> {
+    private final Provider<CartApi> provider;
 
-    public LoaderFactory(a_2<CartApi> provider) {
+    public LoaderFactory(Provider<CartApi> provider) {
         this.provider = provider;
     }
 
-    public static LoaderFactory create(a_2<CartApi> provider) {
+    public static LoaderFactory create(Provider<CartApi> provider) {
         return new LoaderFactory(provider);
     }
 
     public static CouponService provide(CartApi cartApi) {
-        return e_2.f(RepositoryModule.INSTANCE.createCartSummaryRepository(cartApi));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createCartSummaryRepository(cartApi));
     }
 
     @Override

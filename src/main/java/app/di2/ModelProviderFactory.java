@@ -2,27 +2,27 @@ package app.di2;
 
 import app.api2.ProductApi;
 import app.commerce.api.StoreInventoryService;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a StoreInventoryService built by RepositoryModule.createPdpTracker from a ProductApi.
  * Nothing is kept between get() calls.
  */
-public final class ModelProviderFactory implements c_2<StoreInventoryService> {
-    private final a_2<ProductApi> provider;
+public final class ModelProviderFactory implements Factory<StoreInventoryService> {
+    private final Provider<ProductApi> provider;
 
-    public ModelProviderFactory(a_2<ProductApi> provider) {
+    public ModelProviderFactory(Provider<ProductApi> provider) {
         this.provider = provider;
     }
 
-    public static ModelProviderFactory create(a_2<ProductApi> provider) {
+    public static ModelProviderFactory create(Provider<ProductApi> provider) {
         return new ModelProviderFactory(provider);
     }
 
     public static StoreInventoryService provide(ProductApi productApi) {
-        return e_2.f(RepositoryModule.INSTANCE.createPdpTracker(productApi));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createPdpTracker(productApi));
     }
 
     @Override

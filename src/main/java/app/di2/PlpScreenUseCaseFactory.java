@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.favourite.SuspendAction;
 import app.cart.mapping.PlpItemListMapper;
 import app.commerce.api.StoreSearchService;
@@ -48,6 +50,6 @@ public final class PlpScreenUseCaseFactory implements fp.c_2 {
   public static ProductSearchSource2 providePlpScreenUseCase(AppUseCaseModule instance,
       StoreSearchService plpRepository, SuspendAction favoriteFromPreferenceUseCase,
       PlpItemListMapper transformer) {
-    return (ProductSearchSource2) fp.e_2.f(instance.createPlpScreenUseCase(plpRepository, favoriteFromPreferenceUseCase, transformer));
+    return (ProductSearchSource2) Preconditions.checkNotNullFromProvides(instance.createPlpScreenUseCase(plpRepository, favoriteFromPreferenceUseCase, transformer));
   }
 }

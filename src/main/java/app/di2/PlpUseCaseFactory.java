@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.favourite.SuspendAction;
 import app.commerce.api.StoreLookupService;
 import app.config2.ProductDetailSource;
@@ -31,7 +33,7 @@ public final class PlpUseCaseFactory implements fp.c_2 {
 
   public static ProductDetailSource providePlpUseCase(AppUseCaseModule instance,
       StoreLookupService plpRepository, SuspendAction favoriteFromPreferenceUseCase) {
-    return (ProductDetailSource) fp.e_2.f(instance.loadPlpUseCase(plpRepository, favoriteFromPreferenceUseCase));
+    return (ProductDetailSource) Preconditions.checkNotNullFromProvides(instance.loadPlpUseCase(plpRepository, favoriteFromPreferenceUseCase));
   }
 
   public static PlpUseCaseFactory create(AppUseCaseModule module,

@@ -2,29 +2,29 @@ package app.di2;
 
 import app.commerce.api.CartDataSource;
 import app.config2.ShopPrimaryCatalogSource;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a ShopPrimaryCatalogSource from the module's createAppConfigBannerUseCase, fed a
  * CartDataSource. Each get() fetches the source again.
  */
-public final class ProcessorFactory implements c_2<ShopPrimaryCatalogSource> {
+public final class ProcessorFactory implements Factory<ShopPrimaryCatalogSource> {
     private final AddGiftOptionStrings module;
 
-    private final a_2<CartDataSource> provider;
+    private final Provider<CartDataSource> provider;
 
     public ProcessorFactory(
             AddGiftOptionStrings module,
-            a_2<CartDataSource> provider
+            Provider<CartDataSource> provider
     ) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ProcessorFactory create(AddGiftOptionStrings module,
-                                          a_2<CartDataSource> provider) {
+                                          Provider<CartDataSource> provider) {
         return new ProcessorFactory(module, provider);
     }
 
@@ -34,7 +34,7 @@ public final class ProcessorFactory implements c_2<ShopPrimaryCatalogSource> {
      */
     public static ShopPrimaryCatalogSource provide(AddGiftOptionStrings module,
                                                    CartDataSource cartService) {
-        return e_2.f(module.createAppConfigBannerUseCase(cartService));
+        return Preconditions.checkNotNullFromProvides(module.createAppConfigBannerUseCase(cartService));
     }
 
     @Override

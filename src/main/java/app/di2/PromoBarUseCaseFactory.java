@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.cart.mapping.PromoBarMapper;
 import app.commerce.api.CartService;
 import app.config2.ShopLandingSource;
@@ -38,6 +40,6 @@ public final class PromoBarUseCaseFactory implements fp.c_2 {
 
   public static ShopLandingSource providePromoBarUseCase(AppUseCaseModule instance,
       CartService cartRepository, PromoBarMapper promoBarTransformer) {
-    return (ShopLandingSource) fp.e_2.f(instance.createPromoBarUseCase(cartRepository, promoBarTransformer));
+    return (ShopLandingSource) Preconditions.checkNotNullFromProvides(instance.createPromoBarUseCase(cartRepository, promoBarTransformer));
   }
 }

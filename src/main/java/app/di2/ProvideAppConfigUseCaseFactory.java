@@ -2,26 +2,26 @@ package app.di2;
 
 import app.commerce.api.CartDataSource;
 import app.config2.AppConfigSource;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies AppConfigSource from a CartDataSource. The module is fixed at construction; only the
  * CartDataSource is fetched per get().
  */
-public final class ProvideAppConfigUseCaseFactory implements c_2<AppConfigSource> {
+public final class ProvideAppConfigUseCaseFactory implements Factory<AppConfigSource> {
   private final AppUseCaseModule module;
 
-  private final a_2<CartDataSource> p;
+  private final Provider<CartDataSource> p;
 
-  public ProvideAppConfigUseCaseFactory(AppUseCaseModule module, a_2<CartDataSource> p) {
+  public ProvideAppConfigUseCaseFactory(AppUseCaseModule module, Provider<CartDataSource> p) {
     this.module = module;
     this.p = p;
   }
 
   public static ProvideAppConfigUseCaseFactory create(AppUseCaseModule module,
-      a_2<CartDataSource> p) {
+      Provider<CartDataSource> p) {
     return new ProvideAppConfigUseCaseFactory(module, p);
   }
 
@@ -29,7 +29,7 @@ public final class ProvideAppConfigUseCaseFactory implements c_2<AppConfigSource
    * Static form for callers that already hold both arguments.
    */
   public static AppConfigSource provideAppConfigUseCase(AppUseCaseModule module, CartDataSource cartDataSource) {
-    return e_2.f(module.createAppConfigUseCase(cartDataSource));
+    return Preconditions.checkNotNullFromProvides(module.createAppConfigUseCase(cartDataSource));
   }
 
   @Override

@@ -1,14 +1,14 @@
 package app.di2;
 
 import app.cart4.BopisItemsUseCase;
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies BopisItemsUseCase from module.createCartDefaults, which takes no inputs. The only state
  * is the module set at construction.
  */
-public final class ProvideCartDefaultsFactory implements c_2<BopisItemsUseCase> {
+public final class ProvideCartDefaultsFactory implements Factory<BopisItemsUseCase> {
   private final AppUseCaseModule module;
 
   public ProvideCartDefaultsFactory(AppUseCaseModule module) {
@@ -20,7 +20,7 @@ public final class ProvideCartDefaultsFactory implements c_2<BopisItemsUseCase> 
   }
 
   public static BopisItemsUseCase provideCartDefaults(AppUseCaseModule module) {
-    return e_2.f(module.createCartDefaults());
+    return Preconditions.checkNotNullFromProvides(module.createCartDefaults());
   }
 
   @Override

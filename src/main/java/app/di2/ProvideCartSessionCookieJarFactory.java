@@ -1,10 +1,10 @@
 package app.di2;
 
 import app.api2.CartSessionCookieJar;
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideCartSessionCookieJarFactory implements c_2<CartSessionCookieJar> {
+public final class ProvideCartSessionCookieJarFactory implements Factory<CartSessionCookieJar> {
   /**
    * The JVM initializes this holder once, on the first getInstance(), so only one factory exists.
    */
@@ -17,7 +17,7 @@ public final class ProvideCartSessionCookieJarFactory implements c_2<CartSession
   }
 
   public static CartSessionCookieJar provideCartSessionCookieJar() {
-    return e_2.f(NetworkModule.instance.provideCartSessionCookieJar());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideCartSessionCookieJar());
   }
 
   @Override

@@ -1,28 +1,28 @@
 package app.di2;
 
 import app.api2.CheckoutApi;
-import ns.t_2;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Supplies CheckoutApi from the shared NetworkModule.instance. The t_2 is taken from p at each
+ * Supplies CheckoutApi from the shared NetworkModule.instance. The Retrofit is taken from p at each
  * get().
  */
-public final class ProvideCheckoutApiFactory implements c_2<CheckoutApi> {
-  private final a_2<t_2> p;
+public final class ProvideCheckoutApiFactory implements Factory<CheckoutApi> {
+  private final Provider<Retrofit> p;
 
-  public ProvideCheckoutApiFactory(a_2<t_2> p) {
+  public ProvideCheckoutApiFactory(Provider<Retrofit> p) {
     this.p = p;
   }
 
-  public static ProvideCheckoutApiFactory create(a_2<t_2> p) {
+  public static ProvideCheckoutApiFactory create(Provider<Retrofit> p) {
     return new ProvideCheckoutApiFactory(p);
   }
 
-  public static CheckoutApi provideCheckoutApi(t_2 retrofitClient) {
-    return e_2.f(NetworkModule.instance.provideCheckoutApi(retrofitClient));
+  public static CheckoutApi provideCheckoutApi(Retrofit retrofitClient) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideCheckoutApi(retrofitClient));
   }
 
   @Override

@@ -4,31 +4,31 @@ import android.support.v4.media.session.b_2;
 import app.api2.CheckoutApi;
 import app.api2.LoyaltyApi;
 import app.commerce.api.ItemStockService;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ItemStockService via RepositoryModule.createCheckoutRepository. The static method
  * forwards loyaltyApi as given; get() behaves differently, as noted there.
  */
-public final class ProvideCheckoutRepositoryFactory implements c_2<ItemStockService> {
-  private final a_2<CheckoutApi> p;
+public final class ProvideCheckoutRepositoryFactory implements Factory<ItemStockService> {
+  private final Provider<CheckoutApi> p;
 
-  private final a_2<LoyaltyApi> p2;
+  private final Provider<LoyaltyApi> p2;
 
-  public ProvideCheckoutRepositoryFactory(a_2<CheckoutApi> p, a_2<LoyaltyApi> p2) {
+  public ProvideCheckoutRepositoryFactory(Provider<CheckoutApi> p, Provider<LoyaltyApi> p2) {
     this.p = p;
     this.p2 = p2;
   }
 
-  public static ProvideCheckoutRepositoryFactory create(a_2<CheckoutApi> p,
-      a_2<LoyaltyApi> p2) {
+  public static ProvideCheckoutRepositoryFactory create(Provider<CheckoutApi> p,
+      Provider<LoyaltyApi> p2) {
     return new ProvideCheckoutRepositoryFactory(p, p2);
   }
 
   public static ItemStockService provideCheckoutRepository(CheckoutApi checkoutApi, LoyaltyApi loyaltyApi) {
-    return e_2.f(RepositoryModule.instance.createCheckoutRepository(checkoutApi, loyaltyApi));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createCheckoutRepository(checkoutApi, loyaltyApi));
   }
 
   @Override

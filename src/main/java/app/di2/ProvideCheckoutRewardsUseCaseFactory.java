@@ -4,25 +4,25 @@ import app.cart.mapping.ShippingMethodList;
 import app.cart.mapping.ShopByStyleList;
 import app.checkout.CheckoutRewardsUseCase;
 import app.commerce.api.ItemStockService;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies CheckoutRewardsUseCase from an ItemStockService, a ShopByStyleList and a
  * ShippingMethodList, passed to the module in that order.
  */
-public final class ProvideCheckoutRewardsUseCaseFactory implements c_2<CheckoutRewardsUseCase> {
+public final class ProvideCheckoutRewardsUseCaseFactory implements Factory<CheckoutRewardsUseCase> {
   private final AppUseCaseModule module;
 
-  private final a_2<ItemStockService> p;
+  private final Provider<ItemStockService> p;
 
-  private final a_2<ShopByStyleList> p2;
+  private final Provider<ShopByStyleList> p2;
 
-  private final a_2<ShippingMethodList> p3;
+  private final Provider<ShippingMethodList> p3;
 
-  public ProvideCheckoutRewardsUseCaseFactory(AppUseCaseModule module, a_2<ItemStockService> p,
-      a_2<ShopByStyleList> p2, a_2<ShippingMethodList> p3) {
+  public ProvideCheckoutRewardsUseCaseFactory(AppUseCaseModule module, Provider<ItemStockService> p,
+      Provider<ShopByStyleList> p2, Provider<ShippingMethodList> p3) {
     this.module = module;
     this.p = p;
     this.p2 = p2;
@@ -30,13 +30,13 @@ public final class ProvideCheckoutRewardsUseCaseFactory implements c_2<CheckoutR
   }
 
   public static ProvideCheckoutRewardsUseCaseFactory create(AppUseCaseModule module,
-      a_2<ItemStockService> p, a_2<ShopByStyleList> p2,
-      a_2<ShippingMethodList> p3) {
+      Provider<ItemStockService> p, Provider<ShopByStyleList> p2,
+      Provider<ShippingMethodList> p3) {
     return new ProvideCheckoutRewardsUseCaseFactory(module, p, p2, p3);
   }
 
   public static CheckoutRewardsUseCase provideCheckoutRewardsUseCase(AppUseCaseModule module, ItemStockService itemStockService, ShopByStyleList shopByStyleList, ShippingMethodList shippingMethodList) {
-    return e_2.f(module.createCheckoutRewardsUseCase(itemStockService, shopByStyleList, shippingMethodList));
+    return Preconditions.checkNotNullFromProvides(module.createCheckoutRewardsUseCase(itemStockService, shopByStyleList, shippingMethodList));
   }
 
   @Override

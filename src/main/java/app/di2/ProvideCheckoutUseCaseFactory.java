@@ -3,35 +3,35 @@ package app.di2;
 import app.cart.mapping.CheckoutDomainMapper;
 import app.checkout.CheckoutUseCase;
 import app.commerce.api.ItemStockService;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies CheckoutUseCase built by module.createCheckoutUseCase from an ItemStockService and a
  * CheckoutDomainMapper. Both are fetched again on every get().
  */
-public final class ProvideCheckoutUseCaseFactory implements c_2<CheckoutUseCase> {
+public final class ProvideCheckoutUseCaseFactory implements Factory<CheckoutUseCase> {
   private final AppUseCaseModule module;
 
-  private final a_2<ItemStockService> p;
+  private final Provider<ItemStockService> p;
 
-  private final a_2<CheckoutDomainMapper> p2;
+  private final Provider<CheckoutDomainMapper> p2;
 
-  public ProvideCheckoutUseCaseFactory(AppUseCaseModule module, a_2<ItemStockService> p,
-      a_2<CheckoutDomainMapper> p2) {
+  public ProvideCheckoutUseCaseFactory(AppUseCaseModule module, Provider<ItemStockService> p,
+      Provider<CheckoutDomainMapper> p2) {
     this.module = module;
     this.p = p;
     this.p2 = p2;
   }
 
   public static ProvideCheckoutUseCaseFactory create(AppUseCaseModule module,
-      a_2<ItemStockService> p, a_2<CheckoutDomainMapper> p2) {
+      Provider<ItemStockService> p, Provider<CheckoutDomainMapper> p2) {
     return new ProvideCheckoutUseCaseFactory(module, p, p2);
   }
 
   public static CheckoutUseCase provideCheckoutUseCase(AppUseCaseModule module, ItemStockService itemStockService, CheckoutDomainMapper checkoutDomainMapper) {
-    return e_2.f(module.createCheckoutUseCase(itemStockService, checkoutDomainMapper));
+    return Preconditions.checkNotNullFromProvides(module.createCheckoutUseCase(itemStockService, checkoutDomainMapper));
   }
 
   @Override

@@ -1,28 +1,28 @@
 package app.di2;
 
 import app.api2.ConsumerApi;
-import ns.t_2;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Supplies ConsumerApi from NetworkModule.instance. Each get() takes the t_2 from p and asks the
+ * Supplies ConsumerApi from NetworkModule.instance. Each get() takes the Retrofit from p and asks the
  * module again.
  */
-public final class ProvideConsumerApiFactory implements c_2<ConsumerApi> {
-  private final a_2<t_2> p;
+public final class ProvideConsumerApiFactory implements Factory<ConsumerApi> {
+  private final Provider<Retrofit> p;
 
-  public ProvideConsumerApiFactory(a_2<t_2> p) {
+  public ProvideConsumerApiFactory(Provider<Retrofit> p) {
     this.p = p;
   }
 
-  public static ProvideConsumerApiFactory create(a_2<t_2> p) {
+  public static ProvideConsumerApiFactory create(Provider<Retrofit> p) {
     return new ProvideConsumerApiFactory(p);
   }
 
-  public static ConsumerApi provideConsumerApi(t_2 retrofitClient) {
-    return e_2.f(NetworkModule.instance.provideConsumerApi(retrofitClient));
+  public static ConsumerApi provideConsumerApi(Retrofit retrofitClient) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideConsumerApi(retrofitClient));
   }
 
   @Override

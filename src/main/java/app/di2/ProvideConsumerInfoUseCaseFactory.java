@@ -3,35 +3,35 @@ package app.di2;
 import app.commerce.api.SavedItemsSource;
 import app.consumer.ConsumerInfoFetcher;
 import app.consumer.mapper.ConsumerInfoMapper;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ConsumerInfoFetcher from a SavedItemsSource and a ConsumerInfoMapper via
  * module.createConsumerInfoUseCase.
  */
-public final class ProvideConsumerInfoUseCaseFactory implements c_2<ConsumerInfoFetcher> {
+public final class ProvideConsumerInfoUseCaseFactory implements Factory<ConsumerInfoFetcher> {
   private final AppUseCaseModule module;
 
-  private final a_2<SavedItemsSource> p;
+  private final Provider<SavedItemsSource> p;
 
-  private final a_2<ConsumerInfoMapper> p2;
+  private final Provider<ConsumerInfoMapper> p2;
 
-  public ProvideConsumerInfoUseCaseFactory(AppUseCaseModule module, a_2<SavedItemsSource> p,
-      a_2<ConsumerInfoMapper> p2) {
+  public ProvideConsumerInfoUseCaseFactory(AppUseCaseModule module, Provider<SavedItemsSource> p,
+      Provider<ConsumerInfoMapper> p2) {
     this.module = module;
     this.p = p;
     this.p2 = p2;
   }
 
   public static ProvideConsumerInfoUseCaseFactory create(AppUseCaseModule module,
-      a_2<SavedItemsSource> p, a_2<ConsumerInfoMapper> p2) {
+      Provider<SavedItemsSource> p, Provider<ConsumerInfoMapper> p2) {
     return new ProvideConsumerInfoUseCaseFactory(module, p, p2);
   }
 
   public static ConsumerInfoFetcher provideConsumerInfoUseCase(AppUseCaseModule module, SavedItemsSource savedItemsSource, ConsumerInfoMapper consumerInfoMapper) {
-    return e_2.f(module.createConsumerInfoUseCase(savedItemsSource, consumerInfoMapper));
+    return Preconditions.checkNotNullFromProvides(module.createConsumerInfoUseCase(savedItemsSource, consumerInfoMapper));
   }
 
   @Override

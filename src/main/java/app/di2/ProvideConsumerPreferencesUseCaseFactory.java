@@ -3,35 +3,35 @@ package app.di2;
 import app.commerce.api.SavedItemsSource;
 import app.consumer.ConsumerPreferencesFetcher;
 import app.consumer.mapper.ConsumerPreferencesMapper;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ConsumerPreferencesFetcher from a SavedItemsSource and a ConsumerPreferencesMapper via
  * module.createConsumerPreferencesUseCase.
  */
-public final class ProvideConsumerPreferencesUseCaseFactory implements c_2<ConsumerPreferencesFetcher> {
+public final class ProvideConsumerPreferencesUseCaseFactory implements Factory<ConsumerPreferencesFetcher> {
   private final AppUseCaseModule module;
 
-  private final a_2<SavedItemsSource> p;
+  private final Provider<SavedItemsSource> p;
 
-  private final a_2<ConsumerPreferencesMapper> p2;
+  private final Provider<ConsumerPreferencesMapper> p2;
 
-  public ProvideConsumerPreferencesUseCaseFactory(AppUseCaseModule module, a_2<SavedItemsSource> p,
-      a_2<ConsumerPreferencesMapper> p2) {
+  public ProvideConsumerPreferencesUseCaseFactory(AppUseCaseModule module, Provider<SavedItemsSource> p,
+      Provider<ConsumerPreferencesMapper> p2) {
     this.module = module;
     this.p = p;
     this.p2 = p2;
   }
 
   public static ProvideConsumerPreferencesUseCaseFactory create(AppUseCaseModule module,
-      a_2<SavedItemsSource> p, a_2<ConsumerPreferencesMapper> p2) {
+      Provider<SavedItemsSource> p, Provider<ConsumerPreferencesMapper> p2) {
     return new ProvideConsumerPreferencesUseCaseFactory(module, p, p2);
   }
 
   public static ConsumerPreferencesFetcher provideConsumerPreferencesUseCase(AppUseCaseModule module, SavedItemsSource savedItemsSource, ConsumerPreferencesMapper consumerPreferencesMapper) {
-    return e_2.f(module.createConsumerPreferencesUseCase(savedItemsSource, consumerPreferencesMapper));
+    return Preconditions.checkNotNullFromProvides(module.createConsumerPreferencesUseCase(savedItemsSource, consumerPreferencesMapper));
   }
 
   @Override

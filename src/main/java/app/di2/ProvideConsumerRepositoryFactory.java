@@ -3,31 +3,31 @@ package app.di2;
 import app.api2.ConsumerApi;
 import app.preferences2.ShopCache;
 import app.commerce.api.SavedItemsSource;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies SavedItemsSource from a ConsumerApi and a ShopCache through
  * RepositoryModule.createConsumerRepository.
  */
-public final class ProvideConsumerRepositoryFactory implements c_2<SavedItemsSource> {
-  private final a_2<ConsumerApi> p;
+public final class ProvideConsumerRepositoryFactory implements Factory<SavedItemsSource> {
+  private final Provider<ConsumerApi> p;
 
-  private final a_2<ShopCache> p2;
+  private final Provider<ShopCache> p2;
 
-  public ProvideConsumerRepositoryFactory(a_2<ConsumerApi> p, a_2<ShopCache> p2) {
+  public ProvideConsumerRepositoryFactory(Provider<ConsumerApi> p, Provider<ShopCache> p2) {
     this.p = p;
     this.p2 = p2;
   }
 
-  public static ProvideConsumerRepositoryFactory create(a_2<ConsumerApi> p,
-      a_2<ShopCache> p2) {
+  public static ProvideConsumerRepositoryFactory create(Provider<ConsumerApi> p,
+      Provider<ShopCache> p2) {
     return new ProvideConsumerRepositoryFactory(p, p2);
   }
 
   public static SavedItemsSource provideConsumerRepository(ConsumerApi consumerApi, ShopCache shopCache) {
-    return e_2.f(RepositoryModule.instance.createConsumerRepository(consumerApi, shopCache));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createConsumerRepository(consumerApi, shopCache));
   }
 
   @Override

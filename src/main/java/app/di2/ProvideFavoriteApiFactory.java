@@ -1,27 +1,27 @@
 package app.di2;
 
 import app.api2.FavoritesApi;
-import ns.t_2;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Supplies FavoritesApi from NetworkModule.instance, using the t_2 taken from p at each get().
+ * Supplies FavoritesApi from NetworkModule.instance, using the Retrofit taken from p at each get().
  */
-public final class ProvideFavoriteApiFactory implements c_2<FavoritesApi> {
-  private final a_2<t_2> p;
+public final class ProvideFavoriteApiFactory implements Factory<FavoritesApi> {
+  private final Provider<Retrofit> p;
 
-  public ProvideFavoriteApiFactory(a_2<t_2> p) {
+  public ProvideFavoriteApiFactory(Provider<Retrofit> p) {
     this.p = p;
   }
 
-  public static ProvideFavoriteApiFactory create(a_2<t_2> p) {
+  public static ProvideFavoriteApiFactory create(Provider<Retrofit> p) {
     return new ProvideFavoriteApiFactory(p);
   }
 
-  public static FavoritesApi provideFavoriteApi(t_2 retrofitClient) {
-    return e_2.f(NetworkModule.instance.provideFavoriteApi(retrofitClient));
+  public static FavoritesApi provideFavoriteApi(Retrofit retrofitClient) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideFavoriteApi(retrofitClient));
   }
 
   @Override

@@ -2,26 +2,26 @@ package app.di2;
 
 import app.commerce.api.FavoritesService;
 import app.favourite.ProductSuspendAction;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ProductSuspendAction from AppUseCaseModule.createFavoriteStatusUseCase. Nothing is
  * cached here, so each get() asks the module again.
  */
-public final class ProvideFavoriteStatusUseCaseFactory implements c_2<ProductSuspendAction> {
+public final class ProvideFavoriteStatusUseCaseFactory implements Factory<ProductSuspendAction> {
   private final AppUseCaseModule module;
 
-  private final a_2<FavoritesService> p;
+  private final Provider<FavoritesService> p;
 
-  public ProvideFavoriteStatusUseCaseFactory(AppUseCaseModule module, a_2<FavoritesService> p) {
+  public ProvideFavoriteStatusUseCaseFactory(AppUseCaseModule module, Provider<FavoritesService> p) {
     this.module = module;
     this.p = p;
   }
 
   public static ProvideFavoriteStatusUseCaseFactory create(AppUseCaseModule module,
-      a_2<FavoritesService> p) {
+      Provider<FavoritesService> p) {
     return new ProvideFavoriteStatusUseCaseFactory(module, p);
   }
 
@@ -29,7 +29,7 @@ public final class ProvideFavoriteStatusUseCaseFactory implements c_2<ProductSus
    * Static so the value can be built without a factory instance.
    */
   public static ProductSuspendAction provideFavoriteStatusUseCase(AppUseCaseModule module, FavoritesService favoritesService) {
-    return e_2.f(module.createFavoriteStatusUseCase(favoritesService));
+    return Preconditions.checkNotNullFromProvides(module.createFavoriteStatusUseCase(favoritesService));
   }
 
   @Override

@@ -1,14 +1,14 @@
 package app.di2;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import hs.a_2;
 
 /**
  * This factory has no inputs, so a single instance is shared. Each get() still calls
  * NetworkModule.provideLoggingInterceptor again.
  */
-public final class ProvideLoggingInterceptorFactory implements c_2<a_2> {
+public final class ProvideLoggingInterceptorFactory implements Factory<a_2> {
   private static final class SingletonHolder {
     private static final ProvideLoggingInterceptorFactory INSTANCE = new ProvideLoggingInterceptorFactory();
   }
@@ -18,7 +18,7 @@ public final class ProvideLoggingInterceptorFactory implements c_2<a_2> {
   }
 
   public static a_2 provideLoggingInterceptor() {
-    return e_2.f(NetworkModule.instance.provideLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideLoggingInterceptor());
   }
 
   @Override

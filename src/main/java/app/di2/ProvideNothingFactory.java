@@ -2,29 +2,29 @@ package app.di2;
 
 import android.support.v4.media.session.b_2;
 import app.api2.LoyaltyApi;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
-import ns.t_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Declared as a LoyaltyApi factory, yet get() and both helper methods end by returning null.
  */
-public final class ProvideNothingFactory implements c_2<LoyaltyApi> {
-  private final a_2<t_2> p;
+public final class ProvideNothingFactory implements Factory<LoyaltyApi> {
+  private final Provider<Retrofit> p;
 
-  public ProvideNothingFactory(a_2<t_2> p) {
+  public ProvideNothingFactory(Provider<Retrofit> p) {
     this.p = p;
   }
 
-  public static ProvideNothingFactory create(a_2<t_2> p) {
+  public static ProvideNothingFactory create(Provider<Retrofit> p) {
     return new ProvideNothingFactory(p);
   }
 
   // The loyalty API is built, but its result is dropped and null is returned.
-  public static LoyaltyApi provideNothing(t_2 retrofitClient) {
+  public static LoyaltyApi provideNothing(Retrofit retrofitClient) {
     NetworkModule.instance.provideLoyaltyApi(retrofitClient);
-    b_2.a(e_2.f(null));
+    b_2.a(Preconditions.checkNotNullFromProvides(null));
     return null;
   }
 
@@ -35,7 +35,7 @@ public final class ProvideNothingFactory implements c_2<LoyaltyApi> {
 
   @Override
   public LoyaltyApi get() {
-    // Each get() still fetches a t_2 from p and calls provideLoyaltyApi once.
+    // Each get() still fetches a Retrofit from p and calls provideLoyaltyApi once.
     provideNothingInstance();
     return null;
   }

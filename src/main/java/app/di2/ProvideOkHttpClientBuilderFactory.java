@@ -1,14 +1,14 @@
 package app.di2;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import sr.z_2;
 
 /**
  * This factory has no inputs, so one instance is shared for z_2.a_2. Each get() still asks
  * NetworkModule again.
  */
-public final class ProvideOkHttpClientBuilderFactory implements c_2<z_2.a_2> {
+public final class ProvideOkHttpClientBuilderFactory implements Factory<z_2.a_2> {
   private static final class SingletonHolder {
     private static final ProvideOkHttpClientBuilderFactory INSTANCE = new ProvideOkHttpClientBuilderFactory();
   }
@@ -18,7 +18,7 @@ public final class ProvideOkHttpClientBuilderFactory implements c_2<z_2.a_2> {
   }
 
   public static z_2.a_2 provideOkHttpClientBuilder() {
-    return e_2.f(NetworkModule.instance.provideOkHttpClientBuilder());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideOkHttpClientBuilder());
   }
 
   @Override

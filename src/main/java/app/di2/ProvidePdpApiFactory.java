@@ -1,27 +1,27 @@
 package app.di2;
 
 import app.api2.ProductApi;
-import ns.t_2;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Supplies ProductApi from NetworkModule.instance, using the t_2 fetched from p at each get().
+ * Supplies ProductApi from NetworkModule.instance, using the Retrofit fetched from p at each get().
  */
-public final class ProvidePdpApiFactory implements c_2<ProductApi> {
-  private final a_2<t_2> p;
+public final class ProvidePdpApiFactory implements Factory<ProductApi> {
+  private final Provider<Retrofit> p;
 
-  public ProvidePdpApiFactory(a_2<t_2> p) {
+  public ProvidePdpApiFactory(Provider<Retrofit> p) {
     this.p = p;
   }
 
-  public static ProvidePdpApiFactory create(a_2<t_2> p) {
+  public static ProvidePdpApiFactory create(Provider<Retrofit> p) {
     return new ProvidePdpApiFactory(p);
   }
 
-  public static ProductApi providePdpApi(t_2 retrofitClient) {
-    return e_2.f(NetworkModule.instance.providePdpApi(retrofitClient));
+  public static ProductApi providePdpApi(Retrofit retrofitClient) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.providePdpApi(retrofitClient));
   }
 
   @Override

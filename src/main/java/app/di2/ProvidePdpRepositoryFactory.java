@@ -2,27 +2,27 @@ package app.di2;
 
 import app.api2.ProductApi;
 import app.commerce.api.RecommendationService;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies RecommendationService via RepositoryModule.createPdpRepository. A ProductApi is taken
  * from p on each get().
  */
-public final class ProvidePdpRepositoryFactory implements c_2<RecommendationService> {
-  private final a_2<ProductApi> p;
+public final class ProvidePdpRepositoryFactory implements Factory<RecommendationService> {
+  private final Provider<ProductApi> p;
 
-  public ProvidePdpRepositoryFactory(a_2<ProductApi> p) {
+  public ProvidePdpRepositoryFactory(Provider<ProductApi> p) {
     this.p = p;
   }
 
-  public static ProvidePdpRepositoryFactory create(a_2<ProductApi> p) {
+  public static ProvidePdpRepositoryFactory create(Provider<ProductApi> p) {
     return new ProvidePdpRepositoryFactory(p);
   }
 
   public static RecommendationService providePdpRepository(ProductApi productApi) {
-    return e_2.f(RepositoryModule.instance.createPdpRepository(productApi));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createPdpRepository(productApi));
   }
 
   @Override

@@ -2,27 +2,27 @@ package app.di2;
 
 import app.api2.ShopApi;
 import app.commerce.api.OrderHistorySource;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies OrderHistorySource via RepositoryModule.createProductSearchRepository. A ShopApi is
  * taken from p on each get().
  */
-public final class ProvideProductSearchRepositoryFactory implements c_2<OrderHistorySource> {
-  private final a_2<ShopApi> p;
+public final class ProvideProductSearchRepositoryFactory implements Factory<OrderHistorySource> {
+  private final Provider<ShopApi> p;
 
-  public ProvideProductSearchRepositoryFactory(a_2<ShopApi> p) {
+  public ProvideProductSearchRepositoryFactory(Provider<ShopApi> p) {
     this.p = p;
   }
 
-  public static ProvideProductSearchRepositoryFactory create(a_2<ShopApi> p) {
+  public static ProvideProductSearchRepositoryFactory create(Provider<ShopApi> p) {
     return new ProvideProductSearchRepositoryFactory(p);
   }
 
   public static OrderHistorySource provideProductSearchRepository(ShopApi shopApi) {
-    return e_2.f(RepositoryModule.instance.createProductSearchRepository(shopApi));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createProductSearchRepository(shopApi));
   }
 
   @Override

@@ -1,27 +1,27 @@
 package app.di2;
 
 import app.api2.RendavoApi;
-import ns.t_2;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Supplies RendavoApi from NetworkModule.instance, with the t_2 taken from p on each get().
+ * Supplies RendavoApi from NetworkModule.instance, with the Retrofit taken from p on each get().
  */
-public final class ProvideRendavoApiFactory implements c_2<RendavoApi> {
-  private final a_2<t_2> p;
+public final class ProvideRendavoApiFactory implements Factory<RendavoApi> {
+  private final Provider<Retrofit> p;
 
-  public ProvideRendavoApiFactory(a_2<t_2> p) {
+  public ProvideRendavoApiFactory(Provider<Retrofit> p) {
     this.p = p;
   }
 
-  public static ProvideRendavoApiFactory create(a_2<t_2> p) {
+  public static ProvideRendavoApiFactory create(Provider<Retrofit> p) {
     return new ProvideRendavoApiFactory(p);
   }
 
-  public static RendavoApi provideRendavoApi(t_2 retrofitClient) {
-    return e_2.f(NetworkModule.instance.provideRendavoApi(retrofitClient));
+  public static RendavoApi provideRendavoApi(Retrofit retrofitClient) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideRendavoApi(retrofitClient));
   }
 
   @Override

@@ -2,27 +2,27 @@ package app.di2;
 
 import app.api2.RendavoApi;
 import app.commerce.api.EventTrackingService;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies EventTrackingService via RepositoryModule.createRendavoRepository. The RendavoApi is
  * fetched from p whenever get() runs.
  */
-public final class ProvideRendavoRepositoryFactory implements c_2<EventTrackingService> {
-  private final a_2<RendavoApi> p;
+public final class ProvideRendavoRepositoryFactory implements Factory<EventTrackingService> {
+  private final Provider<RendavoApi> p;
 
-  public ProvideRendavoRepositoryFactory(a_2<RendavoApi> p) {
+  public ProvideRendavoRepositoryFactory(Provider<RendavoApi> p) {
     this.p = p;
   }
 
-  public static ProvideRendavoRepositoryFactory create(a_2<RendavoApi> p) {
+  public static ProvideRendavoRepositoryFactory create(Provider<RendavoApi> p) {
     return new ProvideRendavoRepositoryFactory(p);
   }
 
   public static EventTrackingService provideRendavoRepository(RendavoApi rendavoApi) {
-    return e_2.f(RepositoryModule.instance.createRendavoRepository(rendavoApi));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createRendavoRepository(rendavoApi));
   }
 
   @Override

@@ -3,35 +3,35 @@ package app.di2;
 import app.cart.mapping.ConsumerTransformer;
 import app.commerce.api.ShippingAddressRepository;
 import app.shipping.address.ShippingAddressUseCase;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ShippingAddressUseCase from a ShippingAddressRepository and a ConsumerTransformer via
  * module.createShippingAddressListUseCase.
  */
-public final class ProvideShippingAddressListUseCaseFactory implements c_2<ShippingAddressUseCase> {
+public final class ProvideShippingAddressListUseCaseFactory implements Factory<ShippingAddressUseCase> {
   private final AppUseCaseModule module;
 
-  private final a_2<ShippingAddressRepository> p;
+  private final Provider<ShippingAddressRepository> p;
 
-  private final a_2<ConsumerTransformer> p2;
+  private final Provider<ConsumerTransformer> p2;
 
-  public ProvideShippingAddressListUseCaseFactory(AppUseCaseModule module, a_2<ShippingAddressRepository> p,
-      a_2<ConsumerTransformer> p2) {
+  public ProvideShippingAddressListUseCaseFactory(AppUseCaseModule module, Provider<ShippingAddressRepository> p,
+      Provider<ConsumerTransformer> p2) {
     this.module = module;
     this.p = p;
     this.p2 = p2;
   }
 
   public static ProvideShippingAddressListUseCaseFactory create(AppUseCaseModule module,
-      a_2<ShippingAddressRepository> p, a_2<ConsumerTransformer> p2) {
+      Provider<ShippingAddressRepository> p, Provider<ConsumerTransformer> p2) {
     return new ProvideShippingAddressListUseCaseFactory(module, p, p2);
   }
 
   public static ShippingAddressUseCase provideShippingAddressListUseCase(AppUseCaseModule module, ShippingAddressRepository shippingAddressRepository, ConsumerTransformer consumerTransformer) {
-    return e_2.f(module.createShippingAddressListUseCase(shippingAddressRepository, consumerTransformer));
+    return Preconditions.checkNotNullFromProvides(module.createShippingAddressListUseCase(shippingAddressRepository, consumerTransformer));
   }
 
   @Override

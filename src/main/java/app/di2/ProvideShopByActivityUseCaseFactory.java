@@ -3,35 +3,35 @@ package app.di2;
 import app.cart.mapping.ShopByActivityTransformer2;
 import app.commerce.api.DeliveryOptionsService;
 import app.config2.ShopByStyleSource;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ShopByStyleSource built from a DeliveryOptionsService and a ShopByActivityTransformer2.
  * Both are pulled from their providers on every get(), never at construction.
  */
-public final class ProvideShopByActivityUseCaseFactory implements c_2<ShopByStyleSource> {
+public final class ProvideShopByActivityUseCaseFactory implements Factory<ShopByStyleSource> {
   private final AppUseCaseModule module;
 
-  private final a_2<DeliveryOptionsService> p;
+  private final Provider<DeliveryOptionsService> p;
 
-  private final a_2<ShopByActivityTransformer2> p2;
+  private final Provider<ShopByActivityTransformer2> p2;
 
-  public ProvideShopByActivityUseCaseFactory(AppUseCaseModule module, a_2<DeliveryOptionsService> p,
-      a_2<ShopByActivityTransformer2> p2) {
+  public ProvideShopByActivityUseCaseFactory(AppUseCaseModule module, Provider<DeliveryOptionsService> p,
+      Provider<ShopByActivityTransformer2> p2) {
     this.module = module;
     this.p = p;
     this.p2 = p2;
   }
 
   public static ProvideShopByActivityUseCaseFactory create(AppUseCaseModule module,
-      a_2<DeliveryOptionsService> p, a_2<ShopByActivityTransformer2> p2) {
+      Provider<DeliveryOptionsService> p, Provider<ShopByActivityTransformer2> p2) {
     return new ProvideShopByActivityUseCaseFactory(module, p, p2);
   }
 
   public static ShopByStyleSource provideShopByActivityUseCase(AppUseCaseModule module, DeliveryOptionsService deliveryOptionsService, ShopByActivityTransformer2 shopByActivityTransformer2) {
-    return e_2.f(module.createShopByActivityUseCase(deliveryOptionsService, shopByActivityTransformer2));
+    return Preconditions.checkNotNullFromProvides(module.createShopByActivityUseCase(deliveryOptionsService, shopByActivityTransformer2));
   }
 
   @Override

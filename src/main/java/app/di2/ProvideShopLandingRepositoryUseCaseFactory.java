@@ -2,31 +2,31 @@ package app.di2;
 
 import app.commerce.api.OrderHistorySource;
 import app.config2.PriceSource;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies PriceSource from an OrderHistorySource via module.createShopLandingRepositoryUseCase.
  * The module is fixed at construction; the source is fetched from p per get().
  */
-public final class ProvideShopLandingRepositoryUseCaseFactory implements c_2<PriceSource> {
+public final class ProvideShopLandingRepositoryUseCaseFactory implements Factory<PriceSource> {
   private final AppUseCaseModule module;
 
-  private final a_2<OrderHistorySource> p;
+  private final Provider<OrderHistorySource> p;
 
-  public ProvideShopLandingRepositoryUseCaseFactory(AppUseCaseModule module, a_2<OrderHistorySource> p) {
+  public ProvideShopLandingRepositoryUseCaseFactory(AppUseCaseModule module, Provider<OrderHistorySource> p) {
     this.module = module;
     this.p = p;
   }
 
   public static ProvideShopLandingRepositoryUseCaseFactory create(AppUseCaseModule module,
-      a_2<OrderHistorySource> p) {
+      Provider<OrderHistorySource> p) {
     return new ProvideShopLandingRepositoryUseCaseFactory(module, p);
   }
 
   public static PriceSource provideShopLandingRepositoryUseCase(AppUseCaseModule module, OrderHistorySource orderHistorySource) {
-    return e_2.f(module.createShopLandingRepositoryUseCase(orderHistorySource));
+    return Preconditions.checkNotNullFromProvides(module.createShopLandingRepositoryUseCase(orderHistorySource));
   }
 
   @Override

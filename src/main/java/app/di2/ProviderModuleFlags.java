@@ -1,5 +1,7 @@
 package app.di2;
 
+import app.config.flags.LiveLiteralKtKt;
+
 /**
  * Holds the live-literal state of the int literal of the provider module.
  */
@@ -9,14 +11,14 @@ public final class ProviderModuleFlags {
   public static final ProviderModuleFlags INSTANCE = new ProviderModuleFlags();
 
   public final int resolveInt() {
-    // When p1.e_2.a() is false, the plain field is returned and no state object is created.
-    if (!p1.e_2.a()) {
+    // When LiveLiteralKtKt.isLiveLiteralEnabled() is false, the plain field is returned and no state object is created.
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return MODULE_VERSION;
     }
     h1.l3_2 state = _MODULE_VERSION_Int$class_ProviderModule;
     // Created on first use, then cached in the static field; later calls read its current value.
     if (state == null) {
-      state = p1.e_2.b("Int$class-ProviderModule", MODULE_VERSION);
+      state = LiveLiteralKtKt.liveLiteral("Int$class-ProviderModule", MODULE_VERSION);
       _MODULE_VERSION_Int$class_ProviderModule = state;
     }
     return ((Number) state.getValue()).intValue();

@@ -2,27 +2,27 @@ package app.di2;
 
 import app.api2.ProductCatalogApi;
 import app.commerce.api.StoreLookupService;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a StoreLookupService from RepositoryModule.createPlpRepository. Its input is the
  * ProductCatalogApi type that ConfigFactory supplies.
  */
-public final class ReaderFactory implements c_2<StoreLookupService> {
-    private final a_2<ProductCatalogApi> provider;
+public final class ReaderFactory implements Factory<StoreLookupService> {
+    private final Provider<ProductCatalogApi> provider;
 
-    public ReaderFactory(a_2<ProductCatalogApi> provider) {
+    public ReaderFactory(Provider<ProductCatalogApi> provider) {
         this.provider = provider;
     }
 
-    public static ReaderFactory create(a_2<ProductCatalogApi> provider) {
+    public static ReaderFactory create(Provider<ProductCatalogApi> provider) {
         return new ReaderFactory(provider);
     }
 
     public static StoreLookupService provide(ProductCatalogApi api) {
-        return e_2.f(RepositoryModule.INSTANCE.createPlpRepository(api));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createPlpRepository(api));
     }
 
     @Override

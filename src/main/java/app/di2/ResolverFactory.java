@@ -2,29 +2,29 @@ package app.di2;
 
 import app.config2.ErrorMessageMapper;
 import app.errors.ErrorMessageFactory;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies an ErrorMessageMapper that the module builds from an ErrorMessageFactory. Each get()
  * fetches the factory again and keeps no result.
  */
-public final class ResolverFactory implements c_2<ErrorMessageMapper> {
+public final class ResolverFactory implements Factory<ErrorMessageMapper> {
     private final AddGiftOptionStrings module;
 
-    private final a_2<ErrorMessageFactory> provider;
+    private final Provider<ErrorMessageFactory> provider;
 
     public ResolverFactory(
             AddGiftOptionStrings module,
-            a_2<ErrorMessageFactory> provider
+            Provider<ErrorMessageFactory> provider
     ) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ResolverFactory create(AddGiftOptionStrings module,
-                                         a_2<ErrorMessageFactory> provider) {
+                                         Provider<ErrorMessageFactory> provider) {
         return new ResolverFactory(module, provider);
     }
 
@@ -34,7 +34,7 @@ public final class ResolverFactory implements c_2<ErrorMessageMapper> {
      */
     public static ErrorMessageMapper provide(AddGiftOptionStrings module,
                                              ErrorMessageFactory errorTrackerWrapper) {
-        return e_2.f(module.createErrorUseCase(errorTrackerWrapper));
+        return Preconditions.checkNotNullFromProvides(module.createErrorUseCase(errorTrackerWrapper));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.commerce.api.PromotionService;
 import app.shop.RequestHandler;
 
@@ -31,6 +33,6 @@ public final class ReviewUseCaseFactory implements fp.c_2 {
 
   public static RequestHandler provideReviewUseCase(AppUseCaseModule instance,
       PromotionService reviewRepository) {
-    return (RequestHandler) fp.e_2.f(instance.createReviewUseCase(reviewRepository));
+    return (RequestHandler) Preconditions.checkNotNullFromProvides(instance.createReviewUseCase(reviewRepository));
   }
 }

@@ -1,5 +1,7 @@
 package app.di2;
 
+import app.config.flags.LiveLiteralKtKt;
+
 /**
  * Holds the live-literal state of the int literal of the shared preferences module.
  */
@@ -9,15 +11,15 @@ public final class SharedPreferencesModuleFlags {
   public static final SharedPreferencesModuleFlags INSTANCE = new SharedPreferencesModuleFlags();
 
   public final int resolveInt() {
-    // With p1.e_2.a() false, the field value is returned directly and the static state stays null.
-    if (!p1.e_2.a()) {
+    // With LiveLiteralKtKt.isLiveLiteralEnabled() false, the field value is returned directly and the static state stays null.
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return MODULE_VERSION;
     }
     h1.l3_2 state = _MODULE_VERSION_Int$class_SharedPreferencesModule;
     // Built once under the key "Int$class-SharedPreferencesModule", seeded with MODULE_VERSION,
     // and reused afterwards.
     if (state == null) {
-      state = p1.e_2.b("Int$class-SharedPreferencesModule", MODULE_VERSION);
+      state = LiveLiteralKtKt.liveLiteral("Int$class-SharedPreferencesModule", MODULE_VERSION);
       _MODULE_VERSION_Int$class_SharedPreferencesModule = state;
     }
     return ((Number) state.getValue()).intValue();

@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.commerce.api.CheckoutStateSource;
 import app.config2.ShopByActivitySource;
 
@@ -31,6 +33,6 @@ public final class ShippingAndReturnUseCaseFactory implements fp.c_2 {
 
   public static ShopByActivitySource provideShippingAndReturnUseCase(AppUseCaseModule instance,
       CheckoutStateSource shippingAndReturnRespository) {
-    return (ShopByActivitySource) fp.e_2.f(instance.createShippingAndReturnUseCase(shippingAndReturnRespository));
+    return (ShopByActivitySource) Preconditions.checkNotNullFromProvides(instance.createShippingAndReturnUseCase(shippingAndReturnRespository));
   }
 }

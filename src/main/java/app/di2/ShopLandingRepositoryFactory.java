@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.api2.ShopApi;
 import app.preferences2.ShopCache;
 import app.commerce.api.DeliveryOptionsService;
@@ -33,6 +35,6 @@ public final class ShopLandingRepositoryFactory implements fp.c_2 {
 
   public static DeliveryOptionsService provideShopLandingRepository(ShopApi repository,
       ShopCache config) {
-    return (DeliveryOptionsService) fp.e_2.f(RepositoryModule.INSTANCE.createShopSessionRepository(repository, config));
+    return (DeliveryOptionsService) Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createShopSessionRepository(repository, config));
   }
 }

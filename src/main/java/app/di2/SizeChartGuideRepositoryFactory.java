@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.api2.SizeChartGuideApi;
 import app.preferences2.ShopCache;
 import app.commerce.api.ProductAvailabilityService;
@@ -33,6 +35,6 @@ public final class SizeChartGuideRepositoryFactory implements fp.c_2 {
 
   public static ProductAvailabilityService provideSizeChartGuideRepository(SizeChartGuideApi api,
       ShopCache config) {
-    return (ProductAvailabilityService) fp.e_2.f(RepositoryModule.INSTANCE.createSizeChartRepository(api, config));
+    return (ProductAvailabilityService) Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createSizeChartRepository(api, config));
   }
 }

@@ -1,6 +1,8 @@
 package app.favourite;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /** Live-literal values of AddToFavoriteFromPdpUseCaseImpl. */
 public final class AddToFavoriteFromPdpFlags {
@@ -9,7 +11,7 @@ public final class AddToFavoriteFromPdpFlags {
    */
   public static final AddToFavoriteFromPdpFlags INSTANCE = new AddToFavoriteFromPdpFlags();
   /**
-   * Each default is returned directly when p1.e_2.a() is false. Otherwise it is passed only once,
+   * Each default is returned directly when LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise it is passed only once,
    * when that field's holder is first created.
    */
   private static String productImageUrlDefault = "";
@@ -21,30 +23,30 @@ public final class AddToFavoriteFromPdpFlags {
   private static int requestCodeDefault = 0;
   private static boolean favouriteFlagDefault = true;
   private static int retryLimitDefault = 8;
-  private static l3_2 productImageUrlFlag;
-  private static l3_2 favoriteRequestUrlFlag;
-  private static l3_2 favoriteRequestHeaderFlag;
-  private static l3_2 favoriteRequestTokenFlag;
-  private static l3_2 favoritePostRequestFlag;
-  private static l3_2 favoriteRequestBodyFlag;
-  private static l3_2 requestCode;
-  private static l3_2 favouriteFlag;
-  private static l3_2 retryLimit;
+  private static State productImageUrlFlag;
+  private static State favoriteRequestUrlFlag;
+  private static State favoriteRequestHeaderFlag;
+  private static State favoriteRequestTokenFlag;
+  private static State favoritePostRequestFlag;
+  private static State favoriteRequestBodyFlag;
+  private static State requestCode;
+  private static State favouriteFlag;
+  private static State retryLimit;
 
   /**
-   * Every getter follows one pattern. It returns the default when p1.e_2.a() is false. Otherwise
+   * Every getter follows one pattern. It returns the default when LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise
    * it creates a holder on first use, caches it in a static field and reads it on each call.
    */
   public final String getProductImageUrl() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return productImageUrlDefault;
     }
-    l3_2 field = productImageUrlFlag;
+    State field = productImageUrlFlag;
     if(field == null) {
       // The key and default are read only on this first lookup, so editing a default later does
       // not change a cached holder.
-      productImageUrlFlag = field = p1.e_2
-          .b(
+      productImageUrlFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "String$branch$when$val-tmp3_productImageUrl$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteFromPdpUseCaseImpl",
             productImageUrlDefault);
     }
@@ -53,13 +55,13 @@ public final class AddToFavoriteFromPdpFlags {
   }
 
   public final String getFavoriteRequestUrl() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return favoriteRequestUrlDefault;
     }
-    l3_2 field = favoriteRequestUrlFlag;
+    State field = favoriteRequestUrlFlag;
     if(field == null) {
-      favoriteRequestUrlFlag = field = p1.e_2
-          .b(
+      favoriteRequestUrlFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "String$arg-2$call-$init$$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteFromPdpUseCaseImpl",
             favoriteRequestUrlDefault);
     }
@@ -67,13 +69,13 @@ public final class AddToFavoriteFromPdpFlags {
   }
 
   public final String getFavoriteRequestHeader() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return favoriteRequestHeaderDefault;
     }
-    l3_2 field = favoriteRequestHeaderFlag;
+    State field = favoriteRequestHeaderFlag;
     if(field == null) {
-      favoriteRequestHeaderFlag = field = p1.e_2
-          .b(
+      favoriteRequestHeaderFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "String$arg-5$call-$init$$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteFromPdpUseCaseImpl",
             favoriteRequestHeaderDefault);
     }
@@ -81,13 +83,13 @@ public final class AddToFavoriteFromPdpFlags {
   }
 
   public final String getFavoriteRequestToken() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return favoriteRequestTokenDefault;
     }
-    l3_2 field = favoriteRequestTokenFlag;
+    State field = favoriteRequestTokenFlag;
     if(field == null) {
-      favoriteRequestTokenFlag = field = p1.e_2
-          .b(
+      favoriteRequestTokenFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "String$arg-6$call-$init$$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteFromPdpUseCaseImpl",
             favoriteRequestTokenDefault);
     }
@@ -95,13 +97,13 @@ public final class AddToFavoriteFromPdpFlags {
   }
 
   public final boolean isFavoritePostRequest() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return favoritePostRequestDefault;
     }
-    l3_2 field = favoritePostRequestFlag;
+    State field = favoritePostRequestFlag;
     if(field == null) {
-      favoritePostRequestFlag = field = p1.e_2
-          .b(
+      favoritePostRequestFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "Boolean$arg-8$call-$init$$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteFromPdpUseCaseImpl",
             favoritePostRequestDefault);
     }
@@ -110,13 +112,13 @@ public final class AddToFavoriteFromPdpFlags {
   }
 
   public final String getFavoriteRequestBody() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return favoriteRequestBodyDefault;
     }
-    l3_2 field = favoriteRequestBodyFlag;
+    State field = favoriteRequestBodyFlag;
     if(field == null) {
-      favoriteRequestBodyFlag = field = p1.e_2
-          .b(
+      favoriteRequestBodyFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "String$arg-10$call-$init$$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteFromPdpUseCaseImpl",
             favoriteRequestBodyDefault);
     }
@@ -124,13 +126,13 @@ public final class AddToFavoriteFromPdpFlags {
   }
 
   public final int getRequestCode() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return requestCodeDefault;
     }
-    l3_2 field = requestCode;
+    State field = requestCode;
     if(field == null) {
-      requestCode = field = p1.e_2
-          .b(
+      requestCode = field = LiveLiteralKtKt
+          .liveLiteral(
             "Int$arg-0$call-get$else$when$val-tmp1_elvis_lhs$val-tmp3_productImageUrl$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteFromPdpUseCaseImpl",
             requestCodeDefault);
     }
@@ -139,13 +141,13 @@ public final class AddToFavoriteFromPdpFlags {
   }
 
   public final boolean isFavourite() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return favouriteFlagDefault;
     }
-    l3_2 field = favouriteFlag;
+    State field = favouriteFlag;
     if(field == null) {
-      favouriteFlag = field = p1.e_2
-          .b(
+      favouriteFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "Boolean$arg-0$call-$set-favourite$$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-addToFavorite$class-AddToFavoriteFromPdpUseCaseImpl",
             favouriteFlagDefault);
     }
@@ -156,13 +158,13 @@ public final class AddToFavoriteFromPdpFlags {
    * The value is returned unchecked, so zero or negative limits pass straight through.
    */
   public final int getRetryLimit() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return retryLimitDefault;
     }
-    l3_2 field = retryLimit;
+    State field = retryLimit;
     if(field == null) {
-      retryLimit = field = p1.e_2
-          .b(
+      retryLimit = field = LiveLiteralKtKt
+          .liveLiteral(
             "Int$class-AddToFavoriteFromPdpUseCaseImpl",
             retryLimitDefault);
     }

@@ -1,6 +1,8 @@
 package app.favourite;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /** Live-literal values of AddToFavoriteUseCaseImpl. */
 public final class AddToFavoriteUseCaseFlags {
@@ -16,29 +18,29 @@ public final class AddToFavoriteUseCaseFlags {
   private static boolean favoritePostRequestDefault = true;
   private static boolean favouriteDefault = true;
   private static int retryLimitDefault = 8;
-  private static l3_2 pageUrlFlag;
-  private static l3_2 pdpUrlFlag;
-  private static l3_2 recipeIdFlag;
-  private static l3_2 favoriteRequestUrlFlag;
-  private static l3_2 favoriteRequestTokenFlag;
-  private static l3_2 favoritePostRequestFlag;
-  private static l3_2 favouriteFlag;
-  private static l3_2 retryLimit;
+  private static State pageUrlFlag;
+  private static State pdpUrlFlag;
+  private static State recipeIdFlag;
+  private static State favoriteRequestUrlFlag;
+  private static State favoriteRequestTokenFlag;
+  private static State favoritePostRequestFlag;
+  private static State favouriteFlag;
+  private static State retryLimit;
 
   /**
-   * Same pattern as the other getters: use the default when p1.e_2.a() is false, otherwise create
+   * Same pattern as the other getters: use the default when LiveLiteralKtKt.isLiveLiteralEnabled() is false, otherwise create
    * a holder once and read its current value.
    */
   public final String getPageUrl() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return pageUrlDefault;
     }
-    l3_2 field = pageUrlFlag;
+    State field = pageUrlFlag;
     if(field == null) {
       // Once cached, this holder is kept for the rest of the process; changing pageUrlDefault
       // afterwards has no effect.
-      pageUrlFlag = field = p1.e_2
-          .b(
+      pageUrlFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "String$branch$when$val-tmp4_pageUrl$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteUseCaseImpl",
             pageUrlDefault);
     }
@@ -47,13 +49,13 @@ public final class AddToFavoriteUseCaseFlags {
   }
 
   public final String getPdpUrl() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return pdpUrlDefault;
     }
-    l3_2 field = pdpUrlFlag;
+    State field = pdpUrlFlag;
     if(field == null) {
-      pdpUrlFlag = field = p1.e_2
-          .b(
+      pdpUrlFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "String$branch$when$val-tmp5_pdpUrl$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteUseCaseImpl",
             pdpUrlDefault);
     }
@@ -61,13 +63,13 @@ public final class AddToFavoriteUseCaseFlags {
   }
 
   public final String getRecipeId() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return recipeIdDefault;
     }
-    l3_2 field = recipeIdFlag;
+    State field = recipeIdFlag;
     if(field == null) {
-      recipeIdFlag = field = p1.e_2
-          .b(
+      recipeIdFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "String$branch$when$val-tmp6_recipeId$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteUseCaseImpl",
             recipeIdDefault);
     }
@@ -75,13 +77,13 @@ public final class AddToFavoriteUseCaseFlags {
   }
 
   public final String getFavoriteRequestUrl() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return favoriteRequestUrlDefault;
     }
-    l3_2 field = favoriteRequestUrlFlag;
+    State field = favoriteRequestUrlFlag;
     if(field == null) {
-      favoriteRequestUrlFlag = field = p1.e_2
-          .b(
+      favoriteRequestUrlFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "String$arg-2$call-$init$$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteUseCaseImpl",
             favoriteRequestUrlDefault);
     }
@@ -89,13 +91,13 @@ public final class AddToFavoriteUseCaseFlags {
   }
 
   public final String getFavoriteRequestToken() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return favoriteRequestTokenDefault;
     }
-    l3_2 field = favoriteRequestTokenFlag;
+    State field = favoriteRequestTokenFlag;
     if(field == null) {
-      favoriteRequestTokenFlag = field = p1.e_2
-          .b(
+      favoriteRequestTokenFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "String$arg-7$call-$init$$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteUseCaseImpl",
             favoriteRequestTokenDefault);
     }
@@ -103,13 +105,13 @@ public final class AddToFavoriteUseCaseFlags {
   }
 
   public final boolean isFavoritePostRequest() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return favoritePostRequestDefault;
     }
-    l3_2 field = favoritePostRequestFlag;
+    State field = favoritePostRequestFlag;
     if(field == null) {
-      favoritePostRequestFlag = field = p1.e_2
-          .b(
+      favoritePostRequestFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "Boolean$arg-8$call-$init$$val-favoritePostRequest$fun-addToFavorite$class-AddToFavoriteUseCaseImpl",
             favoritePostRequestDefault);
     }
@@ -118,13 +120,13 @@ public final class AddToFavoriteUseCaseFlags {
   }
 
   public final boolean isFavourite() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return favouriteDefault;
     }
-    l3_2 field = favouriteFlag;
+    State field = favouriteFlag;
     if(field == null) {
-      favouriteFlag = field = p1.e_2
-          .b(
+      favouriteFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "Boolean$arg-0$call-$set-favourite$$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-addToFavorite$class-AddToFavoriteUseCaseImpl",
             favouriteDefault);
     }
@@ -132,17 +134,17 @@ public final class AddToFavoriteUseCaseFlags {
   }
 
   public final int getRetryLimit() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return retryLimitDefault;
     }
-    l3_2 field = retryLimit;
+    State field = retryLimit;
     if(field == null) {
-      retryLimit = field = p1.e_2
-          .b(
+      retryLimit = field = LiveLiteralKtKt
+          .liveLiteral(
             "Int$class-AddToFavoriteUseCaseImpl",
             retryLimitDefault);
     }
-    // Any Number is narrowed to int, and a default of 8 applies when p1.e_2.a() is false.
+    // Any Number is narrowed to int, and a default of 8 applies when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
     return ((Number) field.getValue()).intValue();
   }
 }

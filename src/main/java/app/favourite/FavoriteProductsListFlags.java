@@ -1,25 +1,27 @@
 package app.favourite;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /** Live-literal values of FavoriteProductsListUseCaseImpl. */
 public final class FavoriteProductsListFlags {
   public static final FavoriteProductsListFlags INSTANCE = new FavoriteProductsListFlags();
   private static int limitDefault = 8;
-  private static l3_2 limitFlag;
+  private static State limitFlag;
 
   /**
-   * Returns 8 when p1.e_2.a() is false. Otherwise it returns the cached holder's value narrowed to
+   * Returns 8 when LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise it returns the cached holder's value narrowed to
    * int, with no lower bound.
    */
   public final int getLimit() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return limitDefault;
     }
-    l3_2 field = limitFlag;
+    State field = limitFlag;
     if(field == null) {
-      limitFlag = field = p1.e_2
-          .b(
+      limitFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "Int$class-FavoriteProductsListUseCaseImpl",
             limitDefault);
     }

@@ -1,11 +1,11 @@
 package app.favourite;
 
 import com.brabetix.ecomlib.domain.model.PDPModel;
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single-method action over a PDPModel; the result comes back as an untyped Object.
  */
 public interface PdpModelSuspendAction {
-    public Object execute(PDPModel model, d_2 continuation);
+    public Object execute(PDPModel model, Continuation continuation);
 }

@@ -1,12 +1,12 @@
 package app.favourite;
 
 import com.brabetix.ecomlib.data.model.plp.Product;
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same signature as ProductSuspendAction, but it is a separate, non-assignable type.
  */
 public interface ProductSuspendHandler {
 
-    public Object execute(Product product, d_2 continuation);
+    public Object execute(Product product, Continuation continuation);
 }

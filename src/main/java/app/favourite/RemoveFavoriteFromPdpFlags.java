@@ -1,6 +1,8 @@
 package app.favourite;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /** Live-literal values of RemoveFavoriteFromPdpUseCaseImpl. */
 public final class RemoveFavoriteFromPdpFlags {
@@ -10,17 +12,17 @@ public final class RemoveFavoriteFromPdpFlags {
    */
   private static boolean removedDefault = false;
   private static int retryLimitDefault = 8;
-  private static l3_2 removedFlag;
-  private static l3_2 retryLimitFlag;
+  private static State removedFlag;
+  private static State retryLimitFlag;
 
   public final boolean isRemoved() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return removedDefault;
     }
-    l3_2 field = removedFlag;
+    State field = removedFlag;
     if(field == null) {
-      removedFlag = field = p1.e_2
-          .b(
+      removedFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "Boolean$arg-0$call-$set-favourite$$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$$$this$call-onFailure$fun-$anonymous$$arg-0$call-onSuccess$fun-removeFavorite$class-RemoveFavoriteFromPdpUseCaseImpl",
             removedDefault);
     }
@@ -29,17 +31,17 @@ public final class RemoveFavoriteFromPdpFlags {
   }
 
   /**
-   * Returns 8 when p1.e_2.a() is false. Otherwise the holder is created once, and its value is
+   * Returns 8 when LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise the holder is created once, and its value is
    * narrowed to int and returned unchecked.
    */
   public final int getRetryLimit() {
-    if (!p1.e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return retryLimitDefault;
     }
-    l3_2 field = retryLimitFlag;
+    State field = retryLimitFlag;
     if(field == null) {
-      retryLimitFlag = field = p1.e_2
-          .b(
+      retryLimitFlag = field = LiveLiteralKtKt
+          .liveLiteral(
             "Int$class-RemoveFavoriteFromPdpUseCaseImpl",
             retryLimitDefault);
     }

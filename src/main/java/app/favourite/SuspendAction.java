@@ -1,11 +1,11 @@
 package app.favourite;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes only the continuation, and callers must cast the Object result themselves.
  */
 public interface SuspendAction {
 
-    public Object execute(d_2 continuation);
+    public Object execute(Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package app.favourite;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same signature as SuspendAction, but Java does not treat the two as interchangeable types.
  */
 public interface SuspendHandler {
 
-    public Object execute(d_2 continuation);
+    public Object execute(Continuation continuation);
 }

@@ -1,8 +1,8 @@
 package app.filter2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Live literal values for FilterChildRecyclerViewAdapter.
@@ -10,14 +10,14 @@ import app.config.flags.e_2;
 public final class FilterAdapterConfig {
     /**
      * All fields are static, so every instance and every caller sees the same defaults and caches.
-     * Each getter below follows one pattern. When e_2.a() is false it returns the field default.
-     * Otherwise it fetches an l3_2 once, keeps it in its cache field, and reads getValue() from
+     * Each getter below follows one pattern. When LiveLiteralKtKt.isLiveLiteralEnabled() is false it returns the field default.
+     * Otherwise it fetches an State once, keeps it in its cache field, and reads getValue() from
      * it.
      */
     public static final FilterAdapterConfig INSTANCE = new FilterAdapterConfig();
 
     /**
-     * Defaults returned when e_2.a() is false, and also handed to e_2.b. Nothing in this class
+     * Defaults returned when LiveLiteralKtKt.isLiveLiteralEnabled() is false, and also handed to e_2.b. Nothing in this class
      * reassigns them. Fields without an initializer take Java's zero values: 0 for int, 0.0f for
      * float, false for boolean.
      */
@@ -95,101 +95,101 @@ public final class FilterAdapterConfig {
     private static float defaultMinValueFloat;
 
     /**
-     * One cache per getter, null until that getter first runs while e_2.a() is true. Each field is
+     * One cache per getter, null until that getter first runs while LiveLiteralKtKt.isLiveLiteralEnabled() is true. Each field is
      * written only by its own getter.
      */
-    private static l3_2 thumbDifferenceCache;
-    private static l3_2 minValueAfterEditCache;
-    private static l3_2 midpointDivisorCache;
-    private static l3_2 maxTemperatureCache;
-    private static l3_2 maxTemperatureFallbackCache;
-    private static l3_2 minTemperatureCache;
-    private static l3_2 minTemperatureFallbackCache;
-    private static l3_2 maxThumbValueCache;
-    private static l3_2 minThumbValueCache;
-    private static l3_2 bindPositionCache;
-    private static l3_2 minMaxEqualStateCache;
-    private static l3_2 colorClickGreaterCache;
-    private static l3_2 otherClickGreaterCache;
-    private static l3_2 greaterRangeCache;
-    private static l3_2 keyboardHideCache;
-    private static l3_2 filterOthersLessCache;
-    private static l3_2 minMaxLessOrEqualOneCache;
-    private static l3_2 minMaxLessOrEqualTwoCache;
-    private static l3_2 minMaxLessOrEqualThreeCache;
-    private static l3_2 maxThumbValCache;
-    private static l3_2 defaultItemLimitCache;
-    private static l3_2 itemCountCache;
-    private static l3_2 invalidTypeMessageCache;
-    private static l3_2 whiteColorHexCache;
-    private static l3_2 firstHalfColorCache;
-    private static l3_2 filterOthersColorCache;
-    private static l3_2 bottomButtonEnabledCache;
-    private static l3_2 maxPrefixSignCache;
-    private static l3_2 priceSelectionCache;
-    private static l3_2 maxValuePrefixCache;
-    private static l3_2 otherCheckedCache;
-    private static l3_2 maxFilterPriceSignCache;
-    private static l3_2 otherTagSetCache;
-    private static l3_2 maxRangeSliderSignCache;
-    private static l3_2 otherCheckedElseCache;
-    private static l3_2 minRangeSliderSignCache;
-    private static l3_2 otherBindCheckedElseCache;
-    private static l3_2 maxEnteredFloatSignTextCache;
-    private static l3_2 colorBoundCache;
-    private static l3_2 minEnteredFloatSignCache;
-    private static l3_2 otherTagBoundCache;
-    private static l3_2 minEnteredFloatPrefixCache;
-    private static l3_2 colorTagElseCache;
-    private static l3_2 maxPrefixSignCache2;
-    private static l3_2 otherTagElseCache;
-    private static l3_2 maxEmptyTextCache;
-    private static l3_2 colorClickEnabledCache;
-    private static l3_2 maxNullTextCache;
-    private static l3_2 otherClickEnabledCache;
-    private static l3_2 maxFilterPriceEmptyCache;
-    private static l3_2 colorClickEqualCache;
-    private static l3_2 maxRangeSliderEmptyCache;
-    private static l3_2 otherClickEqualCache;
-    private static l3_2 minRangeSliderEmptyCache;
-    private static l3_2 colorClickTagElseCache;
-    private static l3_2 maxEnteredFloatEmptyCache;
-    private static l3_2 otherClickTagElseCache;
-    private static l3_2 minEnteredFloatAltCache;
-    private static l3_2 colorBindEqualCache;
-    private static l3_2 minEnteredFloatBlankCache;
-    private static l3_2 otherBindEqualCache;
-    private static l3_2 minEnteredFloatEmptyCache2;
-    private static l3_2 isWhiteColorCheckCache;
-    private static l3_2 pulseSignCache;
-    private static l3_2 attachToRootCache;
-    private static l3_2 pulseSignEmptyCache;
-    private static l3_2 maxValueFunctionalityActiveCache;
-    private static l3_2 minValueFunctionalityActiveCache;
-    private static l3_2 maxValueEditorElseCache;
-    private static l3_2 minValueEditorElseCache;
-    private static l3_2 maxThumbFloatCache;
-    private static l3_2 minValueFloatCache;
+    private static State thumbDifferenceCache;
+    private static State minValueAfterEditCache;
+    private static State midpointDivisorCache;
+    private static State maxTemperatureCache;
+    private static State maxTemperatureFallbackCache;
+    private static State minTemperatureCache;
+    private static State minTemperatureFallbackCache;
+    private static State maxThumbValueCache;
+    private static State minThumbValueCache;
+    private static State bindPositionCache;
+    private static State minMaxEqualStateCache;
+    private static State colorClickGreaterCache;
+    private static State otherClickGreaterCache;
+    private static State greaterRangeCache;
+    private static State keyboardHideCache;
+    private static State filterOthersLessCache;
+    private static State minMaxLessOrEqualOneCache;
+    private static State minMaxLessOrEqualTwoCache;
+    private static State minMaxLessOrEqualThreeCache;
+    private static State maxThumbValCache;
+    private static State defaultItemLimitCache;
+    private static State itemCountCache;
+    private static State invalidTypeMessageCache;
+    private static State whiteColorHexCache;
+    private static State firstHalfColorCache;
+    private static State filterOthersColorCache;
+    private static State bottomButtonEnabledCache;
+    private static State maxPrefixSignCache;
+    private static State priceSelectionCache;
+    private static State maxValuePrefixCache;
+    private static State otherCheckedCache;
+    private static State maxFilterPriceSignCache;
+    private static State otherTagSetCache;
+    private static State maxRangeSliderSignCache;
+    private static State otherCheckedElseCache;
+    private static State minRangeSliderSignCache;
+    private static State otherBindCheckedElseCache;
+    private static State maxEnteredFloatSignTextCache;
+    private static State colorBoundCache;
+    private static State minEnteredFloatSignCache;
+    private static State otherTagBoundCache;
+    private static State minEnteredFloatPrefixCache;
+    private static State colorTagElseCache;
+    private static State maxPrefixSignCache2;
+    private static State otherTagElseCache;
+    private static State maxEmptyTextCache;
+    private static State colorClickEnabledCache;
+    private static State maxNullTextCache;
+    private static State otherClickEnabledCache;
+    private static State maxFilterPriceEmptyCache;
+    private static State colorClickEqualCache;
+    private static State maxRangeSliderEmptyCache;
+    private static State otherClickEqualCache;
+    private static State minRangeSliderEmptyCache;
+    private static State colorClickTagElseCache;
+    private static State maxEnteredFloatEmptyCache;
+    private static State otherClickTagElseCache;
+    private static State minEnteredFloatAltCache;
+    private static State colorBindEqualCache;
+    private static State minEnteredFloatBlankCache;
+    private static State otherBindEqualCache;
+    private static State minEnteredFloatEmptyCache2;
+    private static State isWhiteColorCheckCache;
+    private static State pulseSignCache;
+    private static State attachToRootCache;
+    private static State pulseSignEmptyCache;
+    private static State maxValueFunctionalityActiveCache;
+    private static State minValueFunctionalityActiveCache;
+    private static State maxValueEditorElseCache;
+    private static State minValueEditorElseCache;
+    private static State maxThumbFloatCache;
+    private static State minValueFloatCache;
 
     /**
      * Default 0.3f. The key names the addOnChangeListener callback inside bindPrice of
      * ChildViewHolder.
      */
     public final float getThumbDifference() {
-        // e_2.a() is checked on every call, before the cache. If it returns false, the default is
-        // returned even when a cached l3_2 already exists, and the cache is neither read nor
+        // LiveLiteralKtKt.isLiveLiteralEnabled() is checked on every call, before the cache. If it returns false, the default is
+        // returned even when a cached State already exists, and the cache is neither read nor
         // filled.
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultThumbDifference;
         }
-        l3_2 state = thumbDifferenceCache;
+        State state = thumbDifferenceCache;
         // Filled only on the first call that gets past the check above. Later calls reuse the same
-        // l3_2 and do not call e_2.b again, because nothing in this class resets a cache field to
+        // State and do not call e_2.b again, because nothing in this class resets a cache field to
         // null.
         if (state == null) {
             // The key is used by no other getter in this class. The same default field returned on
             // the false path is passed here as the second argument.
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Float$val-thumbDifference$try$fun-$anonymous$$arg-0$call-addOnChangeListener$try$fun-bindPrice$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultThumbDifference);
             thumbDifferenceCache = state;
@@ -204,12 +204,12 @@ public final class FilterAdapterConfig {
      * Default 0. The key names a setText argument in the if-branch of handleMinValueAfterEdit.
      */
     public final int getMinValueAfterEdit() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinValueAfterEdit;
         }
-        l3_2 state = minValueAfterEditCache;
+        State state = minValueAfterEditCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$0$str$arg-0$call-setText$branch$if$fun-handleMinValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinValueAfterEdit);
             minValueAfterEditCache = state;
@@ -224,12 +224,12 @@ public final class FilterAdapterConfig {
      * updateDefaultPriceValue; with 2, a value of 1000 divides to 500.
      */
     public final int getMidpointDivisor() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMidpointDivisor;
         }
-        l3_2 state = midpointDivisorCache;
+        State state = midpointDivisorCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-div$arg-0$call-$set-midpoint$$fun-updateDefaultPriceValue$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMidpointDivisor);
             midpointDivisorCache = state;
@@ -243,12 +243,12 @@ public final class FilterAdapterConfig {
      * rangeSliderHandling.
      */
     public final int getMaxTemperature() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxTemperature;
         }
-        l3_2 state = maxTemperatureCache;
+        State state = maxTemperatureCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-get$$$this$call-toFloat$set-maxTemp$branch$if$try$branch$if$fun-rangeSliderHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxTemperature);
             maxTemperatureCache = state;
@@ -261,12 +261,12 @@ public final class FilterAdapterConfig {
      * getMaxTemperature supplies for the if-branch.
      */
     public final int getMaxTemperatureFallback() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxTemperatureFallback;
         }
-        l3_2 state = maxTemperatureFallbackCache;
+        State state = maxTemperatureFallbackCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-get$$$this$call-toFloat$set-maxTemp$else$if$try$branch$if$fun-rangeSliderHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxTemperatureFallback);
             maxTemperatureFallbackCache = state;
@@ -279,12 +279,12 @@ public final class FilterAdapterConfig {
      * rangeSliderHandling.
      */
     public final int getMinTemperature() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinTemperature;
         }
-        l3_2 state = minTemperatureCache;
+        State state = minTemperatureCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-get$$$this$call-toFloat$set-minTemp$branch$if$try$branch$if$fun-rangeSliderHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinTemperature);
             minTemperatureCache = state;
@@ -297,12 +297,12 @@ public final class FilterAdapterConfig {
      * default to the same index.
      */
     public final int getMinTemperatureFallback() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinTemperatureFallback;
         }
-        l3_2 state = minTemperatureFallbackCache;
+        State state = minTemperatureFallbackCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-get$$$this$call-toFloat$set-minTemp$else$if$try$branch$if$fun-rangeSliderHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinTemperatureFallback);
             minTemperatureFallbackCache = state;
@@ -315,12 +315,12 @@ public final class FilterAdapterConfig {
      * listener.
      */
     public final int getMaxThumbValue2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxThumbValue;
         }
-        l3_2 state = maxThumbValueCache;
+        State state = maxThumbValueCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-get$arg-0$call-$set-maxThumbValue$$try$fun-$anonymous$$arg-0$call-addOnChangeListener$try$fun-bindPrice$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxThumbValue);
             maxThumbValueCache = state;
@@ -333,12 +333,12 @@ public final class FilterAdapterConfig {
      * bindPrice.
      */
     public final int getMinThumbValue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinThumbValue;
         }
-        l3_2 state = minThumbValueCache;
+        State state = minThumbValueCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-get$arg-0$call-$set-minThumbValue$$try$fun-$anonymous$$arg-0$call-addOnChangeListener$try$fun-bindPrice$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinThumbValue);
             minThumbValueCache = state;
@@ -350,12 +350,12 @@ public final class FilterAdapterConfig {
      * Default 0. The key names the get argument passed on to bind inside onBindViewHolder.
      */
     public final int getBindPosition() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultBindPosition;
         }
-        l3_2 state = bindPositionCache;
+        State state = bindPositionCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-get$arg-0$call-bind$branch$if-1$fun-onBindViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultBindPosition);
             bindPositionCache = state;
@@ -368,12 +368,12 @@ public final class FilterAdapterConfig {
      * updatedMinMaxEditViews.
      */
     public final int getMinMaxEqualState() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinMaxEqualState;
         }
-        l3_2 state = minMaxEqualStateCache;
+        State state = minMaxEqualStateCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$cond$when$fun-updatedMinMaxEditViews$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinMaxEqualState);
             minMaxEqualStateCache = state;
@@ -386,12 +386,12 @@ public final class FilterAdapterConfig {
      * listener.
      */
     public final int getColorClickGreaterValue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultColorClickGreater;
         }
-        l3_2 state = colorClickGreaterCache;
+        State state = colorClickGreaterCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindColor$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultColorClickGreater);
             colorClickGreaterCache = state;
@@ -404,12 +404,12 @@ public final class FilterAdapterConfig {
      * bindOther's click listener.
      */
     public final int getOtherClickGreaterValue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultOtherClickGreater;
         }
-        l3_2 state = otherClickGreaterCache;
+        State state = otherClickGreaterCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindOther$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultOtherClickGreater);
             otherClickGreaterCache = state;
@@ -421,12 +421,12 @@ public final class FilterAdapterConfig {
      * Default 1. It is the right-hand operand of a greater-than test in rangeSliderHandling.
      */
     public final int getGreaterRangeValue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultGreaterRange;
         }
-        l3_2 state = greaterRangeCache;
+        State state = greaterRangeCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-greater$cond$if$try$branch$if$fun-rangeSliderHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultGreaterRange);
             greaterRangeCache = state;
@@ -439,12 +439,12 @@ public final class FilterAdapterConfig {
      * parameter, so 0 passes no flags.
      */
     public final int getKeyboardHideFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultKeyboardHide;
         }
-        l3_2 state = keyboardHideCache;
+        State state = keyboardHideCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-hideSoftInputFromWindow$fun-hideKeyboard$class-FilterChildRecyclerViewAdapterTNF",
                     defaultKeyboardHide);
             keyboardHideCache = state;
@@ -456,12 +456,12 @@ public final class FilterAdapterConfig {
      * Default 1. It is the right-hand operand of a less-than test in filterOthersColorHandling.
      */
     public final int getFilterOthersLessValue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultFilterOthersLess;
         }
-        l3_2 state = filterOthersLessCache;
+        State state = filterOthersLessCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-less$cond$if$fun-filterOthersColorHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultFilterOthersLess);
             filterOthersLessCache = state;
@@ -474,12 +474,12 @@ public final class FilterAdapterConfig {
      * updatedMinMaxEditViews; getMinMaxLessOrEqualTwo and Three cover the other two conditions.
      */
     public final int getMinMaxLessOrEqualOne() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinMaxLessOrEqualOne;
         }
-        l3_2 state = minMaxLessOrEqualOneCache;
+        State state = minMaxLessOrEqualOneCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-lessOrEqual$cond$cond-1$when$fun-updatedMinMaxEditViews$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinMaxLessOrEqualOne);
             minMaxLessOrEqualOneCache = state;
@@ -491,12 +491,12 @@ public final class FilterAdapterConfig {
      * Default 1. This is the second less-or-equal condition of the same when.
      */
     public final int getMinMaxLessOrEqualTwo() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinMaxLessOrEqualTwo;
         }
-        l3_2 state = minMaxLessOrEqualTwoCache;
+        State state = minMaxLessOrEqualTwoCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-lessOrEqual$cond$cond-2$when$fun-updatedMinMaxEditViews$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinMaxLessOrEqualTwo);
             minMaxLessOrEqualTwoCache = state;
@@ -508,12 +508,12 @@ public final class FilterAdapterConfig {
      * Default 1. This is the third less-or-equal condition of the same when.
      */
     public final int getMinMaxLessOrEqualThree() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinMaxLessOrEqualThree;
         }
-        l3_2 state = minMaxLessOrEqualThreeCache;
+        State state = minMaxLessOrEqualThreeCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-lessOrEqual$cond-3$when$fun-updatedMinMaxEditViews$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinMaxLessOrEqualThree);
             minMaxLessOrEqualThreeCache = state;
@@ -525,12 +525,12 @@ public final class FilterAdapterConfig {
      * Default 1. The key names maxThumbVal in the if-branch of updatedMinMaxEditViews.
      */
     public final int getMaxThumbVal() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxThumbVal;
         }
-        l3_2 state = maxThumbValCache;
+        State state = maxThumbValCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$branch$if$val-maxThumbVal$fun-updatedMinMaxEditViews$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxThumbVal);
             maxThumbValCache = state;
@@ -542,12 +542,12 @@ public final class FilterAdapterConfig {
      * Default 8. The key names only the adapter class, with no function.
      */
     public final int getDefaultItemLimit() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultItemLimit;
         }
-        l3_2 state = defaultItemLimitCache;
+        State state = defaultItemLimitCache;
         if (state == null) {
-            state = e_2.b("Int$class-FilterChildRecyclerViewAdapterTNF", defaultItemLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-FilterChildRecyclerViewAdapterTNF", defaultItemLimit);
             defaultItemLimitCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -557,12 +557,12 @@ public final class FilterAdapterConfig {
      * Default 1. The key names the else-branch of getItemCount.
      */
     public final int getItemCount() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultItemCount;
         }
-        l3_2 state = itemCountCache;
+        State state = itemCountCache;
         if (state == null) {
-            state = e_2.b("Int$else$if$fun-getItemCount$class-FilterChildRecyclerViewAdapterTNF", defaultItemCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$else$if$fun-getItemCount$class-FilterChildRecyclerViewAdapterTNF", defaultItemCount);
             itemCountCache = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -573,12 +573,12 @@ public final class FilterAdapterConfig {
      * that picks the layout in onCreateViewHolder.
      */
     public final String getInvalidTypeMessage() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultInvalidType;
         }
-        l3_2 state = invalidTypeMessageCache;
+        State state = invalidTypeMessageCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-$init$$else$when$val-layout$fun-onCreateViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultInvalidType);
             invalidTypeMessageCache = state;
@@ -593,12 +593,12 @@ public final class FilterAdapterConfig {
      * isWhiteColorCheck supplies the second argument of the same call.
      */
     public final String getWhiteColorHex() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultWhiteColorHex;
         }
-        l3_2 state = whiteColorHexCache;
+        State state = whiteColorHexCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-contains$cond$if$fun-whiteColorHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultWhiteColorHex);
             whiteColorHexCache = state;
@@ -612,12 +612,12 @@ public final class FilterAdapterConfig {
      * call.
      */
     public final String getFirstHalfColor() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultFirstHalfColor;
         }
-        l3_2 state = firstHalfColorCache;
+        State state = firstHalfColorCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-parseColor$arg-0$call-setFirstHalfColor$else$when$branch$if$fun-whiteColorHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultFirstHalfColor);
             firstHalfColorCache = state;
@@ -630,12 +630,12 @@ public final class FilterAdapterConfig {
      * parseColor format rule applies as for getFirstHalfColor.
      */
     public final String getFilterOthersColor() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultFilterOthersColor;
         }
-        l3_2 state = filterOthersColorCache;
+        State state = filterOthersColorCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-parseColor$arg-0$call-setTextColor$else$when$branch$if$fun-filterOthersColorHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultFilterOthersColor);
             filterOthersColorCache = state;
@@ -648,12 +648,12 @@ public final class FilterAdapterConfig {
      * minValueFunctionalityHandling's editor-action listener.
      */
     public final boolean isBottomButtonEnabled() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultBottomButtonEnabled;
         }
-        l3_2 state = bottomButtonEnabledCache;
+        State state = bottomButtonEnabledCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-0$call-handleBottomBtn$branch$if$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-minValueFunctionalityHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultBottomButtonEnabled);
             bottomButtonEnabledCache = state;
@@ -668,12 +668,12 @@ public final class FilterAdapterConfig {
      * handleMaxValueAfterEdit; getMaxEmptyText supplies the second argument.
      */
     public final String getMaxPrefixSign() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxPrefixSign;
         }
-        l3_2 state = maxPrefixSignCache;
+        State state = maxPrefixSignCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-replace$$$this$call-isEmpty$cond$if$fun-handleMaxValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxPrefixSign);
             maxPrefixSignCache = state;
@@ -685,12 +685,12 @@ public final class FilterAdapterConfig {
      * Default true. The key names the handleBottomBtn argument in updatePriceSelection.
      */
     public final boolean isPriceSelection() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultPriceSelection;
         }
-        l3_2 state = priceSelectionCache;
+        State state = priceSelectionCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-0$call-handleBottomBtn$fun-updatePriceSelection$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultPriceSelection);
             priceSelectionCache = state;
@@ -703,12 +703,12 @@ public final class FilterAdapterConfig {
      * doOnTextChanged listener; getMaxNullText supplies the second argument.
      */
     public final String getMaxValuePrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxValuePrefixText;
         }
-        l3_2 state = maxValuePrefixCache;
+        State state = maxValuePrefixCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-replace$$$this$call-isNullOrEmpty$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-doOnTextChanged$fun-$anonymous$$arg-0$call-apply$fun-maxValueFunctionalityHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxValuePrefixText);
             maxValuePrefixCache = state;
@@ -721,12 +721,12 @@ public final class FilterAdapterConfig {
      * the if-branch of bindOther's click listener.
      */
     public final boolean isOtherChecked() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultOtherChecked;
         }
-        l3_2 state = otherCheckedCache;
+        State state = otherCheckedCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-0$call-setChecked$branch$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindOther$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultOtherChecked);
             otherCheckedCache = state;
@@ -739,12 +739,12 @@ public final class FilterAdapterConfig {
      * getMaxFilterPriceEmpty supplies the second argument.
      */
     public final String getMaxFilterPriceSign() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxFilterPriceSign;
         }
-        l3_2 state = maxFilterPriceSignCache;
+        State state = maxFilterPriceSignCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-replace$$$this$call-toFloat$arg-0$call-$set-FILTER_PRICE_MAX$$branch$if$fun-$anonymous$$arg-0$call-doOnTextChanged$fun-$anonymous$$arg-0$call-apply$fun-maxValueFunctionalityHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxFilterPriceSign);
             maxFilterPriceSignCache = state;
@@ -757,12 +757,12 @@ public final class FilterAdapterConfig {
      * bindOther; isOtherBindCheckedElse covers the else-branch.
      */
     public final boolean isOtherTagSet() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultOtherTagSet;
         }
-        l3_2 state = otherTagSetCache;
+        State state = otherTagSetCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-0$call-setChecked$branch$if$fun-bindOther$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultOtherTagSet);
             otherTagSetCache = state;
@@ -775,12 +775,12 @@ public final class FilterAdapterConfig {
      * handleMaxValueAfterEdit; getMaxRangeSliderEmpty supplies the second replace argument.
      */
     public final String getMaxRangeSliderSign() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxRangeSliderSign;
         }
-        l3_2 state = maxRangeSliderSignCache;
+        State state = maxRangeSliderSignCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-replace$$$this$call-toFloat$arg-1$call-updateRangeSlider$branch$if$fun-handleMaxValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxRangeSliderSign);
             maxRangeSliderSignCache = state;
@@ -793,12 +793,12 @@ public final class FilterAdapterConfig {
      * listener.
      */
     public final boolean isOtherCheckedElse() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultOtherCheckedElse;
         }
-        l3_2 state = otherCheckedElseCache;
+        State state = otherCheckedElseCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-0$call-setChecked$else$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindOther$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultOtherCheckedElse);
             otherCheckedElseCache = state;
@@ -811,12 +811,12 @@ public final class FilterAdapterConfig {
      * handleMinValueAfterEdit; getMinRangeSliderEmpty supplies the second replace argument.
      */
     public final String getMinRangeSliderSign() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinRangeSliderSign;
         }
-        l3_2 state = minRangeSliderSignCache;
+        State state = minRangeSliderSignCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-replace$$$this$call-toFloat$arg-2$call-updateRangeSlider$branch$if$fun-handleMinValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinRangeSliderSign);
             minRangeSliderSignCache = state;
@@ -828,12 +828,12 @@ public final class FilterAdapterConfig {
      * Default false. This is the else-branch setChecked value in bindOther.
      */
     public final boolean isOtherBindCheckedElse() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultOtherBindCheckedElse;
         }
-        l3_2 state = otherBindCheckedElseCache;
+        State state = otherBindCheckedElseCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-0$call-setChecked$else$if$fun-bindOther$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultOtherBindCheckedElse);
             otherBindCheckedElseCache = state;
@@ -846,12 +846,12 @@ public final class FilterAdapterConfig {
      * getMaxEnteredFloatEmpty supplies the second argument.
      */
     public final String getMaxEnteredFloatSignText() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxEnteredFloatSignText;
         }
-        l3_2 state = maxEnteredFloatSignTextCache;
+        State state = maxEnteredFloatSignTextCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-replace$$$this$call-toFloat$val-maxEnteredInFloat$else$if$fun-handleMaxValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxEnteredFloatSignText);
             maxEnteredFloatSignTextCache = state;
@@ -864,12 +864,12 @@ public final class FilterAdapterConfig {
      * if-branch of bindColor.
      */
     public final boolean isColorBound() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultColorBoundValue;
         }
-        l3_2 state = colorBoundCache;
+        State state = colorBoundCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-0$call-setTag$branch$if$fun-bindColor$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultColorBoundValue);
             colorBoundCache = state;
@@ -882,12 +882,12 @@ public final class FilterAdapterConfig {
      * getMinEnteredFloatAlt supplies the second replace argument.
      */
     public final String getMinEnteredFloatSign() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinEnteredFloatSign;
         }
-        l3_2 state = minEnteredFloatSignCache;
+        State state = minEnteredFloatSignCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-replace$$$this$call-toFloat$val-maxEnteredInFloat$else$if$fun-handleMinValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinEnteredFloatSign);
             minEnteredFloatSignCache = state;
@@ -900,12 +900,12 @@ public final class FilterAdapterConfig {
      * bindOther.
      */
     public final boolean isOtherTagBound() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultOtherTagBound;
         }
-        l3_2 state = otherTagBoundCache;
+        State state = otherTagBoundCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-0$call-setTag$branch$if$fun-bindOther$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultOtherTagBound);
             otherTagBoundCache = state;
@@ -918,12 +918,12 @@ public final class FilterAdapterConfig {
      * getMinEnteredFloatBlank supplies the second replace argument.
      */
     public final String getMinEnteredFloatPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinEnteredFloatPrefix;
         }
-        l3_2 state = minEnteredFloatPrefixCache;
+        State state = minEnteredFloatPrefixCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-replace$$$this$call-toFloat$val-minEnteredInFloat$else$if$fun-handleMaxValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinEnteredFloatPrefix);
             minEnteredFloatPrefixCache = state;
@@ -935,12 +935,12 @@ public final class FilterAdapterConfig {
      * Default false. This is the else-branch setTag value in bindColor.
      */
     public final boolean isColorTagElse() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultColorTagElse;
         }
-        l3_2 state = colorTagElseCache;
+        State state = colorTagElseCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-0$call-setTag$else$if$fun-bindColor$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultColorTagElse);
             colorTagElseCache = state;
@@ -953,12 +953,12 @@ public final class FilterAdapterConfig {
      * getMinEnteredFloatEmpty2 supplies the second replace argument.
      */
     public final String getMaxPrefixSign2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxPrefixSign2;
         }
-        l3_2 state = maxPrefixSignCache2;
+        State state = maxPrefixSignCache2;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-replace$$$this$call-toFloat$val-minEnteredInFloat$else$if$fun-handleMinValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxPrefixSign2);
             maxPrefixSignCache2 = state;
@@ -970,12 +970,12 @@ public final class FilterAdapterConfig {
      * Default false. This is the else-branch setTag value in bindOther.
      */
     public final boolean isOtherTagElse() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultOtherTagElse;
         }
-        l3_2 state = otherTagElseCache;
+        State state = otherTagElseCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-0$call-setTag$else$if$fun-bindOther$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultOtherTagElse);
             otherTagElseCache = state;
@@ -987,12 +987,12 @@ public final class FilterAdapterConfig {
      * Second replace argument, partner of getMaxPrefixSign.
      */
     public final String getMaxEmptyText() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxEmptyText;
         }
-        l3_2 state = maxEmptyTextCache;
+        State state = maxEmptyTextCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-1$call-replace$$$this$call-isEmpty$cond$if$fun-handleMaxValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxEmptyText);
             maxEmptyTextCache = state;
@@ -1005,12 +1005,12 @@ public final class FilterAdapterConfig {
      * click listener.
      */
     public final boolean isColorClickEnabled() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultColorClickEnabledValue;
         }
-        l3_2 state = colorClickEnabledCache;
+        State state = colorClickEnabledCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindColor$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultColorClickEnabledValue);
             colorClickEnabledCache = state;
@@ -1022,12 +1022,12 @@ public final class FilterAdapterConfig {
      * Second replace argument, partner of getMaxValuePrefix.
      */
     public final String getMaxNullText() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxNullText;
         }
-        l3_2 state = maxNullTextCache;
+        State state = maxNullTextCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-1$call-replace$$$this$call-isNullOrEmpty$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-doOnTextChanged$fun-$anonymous$$arg-0$call-apply$fun-maxValueFunctionalityHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxNullText);
             maxNullTextCache = state;
@@ -1039,12 +1039,12 @@ public final class FilterAdapterConfig {
      * Default true. This is the bindOther version of isColorClickEnabled.
      */
     public final boolean isOtherClickEnabled() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultOtherClickEnabled;
         }
-        l3_2 state = otherClickEnabledCache;
+        State state = otherClickEnabledCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindOther$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultOtherClickEnabled);
             otherClickEnabledCache = state;
@@ -1056,12 +1056,12 @@ public final class FilterAdapterConfig {
      * Second replace argument, partner of getMaxFilterPriceSign.
      */
     public final String getMaxFilterPriceEmpty() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxFilterPriceEmpty;
         }
-        l3_2 state = maxFilterPriceEmptyCache;
+        State state = maxFilterPriceEmptyCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-1$call-replace$$$this$call-toFloat$arg-0$call-$set-FILTER_PRICE_MAX$$branch$if$fun-$anonymous$$arg-0$call-doOnTextChanged$fun-$anonymous$$arg-0$call-apply$fun-maxValueFunctionalityHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxFilterPriceEmpty);
             maxFilterPriceEmptyCache = state;
@@ -1073,12 +1073,12 @@ public final class FilterAdapterConfig {
      * Default true. It is the operand of an equality test in bindColor's click listener.
      */
     public final boolean isColorClickEqual() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultColorClickEqualValue;
         }
-        l3_2 state = colorClickEqualCache;
+        State state = colorClickEqualCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindColor$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultColorClickEqualValue);
             colorClickEqualCache = state;
@@ -1090,12 +1090,12 @@ public final class FilterAdapterConfig {
      * Second replace argument, partner of getMaxRangeSliderSign.
      */
     public final String getMaxRangeSliderEmpty() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxRangeSliderEmpty;
         }
-        l3_2 state = maxRangeSliderEmptyCache;
+        State state = maxRangeSliderEmptyCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-1$call-replace$$$this$call-toFloat$arg-1$call-updateRangeSlider$branch$if$fun-handleMaxValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxRangeSliderEmpty);
             maxRangeSliderEmptyCache = state;
@@ -1107,12 +1107,12 @@ public final class FilterAdapterConfig {
      * Default true. This is the bindOther version of isColorClickEqual.
      */
     public final boolean isOtherClickEqual() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultOtherClickEqual;
         }
-        l3_2 state = otherClickEqualCache;
+        State state = otherClickEqualCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindOther$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultOtherClickEqual);
             otherClickEqualCache = state;
@@ -1124,12 +1124,12 @@ public final class FilterAdapterConfig {
      * Second replace argument, partner of getMinRangeSliderSign.
      */
     public final String getMinRangeSliderEmpty() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinRangeSliderEmpty;
         }
-        l3_2 state = minRangeSliderEmptyCache;
+        State state = minRangeSliderEmptyCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-1$call-replace$$$this$call-toFloat$arg-2$call-updateRangeSlider$branch$if$fun-handleMinValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinRangeSliderEmpty);
             minRangeSliderEmptyCache = state;
@@ -1142,12 +1142,12 @@ public final class FilterAdapterConfig {
      * click listener.
      */
     public final boolean isColorClickTagElse() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultColorClickTagElse;
         }
-        l3_2 state = colorClickTagElseCache;
+        State state = colorClickTagElseCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$else$arg-0$call-setTag$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindColor$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultColorClickTagElse);
             colorClickTagElseCache = state;
@@ -1159,12 +1159,12 @@ public final class FilterAdapterConfig {
      * Second replace argument, partner of getMaxEnteredFloatSignText.
      */
     public final String getMaxEnteredFloatEmpty() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxEnteredFloatEmpty;
         }
-        l3_2 state = maxEnteredFloatEmptyCache;
+        State state = maxEnteredFloatEmptyCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-1$call-replace$$$this$call-toFloat$val-maxEnteredInFloat$else$if$fun-handleMaxValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxEnteredFloatEmpty);
             maxEnteredFloatEmptyCache = state;
@@ -1176,12 +1176,12 @@ public final class FilterAdapterConfig {
      * Default false. This is the bindOther version of isColorClickTagElse.
      */
     public final boolean isOtherClickTagElse() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultOtherClickTagElse;
         }
-        l3_2 state = otherClickTagElseCache;
+        State state = otherClickTagElseCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$else$arg-0$call-setTag$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindOther$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultOtherClickTagElse);
             otherClickTagElseCache = state;
@@ -1193,12 +1193,12 @@ public final class FilterAdapterConfig {
      * Second replace argument, partner of getMinEnteredFloatSign.
      */
     public final String getMinEnteredFloatAlt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinEnteredFloatAlt;
         }
-        l3_2 state = minEnteredFloatAltCache;
+        State state = minEnteredFloatAltCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-1$call-replace$$$this$call-toFloat$val-maxEnteredInFloat$else$if$fun-handleMinValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinEnteredFloatAlt);
             minEnteredFloatAltCache = state;
@@ -1210,12 +1210,12 @@ public final class FilterAdapterConfig {
      * Default true. It is an equality operand in an else condition of bindColor.
      */
     public final boolean isColorBindEqual() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultColorBindEqualValue;
         }
-        l3_2 state = colorBindEqualCache;
+        State state = colorBindEqualCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$else$cond$if$fun-bindColor$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultColorBindEqualValue);
             colorBindEqualCache = state;
@@ -1227,12 +1227,12 @@ public final class FilterAdapterConfig {
      * Second replace argument, partner of getMinEnteredFloatPrefix.
      */
     public final String getMinEnteredFloatBlank() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinEnteredFloatBlank;
         }
-        l3_2 state = minEnteredFloatBlankCache;
+        State state = minEnteredFloatBlankCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-1$call-replace$$$this$call-toFloat$val-minEnteredInFloat$else$if$fun-handleMaxValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinEnteredFloatBlank);
             minEnteredFloatBlankCache = state;
@@ -1244,12 +1244,12 @@ public final class FilterAdapterConfig {
      * Default true. This is the bindOther version of isColorBindEqual.
      */
     public final boolean isOtherBindEqual() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultOtherBindEqual;
         }
-        l3_2 state = otherBindEqualCache;
+        State state = otherBindEqualCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$else$cond$if$fun-bindOther$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultOtherBindEqual);
             otherBindEqualCache = state;
@@ -1261,12 +1261,12 @@ public final class FilterAdapterConfig {
      * Second replace argument, partner of getMaxPrefixSign2.
      */
     public final String getMinEnteredFloatEmpty2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinEnteredFloatEmpty2;
         }
-        l3_2 state = minEnteredFloatEmptyCache2;
+        State state = minEnteredFloatEmptyCache2;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$arg-1$call-replace$$$this$call-toFloat$val-minEnteredInFloat$else$if$fun-handleMinValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinEnteredFloatEmpty2);
             minEnteredFloatEmptyCache2 = state;
@@ -1279,12 +1279,12 @@ public final class FilterAdapterConfig {
      * getWhiteColorHex.
      */
     public final boolean isWhiteColorCheck() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultWhiteColorCheck;
         }
-        l3_2 state = isWhiteColorCheckCache;
+        State state = isWhiteColorCheckCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-1$call-contains$cond$if$fun-whiteColorHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultWhiteColorCheck);
             isWhiteColorCheckCache = state;
@@ -1297,12 +1297,12 @@ public final class FilterAdapterConfig {
      * getPulseSignEmpty supplies the else-branch value.
      */
     public final String getPulseSign() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultPulseSign;
         }
-        l3_2 state = pulseSignCache;
+        State state = pulseSignCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$branch$if$arg-0$call-$set-pulseSign$$fun-updateDefaultPriceValue$class-FilterChildRecyclerViewAdapterTNF",
                     defaultPulseSign);
             pulseSignCache = state;
@@ -1314,12 +1314,12 @@ public final class FilterAdapterConfig {
      * Default false. This is the third argument of the inflate call in onCreateViewHolder.
      */
     public final boolean isAttachToRoot() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultAttachToRoot;
         }
-        l3_2 state = attachToRootCache;
+        State state = attachToRootCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-2$call-inflate$val-view$fun-onCreateViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultAttachToRoot);
             attachToRootCache = state;
@@ -1331,12 +1331,12 @@ public final class FilterAdapterConfig {
      * The pulseSign value in the else-branch of updateDefaultPriceValue.
      */
     public final String getPulseSignEmpty() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultPulseSignEmpty;
         }
-        l3_2 state = pulseSignEmptyCache;
+        State state = pulseSignEmptyCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "String$else$if$arg-0$call-$set-pulseSign$$fun-updateDefaultPriceValue$class-FilterChildRecyclerViewAdapterTNF",
                     defaultPulseSignEmpty);
             pulseSignEmptyCache = state;
@@ -1349,12 +1349,12 @@ public final class FilterAdapterConfig {
      * result of maxValueFunctionalityHandling's editor-action listener.
      */
     public final boolean isMaxValueFunctionalityActive() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxValueFunctionalityActive;
         }
-        l3_2 state = maxValueFunctionalityActiveCache;
+        State state = maxValueFunctionalityActiveCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$branch$if$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-maxValueFunctionalityHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxValueFunctionalityActive);
             maxValueFunctionalityActiveCache = state;
@@ -1367,12 +1367,12 @@ public final class FilterAdapterConfig {
      * minValueFunctionalityHandling.
      */
     public final boolean isMinValueFunctionalityActive() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinValueFunctionalityActive;
         }
-        l3_2 state = minValueFunctionalityActiveCache;
+        State state = minValueFunctionalityActiveCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$branch$if$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-minValueFunctionalityHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinValueFunctionalityActive);
             minValueFunctionalityActiveCache = state;
@@ -1385,12 +1385,12 @@ public final class FilterAdapterConfig {
      * editor-action listener.
      */
     public final boolean isMaxValueEditorElse() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxValueEditorElse;
         }
-        l3_2 state = maxValueEditorElseCache;
+        State state = maxValueEditorElseCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$else$if$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-maxValueFunctionalityHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxValueEditorElse);
             maxValueEditorElseCache = state;
@@ -1403,12 +1403,12 @@ public final class FilterAdapterConfig {
      * editor-action listener.
      */
     public final boolean isMinValueEditorElse() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinValueEditorElse;
         }
-        l3_2 state = minValueEditorElseCache;
+        State state = minValueEditorElseCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Boolean$else$if$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-$anonymous$$arg-0$call-apply$fun-minValueFunctionalityHandling$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinValueEditorElse);
             minValueEditorElseCache = state;
@@ -1421,12 +1421,12 @@ public final class FilterAdapterConfig {
      * updatedMinMaxEditViews.
      */
     public final float getMaxThumbFloat() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMaxThumbFloat;
         }
-        l3_2 state = maxThumbFloatCache;
+        State state = maxThumbFloatCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Float$arg-1$call-ieee754equals$cond$if$val-maxThumbVal$fun-updatedMinMaxEditViews$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMaxThumbFloat);
             maxThumbFloatCache = state;
@@ -1438,12 +1438,12 @@ public final class FilterAdapterConfig {
      * Default 0.0f. It is the second argument of updateRangeSlider in handleMinValueAfterEdit.
      */
     public final float getMinValueFloat() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMinValueFloat;
         }
-        l3_2 state = minValueFloatCache;
+        State state = minValueFloatCache;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Float$arg-1$call-updateRangeSlider$branch$if$fun-handleMinValueAfterEdit$class-ChildViewHolder$class-FilterChildRecyclerViewAdapterTNF",
                     defaultMinValueFloat);
             minValueFloatCache = state;

@@ -1,78 +1,78 @@
 package app.filter2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-editable literals; the compiled defaults are used while live literals are off.
 public final class FilterAdapterLiterals {
     /**
-     * Every getter follows one rule. While e_2.a() is false it returns the compiled default.
+     * Every getter follows one rule. While LiveLiteralKtKt.isLiveLiteralEnabled() is false it returns the compiled default.
      * Otherwise it looks up the handle once by its key string, caches it in the matching static
      * field and reads its current value on each call.
      */
     public static final FilterAdapterLiterals instance = new FilterAdapterLiterals();
 
     private static boolean defaultFixedSize = true;
-    private static l3_2 cachedFixedSize;
+    private static State cachedFixedSize;
 
     private static int defaultSpanCount = 4;
-    private static l3_2 cachedSpanCount;
+    private static State cachedSpanCount;
 
     private static String defaultColorKey = "color";
-    private static l3_2 cachedColorKey;
+    private static State cachedColorKey;
 
     private static boolean defaultNotEquals = true;
-    private static l3_2 cachedNotEquals;
+    private static State cachedNotEquals;
 
     private static boolean defaultBranchFlag;
-    private static l3_2 cachedBranchFlag;
+    private static State cachedBranchFlag;
 
     private static boolean defaultLayoutFlag;
-    private static l3_2 cachedLayoutFlag;
+    private static State cachedLayoutFlag;
 
     private static int defaultLayoutSpan = 5;
-    private static l3_2 cachedLayoutSpan;
+    private static State cachedLayoutSpan;
 
     private static boolean defaultInflateFlag;
-    private static l3_2 cachedInflateFlag;
+    private static State cachedInflateFlag;
 
     private static int defaultMarginStart;
-    private static l3_2 cachedMarginStart;
+    private static State cachedMarginStart;
 
     private static int defaultMarginEnd;
-    private static l3_2 cachedMarginEnd;
+    private static State cachedMarginEnd;
 
     private static int defaultMarginBottom;
-    private static l3_2 cachedMarginBottom;
+    private static State cachedMarginBottom;
 
     private static int defaultMarginLeft;
-    private static l3_2 cachedMarginLeft;
+    private static State cachedMarginLeft;
 
     private static int defaultAltMargin = 25;
-    private static l3_2 cachedAltMargin;
+    private static State cachedAltMargin;
 
     private static int defaultAltMarginEnd;
-    private static l3_2 cachedAltMarginEnd;
+    private static State cachedAltMarginEnd;
 
     private static int defaultAltMarginBottom;
-    private static l3_2 cachedAltMarginBottom;
+    private static State cachedAltMarginBottom;
 
     private static int defaultAltMarginLeft;
-    private static l3_2 cachedAltMarginLeft;
+    private static State cachedAltMarginLeft;
 
     private static int defaultItemSpan = 8;
-    private static l3_2 cachedItemSpan;
+    private static State cachedItemSpan;
 
     public final boolean isFixedSize() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultFixedSize;
         }
-        l3_2 literal = cachedFixedSize;
+        State literal = cachedFixedSize;
         // The key string identifies the call site, so each getter needs its own distinct key.
         // Changing a key makes the getter resolve a different handle.
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-0$call-setHasFixedSize$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultFixedSize);
             cachedFixedSize = literal;
@@ -86,12 +86,12 @@ public final class FilterAdapterLiterals {
      * Defaults to true. The key ties it to the not-equals check that getColorKey also feeds.
      */
     public final boolean isNotEqualsFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultNotEquals;
         }
-        l3_2 literal = cachedNotEquals;
+        State literal = cachedNotEquals;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-1$call-equals$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultNotEquals);
             cachedNotEquals = literal;
@@ -104,12 +104,12 @@ public final class FilterAdapterLiterals {
      * This one is keyed to the if branch, isLayoutFlag to the other branch.
      */
     public final boolean isBranchFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultBranchFlag;
         }
-        l3_2 literal = cachedBranchFlag;
+        State literal = cachedBranchFlag;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultBranchFlag);
             cachedBranchFlag = literal;
@@ -118,12 +118,12 @@ public final class FilterAdapterLiterals {
     }
 
     public final boolean isLayoutFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultLayoutFlag;
         }
-        l3_2 literal = cachedLayoutFlag;
+        State literal = cachedLayoutFlag;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$branch-1$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultLayoutFlag);
             cachedLayoutFlag = literal;
@@ -132,12 +132,12 @@ public final class FilterAdapterLiterals {
     }
 
     public final boolean isInflateFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultInflateFlag;
         }
-        l3_2 literal = cachedInflateFlag;
+        State literal = cachedInflateFlag;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultInflateFlag);
             cachedInflateFlag = literal;
@@ -151,12 +151,12 @@ public final class FilterAdapterLiterals {
      * gets 0, 0, 0, 0 and the else branch gets 25, 0, 0, 0.
      */
     public final int getMarginStart() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMarginStart;
         }
-        l3_2 literal = cachedMarginStart;
+        State literal = cachedMarginStart;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-setMargins$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultMarginStart);
             cachedMarginStart = literal;
@@ -169,12 +169,12 @@ public final class FilterAdapterLiterals {
      * branch.
      */
     public final int getAltMargin() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultAltMargin;
         }
-        l3_2 literal = cachedAltMargin;
+        State literal = cachedAltMargin;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-setMargins$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultAltMargin);
             cachedAltMargin = literal;
@@ -187,12 +187,12 @@ public final class FilterAdapterLiterals {
      * defaults to 4 for the layout manager set outside that branch.
      */
     public final int getLayoutSpan() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultLayoutSpan;
         }
-        l3_2 literal = cachedLayoutSpan;
+        State literal = cachedLayoutSpan;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultLayoutSpan);
             cachedLayoutSpan = literal;
@@ -201,12 +201,12 @@ public final class FilterAdapterLiterals {
     }
 
     public final int getSpanCount() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSpanCount;
         }
-        l3_2 literal = cachedSpanCount;
+        State literal = cachedSpanCount;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultSpanCount);
             cachedSpanCount = literal;
@@ -215,12 +215,12 @@ public final class FilterAdapterLiterals {
     }
 
     public final int getMarginEnd() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMarginEnd;
         }
-        l3_2 literal = cachedMarginEnd;
+        State literal = cachedMarginEnd;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-setMargins$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultMarginEnd);
             cachedMarginEnd = literal;
@@ -229,12 +229,12 @@ public final class FilterAdapterLiterals {
     }
 
     public final int getAltMarginEnd() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultAltMarginEnd;
         }
-        l3_2 literal = cachedAltMarginEnd;
+        State literal = cachedAltMarginEnd;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-1$call-setMargins$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultAltMarginEnd);
             cachedAltMarginEnd = literal;
@@ -243,12 +243,12 @@ public final class FilterAdapterLiterals {
     }
 
     public final int getMarginBottom() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMarginBottom;
         }
-        l3_2 literal = cachedMarginBottom;
+        State literal = cachedMarginBottom;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-2$call-setMargins$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultMarginBottom);
             cachedMarginBottom = literal;
@@ -257,12 +257,12 @@ public final class FilterAdapterLiterals {
     }
 
     public final int getAltMarginBottom() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultAltMarginBottom;
         }
-        l3_2 literal = cachedAltMarginBottom;
+        State literal = cachedAltMarginBottom;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-2$call-setMargins$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultAltMarginBottom);
             cachedAltMarginBottom = literal;
@@ -271,12 +271,12 @@ public final class FilterAdapterLiterals {
     }
 
     public final int getMarginLeft() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultMarginLeft;
         }
-        l3_2 literal = cachedMarginLeft;
+        State literal = cachedMarginLeft;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-3$call-setMargins$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultMarginLeft);
             cachedMarginLeft = literal;
@@ -285,12 +285,12 @@ public final class FilterAdapterLiterals {
     }
 
     public final int getAltMarginLeft() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultAltMarginLeft;
         }
-        l3_2 literal = cachedAltMarginLeft;
+        State literal = cachedAltMarginLeft;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-3$call-setMargins$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultAltMarginLeft);
             cachedAltMarginLeft = literal;
@@ -302,12 +302,12 @@ public final class FilterAdapterLiterals {
      * Defaults to 8. The key names only the adapter class, not a call site inside it.
      */
     public final int getItemSpan() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultItemSpan;
         }
-        l3_2 literal = cachedItemSpan;
+        State literal = cachedItemSpan;
         if (literal == null) {
-            literal = e_2.b("Int$class-FilterParentRecyclerViewAdapter", defaultItemSpan);
+            literal = LiveLiteralKtKt.liveLiteral("Int$class-FilterParentRecyclerViewAdapter", defaultItemSpan);
             cachedItemSpan = literal;
         }
         return ((Number) literal.getValue()).intValue();
@@ -318,12 +318,12 @@ public final class FilterAdapterLiterals {
      * bindItem.
      */
     public final String getColorKey() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultColorKey;
         }
-        l3_2 literal = cachedColorKey;
+        State literal = cachedColorKey;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "String$arg-0$call-equals$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-FilterParentRecyclerViewAdapter",
                     defaultColorKey);
             cachedColorKey = literal;

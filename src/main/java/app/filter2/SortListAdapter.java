@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import vq.p;
 
-import wq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SortListAdapter extends RecyclerView.Adapter {
     /**
@@ -34,7 +34,7 @@ public final class SortListAdapter extends RecyclerView.Adapter {
      * Bit 0 of i2 set means i is ignored and the live position is used instead. For example, (3,
      * 1, null) takes getPosition() and (3, 0, null) selects 3. The marker is never read.
      */
-    public SortListAdapter(int i, int i2, h_2 defaultConstructorMarker) {
+    public SortListAdapter(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this((i2 & 1) != 0 ? SortListAdapterLiterals.instance.getPosition() : i);
     }
 

@@ -1,8 +1,8 @@
 package app.filter2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-editable literals; the compiled defaults are used while live literals are off.
 public final class SortListAdapterLiterals {
@@ -13,21 +13,21 @@ public final class SortListAdapterLiterals {
      * backs getPosition, and defaultSpan (8) with cachedColumnCount backs getColumnCount.
      */
     private static int defaultColumnCount;
-    private static l3_2 cachedPosition;
+    private static State cachedPosition;
 
     private static int defaultSpan = 8;
-    private static l3_2 cachedColumnCount;
+    private static State cachedColumnCount;
 
     private static boolean defaultInflateFlag;
-    private static l3_2 cachedInflateFlag;
+    private static State cachedInflateFlag;
 
     public final boolean isInflate() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultInflateFlag;
         }
-        l3_2 literal = cachedInflateFlag;
+        State literal = cachedInflateFlag;
         if (literal == null) {
-            literal = e_2.b(
+            literal = LiveLiteralKtKt.liveLiteral(
                     "Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-SortListAdapter",
                     defaultInflateFlag);
             cachedInflateFlag = literal;
@@ -36,12 +36,12 @@ public final class SortListAdapterLiterals {
     }
 
     public final int getColumnCount() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSpan;
         }
-        l3_2 literal = cachedColumnCount;
+        State literal = cachedColumnCount;
         if (literal == null) {
-            literal = e_2.b("Int$class-SortListAdapter", defaultSpan);
+            literal = LiveLiteralKtKt.liveLiteral("Int$class-SortListAdapter", defaultSpan);
             cachedColumnCount = literal;
         }
         return ((Number) literal.getValue()).intValue();
@@ -52,12 +52,12 @@ public final class SortListAdapterLiterals {
      * constructor is told to ignore its position argument.
      */
     public final int getPosition() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultColumnCount;
         }
-        l3_2 literal = cachedPosition;
+        State literal = cachedPosition;
         if (literal == null) {
-            literal = e_2.b("Int$param-position$class-SortListAdapter", defaultColumnCount);
+            literal = LiveLiteralKtKt.liveLiteral("Int$param-position$class-SortListAdapter", defaultColumnCount);
             cachedPosition = literal;
         }
         return ((Number) literal.getValue()).intValue();

@@ -2,8 +2,8 @@ package app.product;
 
 import java.util.List;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all eight fields, including the mutable selected. Calling setSelected
@@ -25,11 +25,11 @@ public final class ColorVariant {
      * hashCode calls hashCode() on each without a null check.
      */
     public ColorVariant(String colorName, String colorId, List colorHexCode, boolean selected, boolean enabled, String strikePrice, String currentPrice, int quantity) {
-        p.g(colorName, "colorName");
-        p.g(colorId, "colorId");
-        p.g(colorHexCode, "colorHexCode");
-        p.g(strikePrice, "strikePrice");
-        p.g(currentPrice, "currentPrice");
+        Intrinsics.checkNotNullParameter(colorName, "colorName");
+        Intrinsics.checkNotNullParameter(colorId, "colorId");
+        Intrinsics.checkNotNullParameter(colorHexCode, "colorHexCode");
+        Intrinsics.checkNotNullParameter(strikePrice, "strikePrice");
+        Intrinsics.checkNotNullParameter(currentPrice, "currentPrice");
         this.colorName = colorName;
         this.colorId = colorId;
         this.colorHexCode = colorHexCode;
@@ -41,7 +41,7 @@ public final class ColorVariant {
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with its default.
-    public ColorVariant(String colorName, String colorId, List colorHexCode, boolean selected, boolean enabled, String strikePrice, String currentPrice, int quantity, int mask, h_2 marker) {
+    public ColorVariant(String colorName, String colorId, List colorHexCode, boolean selected, boolean enabled, String strikePrice, String currentPrice, int quantity, int mask, DefaultConstructorMarker marker) {
         // The mask bits are 1 colorName, 2 colorId, 8 selected, 16 enabled, 32 strikePrice, 64
         // currentPrice and 128 quantity. Bit 4 is not tested, so colorHexCode is always taken as
         // passed. Example: mask 33 (1 + 32) replaces colorName and strikePrice with ColorChipItem
@@ -90,13 +90,13 @@ public final class ColorVariant {
         }
         ColorVariant that = (ColorVariant) other;
         // Fields are compared in declaration order, and the first mismatch decides the result.
-        if (!p.b(this.colorName, that.colorName)) {
+        if (!Intrinsics.areEqual(this.colorName, that.colorName)) {
             return ColorChipItem.INSTANCE.branchFlag2();
         }
-        if (!p.b(this.colorId, that.colorId)) {
+        if (!Intrinsics.areEqual(this.colorId, that.colorId)) {
             return ColorChipItem.INSTANCE.branchFlag3();
         }
-        if (!p.b(this.colorHexCode, that.colorHexCode)) {
+        if (!Intrinsics.areEqual(this.colorHexCode, that.colorHexCode)) {
             return ColorChipItem.INSTANCE.branchFlag4();
         }
         if (this.selected != that.selected) {
@@ -105,10 +105,10 @@ public final class ColorVariant {
         if (this.enabled != that.enabled) {
             return ColorChipItem.INSTANCE.branchFlag6();
         }
-        if (!p.b(this.strikePrice, that.strikePrice)) {
+        if (!Intrinsics.areEqual(this.strikePrice, that.strikePrice)) {
             return ColorChipItem.INSTANCE.branchFlag7();
         }
-        if (!p.b(this.currentPrice, that.currentPrice)) {
+        if (!Intrinsics.areEqual(this.currentPrice, that.currentPrice)) {
             return ColorChipItem.INSTANCE.branchFlag8();
         }
         if (this.quantity != that.quantity) {

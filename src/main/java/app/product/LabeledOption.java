@@ -1,6 +1,6 @@
 package app.product;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledOption {
     public static final int defaultFlags = LengthItem.INSTANCE.hashSeed();
@@ -13,7 +13,7 @@ public final class LabeledOption {
      * Only label must be non-null. value may be null, and hashCode handles that case.
      */
     public LabeledOption(String label, String value, boolean checked, boolean enabled) {
-        p.g(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.value = value;
         this.checked = checked;
@@ -53,10 +53,10 @@ public final class LabeledOption {
             return LengthItem.INSTANCE.branchFlag1();
         }
         LabeledOption that = (LabeledOption) other;
-        if (!p.b(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return LengthItem.INSTANCE.branchFlag2();
         }
-        if (!p.b(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return LengthItem.INSTANCE.branchFlag3();
         }
         if (this.checked != that.checked) {

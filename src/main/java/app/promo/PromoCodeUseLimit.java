@@ -1,25 +1,25 @@
 package app.promo;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class PromoCodeUseLimit {
     public static final PromoCodeUseLimit INSTANCE = new PromoCodeUseLimit();
     /**
-     * Filled on the first call that gets past the e_2.a() check, then reused by every later call.
+     * Filled on the first call that gets past the LiveLiteralKtKt.isLiveLiteralEnabled() check, then reused by every later call.
      */
-    private static l3_2 cachedLimit;
+    private static State cachedLimit;
     private static int defaultUseLimit = 8;
 
     // Uses the live-literal state when live literals are enabled, the plain default otherwise.
     public final int getUseLimit() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultUseLimit;
         }
-        l3_2 cachedLimit2 = cachedLimit;
+        State cachedLimit2 = cachedLimit;
         if (cachedLimit2 == null) {
-            cachedLimit2 = e_2.b("Int$class-PromoCodesUseCaseImpl", defaultUseLimit);
+            cachedLimit2 = LiveLiteralKtKt.liveLiteral("Int$class-PromoCodesUseCaseImpl", defaultUseLimit);
             cachedLimit = cachedLimit2;
         }
         // Throws ClassCastException if the stored value is not a Number.

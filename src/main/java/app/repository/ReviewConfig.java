@@ -1,6 +1,8 @@
 package app.repository;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 public final class ReviewConfig {
 
@@ -9,23 +11,23 @@ public final class ReviewConfig {
      * Defaults are a rating limit of 8 and a review limit of 3.
      */
     private static int ratingLimitDefault = 8;
-    private static l3_2 ratingLimitCache;
-    private static l3_2 reviewLimitCache;
+    private static State ratingLimitCache;
+    private static State reviewLimitCache;
     private static int reviewLimitDefault = 3;
 
     /**
-     * Returns the plain default unless p1.e_2.a() is true. In that case it reads a state created
+     * Returns the plain default unless LiveLiteralKtKt.isLiveLiteralEnabled() is true. In that case it reads a state created
      * on first use.
      */
     public final int getRatingLimit() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return ratingLimitDefault;
         }
 
         // A null cache means first use; every later call reuses the stored state.
-        l3_2 liveLiteralState = ratingLimitCache;
+        State liveLiteralState = ratingLimitCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b(
+            liveLiteralState = LiveLiteralKtKt.liveLiteral(
                 "Int$class-ReviewRepositoryImpl",
                 ratingLimitDefault
             );
@@ -39,13 +41,13 @@ public final class ReviewConfig {
      * Same pattern as getRatingLimit, seeded with 3 and its own key and cache.
      */
     public final int getReviewLimit() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return reviewLimitDefault;
         }
 
-        l3_2 liveLiteralState = reviewLimitCache;
+        State liveLiteralState = reviewLimitCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b(
+            liveLiteralState = LiveLiteralKtKt.liveLiteral(
                 "Int$arg-0$call-apiCallWithRetry$$$this$call-toKtResult$$$this$call-onSuccess$$$this$call-onFailure$fun-getReviews$class-ReviewRepositoryImpl",
                 reviewLimitDefault
             );

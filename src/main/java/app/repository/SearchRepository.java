@@ -2,7 +2,7 @@ package app.repository;
 
 import app.api2.SearchApi;
 import app.commerce.api.AutoSearchSuggestionRepository;
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchRepository implements AutoSearchSuggestionRepository {
 
@@ -13,6 +13,6 @@ public final class SearchRepository implements AutoSearchSuggestionRepository {
     public static final int pageSize = AutoSearchSuggestionConfig.instance.getSuggestionLimit();
 
     public SearchRepository(SearchApi searchApi) {
-        p.g(searchApi, "searchApi");
+        Intrinsics.checkNotNullParameter(searchApi, "searchApi");
     }
 }

@@ -1,6 +1,8 @@
 package app.repository;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 public final class ShippingAddressConfig {
 
@@ -10,20 +12,20 @@ public final class ShippingAddressConfig {
     private static String defaultSecondaryText = "";
     private static String defaultTertiaryText = "";
     private static boolean defaultEnabled = true;
-    private static l3_2 limitCache;
+    private static State limitCache;
 
     /**
-     * Returns 8 unless p1.e_2.a() is true. In that case the first call creates the state and
+     * Returns 8 unless LiveLiteralKtKt.isLiveLiteralEnabled() is true. In that case the first call creates the state and
      * stores it in limitCache, and later calls reuse it.
      */
     public final int getLimit() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultLimit;
         }
 
-        l3_2 liveLiteralState = limitCache;
+        State liveLiteralState = limitCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b(
+            liveLiteralState = LiveLiteralKtKt.liveLiteral(
                 "Int$class-ShippingAddressRepositoryImpl",
                 defaultLimit
             );

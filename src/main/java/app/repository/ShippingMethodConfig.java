@@ -1,6 +1,8 @@
 package app.repository;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 public final class ShippingMethodConfig {
 
@@ -8,20 +10,20 @@ public final class ShippingMethodConfig {
     private static String defaultRecipient = "me";
     private static boolean defaultEnabled = true;
     private static int defaultLimit = 8;
-    private static l3_2 limitCache;
+    private static State limitCache;
 
     /**
-     * Returns 8 while p1.e_2.a() is false. Otherwise the state is created on first call and reused
+     * Returns 8 while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise the state is created on first call and reused
      * from limitCache afterwards.
      */
     public final int getLimit() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultLimit;
         }
 
-        l3_2 liveLiteralState = limitCache;
+        State liveLiteralState = limitCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b("Int$class-ShippingMethodRepositoryImpl", defaultLimit);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-ShippingMethodRepositoryImpl", defaultLimit);
             limitCache = liveLiteralState;
         }
 

@@ -1,25 +1,27 @@
 package app.repository;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 public final class ShippingReturnConfig {
 
     public static final ShippingReturnConfig INSTANCE = new ShippingReturnConfig();
     private static int limitDefault = 8;
-    private static l3_2 limitCache;
+    private static State limitCache;
 
     /**
-     * Returns 8 while p1.e_2.a() is false. Otherwise the first call creates the state and later
+     * Returns 8 while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise the first call creates the state and later
      * calls reuse limitCache.
      */
     public final int getLimit() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return limitDefault;
         }
 
-        l3_2 liveLiteralState = limitCache;
+        State liveLiteralState = limitCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b(
+            liveLiteralState = LiveLiteralKtKt.liveLiteral(
                 "Int$class-ShippingAndReturnRepositoryImpl",
                 limitDefault
             );

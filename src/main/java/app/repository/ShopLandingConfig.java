@@ -1,6 +1,8 @@
 package app.repository;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 public final class ShopLandingConfig {
 
@@ -9,19 +11,19 @@ public final class ShopLandingConfig {
      * This field is never assigned, so the default limit is 0.
      */
     private static int limitDefault;
-    private static l3_2 limitCache;
+    private static State limitCache;
 
     /**
-     * Returns 0 while p1.e_2.a() is false. Otherwise it reads the cached state.
+     * Returns 0 while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise it reads the cached state.
      */
     public final int getLimit() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return limitDefault;
         }
 
-        l3_2 liveLiteralState = limitCache;
+        State liveLiteralState = limitCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b("Int$class-ShopLandingRepositoryImpl", limitDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-ShopLandingRepositoryImpl", limitDefault);
             limitCache = liveLiteralState;
         }
 

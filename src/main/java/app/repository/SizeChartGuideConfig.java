@@ -1,25 +1,27 @@
 package app.repository;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 public final class SizeChartGuideConfig {
 
     public static final SizeChartGuideConfig INSTANCE = new SizeChartGuideConfig();
     private static int limitDefault = 8;
-    private static l3_2 limitCache;
+    private static State limitCache;
 
     /**
-     * Returns 8 while p1.e_2.a() is false. Otherwise the state is built once and reused from
+     * Returns 8 while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise the state is built once and reused from
      * limitCache.
      */
     public final int getLimit() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return limitDefault;
         }
 
-        l3_2 liveLiteralState = limitCache;
+        State liveLiteralState = limitCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b("Int$class-SizeChartGuideRepositoryImpl", limitDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-SizeChartGuideRepositoryImpl", limitDefault);
             limitCache = liveLiteralState;
         }
 

@@ -1,43 +1,45 @@
 package app.repository;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /**
- * Each getter returns its static default while p1.e_2.a() is false. Otherwise it reads a state
+ * Each getter returns its static default while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise it reads a state
  * built on first use under that getter's own key string and kept in that getter's own cache field.
  */
 public final class SyriTraConfig {
 
     public static final SyriTraConfig INSTANCE = new SyriTraConfig();
     private static int limit = 8;
-    private static l3_2 limitCache;
+    private static State limitCache;
     private static String movedMessage = "";
-    private static l3_2 movedMessageCache;
+    private static State movedMessageCache;
     /**
      * The product type defaults to "product".
      */
     private static String movedProductType = "product";
-    private static l3_2 movedProductTypeCache;
+    private static State movedProductTypeCache;
     private static String movedSecondaryMessage = "";
-    private static l3_2 movedSecondaryMessageCache;
+    private static State movedSecondaryMessageCache;
     private static String movedTertiaryMessage = "";
-    private static l3_2 movedTertiaryMessageCache;
+    private static State movedTertiaryMessageCache;
     private static String saveForLaterText = "";
-    private static l3_2 saveForLaterTextCache;
+    private static State saveForLaterTextCache;
 
     /**
-     * Returns 8 while p1.e_2.a() is false.
+     * Returns 8 while LiveLiteralKtKt.isLiveLiteralEnabled() is false.
      */
     public final int getLimit() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return limit;
         }
 
-        l3_2 liveLiteralState = limitCache;
+        State liveLiteralState = limitCache;
         // Created only when the cache is null. Later calls return the cached state's current
         // value.
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b("Int$class-SyriTraRepositoryImpl", limit);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-SyriTraRepositoryImpl", limit);
             limitCache = liveLiteralState;
         }
 
@@ -48,13 +50,13 @@ public final class SyriTraConfig {
      * Seeded with movedMessage and cached in movedMessageCache.
      */
     public final String getMovedMessage() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return movedMessage;
         }
 
-        l3_2 liveLiteralState = movedMessageCache;
+        State liveLiteralState = movedMessageCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b(
+            liveLiteralState = LiveLiteralKtKt.liveLiteral(
                 "String$arg-0$call-$init$$arg-3$call-movedToSaveForLater$fun-$anonymous$$arg-0$call-apiCall$$$this$call-toKtResult$$$this$call-onSuccess$$$this$call-onFailure$fun-moveToSaveForLater$class-SyriTraRepositoryImpl",
                 movedMessage
             );
@@ -69,13 +71,13 @@ public final class SyriTraConfig {
      * Seeded with "product" and cached in movedProductTypeCache.
      */
     public final String getMovedProductType() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return movedProductType;
         }
 
-        l3_2 liveLiteralState = movedProductTypeCache;
+        State liveLiteralState = movedProductTypeCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b(
+            liveLiteralState = LiveLiteralKtKt.liveLiteral(
                 "String$arg-8$call-$init$$arg-3$call-movedToSaveForLater$fun-$anonymous$$arg-0$call-apiCall$$$this$call-toKtResult$$$this$call-onSuccess$$$this$call-onFailure$fun-moveToSaveForLater$class-SyriTraRepositoryImpl",
                 movedProductType
             );
@@ -90,13 +92,13 @@ public final class SyriTraConfig {
      * argument index.
      */
     public final String getMovedSecondaryMessage() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return movedSecondaryMessage;
         }
 
-        l3_2 liveLiteralState = movedSecondaryMessageCache;
+        State liveLiteralState = movedSecondaryMessageCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b(
+            liveLiteralState = LiveLiteralKtKt.liveLiteral(
                 "String$arg-2$call-$init$$arg-3$call-movedToSaveForLater$fun-$anonymous$$arg-0$call-apiCall$$$this$call-toKtResult$$$this$call-onSuccess$$$this$call-onFailure$fun-moveToSaveForLater$class-SyriTraRepositoryImpl",
                 movedSecondaryMessage
             );
@@ -110,13 +112,13 @@ public final class SyriTraConfig {
      * Seeded with movedTertiaryMessage and cached in movedTertiaryMessageCache.
      */
     public final String getMovedTertiaryMessage() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return movedTertiaryMessage;
         }
 
-        l3_2 liveLiteralState = movedTertiaryMessageCache;
+        State liveLiteralState = movedTertiaryMessageCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b(
+            liveLiteralState = LiveLiteralKtKt.liveLiteral(
                 "String$arg-6$call-$init$$arg-3$call-movedToSaveForLater$fun-$anonymous$$arg-0$call-apiCall$$$this$call-toKtResult$$$this$call-onSuccess$$$this$call-onFailure$fun-moveToSaveForLater$class-SyriTraRepositoryImpl",
                 movedTertiaryMessage
             );
@@ -130,13 +132,13 @@ public final class SyriTraConfig {
      * Seeded with saveForLaterText and cached in saveForLaterTextCache.
      */
     public final String getSaveForLaterText() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return saveForLaterText;
         }
 
-        l3_2 liveLiteralState = saveForLaterTextCache;
+        State liveLiteralState = saveForLaterTextCache;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b(
+            liveLiteralState = LiveLiteralKtKt.liveLiteral(
                 "String$arg-2$call-$init$$val-tmp3_saveForLater$arg-3$call-movedToSaveForLater$fun-$anonymous$$arg-0$call-apiCall$$$this$call-toKtResult$$$this$call-onSuccess$$$this$call-onFailure$fun-moveToSaveForLater$class-SyriTraRepositoryImpl",
                 saveForLaterText
             );

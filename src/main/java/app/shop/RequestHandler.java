@@ -1,10 +1,10 @@
 package app.shop;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface RequestHandler {
     /**
      * Returns Object, so callers must cast the result to the type they expect.
      */
-    Object handle(String query, d_2 continuation);
+    Object handle(String query, Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package app.shop;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class ReviewsConfig {
-    private static l3_2 reviewLimitState;
+    private static State reviewLimitState;
     /**
      * Built before reviewLimit gets 8, so construction must not read the limit.
      */
@@ -14,14 +14,14 @@ public final class ReviewsConfig {
 
     // Reads the live literal value when live literals are enabled.
     public final int getReviewLimit() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return reviewLimit;
         }
-        l3_2 liveLiteralState = reviewLimitState;
+        State liveLiteralState = reviewLimitState;
         if (liveLiteralState == null) {
             // The default seeds the state only on first creation; later calls reuse the cached
             // state.
-            liveLiteralState = e_2.b("Int$class-GetReviewsUseCaseImpl", reviewLimit);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-GetReviewsUseCaseImpl", reviewLimit);
             reviewLimitState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();

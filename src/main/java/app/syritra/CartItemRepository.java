@@ -2,14 +2,14 @@ package app.syritra;
 
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface CartItemRepository {
     /**
-     * Both methods take a trailing d_2 continuation and return Object. getSavedItems takes no
+     * Both methods take a trailing Continuation continuation and return Object. getSavedItems takes no
      * other argument.
      */
-    Object saveCartItem(CartItemDataModel cartItem, d_2 continuation);
+    Object saveCartItem(CartItemDataModel cartItem, Continuation continuation);
 
-    Object getSavedItems(d_2 continuation);
+    Object getSavedItems(Continuation continuation);
 }

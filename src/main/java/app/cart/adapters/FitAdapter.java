@@ -11,8 +11,8 @@ import app.catalog.FilterOption;
 
 import java.util.ArrayList;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice list of FilterOption: tapping an enabled option selects it and clears every other.
@@ -27,7 +27,7 @@ public final class FitAdapter extends RecyclerView.Adapter {
 
     public FitAdapter(FitClickListener fitClickListener) {
         super();
-        p.g(fitClickListener, "fitClickListener");
+        Intrinsics.checkNotNullParameter(fitClickListener, "fitClickListener");
         this.fitClickListener = fitClickListener;
         this.items = new ArrayList();
     }
@@ -45,20 +45,20 @@ public final class FitAdapter extends RecyclerView.Adapter {
     }
 
     public void bind(FitViewHolder holder, int position) {
-        p.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.setIsRecyclable(FitPickerConfig.INSTANCE.isRecyclable());
         // position must be within items, and onBindViewHolder assumes every holder is a
         // FitViewHolder.
         FilterOption currentItem = (FilterOption) this.items.get(position);
-        p.f(currentItem, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(currentItem, "list[position]");
         holder.bind(currentItem, position);
     }
 
     @Override
     public FitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        p.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LengthTextBinding binding = LengthTextBinding.inflate(LayoutInflater.from(parent.getContext()), parent, FitPickerConfig.INSTANCE.isBindingInflated());
-        p.f(binding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new FitViewHolder(binding);
     }
 
@@ -66,7 +66,7 @@ public final class FitAdapter extends RecyclerView.Adapter {
      * Swaps the list reference without any notify call, so the caller must trigger a refresh.
      */
     public final void setItems(ArrayList item) {
-        p.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.items = item;
     }
 
@@ -80,7 +80,7 @@ public final class FitAdapter extends RecyclerView.Adapter {
 
         public FitViewHolder(LengthTextBinding binding) {
             super(binding.getRoot());
-            p.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -113,15 +113,15 @@ public final class FitAdapter extends RecyclerView.Adapter {
         }
 
         private void onFitClick(FilterOption currentItem, FitAdapter adapter, int position) {
-            p.g(currentItem, "$currentItem");
-            p.g(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             // Taps on a disabled option change nothing, notify no one and skip the refresh.
             if (!currentItem.isEnabled()) {
                 return;
             }
 
             for (FilterOption option : (ArrayList<FilterOption>) adapter.getItems()) {
-                option.setSelected(p.b(option, currentItem));
+                option.setSelected(Intrinsics.areEqual(option, currentItem));
             }
 
             // Reads the static listener, not this adapter's own field; it is null until some
@@ -138,7 +138,7 @@ public final class FitAdapter extends RecyclerView.Adapter {
         }
 
         public final void bind(FilterOption currentItem, int position) {
-            p.g(currentItem, "currentItem");
+            Intrinsics.checkNotNullParameter(currentItem, "currentItem");
             Companion.setListener(fitClickListener);
             this.bindView(currentItem, position);
         }
@@ -160,7 +160,7 @@ public final class FitAdapter extends RecyclerView.Adapter {
             fitListener = listener;
         }
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

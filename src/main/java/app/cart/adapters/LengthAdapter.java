@@ -11,7 +11,7 @@ import app.product.LabeledOption;
 
 import java.util.ArrayList;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The click listener lives on this instance, and holders reach it through the adapter reference.
@@ -23,7 +23,7 @@ public final class LengthAdapter extends RecyclerView.Adapter {
 
     public LengthAdapter(LengthClickListener lengthClickListener) {
         super();
-        p.g(lengthClickListener, "lengthClickListener");
+        Intrinsics.checkNotNullParameter(lengthClickListener, "lengthClickListener");
         this.lengthClickListener = lengthClickListener;
         this.items = new ArrayList();
     }
@@ -38,19 +38,19 @@ public final class LengthAdapter extends RecyclerView.Adapter {
     }
 
     public void bind(LengthViewHolder holder, int position) {
-        p.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.setIsRecyclable(LengthPickerConfig.INSTANCE.isRecyclable());
         // position must be within items, and onBindViewHolder assumes a LengthViewHolder.
         LabeledOption currentItem = (LabeledOption) this.items.get(position);
-        p.f(currentItem, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(currentItem, "list[position]");
         holder.bind(currentItem, position);
     }
 
     @Override
     public LengthViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        p.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LengthTextviewBinding binding = LengthTextviewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, LengthPickerConfig.INSTANCE.isBindingInflated());
-        p.f(binding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new LengthViewHolder(binding);
     }
 
@@ -58,7 +58,7 @@ public final class LengthAdapter extends RecyclerView.Adapter {
      * Swaps the list reference without notifying, so the caller must refresh the view.
      */
     public final void setItems(ArrayList items) {
-        p.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -72,13 +72,13 @@ public final class LengthAdapter extends RecyclerView.Adapter {
 
         public LengthViewHolder(LengthTextviewBinding binding) {
             super(binding.getRoot());
-            p.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         private void onLengthClick(LabeledOption itemLength, LengthAdapter adapter, int position) {
-            p.g(itemLength, "$item");
-            p.g(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(itemLength, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             // Disabled options ignore taps: no callback, no flag change and no refresh.
             if (!itemLength.isEnabled()) {
                 return;
@@ -103,7 +103,7 @@ public final class LengthAdapter extends RecyclerView.Adapter {
          * rebind.
          */
         public final void bind(final LabeledOption item, final int position) {
-            p.g(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.binding.lengthTextview.setText(item.getLabel());
             final LengthAdapter adapter = LengthAdapter.this;
             this.binding.lengthTextview.setOnClickListener(new View.OnClickListener() {

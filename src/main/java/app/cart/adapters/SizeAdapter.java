@@ -15,8 +15,8 @@ import com.brabetix.uicomponents.atoms.StrikeTextViewBox;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice size picker drawn in one of two styles, chosen in bind by comparing a brand
@@ -32,7 +32,7 @@ public final class SizeAdapter extends RecyclerView.Adapter {
 
     public SizeAdapter(SizeClickListener sizeClickListener) {
         super();
-        p.g(sizeClickListener, "sizeClickListener");
+        Intrinsics.checkNotNullParameter(sizeClickListener, "sizeClickListener");
         this.sizeClickListener = sizeClickListener;
         this.items = new ArrayList();
     }
@@ -86,19 +86,19 @@ public final class SizeAdapter extends RecyclerView.Adapter {
     }
 
     public void bind(SizeViewHolder holder, int position) {
-        p.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.setIsRecyclable(SizePickerConfig.INSTANCE.isRecyclable());
         // position must be within items, and onBindViewHolder assumes a SizeViewHolder.
         SizePickerItem currentItem = (SizePickerItem) this.items.get(position);
-        p.f(currentItem, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(currentItem, "list[position]");
         holder.bind(currentItem, position);
     }
 
     @Override
     public SizeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        p.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         PriceBadgeBinding binding = PriceBadgeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, SizePickerConfig.INSTANCE.isBindingInflated());
-        p.f(binding, "inflate(inflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, parent, false)");
         return new SizeViewHolder(binding);
     }
 
@@ -106,7 +106,7 @@ public final class SizeAdapter extends RecyclerView.Adapter {
      * Swaps the reference without notifying, so the caller must refresh.
      */
     public final void setItems(ArrayList item) {
-        p.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.items = item;
     }
 
@@ -120,7 +120,7 @@ public final class SizeAdapter extends RecyclerView.Adapter {
 
         public SizeViewHolder(PriceBadgeBinding binding) {
             super(binding.getRoot());
-            p.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -131,7 +131,7 @@ public final class SizeAdapter extends RecyclerView.Adapter {
             this.binding.strikeTextViewBox.setVisibility(8);
             this.binding.PDPLongSizeTextview.setText(item.getLabel());
             LengthAttributeTextview lengthTextview = this.binding.PDPLongSizeTextview;
-            p.f(lengthTextview, "binding.PDPLongSizeTextview");
+            Intrinsics.checkNotNullExpressionValue(lengthTextview, "binding.PDPLongSizeTextview");
             SizeAdapter.this.bindLengthText(item, lengthTextview);
             final SizeAdapter adapter = SizeAdapter.this;
             // position is captured at bind time and goes stale if items move without a rebind.
@@ -151,15 +151,15 @@ public final class SizeAdapter extends RecyclerView.Adapter {
         }
 
         private void onLengthClick(SizePickerItem currentItem, SizeAdapter adapter, int position) {
-            p.g(currentItem, "$currentItem");
-            p.g(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             // Unavailable sizes ignore taps entirely, with no refresh.
             if (!currentItem.isAvailable()) {
                 return;
             }
 
             for (SizePickerItem item : (ArrayList<SizePickerItem>) adapter.getItems()) {
-                item.setSelected(p.b(item, currentItem));
+                item.setSelected(Intrinsics.areEqual(item, currentItem));
             }
 
             // Uses the static listener, not this adapter's sizeClickListener field.
@@ -180,7 +180,7 @@ public final class SizeAdapter extends RecyclerView.Adapter {
             this.binding.circleTextView.setVisibility(8);
             this.binding.strikeTextViewBox.setText(sizeItem.getLabel());
             StrikeTextViewBox strikeTextBox = this.binding.strikeTextViewBox;
-            p.f(strikeTextBox, "binding.strikeTextViewBox");
+            Intrinsics.checkNotNullExpressionValue(strikeTextBox, "binding.strikeTextViewBox");
             SizeAdapter.this.appliesStrikeBgStyle(sizeItem, strikeTextBox);
             final SizeAdapter adapter = SizeAdapter.this;
             this.binding.strikeTextViewBox.setOnClickListener(new View.OnClickListener() {
@@ -199,12 +199,12 @@ public final class SizeAdapter extends RecyclerView.Adapter {
         }
 
         private void onStrikeClick(SizePickerItem currentItem, SizeAdapter adapter, int position) {
-            p.g(currentItem, "$currentItem");
-            p.g(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             // Here the selection changes only when a listener is set and the item is available.
             if (SizeAdapter.Companion.getListener() != null && currentItem.isAvailable()) {
                 for (SizePickerItem item : (ArrayList<SizePickerItem>) adapter.getItems()) {
-                    item.setSelected(p.b(item, currentItem));
+                    item.setSelected(Intrinsics.areEqual(item, currentItem));
                 }
 
                 SizeClickListener clickListener = SizeAdapter.Companion.getListener();
@@ -218,7 +218,7 @@ public final class SizeAdapter extends RecyclerView.Adapter {
         }
 
         public final void bind(SizePickerItem currentItem, int position) {
-            p.g(currentItem, "currentItem");
+            Intrinsics.checkNotNullParameter(currentItem, "currentItem");
             // Sets the shared listener before drawing, so clicks reach this adapter's listener
             // until another adapter binds.
             Companion.setListener(sizeClickListener);
@@ -226,16 +226,16 @@ public final class SizeAdapter extends RecyclerView.Adapter {
             // dotted and dotless i.
             Locale locale = Locale.ROOT;
             String brand = "acme".toUpperCase(locale);
-            p.f(brand, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(brand, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             SizePickerConfig config = SizePickerConfig.INSTANCE;
             // The primary style wins if both brands match. If neither matches, the row keeps
             // whatever the inflated or previously bound views show.
-            if (p.b(brand, config.getPrimaryBrand())) {
+            if (Intrinsics.areEqual(brand, config.getPrimaryBrand())) {
                 this.bindLength(currentItem, position);
             } else {
                 String otherBrand = "acme".toUpperCase(locale);
-                p.f(otherBrand, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                if (p.b(otherBrand, config.getSecondaryBrand())) {
+                Intrinsics.checkNotNullExpressionValue(otherBrand, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                if (Intrinsics.areEqual(otherBrand, config.getSecondaryBrand())) {
                     this.bindStrike(currentItem, position);
                 }
             }
@@ -258,7 +258,7 @@ public final class SizeAdapter extends RecyclerView.Adapter {
             listener = listenerData;
         }
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

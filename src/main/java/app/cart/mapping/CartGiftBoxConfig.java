@@ -1,7 +1,7 @@
 package app.cart.mapping;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 // Literal values that can be overridden while live literals are enabled.
 public final class CartGiftBoxConfig {
@@ -13,26 +13,26 @@ public final class CartGiftBoxConfig {
    private static double giftBoxPrice;
    private static double giftBoxPriceAmount;
    private static int giftBoxLimit;
-   private static l3_2 giftBoxLabelCache;
-   private static l3_2 giftBoxPriceLabelCache;
-   private static l3_2 giftBoxCountCache;
-   private static l3_2 giftBoxQuantityCache;
-   private static l3_2 giftBoxPriceCache;
-   private static l3_2 giftBoxPriceAmountCache;
-   private static l3_2 giftBoxLimitCache;
+   private static State giftBoxLabelCache;
+   private static State giftBoxPriceLabelCache;
+   private static State giftBoxCountCache;
+   private static State giftBoxQuantityCache;
+   private static State giftBoxPriceCache;
+   private static State giftBoxPriceAmountCache;
+   private static State giftBoxLimitCache;
 
    /**
-    * When e_2.a() is false, the static field is returned directly. Otherwise e_2.b makes an l3_2
+    * When LiveLiteralKtKt.isLiveLiteralEnabled() is false, the static field is returned directly. Otherwise e_2.b makes an State
     * on the first call and it is stored. Later calls read only that cached state, so the field is
     * not read again on this path.
     */
    public final double getGiftBoxPriceAmount() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return giftBoxPriceAmount;
       } else {
-         l3_2 state = giftBoxPriceAmountCache;
+         State state = giftBoxPriceAmountCache;
          if (state == null) {
-            state = e_2.b("Double$branch$when$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-let$else$when$fun-getGiftBoxPrice$class-CartTransformerUtilities", giftBoxPriceAmount);
+            state = LiveLiteralKtKt.liveLiteral("Double$branch$when$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-let$else$when$fun-getGiftBoxPrice$class-CartTransformerUtilities", giftBoxPriceAmount);
             giftBoxPriceAmountCache = state;
          }
 
@@ -46,12 +46,12 @@ public final class CartGiftBoxConfig {
     * leaves the other as it was.
     */
    public final double getGiftBoxPrice() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return giftBoxPrice;
       } else {
-         l3_2 state = giftBoxPriceCache;
+         State state = giftBoxPriceCache;
          if (state == null) {
-            state = e_2.b("Double$fun-getGiftBoxPrice$class-CartTransformerUtilities", giftBoxPrice);
+            state = LiveLiteralKtKt.liveLiteral("Double$fun-getGiftBoxPrice$class-CartTransformerUtilities", giftBoxPrice);
             giftBoxPriceCache = state;
          }
 
@@ -64,12 +64,12 @@ public final class CartGiftBoxConfig {
     * are ints.
     */
    public final int getGiftBoxQuantity() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return giftBoxQuantity;
       } else {
-         l3_2 state = giftBoxQuantityCache;
+         State state = giftBoxQuantityCache;
          if (state == null) {
-            state = e_2.b("Int$branch$when$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-let$else$when$fun-getGiftBoxCount$class-CartTransformerUtilities", giftBoxQuantity);
+            state = LiveLiteralKtKt.liveLiteral("Int$branch$when$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-let$else$when$fun-getGiftBoxCount$class-CartTransformerUtilities", giftBoxQuantity);
             giftBoxQuantityCache = state;
          }
 
@@ -78,12 +78,12 @@ public final class CartGiftBoxConfig {
    }
 
    public final int getGiftBoxLimit() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return giftBoxLimit;
       } else {
-         l3_2 state = giftBoxLimitCache;
+         State state = giftBoxLimitCache;
          if (state == null) {
-            state = e_2.b("Int$class-CartTransformerUtilities", giftBoxLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-CartTransformerUtilities", giftBoxLimit);
             giftBoxLimitCache = state;
          }
 
@@ -92,12 +92,12 @@ public final class CartGiftBoxConfig {
    }
 
    public final int getGiftBoxCount() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return giftBoxCount;
       } else {
-         l3_2 state = giftBoxCountCache;
+         State state = giftBoxCountCache;
          if (state == null) {
-            state = e_2.b("Int$fun-getGiftBoxCount$class-CartTransformerUtilities", giftBoxCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$fun-getGiftBoxCount$class-CartTransformerUtilities", giftBoxCount);
             giftBoxCountCache = state;
          }
 
@@ -110,12 +110,12 @@ public final class CartGiftBoxConfig {
     * separately.
     */
    public final String getGiftBoxLabel() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return giftBoxLabel;
       } else {
-         l3_2 state = giftBoxLabelCache;
+         State state = giftBoxLabelCache;
          if (state == null) {
-            state = e_2.b("String$arg-0$call-equals$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-let$else$when$fun-getGiftBoxCount$class-CartTransformerUtilities", giftBoxLabel);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-equals$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-let$else$when$fun-getGiftBoxCount$class-CartTransformerUtilities", giftBoxLabel);
             giftBoxLabelCache = state;
          }
 
@@ -125,12 +125,12 @@ public final class CartGiftBoxConfig {
    }
 
    public final String getGiftBoxPriceLabel() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return giftBoxPriceLabel;
       } else {
-         l3_2 state = giftBoxPriceLabelCache;
+         State state = giftBoxPriceLabelCache;
          if (state == null) {
-            state = e_2.b("String$arg-0$call-equals$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-let$else$when$fun-getGiftBoxPrice$class-CartTransformerUtilities", giftBoxPriceLabel);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-equals$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-let$else$when$fun-getGiftBoxPrice$class-CartTransformerUtilities", giftBoxPriceLabel);
             giftBoxPriceLabelCache = state;
          }
 

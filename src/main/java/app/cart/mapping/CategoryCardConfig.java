@@ -1,7 +1,7 @@
 package app.cart.mapping;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 // Literal values that can be overridden while live literals are enabled.
 public final class CategoryCardConfig {
@@ -10,19 +10,19 @@ public final class CategoryCardConfig {
    private static String categoryCardDescription;
    private static String categoryCardAction;
    private static int categoryCardSetting;
-   private static l3_2 categoryCardSettingCache;
+   private static State categoryCardSettingCache;
 
    /**
-    * Returns categoryCardSetting directly while e_2.a() is false. Otherwise the l3_2 made on the
+    * Returns categoryCardSetting directly while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise the State made on the
     * first call is reused.
     */
    public final int getCategoryCardSetting() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return categoryCardSetting;
       } else {
-         l3_2 state = categoryCardSettingCache;
+         State state = categoryCardSettingCache;
          if (state == null) {
-            state = e_2.b("Int$class-CategoryCardTransformer", categoryCardSetting);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-CategoryCardTransformer", categoryCardSetting);
             categoryCardSettingCache = state;
          }
 

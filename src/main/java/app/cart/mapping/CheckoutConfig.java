@@ -1,27 +1,27 @@
 package app.cart.mapping;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 // Literal values that can be overridden while live literals are enabled.
 public final class CheckoutConfig {
    public static final CheckoutConfig instance;
    private static String shippingAddressDefault;
    private static int checkoutLimit;
-   private static l3_2 shippingAddressCache;
-   private static l3_2 checkoutLimitCache;
+   private static State shippingAddressCache;
+   private static State checkoutLimitCache;
 
    /**
-    * Returns checkoutLimit, 8 by default, while e_2.a() is false. Otherwise the first l3_2 is
+    * Returns checkoutLimit, 8 by default, while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise the first State is
     * cached, and later calls ignore the field.
     */
    public final int getCheckoutLimit() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return checkoutLimit;
       } else {
-         l3_2 state = checkoutLimitCache;
+         State state = checkoutLimitCache;
          if (state == null) {
-            state = e_2.b("Int$class-CheckoutTransformer", checkoutLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-CheckoutTransformer", checkoutLimit);
             checkoutLimitCache = state;
          }
 
@@ -34,12 +34,12 @@ public final class CheckoutConfig {
     * ClassCastException.
     */
    public final String getShippingAddress() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return shippingAddressDefault;
       } else {
-         l3_2 state = shippingAddressCache;
+         State state = shippingAddressCache;
          if (state == null) {
-            state = e_2.b("String$arg-3$call-$init$$fun-getShippingAddress$class-CheckoutTransformer", shippingAddressDefault);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-3$call-$init$$fun-getShippingAddress$class-CheckoutTransformer", shippingAddressDefault);
             shippingAddressCache = state;
          }
 

@@ -1,26 +1,26 @@
 package app.cart.mapping;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 // Literal values that can be overridden while live literals are enabled.
 public final class CheckoutSfccRewardsConfig {
    public static final CheckoutSfccRewardsConfig instance;
    private static boolean sfccRewardsEnabled;
    private static int sfccRewardsLimit;
-   private static l3_2 sfccRewardsCache;
+   private static State sfccRewardsCache;
 
    /**
-    * Returns sfccRewardsLimit, set to 8 below, while e_2.a() is false. Otherwise the l3_2 from the
+    * Returns sfccRewardsLimit, set to 8 below, while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise the State from the
     * first call is reused.
     */
    public final int getSfccRewardsLimit() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return sfccRewardsLimit;
       } else {
-         l3_2 state = sfccRewardsCache;
+         State state = sfccRewardsCache;
          if (state == null) {
-            state = e_2.b("Int$class-CheckoutSFCCRewardsTransformer", sfccRewardsLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-CheckoutSFCCRewardsTransformer", sfccRewardsLimit);
             sfccRewardsCache = state;
          }
 

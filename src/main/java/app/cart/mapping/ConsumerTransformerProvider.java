@@ -1,8 +1,8 @@
 package app.cart.mapping;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-public final class ConsumerTransformerProvider implements c_2 {
+public final class ConsumerTransformerProvider implements Factory {
    @Override
    public ConsumerTransformer get() {
       // Each call returns a new ConsumerTransformer. Only the provider itself is shared.

@@ -1,7 +1,7 @@
 package app.cart.mapping;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 // Literal values that can be overridden while live literals are enabled.
 public final class GiftOptionConfig {
@@ -13,24 +13,24 @@ public final class GiftOptionConfig {
    private static String messageText;
    private static String attributeName;
    private static int giftOptionLimit;
-   private static l3_2 giftOptionLimitCache;
-   private static l3_2 colorAttributeCache;
-   private static l3_2 sizeAttributeCache;
-   private static l3_2 toTextCache;
-   private static l3_2 fromTextCache;
-   private static l3_2 messageTextCache;
-   private static l3_2 attributeNameCache;
+   private static State giftOptionLimitCache;
+   private static State colorAttributeCache;
+   private static State sizeAttributeCache;
+   private static State toTextCache;
+   private static State fromTextCache;
+   private static State messageTextCache;
+   private static State attributeNameCache;
 
    /**
     * giftOptionLimit is never assigned, so the direct path returns 0.
     */
    public final int getGiftOptionLimit() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return giftOptionLimit;
       } else {
-         l3_2 state = giftOptionLimitCache;
+         State state = giftOptionLimitCache;
          if (state == null) {
-            state = e_2.b("Int$class-GiftOptionTransformer", giftOptionLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-GiftOptionTransformer", giftOptionLimit);
             giftOptionLimitCache = state;
          }
 
@@ -39,17 +39,17 @@ public final class GiftOptionConfig {
    }
 
    /**
-    * Each getter here returns its field while e_2.a() is false. Otherwise the l3_2 created on the
+    * Each getter here returns its field while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise the State created on the
     * first call is kept in that getter's own cache and reused, so later changes to the field are
     * not seen.
     */
    public final String getColorAttribute() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return colorAttribute;
       } else {
-         l3_2 state = colorAttributeCache;
+         State state = colorAttributeCache;
          if (state == null) {
-            state = e_2.b("String$arg-1$call-getAttribute$val-tmp10_color$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-transform$class-GiftOptionTransformer", colorAttribute);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getAttribute$val-tmp10_color$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-transform$class-GiftOptionTransformer", colorAttribute);
             colorAttributeCache = state;
          }
 
@@ -59,12 +59,12 @@ public final class GiftOptionConfig {
    }
 
    public final String getSizeAttribute() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return sizeAttribute;
       } else {
-         l3_2 state = sizeAttributeCache;
+         State state = sizeAttributeCache;
          if (state == null) {
-            state = e_2.b("String$arg-1$call-getAttribute$val-tmp11_size$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-transform$class-GiftOptionTransformer", sizeAttribute);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getAttribute$val-tmp11_size$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-transform$class-GiftOptionTransformer", sizeAttribute);
             sizeAttributeCache = state;
          }
 
@@ -73,12 +73,12 @@ public final class GiftOptionConfig {
    }
 
    public final String getToText() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return toText;
       } else {
-         l3_2 state = toTextCache;
+         State state = toTextCache;
          if (state == null) {
-            state = e_2.b("String$branch$when$val-tmp13_to$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-transform$class-GiftOptionTransformer", toText);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$val-tmp13_to$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-transform$class-GiftOptionTransformer", toText);
             toTextCache = state;
          }
 
@@ -87,12 +87,12 @@ public final class GiftOptionConfig {
    }
 
    public final String getFromText() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return fromText;
       } else {
-         l3_2 state = fromTextCache;
+         State state = fromTextCache;
          if (state == null) {
-            state = e_2.b("String$branch$when$val-tmp14_from$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-transform$class-GiftOptionTransformer", fromText);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$val-tmp14_from$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-transform$class-GiftOptionTransformer", fromText);
             fromTextCache = state;
          }
 
@@ -101,12 +101,12 @@ public final class GiftOptionConfig {
    }
 
    public final String getMessageText() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return messageText;
       } else {
-         l3_2 state = messageTextCache;
+         State state = messageTextCache;
          if (state == null) {
-            state = e_2.b("String$branch$when$val-tmp15_message$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-transform$class-GiftOptionTransformer", messageText);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$val-tmp15_message$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-transform$class-GiftOptionTransformer", messageText);
             messageTextCache = state;
          }
 
@@ -118,12 +118,12 @@ public final class GiftOptionConfig {
     * attributeName has its own field and cache, separate from colorAttribute and sizeAttribute.
     */
    public final String getAttributeName() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return attributeName;
       } else {
-         l3_2 state = attributeNameCache;
+         State state = attributeNameCache;
          if (state == null) {
-            state = e_2.b("String$fun-getAttribute", attributeName);
+            state = LiveLiteralKtKt.liveLiteral("String$fun-getAttribute", attributeName);
             attributeNameCache = state;
          }
 

@@ -1,7 +1,7 @@
 package app.cart.mapping;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 // Literal values that can be overridden while live literals are enabled.
 public final class GiftOptionRequestConfig {
@@ -11,24 +11,24 @@ public final class GiftOptionRequestConfig {
    private static int optionMinimum;
    private static String optionCode;
    private static String optionValue;
-   private static l3_2 optionLimitCache;
-   private static l3_2 optionQuantityCache;
-   private static l3_2 optionMinimumCache;
-   private static l3_2 optionCodeCache;
-   private static l3_2 optionValueCache;
+   private static State optionLimitCache;
+   private static State optionQuantityCache;
+   private static State optionMinimumCache;
+   private static State optionCodeCache;
+   private static State optionValueCache;
 
    /**
-    * Each getter returns its field while e_2.a() is false. Otherwise it creates an l3_2 on the
+    * Each getter returns its field while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise it creates an State on the
     * first call and stores it in its own cache field. After that it reads only the cache, so later
     * field changes are not seen.
     */
    public final int getOptionQuantity() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return optionQuantity;
       } else {
-         l3_2 state = optionQuantityCache;
+         State state = optionQuantityCache;
          if (state == null) {
-            state = e_2.b("Int$arg-0$call-get$arg-0$call-$init$$branch$if$fun-transform$class-GiftOptionRequestTransformer", optionQuantity);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$arg-0$call-$init$$branch$if$fun-transform$class-GiftOptionRequestTransformer", optionQuantity);
             optionQuantityCache = state;
          }
 
@@ -41,12 +41,12 @@ public final class GiftOptionRequestConfig {
     * optionMinimum starts at 1 on the direct path.
     */
    public final int getOptionMinimum() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return optionMinimum;
       } else {
-         l3_2 state = optionMinimumCache;
+         State state = optionMinimumCache;
          if (state == null) {
-            state = e_2.b("Int$branch$when$arg-9$call-$init$$branch$if$fun-transform$class-GiftOptionRequestTransformer", optionMinimum);
+            state = LiveLiteralKtKt.liveLiteral("Int$branch$when$arg-9$call-$init$$branch$if$fun-transform$class-GiftOptionRequestTransformer", optionMinimum);
             optionMinimumCache = state;
          }
 
@@ -58,12 +58,12 @@ public final class GiftOptionRequestConfig {
     * optionLimit is never assigned, so the direct path returns 0.
     */
    public final int getOptionLimit() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return optionLimit;
       } else {
-         l3_2 state = optionLimitCache;
+         State state = optionLimitCache;
          if (state == null) {
-            state = e_2.b("Int$class-GiftOptionRequestTransformer", optionLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-GiftOptionRequestTransformer", optionLimit);
             optionLimitCache = state;
          }
 
@@ -72,12 +72,12 @@ public final class GiftOptionRequestConfig {
    }
 
    public final String getOptionCode() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return optionCode;
       } else {
-         l3_2 state = optionCodeCache;
+         State state = optionCodeCache;
          if (state == null) {
-            state = e_2.b("String$branch$when$arg-6$call-$init$$branch$if$fun-transform$class-GiftOptionRequestTransformer", optionCode);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-6$call-$init$$branch$if$fun-transform$class-GiftOptionRequestTransformer", optionCode);
             optionCodeCache = state;
          }
 
@@ -87,12 +87,12 @@ public final class GiftOptionRequestConfig {
    }
 
    public final String getOptionValue() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return optionValue;
       } else {
-         l3_2 state = optionValueCache;
+         State state = optionValueCache;
          if (state == null) {
-            state = e_2.b("String$branch$when$arg-8$call-$init$$branch$if$fun-transform$class-GiftOptionRequestTransformer", optionValue);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-8$call-$init$$branch$if$fun-transform$class-GiftOptionRequestTransformer", optionValue);
             optionValueCache = state;
          }
 

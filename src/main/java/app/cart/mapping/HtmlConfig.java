@@ -1,7 +1,7 @@
 package app.cart.mapping;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 // Literal values that can be overridden while live literals are enabled.
 public final class HtmlConfig {
@@ -9,19 +9,19 @@ public final class HtmlConfig {
    private static String cheetahRewardsDefault;
    private static int cheetahRewardsMinimum;
    private static int checkoutCheetahRewardsLimit;
-   private static l3_2 checkoutCheetahRewardsCache;
+   private static State checkoutCheetahRewardsCache;
 
    /**
-    * Returns checkoutCheetahRewardsLimit, 8 from the static block, while e_2.a() is false.
-    * Otherwise the first l3_2 is cached and the field is no longer read.
+    * Returns checkoutCheetahRewardsLimit, 8 from the static block, while LiveLiteralKtKt.isLiveLiteralEnabled() is false.
+    * Otherwise the first State is cached and the field is no longer read.
     */
    public final int getCheetahRewardsLimit() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return checkoutCheetahRewardsLimit;
       } else {
-         l3_2 state = checkoutCheetahRewardsCache;
+         State state = checkoutCheetahRewardsCache;
          if (state == null) {
-            state = e_2.b("Int$class-CheckoutCheetahRewardsTransformer", checkoutCheetahRewardsLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-CheckoutCheetahRewardsTransformer", checkoutCheetahRewardsLimit);
             checkoutCheetahRewardsCache = state;
          }
 

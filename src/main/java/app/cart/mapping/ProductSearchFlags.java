@@ -1,6 +1,8 @@
 package app.cart.mapping;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 // Live-literal backed values for the product search listing transformer.
 public final class ProductSearchFlags {
@@ -19,29 +21,29 @@ public final class ProductSearchFlags {
    private static int addCount;
    private static boolean selected = true;
    public static final ProductSearchFlags INSTANCE;
-   private static l3_2 initCountState;
-   private static l3_2 eqCountState;
-   private static l3_2 transformCountState;
-   private static l3_2 baseValueState;
-   private static l3_2 brandCodeState;
-   private static l3_2 customsRecipeIdState;
-   private static l3_2 eyebrowLabelState;
-   private static l3_2 equalsEnabledState;
-   private static l3_2 addCountState;
-   private static l3_2 selectedState;
+   private static State initCountState;
+   private static State eqCountState;
+   private static State transformCountState;
+   private static State baseValueState;
+   private static State brandCodeState;
+   private static State customsRecipeIdState;
+   private static State eyebrowLabelState;
+   private static State equalsEnabledState;
+   private static State addCountState;
+   private static State selectedState;
 
    /**
-    * Shared by every getter: while p1.e_2.a() is false, the plain field is returned. Once it is
+    * Shared by every getter: while LiveLiteralKtKt.isLiveLiteralEnabled() is false, the plain field is returned. Once it is
     * true, the first call builds a state from the key and the field's value at that moment, caches
     * it, and all later calls read that state.
     */
    public final int getBaseValue() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return baseValue;
       } else {
-         l3_2 state = baseValueState;
+         State state = baseValueState;
          if (state == null) {
-            state = p1.e_2.b("Int$class-ProductSearchPLPTransformer", baseValue);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-ProductSearchPLPTransformer", baseValue);
             baseValueState = state;
          }
 
@@ -51,12 +53,12 @@ public final class ProductSearchFlags {
    }
 
    public final int getTransformCount() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return transformCount;
       } else {
-         l3_2 state = transformCountState;
+         State state = transformCountState;
          if (state == null) {
-            state = p1.e_2.b("Int$arg-3$call-$init$$fun-transform$class-ProductSearchPLPTransformer", transformCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-3$call-$init$$fun-transform$class-ProductSearchPLPTransformer", transformCount);
             transformCountState = state;
          }
 
@@ -65,12 +67,12 @@ public final class ProductSearchFlags {
    }
 
    public final int getInitCount() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return initCount;
       } else {
-         l3_2 state = initCountState;
+         State state = initCountState;
          if (state == null) {
-            state = p1.e_2.b("Int$arg-1$call-$init$$fun-transform$class-ProductSearchPLPTransformer", initCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-$init$$fun-transform$class-ProductSearchPLPTransformer", initCount);
             initCountState = state;
          }
 
@@ -79,14 +81,14 @@ public final class ProductSearchFlags {
    }
 
    public final int getEqCount() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return eqCount;
       } else {
-         l3_2 state = eqCountState;
+         State state = eqCountState;
          if (state == null) {
             // Each getter passes a different key. Copying a getter without changing its key would
             // give two values the same key.
-            state = p1.e_2.b("Int$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-addTNFSpecificInfo$class-ProductSearchPLPTransformer", eqCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-addTNFSpecificInfo$class-ProductSearchPLPTransformer", eqCount);
             eqCountState = state;
          }
 
@@ -95,12 +97,12 @@ public final class ProductSearchFlags {
    }
 
    public final String getBrandCode() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return brandCode;
       } else {
-         l3_2 state = brandCodeState;
+         State state = brandCodeState;
          if (state == null) {
-            state = p1.e_2.b("String$arg-0$call-equals$cond$if$fun-addTNFSpecificInfo$class-ProductSearchPLPTransformer", brandCode);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-equals$cond$if$fun-addTNFSpecificInfo$class-ProductSearchPLPTransformer", brandCode);
             brandCodeState = state;
          }
 
@@ -111,12 +113,12 @@ public final class ProductSearchFlags {
    }
 
    public final String getCustomsRecipeId() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return customsRecipeId;
       } else {
-         l3_2 state = customsRecipeIdState;
+         State state = customsRecipeIdState;
          if (state == null) {
-            state = p1.e_2.b("String$else$if$val-customsRecipeID$fun-$anonymous$$arg-0$call-forEach$fun-getPLPItemList$class-ProductSearchPLPTransformer", customsRecipeId);
+            state = LiveLiteralKtKt.liveLiteral("String$else$if$val-customsRecipeID$fun-$anonymous$$arg-0$call-forEach$fun-getPLPItemList$class-ProductSearchPLPTransformer", customsRecipeId);
             customsRecipeIdState = state;
          }
 
@@ -128,12 +130,12 @@ public final class ProductSearchFlags {
     * The state value is unboxed, so a null value throws NullPointerException.
     */
    public final boolean isEqualsEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return equalsEnabled;
       } else {
-         l3_2 state = equalsEnabledState;
+         State state = equalsEnabledState;
          if (state == null) {
-            state = p1.e_2.b("Boolean$arg-1$call-equals$cond$if$fun-addTNFSpecificInfo$class-ProductSearchPLPTransformer", equalsEnabled);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-equals$cond$if$fun-addTNFSpecificInfo$class-ProductSearchPLPTransformer", equalsEnabled);
             equalsEnabledState = state;
          }
 
@@ -142,12 +144,12 @@ public final class ProductSearchFlags {
    }
 
    public final String getEyebrowLabel() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return eyebrowLabel;
       } else {
-         l3_2 state = eyebrowLabelState;
+         State state = eyebrowLabelState;
          if (state == null) {
-            state = p1.e_2.b("String$else$if$val-eyebrowLabel$fun-$anonymous$$arg-0$call-forEach$fun-getPLPItemList$class-ProductSearchPLPTransformer", eyebrowLabel);
+            state = LiveLiteralKtKt.liveLiteral("String$else$if$val-eyebrowLabel$fun-$anonymous$$arg-0$call-forEach$fun-getPLPItemList$class-ProductSearchPLPTransformer", eyebrowLabel);
             eyebrowLabelState = state;
          }
 
@@ -156,12 +158,12 @@ public final class ProductSearchFlags {
    }
 
    public final int getAddCount() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return addCount;
       } else {
-         l3_2 state = addCountState;
+         State state = addCountState;
          if (state == null) {
-            state = p1.e_2.b("Int$arg-0$call-add$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-addTNFSpecificInfo$class-ProductSearchPLPTransformer", addCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-add$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-addTNFSpecificInfo$class-ProductSearchPLPTransformer", addCount);
             addCountState = state;
          }
 
@@ -170,12 +172,12 @@ public final class ProductSearchFlags {
    }
 
    public final boolean isSelected() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return selected;
       } else {
-         l3_2 state = selectedState;
+         State state = selectedState;
          if (state == null) {
-            state = p1.e_2.b("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-addTNFSpecificInfo$class-ProductSearchPLPTransformer", selected);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-addTNFSpecificInfo$class-ProductSearchPLPTransformer", selected);
             selectedState = state;
          }
 

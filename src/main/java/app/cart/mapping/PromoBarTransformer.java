@@ -1,6 +1,8 @@
 package app.cart.mapping;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /**
  * Promo bar list values, each served from its field or from a state created on first use, as in
@@ -26,29 +28,29 @@ public final class PromoBarTransformer {
     * created.
     */
    public static final PromoBarTransformer INSTANCE = new PromoBarTransformer();
-   private static l3_2 promoIndexState;
-   private static l3_2 promoCountState;
-   private static l3_2 promoLimitState;
-   private static l3_2 promoDefaultTypeState;
-   private static l3_2 actionButtonState;
-   private static l3_2 actionButtonTypeState;
-   private static l3_2 loggedInState;
-   private static l3_2 cgidState;
-   private static l3_2 titleState;
-   private static l3_2 typeState;
-   private static l3_2 enabledState;
+   private static State promoIndexState;
+   private static State promoCountState;
+   private static State promoLimitState;
+   private static State promoDefaultTypeState;
+   private static State actionButtonState;
+   private static State actionButtonTypeState;
+   private static State loggedInState;
+   private static State cgidState;
+   private static State titleState;
+   private static State typeState;
+   private static State enabledState;
 
    /**
     * While the check is false, this returns promoIndex directly. The first call after it turns
     * true seeds the state with promoIndex's value, and the state is read from then on.
     */
    public final int getPromoIndex() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return promoIndex;
       } else {
-         l3_2 state = promoIndexState;
+         State state = promoIndexState;
          if (state == null) {
-            state = p1.e_2.b("Int$arg-0$call-getOrNull$val-tmp0_safe_receiver$val-tmp1_safe_receiver$fun-getPromoBarList$class-PromoBarTransformer", promoIndex);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-getOrNull$val-tmp0_safe_receiver$val-tmp1_safe_receiver$fun-getPromoBarList$class-PromoBarTransformer", promoIndex);
             promoIndexState = state;
          }
 
@@ -57,12 +59,12 @@ public final class PromoBarTransformer {
    }
 
    public final int getPromoCount() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return promoCount;
       } else {
-         l3_2 state = promoCountState;
+         State state = promoCountState;
          if (state == null) {
-            state = p1.e_2.b("Int$arg-0$call-getOrNull$else$when$val-tmp7_safe_receiver$val-tmp8_safe_receiver$val-target$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", promoCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-getOrNull$else$when$val-tmp7_safe_receiver$val-tmp8_safe_receiver$val-target$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", promoCount);
             promoCountState = state;
          }
 
@@ -74,12 +76,12 @@ public final class PromoBarTransformer {
     * This key names the class only, unlike the call-site keys of the other getters.
     */
    public final int getPromoLimit() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return promoLimit;
       } else {
-         l3_2 state = promoLimitState;
+         State state = promoLimitState;
          if (state == null) {
-            state = p1.e_2.b("Int$class-PromoBarTransformer", promoLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-PromoBarTransformer", promoLimit);
             promoLimitState = state;
          }
 
@@ -91,12 +93,12 @@ public final class PromoBarTransformer {
     * Until a state exists this returns "tnf" unchanged.
     */
    public final String getPromoDefaultType() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return promoDefaultType;
       } else {
-         l3_2 state = promoDefaultTypeState;
+         State state = promoDefaultTypeState;
          if (state == null) {
-            state = p1.e_2.b("String$arg-0$call-equals$cond$if$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", promoDefaultType);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-equals$cond$if$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", promoDefaultType);
             promoDefaultTypeState = state;
          }
 
@@ -108,12 +110,12 @@ public final class PromoBarTransformer {
     * The state value is unboxed; a null value throws NullPointerException.
     */
    public final boolean isEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return enabled;
       } else {
-         l3_2 state = enabledState;
+         State state = enabledState;
          if (state == null) {
-            state = p1.e_2.b("Boolean$arg-1$call-equals$cond$if$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", enabled);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-equals$cond$if$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", enabled);
             enabledState = state;
          }
 
@@ -125,12 +127,12 @@ public final class PromoBarTransformer {
     * A non-String state value throws ClassCastException; null is returned as is.
     */
    public final String getActionButton() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return actionButton;
       } else {
-         l3_2 state = actionButtonState;
+         State state = actionButtonState;
          if (state == null) {
-            state = p1.e_2.b("String$branch$when$val-actionButton$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", actionButton);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$val-actionButton$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", actionButton);
             actionButtonState = state;
          }
 
@@ -139,12 +141,12 @@ public final class PromoBarTransformer {
    }
 
    public final String getActionButtonType() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return actionButtonType;
       } else {
-         l3_2 state = actionButtonTypeState;
+         State state = actionButtonTypeState;
          if (state == null) {
-            state = p1.e_2.b("String$branch$when$val-actionButtonType$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", actionButtonType);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$val-actionButtonType$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", actionButtonType);
             actionButtonTypeState = state;
          }
 
@@ -156,12 +158,12 @@ public final class PromoBarTransformer {
     * Starts true. As with isEnabled, the state value must be a non-null Boolean.
     */
    public final boolean isLoggedIn() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return loggedIn;
       } else {
-         l3_2 state = loggedInState;
+         State state = loggedInState;
          if (state == null) {
-            state = p1.e_2.b("Boolean$val-loggedIn$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", loggedIn);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$val-loggedIn$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", loggedIn);
             loggedInState = state;
          }
 
@@ -173,12 +175,12 @@ public final class PromoBarTransformer {
     * Same cast rule as getActionButton.
     */
    public final String getCgid() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return cgid;
       } else {
-         l3_2 state = cgidState;
+         State state = cgidState;
          if (state == null) {
-            state = p1.e_2.b("String$branch$when$val-cgid$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", cgid);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$val-cgid$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", cgid);
             cgidState = state;
          }
 
@@ -187,12 +189,12 @@ public final class PromoBarTransformer {
    }
 
    public final String getTitle() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return title;
       } else {
-         l3_2 state = titleState;
+         State state = titleState;
          if (state == null) {
-            state = p1.e_2.b("String$branch$when$val-title$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", title);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$val-title$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", title);
             titleState = state;
          }
 
@@ -204,12 +206,12 @@ public final class PromoBarTransformer {
     * Same cast rule as getActionButton.
     */
    public final String getType() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return type;
       } else {
-         l3_2 state = typeState;
+         State state = typeState;
          if (state == null) {
-            state = p1.e_2.b("String$branch$when$val-type$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", type);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$val-type$fun-$anonymous$$arg-0$call-forEach$else$when$fun-getPromoBarList$class-PromoBarTransformer", type);
             typeState = state;
          }
 

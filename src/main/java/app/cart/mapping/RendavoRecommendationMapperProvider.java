@@ -1,8 +1,8 @@
 package app.cart.mapping;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-public final class RendavoRecommendationMapperProvider implements c_2 {
+public final class RendavoRecommendationMapperProvider implements Factory {
 
     /**
      * Returns one shared provider, built when InstanceHolder is first loaded.

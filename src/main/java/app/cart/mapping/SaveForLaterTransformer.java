@@ -1,6 +1,8 @@
 package app.cart.mapping;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /**
  * Two ints, both starting at 0. Each is served from its field until the check turns true, then
@@ -10,17 +12,17 @@ public final class SaveForLaterTransformer {
    private static int saveForLaterLimit;
    private static int saveForLaterCount;
    public static final SaveForLaterTransformer INSTANCE = new SaveForLaterTransformer();
-   private static l3_2 saveForLaterCountState;
-   private static l3_2 saveForLaterLimitState;
+   private static State saveForLaterCountState;
+   private static State saveForLaterLimitState;
 
    public final int getSaveForLaterCount() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return saveForLaterCount;
       } else {
-         l3_2 state = saveForLaterCountState;
+         State state = saveForLaterCountState;
          if (state == null) {
             // This key names a call site; the limit below uses a class-level key.
-            state = p1.e_2.b("Int$arg-0$call-get$$$this$call-let$branch$if$fun-transform$class-SaveForLaterTransformer", saveForLaterCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$$$this$call-let$branch$if$fun-transform$class-SaveForLaterTransformer", saveForLaterCount);
             saveForLaterCountState = state;
          }
 
@@ -29,13 +31,13 @@ public final class SaveForLaterTransformer {
    }
 
    public final int getSaveForLaterLimit() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return saveForLaterLimit;
       } else {
-         l3_2 state = saveForLaterLimitState;
+         State state = saveForLaterLimitState;
          if (state == null) {
             // The state value must be a Number; intValue() narrows it.
-            state = p1.e_2.b("Int$class-SaveForLaterTransformer", saveForLaterLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-SaveForLaterTransformer", saveForLaterLimit);
             saveForLaterLimitState = state;
          }
 

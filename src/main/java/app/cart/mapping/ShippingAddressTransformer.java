@@ -1,6 +1,8 @@
 package app.cart.mapping;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /**
  * A boolean starting false and an int starting at 0. Each is read from its field, or from a cached
@@ -10,19 +12,19 @@ public final class ShippingAddressTransformer {
    private static boolean billingAddressSet;
    private static int addressLimit;
    public static final ShippingAddressTransformer INSTANCE = new ShippingAddressTransformer();
-   private static l3_2 billingAddressSetState;
-   private static l3_2 addressLimitState;
+   private static State billingAddressSetState;
+   private static State addressLimitState;
 
    /**
     * The state value is unboxed, so it must be a non-null Boolean.
     */
    public final boolean isBillingAddressSet() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return billingAddressSet;
       } else {
-         l3_2 state = billingAddressSetState;
+         State state = billingAddressSetState;
          if (state == null) {
-            state = p1.e_2.b("Boolean$arg-0$call-$init$$val-tmp15_subscriptions$val-billingAddress$fun-$anonymous$$arg-0$call-forEach$fun-getAllAddresses$class-ShippingAddressTransformer", billingAddressSet);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$init$$val-tmp15_subscriptions$val-billingAddress$fun-$anonymous$$arg-0$call-forEach$fun-getAllAddresses$class-ShippingAddressTransformer", billingAddressSet);
             billingAddressSetState = state;
          }
 
@@ -34,12 +36,12 @@ public final class ShippingAddressTransformer {
     * Class-level key. The state value must be a Number.
     */
    public final int getAddressLimit() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return addressLimit;
       } else {
-         l3_2 state = addressLimitState;
+         State state = addressLimitState;
          if (state == null) {
-            state = p1.e_2.b("Int$class-ShippingAddressTransformer", addressLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-ShippingAddressTransformer", addressLimit);
             addressLimitState = state;
          }
 

@@ -1,6 +1,8 @@
 package app.cart.mapping;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 public final class ShippingMethodTransformer {
    /**
@@ -8,15 +10,15 @@ public final class ShippingMethodTransformer {
     */
    private static int methodLimit = 8;
    public static final ShippingMethodTransformer INSTANCE = new ShippingMethodTransformer();
-   private static l3_2 methodLimitState;
+   private static State methodLimitState;
 
    public final int getMethodLimit() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return methodLimit;
       } else {
-         l3_2 state = methodLimitState;
+         State state = methodLimitState;
          if (state == null) {
-            state = p1.e_2.b("Int$class-ShippingMethodTransformer", methodLimit);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-ShippingMethodTransformer", methodLimit);
             methodLimitState = state;
          }
 

@@ -1,8 +1,8 @@
 package app.cart.mapping;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-public final class ShippingMethodsTransformerProvider implements c_2 {
+public final class ShippingMethodsTransformerProvider implements Factory {
    @Override
    public ShippingMethodsTransformer get() {
       // Each call builds a new ShippingMethodsTransformer, so the list it keeps is not shared

@@ -1,6 +1,8 @@
 package app.cart.mapping;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /**
  * The count starts at 0 and the title and id at their literals. Each is served from its field
@@ -11,20 +13,20 @@ public final class ShopByActivityTransformer {
    private static String shopByActivityTitle = "";
    private static String shopByActivityId = "";
    public static final ShopByActivityTransformer INSTANCE = new ShopByActivityTransformer();
-   private static l3_2 shopByActivityTitleState;
-   private static l3_2 shopByActivityIdState;
-   private static l3_2 shopByActivityCountState;
+   private static State shopByActivityTitleState;
+   private static State shopByActivityIdState;
+   private static State shopByActivityCountState;
 
    /**
     * Class-level key; the state value must be a Number.
     */
    public final int getShopByActivityCount() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return shopByActivityCount;
       } else {
-         l3_2 state = shopByActivityCountState;
+         State state = shopByActivityCountState;
          if (state == null) {
-            state = p1.e_2.b("Int$class-ShopByActivityTransformer", shopByActivityCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-ShopByActivityTransformer", shopByActivityCount);
             shopByActivityCountState = state;
          }
 
@@ -36,12 +38,12 @@ public final class ShopByActivityTransformer {
     * A non-String state value throws ClassCastException; null is returned as is.
     */
    public final String getShopByActivityTitle() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return shopByActivityTitle;
       } else {
-         l3_2 state = shopByActivityTitleState;
+         State state = shopByActivityTitleState;
          if (state == null) {
-            state = p1.e_2.b("String$branch$when$arg-1$call-$init$$val-shopByActivity$body$loop$fun-getShopByActivityItem$class-ShopByActivityTransformer", shopByActivityTitle);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-1$call-$init$$val-shopByActivity$body$loop$fun-getShopByActivityItem$class-ShopByActivityTransformer", shopByActivityTitle);
             shopByActivityTitleState = state;
          }
 
@@ -53,12 +55,12 @@ public final class ShopByActivityTransformer {
     * Its key differs from the title's only in the argument position it names.
     */
    public final String getShopByActivityId() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return shopByActivityId;
       } else {
-         l3_2 state = shopByActivityIdState;
+         State state = shopByActivityIdState;
          if (state == null) {
-            state = p1.e_2.b("String$branch$when$arg-2$call-$init$$val-shopByActivity$body$loop$fun-getShopByActivityItem$class-ShopByActivityTransformer", shopByActivityId);
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-2$call-$init$$val-shopByActivity$body$loop$fun-getShopByActivityItem$class-ShopByActivityTransformer", shopByActivityId);
             shopByActivityIdState = state;
          }
 

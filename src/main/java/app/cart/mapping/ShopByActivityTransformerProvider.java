@@ -1,8 +1,8 @@
 package app.cart.mapping;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-public final class ShopByActivityTransformerProvider implements c_2 {
+public final class ShopByActivityTransformerProvider implements Factory {
    @Override
    public ShopByActivityTransformer2 get() {
       // Each call returns a new ShopByActivityTransformer2. Only the provider is shared.

@@ -1,6 +1,8 @@
 package app.cart.mapping;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /**
  * Only the count is served through a state.
@@ -10,18 +12,18 @@ public final class ShopByStyleTransformer {
    private static String shopByStyleTitle = "";
    private static String shopByStyleId = "";
    public static final ShopByStyleTransformer INSTANCE = new ShopByStyleTransformer();
-   private static l3_2 shopByStyleCountState;
+   private static State shopByStyleCountState;
 
    /**
     * Class-level key; the state value must be a Number.
     */
    public final int getShopByStyleCount() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return shopByStyleCount;
       } else {
-         l3_2 state = shopByStyleCountState;
+         State state = shopByStyleCountState;
          if (state == null) {
-            state = p1.e_2.b("Int$class-ShopByStyleTransformer", shopByStyleCount);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-ShopByStyleTransformer", shopByStyleCount);
             shopByStyleCountState = state;
          }
 

@@ -1,8 +1,8 @@
 package app.cart.mapping;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-public final class ShoppingAndReturnsMapperProvider implements c_2 {
+public final class ShoppingAndReturnsMapperProvider implements Factory {
 
     /**
      * Returns one shared provider, built when InstanceHolder is first loaded.

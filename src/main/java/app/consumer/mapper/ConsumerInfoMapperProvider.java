@@ -1,12 +1,12 @@
 package app.consumer.mapper;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
 /**
  * One provider is created lazily through Holder on the first getInstance call, but get() still
  * returns a new mapper every time.
  */
-public final class ConsumerInfoMapperProvider implements c_2 {
+public final class ConsumerInfoMapperProvider implements Factory {
     public static ConsumerInfoMapperProvider getInstance() {
         return ConsumerInfoMapperProvider.Holder.instance;
     }

@@ -1,6 +1,8 @@
 package app.consumer.mapper;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 // Literal values of ConsumerPreferencesMapper; read through a live-literal state when live literals are enabled
 public final class ConsumerPreferencesLiterals {
@@ -12,33 +14,33 @@ public final class ConsumerPreferencesLiterals {
      */
     private static String genderLiteralB = "U";
     private static String genderLiteralA = "U";
-    private static l3_2 intLiteralState;
-    private static l3_2 genderLiteralBState;
-    private static l3_2 genderLiteralAState;
+    private static State intLiteralState;
+    private static State genderLiteralBState;
+    private static State genderLiteralAState;
 
     /**
      * All three getters follow one pattern. With live literals off they return the field.
      * Otherwise they create a state on first read, cache it, and return its current value.
      */
     public final int getIntLiteral() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return intLiteral;
         }
-        l3_2 state = intLiteralState;
+        State state = intLiteralState;
         if (state == null) {
-            state = p1.e_2.b("Int$class-ConsumerPreferencesTransformer", intLiteral);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-ConsumerPreferencesTransformer", intLiteral);
             intLiteralState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final String getGenderLiteralB() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return genderLiteralB;
         }
-        l3_2 state = genderLiteralBState;
+        State state = genderLiteralBState;
         if (state == null) {
-            state = p1.e_2.b("String$arg-1$call-$init$$else$when$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-transform$class-ConsumerPreferencesTransformer",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-$init$$else$when$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-transform$class-ConsumerPreferencesTransformer",
                     genderLiteralB);
             genderLiteralBState = state;
         }
@@ -47,12 +49,12 @@ public final class ConsumerPreferencesLiterals {
     }
 
     public final String getGenderLiteralA() {
-        if (!p1.e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return genderLiteralA;
         }
-        l3_2 state = genderLiteralAState;
+        State state = genderLiteralAState;
         if (state == null) {
-            state = p1.e_2.b("String$arg-1$call-$init$$fun-$anonymous$$arg-0$call-run$branch$when$fun-transform$class-ConsumerPreferencesTransformer",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-$init$$fun-$anonymous$$arg-0$call-run$branch$when$fun-transform$class-ConsumerPreferencesTransformer",
                     genderLiteralA);
             genderLiteralAState = state;
         }

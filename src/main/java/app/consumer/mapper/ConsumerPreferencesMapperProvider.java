@@ -1,12 +1,12 @@
 package app.consumer.mapper;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
 /**
  * A single provider is created lazily through Holder on the first getInstance call, yet each get()
  * builds a fresh mapper.
  */
-public final class ConsumerPreferencesMapperProvider implements c_2 {
+public final class ConsumerPreferencesMapperProvider implements Factory {
     public static ConsumerPreferencesMapperProvider getInstance() {
         return ConsumerPreferencesMapperProvider.Holder.instance;
     }

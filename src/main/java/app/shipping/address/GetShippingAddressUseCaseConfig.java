@@ -1,25 +1,25 @@
 package app.shipping.address;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class GetShippingAddressUseCaseConfig {
     public static final GetShippingAddressUseCaseConfig instance = new GetShippingAddressUseCaseConfig();
     private static int stringId = 8;
-    private static l3_2 cache;
+    private static State cache;
 
     /**
-     * Returns 8 when e_2.a() is false. Otherwise the e_2.b result is fetched once, cached, and
+     * Returns 8 when LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise the e_2.b result is fetched once, cached, and
      * read on every later call.
      */
     public final int getLimit() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return stringId;
         }
-        l3_2 it = cache;
+        State it = cache;
         if (it == null) {
-            it = e_2.b("Int$class-GetShippingAddressUseCaseImpl", stringId);
+            it = LiveLiteralKtKt.liveLiteral("Int$class-GetShippingAddressUseCaseImpl", stringId);
             cache = it;
         }
         return ((Number) it.getValue()).intValue();

@@ -1,10 +1,10 @@
 package app.shipping.address;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ShippingCallback {
     /**
-     * Receives a d_2 continuation and returns its result as a plain Object.
+     * Receives a Continuation continuation and returns its result as a plain Object.
      */
-    Object handle(d_2 continuation);
+    Object handle(Continuation continuation);
 }

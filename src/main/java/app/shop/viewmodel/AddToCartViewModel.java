@@ -6,7 +6,7 @@ import cart.AddCustomizedItemToCartUseCase;
 
 import app.ui2.SingleLiveEvent;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddToCartViewModel extends ViewModel {
     private final AddCustomizedItemToCartUseCase addItemToCartUseCase;
@@ -19,7 +19,7 @@ public final class AddToCartViewModel extends ViewModel {
     public static final int cartLimit = CustomWebViewModelConfig.INSTANCE.getWebViewLimit();
 
     public AddToCartViewModel(AddCustomizedItemToCartUseCase addItemToCartUseCase) {
-        p.g(addItemToCartUseCase, "addItemToCartUseCase");
+        Intrinsics.checkNotNullParameter(addItemToCartUseCase, "addItemToCartUseCase");
         this.addItemToCartUseCase = addItemToCartUseCase;
         SingleLiveEvent singleLiveEvent = new SingleLiveEvent();
         // Both fields hold the same instance.

@@ -2,18 +2,18 @@ package app.shop.viewmodel;
 
 import cart.AddCustomizedItemToCartUseCase;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
-public final class AddToCartViewModelFactory implements c_2 {
-    private final a_2 useCaseProvider;
+public final class AddToCartViewModelFactory implements Factory {
+    private final Provider useCaseProvider;
 
-    public AddToCartViewModelFactory(a_2 useCaseProvider) {
+    public AddToCartViewModelFactory(Provider useCaseProvider) {
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static AddToCartViewModelFactory create(a_2 useCaseProvider) {
+    public static AddToCartViewModelFactory create(Provider useCaseProvider) {
         return new AddToCartViewModelFactory(useCaseProvider);
     }
 

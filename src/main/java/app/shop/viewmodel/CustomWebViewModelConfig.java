@@ -1,11 +1,11 @@
 package app.shop.viewmodel;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class CustomWebViewModelConfig {
-    private static l3_2 webViewLimitState;
+    private static State webViewLimitState;
     /**
      * Built before webViewLimit gets 8, so construction must not read the limit.
      */
@@ -14,12 +14,12 @@ public final class CustomWebViewModelConfig {
 
     // Reads the live literal value when live literals are enabled.
     public final int getWebViewLimit() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return webViewLimit;
         }
-        l3_2 liveLiteralState = webViewLimitState;
+        State liveLiteralState = webViewLimitState;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-CustomWebViewModel", webViewLimit);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-CustomWebViewModel", webViewLimit);
             webViewLimitState = liveLiteralState;
         }
         // Non-int numbers are truncated, so a held 8.9 yields 8.

@@ -1,6 +1,8 @@
 package app.shop.viewmodel;
 
-import h1.l3_2;
+import app.config.flags.LiveLiteralKtKt;
+
+import androidx.compose.runtime.State;
 
 /**
  * Live-literal values of the shop screen view model. Each getter returns its default value
@@ -28,19 +30,19 @@ public final class ShopConfigCache {
    private static boolean errorMessageHiddenDefault = true;
    private static boolean dateTimePassedDefault = true;
    /**
-    * Returned by getMaxItems while p1.e_2.a() is false. It is also passed to p1.e_2.b on the first
-    * call made while p1.e_2.a() is true.
+    * Returned by getMaxItems while LiveLiteralKtKt.isLiveLiteralEnabled() is false. It is also passed to p1.e_2.b on the first
+    * call made while LiveLiteralKtKt.isLiveLiteralEnabled() is true.
     */
    private static int maxItemsDefault = 8;
    private static String menuTitleDefault = "";
    private static String appSourceNameDefault = "";
    /**
     * The trailing space is part of the value, and getMenuLabel returns it unchanged while
-    * p1.e_2.a() is false.
+    * LiveLiteralKtKt.isLiveLiteralEnabled() is false.
     */
    private static String menuLabelDefault = "All ";
    /**
-    * Ends with a colon and a space. getTrackingPrefix returns it as it stands while p1.e_2.a() is
+    * Ends with a colon and a space. getTrackingPrefix returns it as it stands while LiveLiteralKtKt.isLiveLiteralEnabled() is
     * false.
     */
    private static String trackingPrefixDefault = "trackShopLandingEvent: ";
@@ -55,58 +57,58 @@ public final class ShopConfigCache {
    private static String landingSubtitleDefault = "";
    /**
     * There is one cached field per getter. Each stays null until its getter first runs with
-    * p1.e_2.a() true, and after that it is reused on every later call. Nothing in this class sets
+    * LiveLiteralKtKt.isLiveLiteralEnabled() true, and after that it is reused on every later call. Nothing in this class sets
     * it back to null.
     */
-   private static l3_2 cachedBannerVisible;
-   private static l3_2 cachedPromoVisible;
-   private static l3_2 cachedActivityShopEnabled;
-   private static l3_2 cachedMenuEnabled;
-   private static l3_2 cachedErrorShown;
-   private static l3_2 cachedLandingEnabled;
-   private static l3_2 cachedFilterEnabled;
-   private static l3_2 cachedShopByActivityOn;
-   private static l3_2 cachedInitialized;
-   private static l3_2 cachedErrorMessageHidden;
-   private static l3_2 cachedDateTimePassed;
-   private static l3_2 cachedMaxItems;
-   private static l3_2 cachedMenuTitle;
-   private static l3_2 cachedAppSourceName;
-   private static l3_2 cachedMenuLabelDefault;
-   private static l3_2 cachedTrackingPrefix;
-   private static l3_2 cachedMenuHeader;
-   private static l3_2 cachedLandingTitle;
-   private static l3_2 cachedActivityShopLabel;
-   private static l3_2 cachedShopName;
-   private static l3_2 cachedErrorTitle;
-   private static l3_2 cachedSaleTag;
-   private static l3_2 cachedErrorMessageDefault;
-   private static l3_2 cachedFooterText;
-   private static l3_2 cachedLandingSubtitle;
+   private static State cachedBannerVisible;
+   private static State cachedPromoVisible;
+   private static State cachedActivityShopEnabled;
+   private static State cachedMenuEnabled;
+   private static State cachedErrorShown;
+   private static State cachedLandingEnabled;
+   private static State cachedFilterEnabled;
+   private static State cachedShopByActivityOn;
+   private static State cachedInitialized;
+   private static State cachedErrorMessageHidden;
+   private static State cachedDateTimePassed;
+   private static State cachedMaxItems;
+   private static State cachedMenuTitle;
+   private static State cachedAppSourceName;
+   private static State cachedMenuLabelDefault;
+   private static State cachedTrackingPrefix;
+   private static State cachedMenuHeader;
+   private static State cachedLandingTitle;
+   private static State cachedActivityShopLabel;
+   private static State cachedShopName;
+   private static State cachedErrorTitle;
+   private static State cachedSaleTag;
+   private static State cachedErrorMessageDefault;
+   private static State cachedFooterText;
+   private static State cachedLandingSubtitle;
 
    static {
       instance = new ShopConfigCache();
    }
 
    /**
-    * p1.e_2.a() is checked on every call, not once. So this getter can return the default on one
+    * LiveLiteralKtKt.isLiveLiteralEnabled() is checked on every call, not once. So this getter can return the default on one
     * call and the cached state's value on the next.
     */
    public final boolean isBannerVisible() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return bannerVisibleDefault;
       } else {
-         l3_2 state = cachedBannerVisible;
+         State state = cachedBannerVisible;
          if (cachedBannerVisible == null) {
             // The key string and the current default reach p1.e_2.b only on this first call.
             // Changing bannerVisibleDefault afterwards does not change what an existing state
             // holds.
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$else$if$fun-$anonymous$$arg-2$call-launch-1$fun-initialize$class-ShopScreenViewModel",
                bannerVisibleDefault
             );
             // Stored so that later calls skip p1.e_2.b and read this state directly.
-            cachedBannerVisible = (l3_2)state;
+            cachedBannerVisible = (State)state;
          }
 
          // The value is unboxed as Boolean. A state holding another type throws
@@ -120,16 +122,16 @@ public final class ShopConfigCache {
     * default is true.
     */
    public final boolean isPromoVisible() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return promoVisibleDefault;
       } else {
-         l3_2 state = cachedPromoVisible;
+         State state = cachedPromoVisible;
          if (cachedPromoVisible == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$else$if$fun-$anonymous$$arg-2$call-launch-3$fun-initialize$class-ShopScreenViewModel",
                promoVisibleDefault
             );
-            cachedPromoVisible = (l3_2)state;
+            cachedPromoVisible = (State)state;
          }
 
          return ((Boolean)state.getValue()).booleanValue();
@@ -141,16 +143,16 @@ public final class ShopConfigCache {
     * assigned.
     */
    public final boolean isActivityShopEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return activityShopEnabledDefault;
       } else {
-         l3_2 state = cachedActivityShopEnabled;
+         State state = cachedActivityShopEnabled;
          if (cachedActivityShopEnabled == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getShopByActivity$class-ShopScreenViewModel",
                activityShopEnabledDefault
             );
-            cachedActivityShopEnabled = (l3_2)state;
+            cachedActivityShopEnabled = (State)state;
          }
 
          return ((Boolean)state.getValue()).booleanValue();
@@ -158,16 +160,16 @@ public final class ShopConfigCache {
    }
 
    public final boolean isMenuEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return menuEnabledDefault;
       } else {
-         l3_2 state = cachedMenuEnabled;
+         State state = cachedMenuEnabled;
          if (cachedMenuEnabled == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-ShopScreenViewModel",
                menuEnabledDefault
             );
-            cachedMenuEnabled = (l3_2)state;
+            cachedMenuEnabled = (State)state;
          }
 
          return ((Boolean)state.getValue()).booleanValue();
@@ -175,16 +177,16 @@ public final class ShopConfigCache {
    }
 
    public final boolean isErrorShown() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return errorShownDefault;
       } else {
-         l3_2 state = cachedErrorShown;
+         State state = cachedErrorShown;
          if (cachedErrorShown == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "Boolean$arg-2$call-$init$$val-errorMessage$fun-$anonymous$$arg-0$call-onFailure$else$if$fun-$anonymous$$arg-2$call-launch-2$fun-initialize$class-ShopScreenViewModel",
                errorShownDefault
             );
-            cachedErrorShown = (l3_2)state;
+            cachedErrorShown = (State)state;
          }
 
          return ((Boolean)state.getValue()).booleanValue();
@@ -192,16 +194,16 @@ public final class ShopConfigCache {
    }
 
    public final boolean isLandingEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return landingEnabledDefault;
       } else {
-         l3_2 state = cachedLandingEnabled;
+         State state = cachedLandingEnabled;
          if (cachedLandingEnabled == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$else$if$fun-$anonymous$$arg-2$call-launch-1$fun-initialize$class-ShopScreenViewModel",
                landingEnabledDefault
             );
-            cachedLandingEnabled = (l3_2)state;
+            cachedLandingEnabled = (State)state;
          }
 
          return ((Boolean)state.getValue()).booleanValue();
@@ -209,16 +211,16 @@ public final class ShopConfigCache {
    }
 
    public final boolean isFilterEnabled() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return filterEnabledDefault;
       } else {
-         l3_2 state = cachedFilterEnabled;
+         State state = cachedFilterEnabled;
          if (cachedFilterEnabled == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$else$if$fun-$anonymous$$arg-2$call-launch-3$fun-initialize$class-ShopScreenViewModel",
                filterEnabledDefault
             );
-            cachedFilterEnabled = (l3_2)state;
+            cachedFilterEnabled = (State)state;
          }
 
          return ((Boolean)state.getValue()).booleanValue();
@@ -230,16 +232,16 @@ public final class ShopConfigCache {
     * shopByActivityDefault is never assigned.
     */
    public final boolean isShopByActivityOn() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return shopByActivityDefault;
       } else {
-         l3_2 state = cachedShopByActivityOn;
+         State state = cachedShopByActivityOn;
          if (cachedShopByActivityOn == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getShopByActivity$class-ShopScreenViewModel",
                shopByActivityDefault
             );
-            cachedShopByActivityOn = (l3_2)state;
+            cachedShopByActivityOn = (State)state;
          }
 
          return ((Boolean)state.getValue()).booleanValue();
@@ -247,16 +249,16 @@ public final class ShopConfigCache {
    }
 
    public final boolean isInitialized() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return initializedDefault;
       } else {
-         l3_2 state = cachedInitialized;
+         State state = cachedInitialized;
          if (cachedInitialized == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-ShopScreenViewModel",
                initializedDefault
             );
-            cachedInitialized = (l3_2)state;
+            cachedInitialized = (State)state;
          }
 
          return ((Boolean)state.getValue()).booleanValue();
@@ -264,16 +266,16 @@ public final class ShopConfigCache {
    }
 
    public final boolean isErrorMessageHidden() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return errorMessageHiddenDefault;
       } else {
-         l3_2 state = cachedErrorMessageHidden;
+         State state = cachedErrorMessageHidden;
          if (cachedErrorMessageHidden == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "Boolean$arg-3$call-$init$$val-errorMessage$fun-$anonymous$$arg-0$call-onFailure$else$if$fun-$anonymous$$arg-2$call-launch-2$fun-initialize$class-ShopScreenViewModel",
                errorMessageHiddenDefault
             );
-            cachedErrorMessageHidden = (l3_2)state;
+            cachedErrorMessageHidden = (State)state;
          }
 
          return ((Boolean)state.getValue()).booleanValue();
@@ -281,15 +283,15 @@ public final class ShopConfigCache {
    }
 
    public final boolean isDateTimePassed() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return dateTimePassedDefault;
       } else {
-         l3_2 state = cachedDateTimePassed;
+         State state = cachedDateTimePassed;
          if (cachedDateTimePassed == null) {
             // This key is much shorter than the others, but the steps are the same. It still
             // creates the state only once.
-            state = p1.e_2.b("Boolean$fun-isDateTimePassed24hours$class-ShopScreenViewModel", dateTimePassedDefault);
-            cachedDateTimePassed = (l3_2)state;
+            state = LiveLiteralKtKt.liveLiteral("Boolean$fun-isDateTimePassed24hours$class-ShopScreenViewModel", dateTimePassedDefault);
+            cachedDateTimePassed = (State)state;
          }
 
          return ((Boolean)state.getValue()).booleanValue();
@@ -297,17 +299,17 @@ public final class ShopConfigCache {
    }
 
    /**
-    * The value is read as Number and narrowed with intValue(). With p1.e_2.a() false the result is
+    * The value is read as Number and narrowed with intValue(). With LiveLiteralKtKt.isLiveLiteralEnabled() false the result is
     * 8; otherwise it is whatever the cached state holds.
     */
    public final int getMaxItems() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return maxItemsDefault;
       } else {
-         l3_2 state = cachedMaxItems;
+         State state = cachedMaxItems;
          if (cachedMaxItems == null) {
-            state = p1.e_2.b("Int$class-ShopScreenViewModel", maxItemsDefault);
-            cachedMaxItems = (l3_2)state;
+            state = LiveLiteralKtKt.liveLiteral("Int$class-ShopScreenViewModel", maxItemsDefault);
+            cachedMaxItems = (State)state;
          }
 
          return ((Number)state.getValue()).intValue();
@@ -319,16 +321,16 @@ public final class ShopConfigCache {
     * fallback to the default.
     */
    public final String getMenuTitle() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return menuTitleDefault;
       } else {
-         l3_2 state = cachedMenuTitle;
+         State state = cachedMenuTitle;
          if (cachedMenuTitle == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$else$if$fun-$anonymous$$arg-2$call-launch-3$fun-initialize$class-ShopScreenViewModel",
                menuTitleDefault
             );
-            cachedMenuTitle = (l3_2)state;
+            cachedMenuTitle = (State)state;
          }
 
          return (String)state.getValue();
@@ -336,16 +338,16 @@ public final class ShopConfigCache {
    }
 
    public final String getAppSourceName() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return appSourceNameDefault;
       } else {
-         l3_2 state = cachedAppSourceName;
+         State state = cachedAppSourceName;
          if (cachedAppSourceName == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-ShopScreenViewModel",
                appSourceNameDefault
             );
-            cachedAppSourceName = (l3_2)state;
+            cachedAppSourceName = (State)state;
          }
 
          return (String)state.getValue();
@@ -353,17 +355,17 @@ public final class ShopConfigCache {
    }
 
    public final String getMenuLabel() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return menuLabelDefault;
       } else {
          // Despite its name, this field caches getMenuLabel's state, not the default itself.
-         l3_2 state = cachedMenuLabelDefault;
+         State state = cachedMenuLabelDefault;
          if (cachedMenuLabelDefault == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$0$str$arg-0$call-$init$$arg-0$call-add$branch$if$fun-getShopMenu$class-ShopScreenViewModel",
                menuLabelDefault
             );
-            cachedMenuLabelDefault = (l3_2)state;
+            cachedMenuLabelDefault = (State)state;
          }
 
          return (String)state.getValue();
@@ -371,16 +373,16 @@ public final class ShopConfigCache {
    }
 
    public final String getTrackingPrefix() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return trackingPrefixDefault;
       } else {
-         l3_2 state = cachedTrackingPrefix;
+         State state = cachedTrackingPrefix;
          if (cachedTrackingPrefix == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$0$str$arg-1$call-d$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-trackShopLandingEvent$class-ShopScreenViewModel",
                trackingPrefixDefault
             );
-            cachedTrackingPrefix = (l3_2)state;
+            cachedTrackingPrefix = (State)state;
          }
 
          return (String)state.getValue();
@@ -388,16 +390,16 @@ public final class ShopConfigCache {
    }
 
    public final String getMenuHeader() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return menuHeaderDefault;
       } else {
-         l3_2 state = cachedMenuHeader;
+         State state = cachedMenuHeader;
          if (cachedMenuHeader == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$else$if$fun-$anonymous$$arg-2$call-launch-1$fun-initialize$class-ShopScreenViewModel",
                menuHeaderDefault
             );
-            cachedMenuHeader = (l3_2)state;
+            cachedMenuHeader = (State)state;
          }
 
          return (String)state.getValue();
@@ -405,16 +407,16 @@ public final class ShopConfigCache {
    }
 
    public final String getLandingTitle() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return landingTitleDefault;
       } else {
-         l3_2 state = cachedLandingTitle;
+         State state = cachedLandingTitle;
          if (cachedLandingTitle == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$else$if$fun-$anonymous$$arg-2$call-launch-3$fun-initialize$class-ShopScreenViewModel",
                landingTitleDefault
             );
-            cachedLandingTitle = (l3_2)state;
+            cachedLandingTitle = (State)state;
          }
 
          return (String)state.getValue();
@@ -422,16 +424,16 @@ public final class ShopConfigCache {
    }
 
    public final String getActivityShopLabel() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return activityShopLabelDefault;
       } else {
-         l3_2 state = cachedActivityShopLabel;
+         State state = cachedActivityShopLabel;
          if (cachedActivityShopLabel == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getShopByActivity$class-ShopScreenViewModel",
                activityShopLabelDefault
             );
-            cachedActivityShopLabel = (l3_2)state;
+            cachedActivityShopLabel = (State)state;
          }
 
          return (String)state.getValue();
@@ -439,16 +441,16 @@ public final class ShopConfigCache {
    }
 
    public final String getShopName() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return shopNameDefault;
       } else {
-         l3_2 state = cachedShopName;
+         State state = cachedShopName;
          if (cachedShopName == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-ShopScreenViewModel",
                shopNameDefault
             );
-            cachedShopName = (l3_2)state;
+            cachedShopName = (State)state;
          }
 
          return (String)state.getValue();
@@ -456,16 +458,16 @@ public final class ShopConfigCache {
    }
 
    public final String getErrorTitle() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return errorTitleDefault;
       } else {
-         l3_2 state = cachedErrorTitle;
+         State state = cachedErrorTitle;
          if (cachedErrorTitle == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$arg-0$call-$init$$val-errorMessage$fun-$anonymous$$arg-0$call-onFailure$else$if$fun-$anonymous$$arg-2$call-launch-2$fun-initialize$class-ShopScreenViewModel",
                errorTitleDefault
             );
-            cachedErrorTitle = (l3_2)state;
+            cachedErrorTitle = (State)state;
          }
 
          return (String)state.getValue();
@@ -473,16 +475,16 @@ public final class ShopConfigCache {
    }
 
    public final String getSaleTag() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return saleTagDefault;
       } else {
-         l3_2 state = cachedSaleTag;
+         State state = cachedSaleTag;
          if (cachedSaleTag == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$arg-0$call-contains$$this$call-not$cond$if$fun-getShopMenu$class-ShopScreenViewModel",
                saleTagDefault
             );
-            cachedSaleTag = (l3_2)state;
+            cachedSaleTag = (State)state;
          }
 
          return (String)state.getValue();
@@ -490,18 +492,18 @@ public final class ShopConfigCache {
    }
 
    public final String getErrorMessage() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return errorMessageDefault;
       } else {
          // Despite its name, this field caches getErrorMessage's state. errorMessageDefault is
          // only its starting value.
-         l3_2 state = cachedErrorMessageDefault;
+         State state = cachedErrorMessageDefault;
          if (cachedErrorMessageDefault == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$arg-0$call-d$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-trackShopLandingEvent$class-ShopScreenViewModel",
                errorMessageDefault
             );
-            cachedErrorMessageDefault = (l3_2)state;
+            cachedErrorMessageDefault = (State)state;
          }
 
          return (String)state.getValue();
@@ -509,16 +511,16 @@ public final class ShopConfigCache {
    }
 
    public final String getFooterText() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return footerTextDefault;
       } else {
-         l3_2 state = cachedFooterText;
+         State state = cachedFooterText;
          if (cachedFooterText == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$arg-1$call-$init$$arg-0$call-$init$$arg-0$call-postValue$else$if$else$if$fun-$anonymous$$arg-2$call-launch-1$fun-initialize$class-ShopScreenViewModel",
                footerTextDefault
             );
-            cachedFooterText = (l3_2)state;
+            cachedFooterText = (State)state;
          }
 
          return (String)state.getValue();
@@ -526,16 +528,16 @@ public final class ShopConfigCache {
    }
 
    public final String getLandingSubtitle() {
-      if (!p1.e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return landingSubtitleDefault;
       } else {
-         l3_2 state = cachedLandingSubtitle;
+         State state = cachedLandingSubtitle;
          if (cachedLandingSubtitle == null) {
-            state = p1.e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                "String$branch$when$arg-1$call-$init$$val-errorMessage$fun-$anonymous$$arg-0$call-onFailure$else$if$fun-$anonymous$$arg-2$call-launch-2$fun-initialize$class-ShopScreenViewModel",
                landingSubtitleDefault
             );
-            cachedLandingSubtitle = (l3_2)state;
+            cachedLandingSubtitle = (State)state;
          }
 
          return (String)state.getValue();

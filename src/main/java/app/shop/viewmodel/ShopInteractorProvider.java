@@ -2,19 +2,19 @@ package app.shop.viewmodel;
 
 import app.cart4.UpdateCartItemUseCase;
 import app.search2.ShopConverter;
-import fp.c_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ShopInteractorProvider implements c_2 {
-  private final a_2 primaryProvider;
+public final class ShopInteractorProvider implements Factory {
+  private final Provider primaryProvider;
 
-  private final a_2 secondaryProvider;
+  private final Provider secondaryProvider;
 
-  public ShopInteractorProvider(a_2 primaryProvider, a_2 secondaryProvider) {
+  public ShopInteractorProvider(Provider primaryProvider, Provider secondaryProvider) {
     this.primaryProvider = primaryProvider;
     this.secondaryProvider = secondaryProvider;
   }
@@ -26,8 +26,8 @@ public final class ShopInteractorProvider implements c_2 {
     return newShopInteractor((UpdateCartItemUseCase) primaryProvider.get(), (ShopConverter) secondaryProvider.get());
   }
 
-  public static ShopInteractorProvider create(a_2 primaryProvider,
-      a_2 secondaryProvider) {
+  public static ShopInteractorProvider create(Provider primaryProvider,
+      Provider secondaryProvider) {
     return new ShopInteractorProvider(primaryProvider, secondaryProvider);
   }
 

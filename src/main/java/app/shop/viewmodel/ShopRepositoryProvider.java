@@ -12,8 +12,8 @@ import app.favourite.SuspendHandler;
 import app.menu.AppConfigUseCase;
 import app.preferences2.ShopCache;
 import com.brabetix.ecomlib.data.db.MNCDatabase;
-import fp.c_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import rendavo.ProductDataSource;
 
 /**
@@ -24,40 +24,40 @@ import rendavo.ProductDataSource;
     "unchecked",
     "rawtypes"
 })
-public final class ShopRepositoryProvider implements c_2 {
-  private final a_2 databaseProvider;
+public final class ShopRepositoryProvider implements Factory {
+  private final Provider databaseProvider;
 
-  private final a_2 dataSourceProvider;
+  private final Provider dataSourceProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  private final a_2 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final a_2 authProvider;
+  private final Provider authProvider;
 
-  private final a_2 preferencesProvider;
+  private final Provider preferencesProvider;
 
-  private final a_2 clockProvider;
+  private final Provider clockProvider;
 
-  private final a_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final a_2 converterProvider;
+  private final Provider converterProvider;
 
-  private final a_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  private final a_2 networkProvider;
+  private final Provider networkProvider;
 
-  private final a_2 mapperProvider;
+  private final Provider mapperProvider;
 
-  private final a_2 localeProvider;
+  private final Provider localeProvider;
 
   // Only stores the thirteen providers. None of them is called until get().
-  public ShopRepositoryProvider(a_2 databaseProvider, a_2 dataSourceProvider,
-      a_2 apiProvider, a_2 sessionProvider, a_2 authProvider,
-      a_2 preferencesProvider, a_2 clockProvider,
-      a_2 analyticsProvider, a_2 converterProvider,
-      a_2 dispatcherProvider, a_2 networkProvider, a_2 mapperProvider,
-      a_2 localeProvider) {
+  public ShopRepositoryProvider(Provider databaseProvider, Provider dataSourceProvider,
+      Provider apiProvider, Provider sessionProvider, Provider authProvider,
+      Provider preferencesProvider, Provider clockProvider,
+      Provider analyticsProvider, Provider converterProvider,
+      Provider dispatcherProvider, Provider networkProvider, Provider mapperProvider,
+      Provider localeProvider) {
     this.databaseProvider = databaseProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.apiProvider = apiProvider;
@@ -82,12 +82,12 @@ public final class ShopRepositoryProvider implements c_2 {
     return newShopRepository((MNCDatabase) databaseProvider.get(), (AppConfigSource) dataSourceProvider.get(), (SizeChartGuideSource) apiProvider.get(), (ShopPrimaryCatalogSource) sessionProvider.get(), (ShopLandingSource2) authProvider.get(), (PriceSource) preferencesProvider.get(), (CartSource) clockProvider.get(), (SuspendHandler) analyticsProvider.get(), (AppConfigUseCase) converterProvider.get(), (ShopCache) dispatcherProvider.get(), (ErrorMessageMapper) networkProvider.get(), (ShopByStyleSource) mapperProvider.get(), (ProductDataSource) localeProvider.get());
   }
 
-  public static ShopRepositoryProvider create(a_2 databaseProvider,
-      a_2 dataSourceProvider, a_2 apiProvider, a_2 sessionProvider,
-      a_2 authProvider, a_2 preferencesProvider, a_2 clockProvider,
-      a_2 analyticsProvider, a_2 converterProvider,
-      a_2 dispatcherProvider, a_2 networkProvider, a_2 mapperProvider,
-      a_2 localeProvider) {
+  public static ShopRepositoryProvider create(Provider databaseProvider,
+      Provider dataSourceProvider, Provider apiProvider, Provider sessionProvider,
+      Provider authProvider, Provider preferencesProvider, Provider clockProvider,
+      Provider analyticsProvider, Provider converterProvider,
+      Provider dispatcherProvider, Provider networkProvider, Provider mapperProvider,
+      Provider localeProvider) {
     return new ShopRepositoryProvider(databaseProvider, dataSourceProvider, apiProvider, sessionProvider, authProvider, preferencesProvider, clockProvider, analyticsProvider, converterProvider, dispatcherProvider, networkProvider, mapperProvider, localeProvider);
   }
 

@@ -8,8 +8,8 @@ import app.config2.ProductDetailSource;
 import app.config2.ProductSearchSource2;
 import app.favourite.ProductSuspendAction;
 import app.favourite.ProductSuspendHandler;
-import fp.c_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import rendavo.ProductDataSource;
 
 /**
@@ -20,30 +20,30 @@ import rendavo.ProductDataSource;
     "unchecked",
     "rawtypes"
 })
-public final class ShopUseCaseProvider implements c_2 {
-  private final a_2 repositoryProvider;
+public final class ShopUseCaseProvider implements Factory {
+  private final Provider repositoryProvider;
 
-  private final a_2 gatewayProvider;
+  private final Provider gatewayProvider;
 
-  private final a_2 settingsProvider;
+  private final Provider settingsProvider;
 
-  private final a_2 resolverProvider;
+  private final Provider resolverProvider;
 
-  private final a_2 clientProvider;
+  private final Provider clientProvider;
 
-  private final a_2 cacheProvider;
+  private final Provider cacheProvider;
 
-  private final a_2 mapperProvider;
+  private final Provider mapperProvider;
 
-  private final a_2 configProvider;
+  private final Provider configProvider;
 
-  private final a_2 loggerProvider;
+  private final Provider loggerProvider;
 
   // Only stores the providers. None of them is called until get().
-  public ShopUseCaseProvider(a_2 repositoryProvider, a_2 gatewayProvider,
-      a_2 settingsProvider, a_2 resolverProvider, a_2 clientProvider,
-      a_2 cacheProvider, a_2 mapperProvider, a_2 configProvider,
-      a_2 loggerProvider) {
+  public ShopUseCaseProvider(Provider repositoryProvider, Provider gatewayProvider,
+      Provider settingsProvider, Provider resolverProvider, Provider clientProvider,
+      Provider cacheProvider, Provider mapperProvider, Provider configProvider,
+      Provider loggerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.gatewayProvider = gatewayProvider;
     this.settingsProvider = settingsProvider;
@@ -64,10 +64,10 @@ public final class ShopUseCaseProvider implements c_2 {
   }
 
   // Same effect as calling the constructor with the same arguments in the same order.
-  public static ShopUseCaseProvider create(a_2 repositoryProvider,
-      a_2 gatewayProvider, a_2 settingsProvider, a_2 resolverProvider,
-      a_2 clientProvider, a_2 cacheProvider, a_2 mapperProvider,
-      a_2 configProvider, a_2 loggerProvider) {
+  public static ShopUseCaseProvider create(Provider repositoryProvider,
+      Provider gatewayProvider, Provider settingsProvider, Provider resolverProvider,
+      Provider clientProvider, Provider cacheProvider, Provider mapperProvider,
+      Provider configProvider, Provider loggerProvider) {
     return new ShopUseCaseProvider(repositoryProvider, gatewayProvider, settingsProvider, resolverProvider, clientProvider, cacheProvider, mapperProvider, configProvider, loggerProvider);
   }
 
