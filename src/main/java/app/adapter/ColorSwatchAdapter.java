@@ -119,7 +119,7 @@ public final class ColorSwatchAdapter extends RecyclerView.Adapter {
 
          while(iterator.hasNext()) {
             ColorVariant color = iterator.next();
-            color.setSelected(wq.p.b(color, item));
+            color.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(color, item));
          }
 
          // The flags are updated before the listener runs, so it sees the new selection.

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import sr.n_2;
-import sr.v_2;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CartSessionCookieJar implements n_2 {
+public final class CartSessionCookieJar implements CookieJar {
 
     public static final int MAX_AGE = SessionConfig.INSTANCE.getMaxAge();
 
@@ -19,14 +19,14 @@ public final class CartSessionCookieJar implements n_2 {
     private ArrayList cookies = new ArrayList<>();
 
     @Override
-    public List a(v_2 url) {
+    public List loadForRequest(HttpUrl url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Every stored cookie is sent, whatever the URL.
         return cookies;
     }
 
     @Override
-    public void b(v_2 url, List cookies) {
+    public void saveFromResponse(HttpUrl url, List cookies) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(cookies, "cookies");
         // Replace whatever we had with the cookies of this response.

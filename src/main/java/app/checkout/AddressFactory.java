@@ -5,14 +5,14 @@ import app.consumer.ConsumerInfoFetcher;
 /**
  * Each get() builds a new ConsumerInfoViewModel from the fetcher that the held source supplies.
  */
-public final class AddressFactory implements fp.c_2 {
-    private final hq.a_2 provider;
+public final class AddressFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
 
-    public AddressFactory(hq.a_2 searchSource) {
+    public AddressFactory(javax.inject.Provider searchSource) {
         this.provider = searchSource;
     }
 
-    public static AddressFactory create(hq.a_2 searchSource) {
+    public static AddressFactory create(javax.inject.Provider searchSource) {
         return new AddressFactory(searchSource);
     }
 

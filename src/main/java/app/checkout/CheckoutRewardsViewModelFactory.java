@@ -6,14 +6,14 @@ import usecase.CheckoutRewardsUseCase;
  * Each get() builds a new CheckoutRewardsViewModel; the use case comes from the held source on
  * every call.
  */
-public final class CheckoutRewardsViewModelFactory implements fp.c_2 {
-    private final hq.a_2 provider;
+public final class CheckoutRewardsViewModelFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
 
-    public CheckoutRewardsViewModelFactory(hq.a_2 searchSource) {
+    public CheckoutRewardsViewModelFactory(javax.inject.Provider searchSource) {
         this.provider = searchSource;
     }
 
-    public static CheckoutRewardsViewModelFactory create(hq.a_2 searchSource) {
+    public static CheckoutRewardsViewModelFactory create(javax.inject.Provider searchSource) {
         return new CheckoutRewardsViewModelFactory(searchSource);
     }
 

@@ -7,16 +7,16 @@ import app.shipping.address.ShippingCallback;
  * Needs two sources: the first supplies the address use case and the second the callback. create()
  * keeps that argument order.
  */
-public final class DualInputFactory implements fp.c_2 {
-    private final hq.a_2 addressUseCaseSource;
-    private final hq.a_2 callbackSource;
+public final class DualInputFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider addressUseCaseSource;
+    private final javax.inject.Provider callbackSource;
 
-    public DualInputFactory(hq.a_2 searchSource, hq.a_2 searchSource2) {
+    public DualInputFactory(javax.inject.Provider searchSource, javax.inject.Provider searchSource2) {
         this.addressUseCaseSource = searchSource;
         this.callbackSource = searchSource2;
     }
 
-    public static DualInputFactory create(hq.a_2 searchSource, hq.a_2 searchSource2) {
+    public static DualInputFactory create(javax.inject.Provider searchSource, javax.inject.Provider searchSource2) {
         return new DualInputFactory(searchSource, searchSource2);
     }
 

@@ -5,14 +5,14 @@ import usecase.CheckoutUseCase;
 /**
  * Each get() builds a new CheckoutViewModel around the use case that the held source supplies.
  */
-public final class ShippingMethodFactory implements fp.c_2 {
-    private final hq.a_2 provider;
+public final class ShippingMethodFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
 
-    public ShippingMethodFactory(hq.a_2 searchSource) {
+    public ShippingMethodFactory(javax.inject.Provider searchSource) {
         this.provider = searchSource;
     }
 
-    public static ShippingMethodFactory create(hq.a_2 searchSource) {
+    public static ShippingMethodFactory create(javax.inject.Provider searchSource) {
         return new ShippingMethodFactory(searchSource);
     }
 

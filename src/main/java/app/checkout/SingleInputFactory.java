@@ -6,14 +6,14 @@ import app.config4.ShippingQuoteSource;
  * Each get() yields a fresh ShippingQuoteViewModel built from the source's current
  * ShippingQuoteSource.
  */
-public final class SingleInputFactory implements fp.c_2 {
-    private final hq.a_2 provider;
+public final class SingleInputFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
 
-    public SingleInputFactory(hq.a_2 searchSource) {
+    public SingleInputFactory(javax.inject.Provider searchSource) {
         this.provider = searchSource;
     }
 
-    public static SingleInputFactory create(hq.a_2 searchSource) {
+    public static SingleInputFactory create(javax.inject.Provider searchSource) {
         return new SingleInputFactory(searchSource);
     }
 

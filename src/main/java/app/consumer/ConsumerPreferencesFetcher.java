@@ -4,5 +4,5 @@ package app.consumer;
  * Takes only the continuation; the preferences come back through it untyped.
  */
 public interface ConsumerPreferencesFetcher {
-    Object fetchConsumerPreferences(mq.Continuation continuation);
+    Object fetchConsumerPreferences(kotlin.coroutines.Continuation continuation);
 }

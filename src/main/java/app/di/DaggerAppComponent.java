@@ -255,264 +255,264 @@ public abstract class DaggerAppComponent {
     }
     private static final class AppComponentImpl implements AppComponent {
         /**
-         * Each binding lives in an hq.a_2 field. It is assigned once, in initializeFirst or
+         * Each binding lives in an javax.inject.Provider field. It is assigned once, in initializeFirst or
          * initializeSecond, and then read by later factories and by the inject methods.
          */
-        private hq.a_2 applicationProvider;
+        private javax.inject.Provider applicationProvider;
 
-        private hq.a_2 okHttpClientProvider;
+        private javax.inject.Provider okHttpClientProvider;
 
-        private hq.a_2 baseUrlProvider;
+        private javax.inject.Provider baseUrlProvider;
 
-        private hq.a_2 retrofitProvider;
+        private javax.inject.Provider retrofitProvider;
 
-        private hq.a_2 cartApiProvider;
+        private javax.inject.Provider cartApiProvider;
 
-        private hq.a_2 cartDataSourceProvider;
+        private javax.inject.Provider cartDataSourceProvider;
 
-        private hq.a_2 checkoutDataSourceProvider;
+        private javax.inject.Provider checkoutDataSourceProvider;
 
-        private hq.a_2 getSettingsProvider;
+        private javax.inject.Provider getSettingsProvider;
 
-        private hq.a_2 sharedPreferencesProvider;
+        private javax.inject.Provider sharedPreferencesProvider;
 
-        private hq.a_2 sharedPreferenceManagerProvider;
+        private javax.inject.Provider sharedPreferenceManagerProvider;
 
-        private hq.a_2 shopLandingRepositoryProvider;
+        private javax.inject.Provider shopLandingRepositoryProvider;
 
-        private hq.a_2 executorProvider;
+        private javax.inject.Provider executorProvider;
 
-        private hq.a_2 databaseProvider;
+        private javax.inject.Provider databaseProvider;
 
-        private hq.a_2 appAssetLoaderProvider;
+        private javax.inject.Provider appAssetLoaderProvider;
 
-        private hq.a_2 productRepositoryProvider;
+        private javax.inject.Provider productRepositoryProvider;
 
-        private hq.a_2 productUseCaseProvider;
+        private javax.inject.Provider productUseCaseProvider;
 
-        private hq.a_2 getDataSourceProvider;
+        private javax.inject.Provider getDataSourceProvider;
 
-        private hq.a_2 processorProvider;
+        private javax.inject.Provider processorProvider;
 
-        private hq.a_2 shopRepositoryProvider;
+        private javax.inject.Provider shopRepositoryProvider;
 
-        private hq.a_2 checkoutUseCaseProvider;
+        private javax.inject.Provider checkoutUseCaseProvider;
 
-        private hq.a_2 getFilterProvider;
+        private javax.inject.Provider getFilterProvider;
 
-        private hq.a_2 handlerProvider;
+        private javax.inject.Provider handlerProvider;
 
-        private hq.a_2 shopByActivityUseCaseProvider;
+        private javax.inject.Provider shopByActivityUseCaseProvider;
 
-        private hq.a_2 shopApiProvider;
+        private javax.inject.Provider shopApiProvider;
 
-        private hq.a_2 shopDataRepositoryProvider;
+        private javax.inject.Provider shopDataRepositoryProvider;
 
-        private hq.a_2 schedulerProvider;
+        private javax.inject.Provider schedulerProvider;
 
-        private hq.a_2 routerProvider;
+        private javax.inject.Provider routerProvider;
 
-        private hq.a_2 shopContentUseCaseProvider;
+        private javax.inject.Provider shopContentUseCaseProvider;
 
-        private hq.a_2 modelApiProvider;
+        private javax.inject.Provider modelApiProvider;
 
-        private hq.a_2 modelProvider;
+        private javax.inject.Provider modelProvider;
 
-        private hq.a_2 modelUseCaseProvider;
+        private javax.inject.Provider modelUseCaseProvider;
 
-        private hq.a_2 clientProvider;
+        private javax.inject.Provider clientProvider;
 
-        private hq.a_2 getLookupProvider;
+        private javax.inject.Provider getLookupProvider;
 
-        private hq.a_2 configProvider;
+        private javax.inject.Provider configProvider;
 
-        private hq.a_2 readerProvider;
+        private javax.inject.Provider readerProvider;
 
-        private hq.a_2 getNetworkServiceProvider;
+        private javax.inject.Provider getNetworkServiceProvider;
 
-        private hq.a_2 getMapperProvider;
+        private javax.inject.Provider getMapperProvider;
 
-        private hq.a_2 networkUseCaseProvider;
+        private javax.inject.Provider networkUseCaseProvider;
 
-        private hq.a_2 listenerProvider;
+        private javax.inject.Provider listenerProvider;
 
-        private hq.a_2 getSessionProvider;
+        private javax.inject.Provider getSessionProvider;
 
-        private hq.a_2 sessionUseCaseProvider;
+        private javax.inject.Provider sessionUseCaseProvider;
 
-        private hq.a_2 applicationStringProvider;
+        private javax.inject.Provider applicationStringProvider;
 
-        private hq.a_2 errorMessagingProvider;
+        private javax.inject.Provider errorMessagingProvider;
 
-        private hq.a_2 resolverProvider;
+        private javax.inject.Provider resolverProvider;
 
-        private hq.a_2 loaderProvider;
+        private javax.inject.Provider loaderProvider;
 
-        private hq.a_2 shippingApiProvider;
+        private javax.inject.Provider shippingApiProvider;
 
-        private hq.a_2 provideNothingProvider;
+        private javax.inject.Provider provideNothingProvider;
 
-        private hq.a_2 shippingRepositoryProvider;
+        private javax.inject.Provider shippingRepositoryProvider;
 
-        private hq.a_2 shoppingAndReturnsInfoProvider;
+        private javax.inject.Provider shoppingAndReturnsInfoProvider;
 
-        private hq.a_2 getServiceProvider;
+        private javax.inject.Provider getServiceProvider;
 
-        private hq.a_2 getHandlerProvider;
+        private javax.inject.Provider getHandlerProvider;
 
-        private hq.a_2 consumerTransformUseCaseProvider;
+        private javax.inject.Provider consumerTransformUseCaseProvider;
 
-        private hq.a_2 getConfigProvider;
+        private javax.inject.Provider getConfigProvider;
 
-        private hq.a_2 getTokenProvider;
+        private javax.inject.Provider getTokenProvider;
 
-        private hq.a_2 itemStoreProvider;
+        private javax.inject.Provider itemStoreProvider;
 
-        private hq.a_2 consumerApiProvider;
+        private javax.inject.Provider consumerApiProvider;
 
-        private hq.a_2 consumerRepositoryProvider;
+        private javax.inject.Provider consumerRepositoryProvider;
 
-        private hq.a_2 consumerPreferencesUseCaseProvider;
+        private javax.inject.Provider consumerPreferencesUseCaseProvider;
 
-        private hq.a_2 firebaseLoggerProvider;
+        private javax.inject.Provider firebaseLoggerProvider;
 
-        private hq.a_2 getFormatterProvider;
+        private javax.inject.Provider getFormatterProvider;
 
-        private hq.a_2 getPresenterProvider;
+        private javax.inject.Provider getPresenterProvider;
 
-        private hq.a_2 getUseCaseProvider;
+        private javax.inject.Provider getUseCaseProvider;
 
-        private hq.a_2 saveForLaterUseCaseProvider;
+        private javax.inject.Provider saveForLaterUseCaseProvider;
 
-        private hq.a_2 cacheSourceProvider;
+        private javax.inject.Provider cacheSourceProvider;
 
-        private hq.a_2 getCacheProvider;
+        private javax.inject.Provider getCacheProvider;
 
-        private hq.a_2 getInteractorProvider;
+        private javax.inject.Provider getInteractorProvider;
 
-        private hq.a_2 cartSessionRepositoryProvider;
+        private javax.inject.Provider cartSessionRepositoryProvider;
 
-        private hq.a_2 loaderUseCaseProvider;
+        private javax.inject.Provider loaderUseCaseProvider;
 
-        private hq.a_2 promoBarUseCaseProvider;
+        private javax.inject.Provider promoBarUseCaseProvider;
 
-        private hq.a_2 defaultUseCaseProvider;
+        private javax.inject.Provider defaultUseCaseProvider;
 
-        private hq.a_2 cartUseCaseProvider;
+        private javax.inject.Provider cartUseCaseProvider;
 
-        private hq.a_2 primarySettingsProvider;
+        private javax.inject.Provider primarySettingsProvider;
 
-        private hq.a_2 cartMainPresenterProvider;
+        private javax.inject.Provider cartMainPresenterProvider;
 
-        private hq.a_2 recommendationRepositoryProvider;
+        private javax.inject.Provider recommendationRepositoryProvider;
 
-        private hq.a_2 recommendationUseCaseProvider;
+        private javax.inject.Provider recommendationUseCaseProvider;
 
-        private hq.a_2 reviewUseCaseProvider;
+        private javax.inject.Provider reviewUseCaseProvider;
 
-        private hq.a_2 getAdapterProvider;
+        private javax.inject.Provider getAdapterProvider;
 
-        private hq.a_2 getAuthProvider;
+        private javax.inject.Provider getAuthProvider;
 
-        private hq.a_2 shippingAndReturnUseCaseProvider;
+        private javax.inject.Provider shippingAndReturnUseCaseProvider;
 
-        private hq.a_2 getAccountProvider;
+        private javax.inject.Provider getAccountProvider;
 
-        private hq.a_2 sizeChartGuideRepositoryProvider;
+        private javax.inject.Provider sizeChartGuideRepositoryProvider;
 
-        private hq.a_2 getStoreProvider;
+        private javax.inject.Provider getStoreProvider;
 
-        private hq.a_2 getStore2Provider;
+        private javax.inject.Provider getStore2Provider;
 
-        private hq.a_2 rendavoApiProvider;
+        private javax.inject.Provider rendavoApiProvider;
 
-        private hq.a_2 rendavoDataSourceProvider;
+        private javax.inject.Provider rendavoDataSourceProvider;
 
-        private hq.a_2 reviewRepositoryProvider;
+        private javax.inject.Provider reviewRepositoryProvider;
 
-        private hq.a_2 getMapperPairProvider;
+        private javax.inject.Provider getMapperPairProvider;
 
-        private hq.a_2 cartViewModelProvider;
+        private javax.inject.Provider cartViewModelProvider;
 
-        private hq.a_2 shopUseCaseProvider;
+        private javax.inject.Provider shopUseCaseProvider;
 
-        private hq.a_2 plpUseCaseProvider;
+        private javax.inject.Provider plpUseCaseProvider;
 
-        private hq.a_2 duodecimalSettingsProvider;
+        private javax.inject.Provider duodecimalSettingsProvider;
 
-        private hq.a_2 tokenProvider;
+        private javax.inject.Provider tokenProvider;
 
-        private hq.a_2 settingsProvider;
+        private javax.inject.Provider settingsProvider;
 
-        private hq.a_2 plpScreenUseCaseProvider;
+        private javax.inject.Provider plpScreenUseCaseProvider;
 
-        private hq.a_2 saveScreenshotUseCaseProvider;
+        private javax.inject.Provider saveScreenshotUseCaseProvider;
 
-        private hq.a_2 shippingMethodProvider;
+        private javax.inject.Provider shippingMethodProvider;
 
-        private hq.a_2 dualInputProvider;
+        private javax.inject.Provider dualInputProvider;
 
-        private hq.a_2 singleInputProvider;
+        private javax.inject.Provider singleInputProvider;
 
-        private hq.a_2 settingsDataSourceProvider;
+        private javax.inject.Provider settingsDataSourceProvider;
 
-        private hq.a_2 settingsUseCaseProvider;
+        private javax.inject.Provider settingsUseCaseProvider;
 
-        private hq.a_2 settingsCacheProvider;
+        private javax.inject.Provider settingsCacheProvider;
 
-        private hq.a_2 settingsCacheUseCaseProvider;
+        private javax.inject.Provider settingsCacheUseCaseProvider;
 
-        private hq.a_2 shopViewModelProvider;
+        private javax.inject.Provider shopViewModelProvider;
 
-        private hq.a_2 getRepositoryProvider;
+        private javax.inject.Provider getRepositoryProvider;
 
-        private hq.a_2 shopInteractorProvider;
+        private javax.inject.Provider shopInteractorProvider;
 
-        private hq.a_2 cartRepositoryProvider;
+        private javax.inject.Provider cartRepositoryProvider;
 
-        private hq.a_2 addToCartViewModelProvider;
+        private javax.inject.Provider addToCartViewModelProvider;
 
-        private hq.a_2 shippingMethodUseCaseProvider;
+        private javax.inject.Provider shippingMethodUseCaseProvider;
 
-        private hq.a_2 checkoutRewardsViewModelProvider;
+        private javax.inject.Provider checkoutRewardsViewModelProvider;
 
-        private hq.a_2 consumerInfoUseCaseProvider;
+        private javax.inject.Provider consumerInfoUseCaseProvider;
 
-        private hq.a_2 consumerInfoViewModelProvider;
+        private javax.inject.Provider consumerInfoViewModelProvider;
 
-        private hq.a_2 giftOptionUseCaseProvider;
+        private javax.inject.Provider giftOptionUseCaseProvider;
 
-        private hq.a_2 getValidatorProvider;
+        private javax.inject.Provider getValidatorProvider;
 
-        private hq.a_2 giftOptionViewModelProvider;
+        private javax.inject.Provider giftOptionViewModelProvider;
 
-        private hq.a_2 tredecimalSettingsProvider;
+        private javax.inject.Provider tredecimalSettingsProvider;
 
-        private hq.a_2 secondarySettingsProvider;
+        private javax.inject.Provider secondarySettingsProvider;
 
-        private hq.a_2 octodecimalSettingsProvider;
+        private javax.inject.Provider octodecimalSettingsProvider;
 
-        private hq.a_2 undecimalSettingsProvider;
+        private javax.inject.Provider undecimalSettingsProvider;
 
-        private hq.a_2 nonarySettingsProvider;
+        private javax.inject.Provider nonarySettingsProvider;
 
-        private hq.a_2 quindecimalSettingsProvider;
+        private javax.inject.Provider quindecimalSettingsProvider;
 
-        private hq.a_2 tertiarySettingsProvider;
+        private javax.inject.Provider tertiarySettingsProvider;
 
-        private hq.a_2 quinarySettingsProvider;
+        private javax.inject.Provider quinarySettingsProvider;
 
-        private hq.a_2 quaternarySettingsProvider;
+        private javax.inject.Provider quaternarySettingsProvider;
 
-        private hq.a_2 septenarySettingsProvider;
+        private javax.inject.Provider septenarySettingsProvider;
 
-        private hq.a_2 quattuordecimalSettingsProvider;
+        private javax.inject.Provider quattuordecimalSettingsProvider;
 
-        private hq.a_2 senarySettingsProvider;
+        private javax.inject.Provider senarySettingsProvider;
 
-        private hq.a_2 octonarySettingsProvider;
+        private javax.inject.Provider octonarySettingsProvider;
 
-        private hq.a_2 septendecimalSettingsProvider;
+        private javax.inject.Provider septendecimalSettingsProvider;
 
         private final AppUseCaseModule appUseCaseModule;
 
@@ -849,7 +849,7 @@ public abstract class DaggerAppComponent {
             this.primarySettingsProvider =
                     DoubleCheck.provider(PrimarySettingsProvider.getInstance());
             // The arguments are positional, and seventeen of them come in a fixed order. Most are
-            // hq.a_2 fields, so what decides which dependency lands where is the parameter order
+            // javax.inject.Provider fields, so what decides which dependency lands where is the parameter order
             // of CartMainPresenterFactory.create, not a compile error.
             // DecimalSettingsProvider.getInstance() is passed directly and is never stored in a
             // field.

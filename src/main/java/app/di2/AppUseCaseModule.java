@@ -158,7 +158,7 @@ public final class AppUseCaseModule {
    * Builds a GetCartItemCountUseCase but exposes it only as UpdateCartItemUseCase.
    */
   public final UpdateCartItemUseCase createCartQuantityUseCase(CartService cartRepository) {
-    wq.p.g(cartRepository, "cartRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
     return new GetCartItemCountUseCase(cartRepository);
   }
 
@@ -168,8 +168,8 @@ public final class AppUseCaseModule {
    */
   public final CartItemSource createCartSummaryUseCase(CartService cartRepository,
       CartResponseMapper cartTransformer) {
-    wq.p.g(cartRepository, "cartRepository");
-    wq.p.g(cartTransformer, "cartTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartTransformer, "cartTransformer");
     return new CartUseCaseImpl(cartRepository, cartTransformer);
   }
 
@@ -179,8 +179,8 @@ public final class AppUseCaseModule {
    */
   public final GetCartItemCountUseCase2 createCartTotalsUseCase(CartService cartRepository,
       CartResponseMapper cartTransformer) {
-    wq.p.g(cartRepository, "cartRepository");
-    wq.p.g(cartTransformer, "cartTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartTransformer, "cartTransformer");
     return new GetCartUseCase(cartRepository, cartTransformer);
   }
 
@@ -190,8 +190,8 @@ public final class AppUseCaseModule {
    */
   public final PromoCodeService createPromoCodesUseCase(CouponService promoCodesRepository,
       CartResponseMapper cartTransformer) {
-    wq.p.g(promoCodesRepository, "promoCodesRepository");
-    wq.p.g(cartTransformer, "cartTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promoCodesRepository, "promoCodesRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartTransformer, "cartTransformer");
     return new CartCouponRepository(promoCodesRepository, cartTransformer);
   }
 
@@ -200,8 +200,8 @@ public final class AppUseCaseModule {
    */
   public final PdpInventorySource loadPdpUseCase(StoreInventoryService pdpRepository,
       SuspendAction favoriteFromPreferenceUseCase) {
-    wq.p.g(pdpRepository, "pdpRepository");
-    wq.p.g(favoriteFromPreferenceUseCase, "favoriteFromPreferenceUseCase");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pdpRepository, "pdpRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteFromPreferenceUseCase, "favoriteFromPreferenceUseCase");
     return new PdpRepositoryImpl(pdpRepository, favoriteFromPreferenceUseCase);
   }
 
@@ -211,8 +211,8 @@ public final class AppUseCaseModule {
    */
   public final ProductDetailSource loadPlpUseCase(StoreLookupService plpRepository,
       SuspendAction favoriteFromPreferenceUseCase) {
-    wq.p.g(plpRepository, "plpRepository");
-    wq.p.g(favoriteFromPreferenceUseCase, "favoriteFromPreferenceUseCase");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plpRepository, "plpRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteFromPreferenceUseCase, "favoriteFromPreferenceUseCase");
     return new PlpListInteractor(plpRepository, favoriteFromPreferenceUseCase);
   }
 
@@ -222,9 +222,9 @@ public final class AppUseCaseModule {
    */
   public final ProductSearchSource2 createPlpScreenUseCase(StoreSearchService plpRepository,
       SuspendAction favoriteFromPreferenceUseCase, PlpItemListMapper transformer) {
-    wq.p.g(plpRepository, "plpRepository");
-    wq.p.g(favoriteFromPreferenceUseCase, "favoriteFromPreferenceUseCase");
-    wq.p.g(transformer, "transformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plpRepository, "plpRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteFromPreferenceUseCase, "favoriteFromPreferenceUseCase");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformer, "transformer");
     return new PlpSearchInteractor(plpRepository, favoriteFromPreferenceUseCase, transformer);
   }
 
@@ -234,8 +234,8 @@ public final class AppUseCaseModule {
    */
   public final ShopLandingSource2 loadShopLandingPageUseCase(DeliveryOptionsService
       shopLandingRepository, ShopMarketingMapper shopLandingPageTransformer) {
-    wq.p.g(shopLandingRepository, "shopLandingRepository");
-    wq.p.g(shopLandingPageTransformer, "shopLandingPageTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingRepository, "shopLandingRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingPageTransformer, "shopLandingPageTransformer");
     return new ShopLandingInteractor(shopLandingRepository, shopLandingPageTransformer);
   }
 
@@ -244,8 +244,8 @@ public final class AppUseCaseModule {
    */
   public final ShopLandingRepository loadShopLandingMenuUseCase(DeliveryOptionsService
       shopLandingRepository, MenuItemMapper l1MenuTransformer) {
-    wq.p.g(shopLandingRepository, "shopLandingRepository");
-    wq.p.g(l1MenuTransformer, "l1MenuTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingRepository, "shopLandingRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l1MenuTransformer, "l1MenuTransformer");
     return new ShopLandingRepositoryImpl(shopLandingRepository, l1MenuTransformer);
   }
 
@@ -254,8 +254,8 @@ public final class AppUseCaseModule {
    */
   public final ShopByStyleSource loadShopByActivityUseCase(DeliveryOptionsService
       shopLandingRepository, ShopByActivityTransformer2 shopByActivityTransformer) {
-    wq.p.g(shopLandingRepository, "shopLandingRepository");
-    wq.p.g(shopByActivityTransformer, "shopByActivityTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingRepository, "shopLandingRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopByActivityTransformer, "shopByActivityTransformer");
     return new ShopByActivityUseCaseImpl(shopLandingRepository, shopByActivityTransformer);
   }
 
@@ -264,8 +264,8 @@ public final class AppUseCaseModule {
    */
   public final ShopByStyleUseCase loadShopByStyleUseCase(DeliveryOptionsService
       shopLandingRepository, GiftConstants shopByStyleTransformer) {
-    wq.p.g(shopLandingRepository, "shopLandingRepository");
-    wq.p.g(shopByStyleTransformer, "shopByStyleTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingRepository, "shopLandingRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopByStyleTransformer, "shopByStyleTransformer");
     return new ShopByStyleUseCaseImpl(shopLandingRepository, shopByStyleTransformer);
   }
 
@@ -274,7 +274,7 @@ public final class AppUseCaseModule {
    */
   public final ShopLandingUseCase loadShopLandingBannerUseCase(DeliveryOptionsService
       shopLandingRepository) {
-    wq.p.g(shopLandingRepository, "shopLandingRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingRepository, "shopLandingRepository");
     return new ShopLandingUseCaseImpl(shopLandingRepository);
   }
 
@@ -284,7 +284,7 @@ public final class AppUseCaseModule {
    */
   public final PriceSource createShopLandingRepositoryUseCase(OrderHistorySource
       shopLandingRepository) {
-    wq.p.g(shopLandingRepository, "shopLandingRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingRepository, "shopLandingRepository");
     return new CoreMediaUseCaseImpl2(shopLandingRepository);
   }
 
@@ -293,7 +293,7 @@ public final class AppUseCaseModule {
    * here, then AppConfigUseCaseImpl, ShopPrimaryCatalogSourceImpl and ConfigRepositoryImpl.
    */
   public final AppConfigSource createAppConfigUseCase(CartDataSource appConfigRepository) {
-    wq.p.g(appConfigRepository, "appConfigRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appConfigRepository, "appConfigRepository");
     return new AppConfigSourceImpl(appConfigRepository);
   }
 
@@ -303,19 +303,19 @@ public final class AppUseCaseModule {
    */
   public final ShopLandingSource createPromoBarUseCase(CartService cartRepository,
       PromoBarMapper promoBarTransformer) {
-    wq.p.g(cartRepository, "cartRepository");
-    wq.p.g(promoBarTransformer, "promoBarTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promoBarTransformer, "promoBarTransformer");
     return new PromoBarUseCaseImpl(cartRepository, promoBarTransformer);
   }
 
   public final AppConfigUseCase createAppConfigViewUseCase(CartDataSource appConfigRepository) {
-    wq.p.g(appConfigRepository, "appConfigRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appConfigRepository, "appConfigRepository");
     return new AppConfigUseCaseImpl(appConfigRepository);
   }
 
   public final ShopPrimaryCatalogSource createAppConfigBannerUseCase(CartDataSource
       appConfigRepository) {
-    wq.p.g(appConfigRepository, "appConfigRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appConfigRepository, "appConfigRepository");
     return new ShopPrimaryCatalogSourceImpl(appConfigRepository);
   }
 
@@ -325,8 +325,8 @@ public final class AppUseCaseModule {
    */
   public final ShippingAddressUseCase createShippingAddressListUseCase(ShippingAddressRepository
       shippingAddressRepository, ConsumerTransformer shippingAddressTransformer) {
-    wq.p.g(shippingAddressRepository, "shippingAddressRepository");
-    wq.p.g(shippingAddressTransformer, "shippingAddressTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingAddressRepository, "shippingAddressRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingAddressTransformer, "shippingAddressTransformer");
     return new ShippingAddressInteractor(shippingAddressRepository, shippingAddressTransformer);
   }
 
@@ -343,8 +343,8 @@ public final class AppUseCaseModule {
    */
   public final GetGiftOptionsUseCase createGiftOptionUseCase(CartService cartRepository,
       GiftOptionMapper giftOptionTransformer) {
-    wq.p.g(cartRepository, "cartRepository");
-    wq.p.g(giftOptionTransformer, "giftOptionTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftOptionTransformer, "giftOptionTransformer");
     return new GetGiftOptionsUseCaseImpl(cartRepository, giftOptionTransformer);
   }
 
@@ -353,8 +353,8 @@ public final class AppUseCaseModule {
    */
   public final ProductDataSource createRendavoUseCase(EventTrackingService
       rendavoApiRepository, RendavoRecommendationMapper rendavoApiTransformer) {
-    wq.p.g(rendavoApiRepository, "rendavoApiRepository");
-    wq.p.g(rendavoApiTransformer, "rendavoApiTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rendavoApiRepository, "rendavoApiRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rendavoApiTransformer, "rendavoApiTransformer");
     return new RendavoTrackerImpl(rendavoApiRepository, rendavoApiTransformer);
   }
 
@@ -365,9 +365,9 @@ public final class AppUseCaseModule {
   public final UpdateGiftOptionUseCase createGiftOptionSubmitUseCase(CartService cartRepository,
       GiftOptionRequestMapper giftOptionRequestTransformer, GiftOptionMapper
       giftOptionTransformer) {
-    wq.p.g(cartRepository, "cartRepository");
-    wq.p.g(giftOptionRequestTransformer, "giftOptionRequestTransformer");
-    wq.p.g(giftOptionTransformer, "giftOptionTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftOptionRequestTransformer, "giftOptionRequestTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftOptionTransformer, "giftOptionTransformer");
     return new UpdateGiftOptionUseCase2(cartRepository, giftOptionRequestTransformer,
         giftOptionTransformer);
   }
@@ -376,7 +376,7 @@ public final class AppUseCaseModule {
    * Builds AddCustomizedItemToCartUseCaseImpl from the cart service alone.
    */
   public final AddCustomizedItemToCartUseCase createCartStateUseCase(CartService cartRepository) {
-    wq.p.g(cartRepository, "cartRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
     return new AddCustomizedItemToCartUseCaseImpl(cartRepository);
   }
 
@@ -384,7 +384,7 @@ public final class AppUseCaseModule {
    * Returns AddToCartUseCase2 typed as AddToCartUseCase.
    */
   public final AddToCartUseCase createCartItemUseCase(CartService cartRepository) {
-    wq.p.g(cartRepository, "cartRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
     return new AddToCartUseCase2(cartRepository);
   }
 
@@ -393,8 +393,8 @@ public final class AppUseCaseModule {
    */
   public final CheckoutUseCase createCheckoutUseCase(ItemStockService checkoutRepository,
       CheckoutDomainMapper checkoutTransformer) {
-    wq.p.g(checkoutRepository, "checkoutRepository");
-    wq.p.g(checkoutTransformer, "checkoutTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutRepository, "checkoutRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutTransformer, "checkoutTransformer");
     return new CheckoutUseCaseImpl(checkoutRepository, checkoutTransformer);
   }
 
@@ -405,9 +405,9 @@ public final class AppUseCaseModule {
   public final CheckoutRewardsUseCase createCheckoutRewardsUseCase(ItemStockService
       checkoutRepository, ShopByStyleList checkoutSFCCRewardsTransformer, ShippingMethodList
       checkoutCheetahRewardsTransformer) {
-    wq.p.g(checkoutRepository, "checkoutRepository");
-    wq.p.g(checkoutSFCCRewardsTransformer, "checkoutSFCCRewardsTransformer");
-    wq.p.g(checkoutCheetahRewardsTransformer, "checkoutCheetahRewardsTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutRepository, "checkoutRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutSFCCRewardsTransformer, "checkoutSFCCRewardsTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutCheetahRewardsTransformer, "checkoutCheetahRewardsTransformer");
     return new CheckoutRewardsUseCaseImpl(checkoutRepository, checkoutSFCCRewardsTransformer,
         checkoutCheetahRewardsTransformer);
   }
@@ -418,7 +418,7 @@ public final class AppUseCaseModule {
    */
   public final SuspendAction createFavoriteFromPreferenceUseCase(FavoritesService
       favoritesRepository) {
-    wq.p.g(favoritesRepository, "favoritesRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
     return new FavouriteIdsLoader(favoritesRepository);
   }
 
@@ -427,7 +427,7 @@ public final class AppUseCaseModule {
    */
   public final ConfigRepository createConfigRepository(CartDataSource
       appConfigRepository) {
-    wq.p.g(appConfigRepository, "appConfigRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appConfigRepository, "appConfigRepository");
     return new ConfigRepositoryImpl(appConfigRepository);
   }
 
@@ -436,27 +436,27 @@ public final class AppUseCaseModule {
    * PDP adder, PLP adder, PLP remover and PDP remover.
    */
   public final SuspendHandler createFavoriteToggleUseCase(FavoritesService favoritesRepository) {
-    wq.p.g(favoritesRepository, "favoritesRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
     return new FavouriteProductsLoader(favoritesRepository);
   }
 
   public final PdpModelSuspendAction createFavoritesUseCase(FavoritesService favoritesRepository) {
-    wq.p.g(favoritesRepository, "favoritesRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
     return new PdpFavouriteAdder(favoritesRepository);
   }
 
   public final ProductSuspendAction createFavoriteStatusUseCase(FavoritesService favoritesRepository) {
-    wq.p.g(favoritesRepository, "favoritesRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
     return new PlpFavouriteAdder(favoritesRepository);
   }
 
   public final ProductSuspendHandler createFavoriteItemsUseCase(FavoritesService favoritesRepository) {
-    wq.p.g(favoritesRepository, "favoritesRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
     return new PlpFavouriteRemover(favoritesRepository);
   }
 
   public final PdpModelSuspendHandler createRemovePdpFavoriteUseCase(FavoritesService favoritesRepository) {
-    wq.p.g(favoritesRepository, "favoritesRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
     return new PdpFavouriteRemover(favoritesRepository);
   }
 
@@ -464,7 +464,7 @@ public final class AppUseCaseModule {
    * Takes a ShippingAddressService and returns EditCartProductUseCaseImpl as ProductSearchSource.
    */
   public final ProductSearchSource createCartSyncUseCase(ShippingAddressService cartRepository) {
-    wq.p.g(cartRepository, "cartRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
     return new EditCartProductUseCaseImpl(cartRepository);
   }
 
@@ -472,7 +472,7 @@ public final class AppUseCaseModule {
    * Returns AddBopisItemsUseCase typed as CartSyncUseCase.
    */
   public final CartSyncUseCase addBopisItemsUseCase(CartService cartRepository) {
-    wq.p.g(cartRepository, "cartRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
     return new AddBopisItemsUseCase(cartRepository);
   }
 
@@ -480,7 +480,7 @@ public final class AppUseCaseModule {
    * Wraps the RecommendationService in InventoryUseCaseImpl, exposed as CartIdSource.
    */
   public final CartIdSource createInventoryUseCase(RecommendationService inventoryRepository) {
-    wq.p.g(inventoryRepository, "inventoryRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventoryRepository, "inventoryRepository");
     return new InventoryUseCaseImpl(inventoryRepository);
   }
 
@@ -488,7 +488,7 @@ public final class AppUseCaseModule {
    * Depends on ErrorMessageFactory, which StringProviderModule builds from a StringProvider.
    */
   public final ErrorMessageMapper createErrorMessageMapper(ErrorMessageFactory errorMessagingProvider) {
-    wq.p.g(errorMessagingProvider, "errorMessagingProvider");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessagingProvider, "errorMessagingProvider");
     return new ErrorMessageMapperImpl(errorMessagingProvider);
   }
 
@@ -497,15 +497,15 @@ public final class AppUseCaseModule {
    */
   public final ConsumerInfoFetcher createConsumerInfoUseCase(SavedItemsSource consumerRepository,
       ConsumerInfoMapper consumerInfoTransformer) {
-    wq.p.g(consumerRepository, "consumerRepository");
-    wq.p.g(consumerInfoTransformer, "consumerInfoTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumerRepository, "consumerRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumerInfoTransformer, "consumerInfoTransformer");
     return new ConsumerInfoFetcherImpl(consumerRepository, consumerInfoTransformer);
   }
 
   public final ConsumerPreferencesFetcher createConsumerPreferencesUseCase(SavedItemsSource
       consumerRepository, ConsumerPreferencesMapper consumerPreferencesTransformer) {
-    wq.p.g(consumerRepository, "consumerRepository");
-    wq.p.g(consumerPreferencesTransformer, "consumerPreferencesTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumerRepository, "consumerRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumerPreferencesTransformer, "consumerPreferencesTransformer");
     return new ConsumerPreferencesFetcherImpl(consumerRepository, consumerPreferencesTransformer);
   }
 
@@ -515,8 +515,8 @@ public final class AppUseCaseModule {
    */
   public final ShippingCallback editShippingAddressUseCase(SavedItemsSource consumerRepository,
       ConsumerTransformer shippingAddressTransformer) {
-    wq.p.g(consumerRepository, "consumerRepository");
-    wq.p.g(shippingAddressTransformer, "shippingAddressTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumerRepository, "consumerRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingAddressTransformer, "shippingAddressTransformer");
     return new ShippingAddressFetcher(consumerRepository, shippingAddressTransformer);
   }
 
@@ -526,7 +526,7 @@ public final class AppUseCaseModule {
    */
   public final ShopSearchSource createSizeChartGuideUseCase(ProductAvailabilityService
       sizeChartGuideRepository) {
-    wq.p.g(sizeChartGuideRepository, "sizeChartGuideRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeChartGuideRepository, "sizeChartGuideRepository");
     return new SizeChartGuideUseCaseImpl(sizeChartGuideRepository);
   }
 
@@ -535,7 +535,7 @@ public final class AppUseCaseModule {
    */
   public final SizeChartGuideUseCase createSizeChartUseCase(ProductAvailabilityService
       sizeChartGuideRepository) {
-    wq.p.g(sizeChartGuideRepository, "sizeChartGuideRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeChartGuideRepository, "sizeChartGuideRepository");
     return new SizeChartGuideUseCaseImpl2(sizeChartGuideRepository);
   }
 
@@ -544,14 +544,14 @@ public final class AppUseCaseModule {
    */
   public final CartItemRepository createSyriTraListUseCase(SyriTraService
       syriTraRepository, SaveForLaterMapper saveForLaterTransformer) {
-    wq.p.g(syriTraRepository, "syriTraRepository");
-    wq.p.g(saveForLaterTransformer, "saveForLaterTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syriTraRepository, "syriTraRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveForLaterTransformer, "saveForLaterTransformer");
     return new CartItemRepositoryImpl(syriTraRepository, saveForLaterTransformer);
   }
 
   public final SyriTraUseCase createSyriTraUseCase(SyriTraService
       syriTraRepository) {
-    wq.p.g(syriTraRepository, "syriTraRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syriTraRepository, "syriTraRepository");
     return new SyriTraUseCaseImpl(syriTraRepository);
   }
 
@@ -561,7 +561,7 @@ public final class AppUseCaseModule {
    */
   public final ShopConverter createAutoSearchUseCase(AutoSearchSuggestionRepository
       autoSearchSuggestionRepository) {
-    wq.p.g(autoSearchSuggestionRepository, "autoSearchSuggestionRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoSearchSuggestionRepository, "autoSearchSuggestionRepository");
     return new SearchSuggestionsUseCaseImpl(autoSearchSuggestionRepository);
   }
 
@@ -571,8 +571,8 @@ public final class AppUseCaseModule {
    */
   public final ShippingAndReturnUseCase createShippingAndReturnsUseCase(CheckoutStateSource
       shippingAndReturnRespository, ShopViewConstants shippingAndReturnsTransformer) {
-    wq.p.g(shippingAndReturnRespository, "shippingAndReturnRespository");
-    wq.p.g(shippingAndReturnsTransformer, "shippingAndReturnsTransformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingAndReturnRespository, "shippingAndReturnRespository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingAndReturnsTransformer, "shippingAndReturnsTransformer");
     return new ShippingAndReturnUseCaseImpl(shippingAndReturnRespository,
         shippingAndReturnsTransformer);
   }
@@ -581,7 +581,7 @@ public final class AppUseCaseModule {
    * ReviewUseCaseFactory reaches this method; each call makes a new ReviewRequestHandler.
    */
   public final RequestHandler createReviewUseCase(PromotionService reviewRepository) {
-    wq.p.g(reviewRepository, "reviewRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewRepository, "reviewRepository");
     return new ReviewRequestHandler(reviewRepository);
   }
 
@@ -591,7 +591,7 @@ public final class AppUseCaseModule {
    */
   public final ShopByActivitySource createShippingAndReturnUseCase(CheckoutStateSource
       shippingAndReturnRespository) {
-    wq.p.g(shippingAndReturnRespository, "shippingAndReturnRespository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingAndReturnRespository, "shippingAndReturnRespository");
     return new ShippingAndReturnInteractor(shippingAndReturnRespository);
   }
 
@@ -600,8 +600,8 @@ public final class AppUseCaseModule {
    */
   public final ShippingQuoteSource createRecommendationsUseCase(PriceQuoteService repository,
       ShippingMethodsTransformer transformer) {
-    wq.p.g(repository, "repository");
-    wq.p.g(transformer, "transformer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformer, "transformer");
     return new ShippingQuoteSourceImpl(repository, transformer);
   }
 
@@ -610,7 +610,7 @@ public final class AppUseCaseModule {
    */
   public final CartMarketingSource loadNewArrivalsUseCase(CartCountSource
       bestSellerAndNewArrivalsRepository) {
-    wq.p.g(bestSellerAndNewArrivalsRepository, "bestSellerAndNewArrivalsRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bestSellerAndNewArrivalsRepository, "bestSellerAndNewArrivalsRepository");
     return new CoreMediaUseCaseImpl(bestSellerAndNewArrivalsRepository);
   }
 }

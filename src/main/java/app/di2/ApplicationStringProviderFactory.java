@@ -9,13 +9,13 @@ import errors.StringProvider;
  * Supplies StringProvider; each get() builds a new StringProviderImpl from the application's base
  * context.
  */
-public final class ApplicationStringProviderFactory implements fp.c_2 {
+public final class ApplicationStringProviderFactory implements dagger.internal.Factory {
   private final StringProviderModule stringProviderModule;
 
-  private final hq.a_2 applicationProvider;
+  private final javax.inject.Provider applicationProvider;
 
   public ApplicationStringProviderFactory(StringProviderModule stringProviderModule,
-      hq.a_2 applicationProvider) {
+      javax.inject.Provider applicationProvider) {
     this.stringProviderModule = stringProviderModule;
     this.applicationProvider = applicationProvider;
   }
@@ -27,7 +27,7 @@ public final class ApplicationStringProviderFactory implements fp.c_2 {
   }
 
   public static ApplicationStringProviderFactory create(StringProviderModule stringProviderModule,
-      hq.a_2 applicationProvider) {
+      javax.inject.Provider applicationProvider) {
     return new ApplicationStringProviderFactory(stringProviderModule, applicationProvider);
   }
 

@@ -22,7 +22,7 @@ public final class ClientFactory implements Factory<ReviewsApi> {
     }
 
     public static ReviewsApi provide(Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideReviewApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideReviewApi(retrofit));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ConfigFactory implements Factory<ProductCatalogApi> {
     }
 
     public static ProductCatalogApi provide(Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.providePlpApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetworkModule.instance.providePlpApi(retrofit));
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class DatabaseModule {
    * @return MNCDatabase instance
    */
   public final MNCDatabase provideDatabase(Application application) {
-    wq.p.g(application, "application");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
     // The application context lives as long as the process, so nothing shorter-lived is handed to
     // x4.q_2.a.
     Context context = application.getApplicationContext();
-    wq.p.f((Object)context, "application.applicationContext");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)context, "application.applicationContext");
     // Nothing is cached here; each call runs the whole chain again.
     return (MNCDatabase)x4.q_2.a(context, MNCDatabase.class, DatabaseModuleConstants.INSTANCE.getDatabaseName()).e().c().d();
   }
@@ -37,10 +37,10 @@ public final class DatabaseModule {
    * @return AppAssetLoader instance
    */
   public final AppAssetLoader provideAppAssetLoader(Application application) {
-    wq.p.g(application, "application");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
     // The application context again, so the loader never receives a shorter-lived context.
     Context context = application.getApplicationContext();
-    wq.p.f((Object)context, "application.applicationContext");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)context, "application.applicationContext");
     return new AppAssetLoader(context);
   }
 }

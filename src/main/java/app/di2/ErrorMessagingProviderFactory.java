@@ -9,13 +9,13 @@ import errors.StringProvider;
  * Supplies ErrorMessageFactory; each get() pulls a StringProvider again and builds a new
  * ErrorMessageFactoryImpl.
  */
-public final class ErrorMessagingProviderFactory implements fp.c_2 {
+public final class ErrorMessagingProviderFactory implements dagger.internal.Factory {
   private final StringProviderModule stringProviderModule;
 
-  private final hq.a_2 stringProviderProvider;
+  private final javax.inject.Provider stringProviderProvider;
 
   public ErrorMessagingProviderFactory(StringProviderModule stringProviderModule,
-      hq.a_2 stringProviderProvider) {
+      javax.inject.Provider stringProviderProvider) {
     this.stringProviderModule = stringProviderModule;
     this.stringProviderProvider = stringProviderProvider;
   }
@@ -28,7 +28,7 @@ public final class ErrorMessagingProviderFactory implements fp.c_2 {
 
   public static ErrorMessagingProviderFactory create(
       StringProviderModule stringProviderModule,
-      hq.a_2 stringProviderProvider) {
+      javax.inject.Provider stringProviderProvider) {
     return new ErrorMessagingProviderFactory(stringProviderModule, stringProviderProvider);
   }
 

@@ -1,7 +1,5 @@
 package app.di2;
 
-import android.support.v4.media.session.b_2;
-
 import app.api2.ShippingAddressApi;
 import app.commerce.api.ShippingAddressRepository;
 
@@ -32,7 +30,6 @@ public final class GetHandlerFactory implements Factory {
 	@Override
 	public ShippingAddressRepository get() {
 		// The provider is consulted on every call; nothing is cached here.
-		b_2.a(this.provider.get());
-		return provide((ShippingAddressApi) null);
+		return provide((ShippingAddressApi) this.provider.get());
 	}
 }

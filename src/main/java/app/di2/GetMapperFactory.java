@@ -1,7 +1,5 @@
 package app.di2;
 
-import android.support.v4.media.session.b_2;
-
 import app.api2.SearchApi;
 import app.commerce.api.AutoSearchSuggestionRepository;
 
@@ -33,7 +31,6 @@ public final class GetMapperFactory implements Factory {
 	@Override
 	public AutoSearchSuggestionRepository get() {
 		// The provider is consulted on every get(); nothing is cached.
-		b_2.a(this.provider.get());
-		return provide((SearchApi) null);
+		return provide((SearchApi) this.provider.get());
 	}
 }

@@ -1,7 +1,5 @@
 package app.di2;
 
-import android.support.v4.media.session.b_2;
-
 import app.api2.SearchApi;
 
 import dagger.internal.Factory;
@@ -27,23 +25,19 @@ public final class GetNetworkServiceFactory implements Factory {
 	}
 
 	public static SearchApi provide(Retrofit retrofit) {
-		// The created API is discarded; the provides-check is run on null instead
-		NetworkModule.instance.provideSearchApi(retrofit);
-		b_2.a(Preconditions.checkNotNullFromProvides(null));
-		return null;
+		return (SearchApi) Preconditions.checkNotNullFromProvides(
+				NetworkModule.instance.provideSearchApi(retrofit));
 	}
 
 	/**
 	 * Pulls a Retrofit from the provider on every call.
 	 */
 	public SearchApi fetch() {
-		provide((Retrofit) this.provider.get());
-		return null;
+		return provide((Retrofit) this.provider.get());
 	}
 
 	@Override
 	public Object get() {
-		fetch();
-		return null;
+		return fetch();
 	}
 }

@@ -1,7 +1,5 @@
 package app.di2;
 
-import android.support.v4.media.session.b_2;
-
 import app.api2.ShippingAddressApi;
 
 import dagger.internal.Factory;
@@ -27,23 +25,19 @@ public final class GetServiceFactory implements Factory {
 	}
 
 	public static ShippingAddressApi provide(Retrofit retrofit) {
-		// The created API is discarded; the provides-check is run on null instead
-		NetworkModule.instance.provideShippingAddressApi(retrofit);
-		b_2.a(Preconditions.checkNotNullFromProvides(null));
-		return null;
+		return (ShippingAddressApi) Preconditions.checkNotNullFromProvides(
+				NetworkModule.instance.provideShippingAddressApi(retrofit));
 	}
 
 	/**
 	 * Pulls a Retrofit from the provider on every call, without caching.
 	 */
 	public ShippingAddressApi fetch() {
-		provide((Retrofit) this.provider.get());
-		return null;
+		return provide((Retrofit) this.provider.get());
 	}
 
 	@Override
 	public Object get() {
-		fetch();
-		return null;
+		return fetch();
 	}
 }

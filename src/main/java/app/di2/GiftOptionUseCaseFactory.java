@@ -10,16 +10,16 @@ import app.commerce.api.CartService;
  * Supplies GetGiftOptionsUseCase; each get() builds a new GetGiftOptionsUseCaseImpl through
  * createGiftOptionUseCase.
  */
-public final class GiftOptionUseCaseFactory implements fp.c_2 {
+public final class GiftOptionUseCaseFactory implements dagger.internal.Factory {
   private final AppUseCaseModule module;
 
-  private final hq.a_2 cartRepositoryProvider;
+  private final javax.inject.Provider cartRepositoryProvider;
 
-  private final hq.a_2 giftOptionTransformerProvider;
+  private final javax.inject.Provider giftOptionTransformerProvider;
 
   public GiftOptionUseCaseFactory(AppUseCaseModule module,
-      hq.a_2 cartRepositoryProvider,
-      hq.a_2 giftOptionTransformerProvider) {
+      javax.inject.Provider cartRepositoryProvider,
+      javax.inject.Provider giftOptionTransformerProvider) {
     this.module = module;
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.giftOptionTransformerProvider = giftOptionTransformerProvider;
@@ -33,8 +33,8 @@ public final class GiftOptionUseCaseFactory implements fp.c_2 {
   }
 
   public static GiftOptionUseCaseFactory create(AppUseCaseModule module,
-      hq.a_2 cartRepositoryProvider,
-      hq.a_2 giftOptionTransformerProvider) {
+      javax.inject.Provider cartRepositoryProvider,
+      javax.inject.Provider giftOptionTransformerProvider) {
     return new GiftOptionUseCaseFactory(module, cartRepositoryProvider, giftOptionTransformerProvider);
   }
 

@@ -22,7 +22,7 @@ public final class ListenerFactory implements Factory<SaveForLaterApi> {
     }
 
     public static SaveForLaterApi provide(Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSyriTraApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideSyriTraApi(retrofit));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ModelProviderFactory implements Factory<StoreInventoryService
     }
 
     public static StoreInventoryService provide(ProductApi productApi) {
-        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createPdpTracker(productApi));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createPdpTracker(productApi));
     }
 
     @Override

@@ -3,12 +3,15 @@ package app.di2;
 import android.app.Application;
 import com.brabetix.ecomlib.data.core.NoNetworkException;
 import app.ui.fragments.FragmentUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Network interceptor that fails a request with {@link NoNetworkException}
  * when the device has no network connection.
  */
-public final class NetworkConnectivityInterceptor implements sr.w_2 {
+public final class NetworkConnectivityInterceptor implements Interceptor {
   /**
    * Read once, from NetworkInterceptorConstants, when the class is initialized.
    */
@@ -17,19 +20,19 @@ public final class NetworkConnectivityInterceptor implements sr.w_2 {
   private final Application context;
 
   public NetworkConnectivityInterceptor(Application context) {
-    wq.p.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
   }
 
   @Override
-  public sr.d0_2 intercept(sr.w_2.a_2 chain) {
+  public Response intercept(Interceptor.Chain chain) {
     try {
-      wq.p.g(chain, "chain");
+      Intrinsics.checkNotNullParameter(chain, "chain");
       // Checked before chain.d, so with no connection chain.d is never called.
       if (!FragmentUtilsKt.isNetworkAvailable(this.context)) {
         throw new NoNetworkException(NetworkInterceptorConstants.INSTANCE.getInterceptorTag());
       }
-      return chain.d(chain.r().i().b());
+      return chain.proceed(chain.request().newBuilder().build());
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

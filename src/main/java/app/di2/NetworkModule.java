@@ -26,6 +26,7 @@ import app.api2.ShopApi;
 import app.api2.SizeChartGuideApi;
 import app.res.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
@@ -58,8 +59,7 @@ public final class NetworkModule {
 
         Retrofit retrofit = new Retrofit.Builder()
             .baseUrl(baseUrl)
-            .a(ps.k_2.f())
-            .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().c().create()))
+            .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
             .client(okHttpClient)
             .build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder().baseUrl(baseUr\u2026pClient)\n        .build()");
@@ -139,9 +139,7 @@ public final class NetworkModule {
 
         Object api = retrofit.create(ShippingAddressApi.class);
         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(ShippingAddressApi::class.java)");
-        // The created service is not returned
-        android.support.v4.media.session.b_2.a(api);
-        return null;
+        return (ShippingAddressApi) api;
     }
 
     public final ShippingMethodApi provideShippingMethodApi(Retrofit retrofit) {
@@ -189,9 +187,7 @@ public final class NetworkModule {
 
         Object api = retrofit.create(SearchApi.class);
         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(SearchApi::class.java)");
-        // The created service is not returned
-        android.support.v4.media.session.b_2.a(api);
-        return null;
+        return (SearchApi) api;
     }
 
     public final RendavoApi provideRendavoApi(Retrofit retrofit) {
@@ -207,9 +203,7 @@ public final class NetworkModule {
 
         Object api = retrofit.create(LoyaltyApi.class);
         Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(LoyaltyApi::class.java)");
-        // The created service is not returned
-        android.support.v4.media.session.b_2.a(api);
-        return null;
+        return (LoyaltyApi) api;
     }
 
     /**
@@ -219,9 +213,9 @@ public final class NetworkModule {
     public final HttpLoggingInterceptor provideLoggingInterceptor() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         if (FeatureFlags.enabled) {
-            loggingInterceptor.b(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         } else {
-            loggingInterceptor.b(HttpLoggingInterceptor.Level.NONE);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         }
         return loggingInterceptor;
     }
@@ -230,7 +224,7 @@ public final class NetworkModule {
      * Returns a new builder on each call. buildOkHttpClient changes whichever builder it is given.
      */
     public final OkHttpClient.Builder provideOkHttpClientBuilder() {
-        return new OkHttpClient.Builder().f(sr.n_2.b);
+        return new OkHttpClient.Builder().cookieJar(CookieJar.NO_COOKIES);
     }
 
     public final CartSessionCookieJar provideCartSessionCookieJar() {
@@ -249,15 +243,15 @@ public final class NetworkModule {
         // The flag is checked again here, so with it off the logging interceptor is not attached
         // at all rather than attached and silent.
         if (FeatureFlags.enabled) {
-            okhttpClientBuilder.a(httpLoggingInterceptor);
+            okhttpClientBuilder.addInterceptor(httpLoggingInterceptor);
         }
         // Application interceptors run in the order they are added. With logging on, the logging
         // interceptor sits outside this one and records whatever this one returns or throws.
-        okhttpClientBuilder.a(new NetworkConnectivityInterceptor(application));
+        okhttpClientBuilder.addInterceptor(new NetworkConnectivityInterceptor(application));
 
         // Set timeouts
-        okhttpClientBuilder.R(NetworkModuleConstants.INSTANCE.getReadTimeout(), TimeUnit.SECONDS);
-        okhttpClientBuilder.e(NetworkModuleConstants.INSTANCE.getConnectTimeout(), TimeUnit.SECONDS);
+        okhttpClientBuilder.readTimeout(NetworkModuleConstants.INSTANCE.getReadTimeout(), TimeUnit.SECONDS);
+        okhttpClientBuilder.connectTimeout(NetworkModuleConstants.INSTANCE.getConnectTimeout(), TimeUnit.SECONDS);
 
         // The client takes a copy of the builder's settings. Later changes to the builder do not
         // affect a client that has already been built.

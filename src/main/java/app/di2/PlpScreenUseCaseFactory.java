@@ -11,19 +11,19 @@ import app.config2.ProductSearchSource2;
  * Supplies ProductSearchSource2 through AppUseCaseModule.createPlpScreenUseCase. Nothing is kept
  * here, so each get() asks all three providers again and builds a new PlpSearchInteractor.
  */
-public final class PlpScreenUseCaseFactory implements fp.c_2 {
+public final class PlpScreenUseCaseFactory implements dagger.internal.Factory {
   private final AppUseCaseModule module;
 
-  private final hq.a_2 plpRepositoryProvider;
+  private final javax.inject.Provider plpRepositoryProvider;
 
-  private final hq.a_2 favoriteUseCaseProvider;
+  private final javax.inject.Provider favoriteUseCaseProvider;
 
-  private final hq.a_2 transformerProvider;
+  private final javax.inject.Provider transformerProvider;
 
   public PlpScreenUseCaseFactory(AppUseCaseModule module,
-      hq.a_2 plpRepositoryProvider,
-      hq.a_2 favoriteUseCaseProvider,
-      hq.a_2 transformerProvider) {
+      javax.inject.Provider plpRepositoryProvider,
+      javax.inject.Provider favoriteUseCaseProvider,
+      javax.inject.Provider transformerProvider) {
     this.module = module;
     this.plpRepositoryProvider = plpRepositoryProvider;
     this.favoriteUseCaseProvider = favoriteUseCaseProvider;
@@ -38,9 +38,9 @@ public final class PlpScreenUseCaseFactory implements fp.c_2 {
   }
 
   public static PlpScreenUseCaseFactory create(AppUseCaseModule module,
-      hq.a_2 plpRepositoryProvider,
-      hq.a_2 favoriteUseCaseProvider,
-      hq.a_2 transformerProvider) {
+      javax.inject.Provider plpRepositoryProvider,
+      javax.inject.Provider favoriteUseCaseProvider,
+      javax.inject.Provider transformerProvider) {
     return new PlpScreenUseCaseFactory(module, plpRepositoryProvider, favoriteUseCaseProvider, transformerProvider);
   }
 

@@ -9,16 +9,16 @@ import app.config2.ProductDetailSource;
 /**
  * Supplies ProductDetailSource; each get() builds a new PlpListInteractor through loadPlpUseCase.
  */
-public final class PlpUseCaseFactory implements fp.c_2 {
+public final class PlpUseCaseFactory implements dagger.internal.Factory {
   private final AppUseCaseModule module;
 
-  private final hq.a_2 plpRepositoryProvider;
+  private final javax.inject.Provider plpRepositoryProvider;
 
-  private final hq.a_2 favoriteUseCaseProvider;
+  private final javax.inject.Provider favoriteUseCaseProvider;
 
   public PlpUseCaseFactory(AppUseCaseModule module,
-      hq.a_2 plpRepositoryProvider,
-      hq.a_2 favoriteUseCaseProvider) {
+      javax.inject.Provider plpRepositoryProvider,
+      javax.inject.Provider favoriteUseCaseProvider) {
     this.module = module;
     this.plpRepositoryProvider = plpRepositoryProvider;
     this.favoriteUseCaseProvider = favoriteUseCaseProvider;
@@ -37,8 +37,8 @@ public final class PlpUseCaseFactory implements fp.c_2 {
   }
 
   public static PlpUseCaseFactory create(AppUseCaseModule module,
-      hq.a_2 plpRepositoryProvider,
-      hq.a_2 favoriteUseCaseProvider) {
+      javax.inject.Provider plpRepositoryProvider,
+      javax.inject.Provider favoriteUseCaseProvider) {
     return new PlpUseCaseFactory(module, plpRepositoryProvider, favoriteUseCaseProvider);
   }
 }

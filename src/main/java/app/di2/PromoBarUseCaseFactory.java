@@ -10,16 +10,16 @@ import app.config2.ShopLandingSource;
  * Supplies ShopLandingSource through createPromoBarUseCase, so each get() builds a fresh
  * PromoBarUseCaseImpl.
  */
-public final class PromoBarUseCaseFactory implements fp.c_2 {
+public final class PromoBarUseCaseFactory implements dagger.internal.Factory {
   private final AppUseCaseModule module;
 
-  private final hq.a_2 cartRepositoryProvider;
+  private final javax.inject.Provider cartRepositoryProvider;
 
-  private final hq.a_2 promoBarTransformerProvider;
+  private final javax.inject.Provider promoBarTransformerProvider;
 
   public PromoBarUseCaseFactory(AppUseCaseModule module,
-      hq.a_2 cartRepositoryProvider,
-      hq.a_2 promoBarTransformerProvider) {
+      javax.inject.Provider cartRepositoryProvider,
+      javax.inject.Provider promoBarTransformerProvider) {
     this.module = module;
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.promoBarTransformerProvider = promoBarTransformerProvider;
@@ -33,8 +33,8 @@ public final class PromoBarUseCaseFactory implements fp.c_2 {
   }
 
   public static PromoBarUseCaseFactory create(AppUseCaseModule module,
-      hq.a_2 cartRepositoryProvider,
-      hq.a_2 promoBarTransformerProvider) {
+      javax.inject.Provider cartRepositoryProvider,
+      javax.inject.Provider promoBarTransformerProvider) {
     return new PromoBarUseCaseFactory(module, cartRepositoryProvider, promoBarTransformerProvider);
   }
 

@@ -2,13 +2,13 @@ package app.di2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import hs.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * This factory has no inputs, so a single instance is shared. Each get() still calls
  * NetworkModule.provideLoggingInterceptor again.
  */
-public final class ProvideLoggingInterceptorFactory implements Factory<a_2> {
+public final class ProvideLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
   private static final class SingletonHolder {
     private static final ProvideLoggingInterceptorFactory INSTANCE = new ProvideLoggingInterceptorFactory();
   }
@@ -17,12 +17,12 @@ public final class ProvideLoggingInterceptorFactory implements Factory<a_2> {
     return SingletonHolder.INSTANCE;
   }
 
-  public static a_2 provideLoggingInterceptor() {
+  public static HttpLoggingInterceptor provideLoggingInterceptor() {
     return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideLoggingInterceptor());
   }
 
   @Override
-  public a_2 get() {
+  public HttpLoggingInterceptor get() {
     return provideLoggingInterceptor();
   }
 }

@@ -2,13 +2,13 @@ package app.di2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import sr.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * This factory has no inputs, so one instance is shared for z_2.a_2. Each get() still asks
  * NetworkModule again.
  */
-public final class ProvideOkHttpClientBuilderFactory implements Factory<z_2.a_2> {
+public final class ProvideOkHttpClientBuilderFactory implements Factory<OkHttpClient.Builder> {
   private static final class SingletonHolder {
     private static final ProvideOkHttpClientBuilderFactory INSTANCE = new ProvideOkHttpClientBuilderFactory();
   }
@@ -17,12 +17,12 @@ public final class ProvideOkHttpClientBuilderFactory implements Factory<z_2.a_2>
     return SingletonHolder.INSTANCE;
   }
 
-  public static z_2.a_2 provideOkHttpClientBuilder() {
+  public static OkHttpClient.Builder provideOkHttpClientBuilder() {
     return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideOkHttpClientBuilder());
   }
 
   @Override
-  public z_2.a_2 get() {
+  public OkHttpClient.Builder get() {
     return provideOkHttpClientBuilder();
   }
 }

@@ -7,7 +7,7 @@ import app.config.flags.LiveLiteralKtKt;
  */
 public final class ProviderModuleFlags {
   private static int MODULE_VERSION;
-  private static h1.l3_2 _MODULE_VERSION_Int$class_ProviderModule;
+  private static androidx.compose.runtime.State _MODULE_VERSION_Int$class_ProviderModule;
   public static final ProviderModuleFlags INSTANCE = new ProviderModuleFlags();
 
   public final int resolveInt() {
@@ -15,7 +15,7 @@ public final class ProviderModuleFlags {
     if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return MODULE_VERSION;
     }
-    h1.l3_2 state = _MODULE_VERSION_Int$class_ProviderModule;
+    androidx.compose.runtime.State state = _MODULE_VERSION_Int$class_ProviderModule;
     // Created on first use, then cached in the static field; later calls read its current value.
     if (state == null) {
       state = LiveLiteralKtKt.liveLiteral("Int$class-ProviderModule", MODULE_VERSION);

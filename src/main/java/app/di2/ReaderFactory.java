@@ -22,7 +22,7 @@ public final class ReaderFactory implements Factory<StoreLookupService> {
     }
 
     public static StoreLookupService provide(ProductCatalogApi api) {
-        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createPlpRepository(api));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createPlpRepository(api));
     }
 
     @Override

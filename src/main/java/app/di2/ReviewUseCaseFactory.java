@@ -9,13 +9,13 @@ import app.shop.RequestHandler;
  * Supplies RequestHandler; each get() builds a new ReviewRequestHandler through
  * createReviewUseCase.
  */
-public final class ReviewUseCaseFactory implements fp.c_2 {
+public final class ReviewUseCaseFactory implements dagger.internal.Factory {
   private final AppUseCaseModule module;
 
-  private final hq.a_2 reviewRepositoryProvider;
+  private final javax.inject.Provider reviewRepositoryProvider;
 
   public ReviewUseCaseFactory(AppUseCaseModule module,
-      hq.a_2 reviewRepositoryProvider) {
+      javax.inject.Provider reviewRepositoryProvider) {
     this.module = module;
     this.reviewRepositoryProvider = reviewRepositoryProvider;
   }
@@ -27,7 +27,7 @@ public final class ReviewUseCaseFactory implements fp.c_2 {
   }
 
   public static ReviewUseCaseFactory create(AppUseCaseModule module,
-      hq.a_2 reviewRepositoryProvider) {
+      javax.inject.Provider reviewRepositoryProvider) {
     return new ReviewUseCaseFactory(module, reviewRepositoryProvider);
   }
 

@@ -22,7 +22,7 @@ public final class SettingsFactory implements Factory<StoreSearchService> {
     }
 
     public static StoreSearchService provide(ProductSearchApi api) {
-        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createPlpSearchRepository(api));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createPlpSearchRepository(api));
     }
 
     @Override

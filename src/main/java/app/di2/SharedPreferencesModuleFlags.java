@@ -7,7 +7,7 @@ import app.config.flags.LiveLiteralKtKt;
  */
 public final class SharedPreferencesModuleFlags {
   private static int MODULE_VERSION;
-  private static h1.l3_2 _MODULE_VERSION_Int$class_SharedPreferencesModule;
+  private static androidx.compose.runtime.State _MODULE_VERSION_Int$class_SharedPreferencesModule;
   public static final SharedPreferencesModuleFlags INSTANCE = new SharedPreferencesModuleFlags();
 
   public final int resolveInt() {
@@ -15,7 +15,7 @@ public final class SharedPreferencesModuleFlags {
     if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return MODULE_VERSION;
     }
-    h1.l3_2 state = _MODULE_VERSION_Int$class_SharedPreferencesModule;
+    androidx.compose.runtime.State state = _MODULE_VERSION_Int$class_SharedPreferencesModule;
     // Built once under the key "Int$class-SharedPreferencesModule", seeded with MODULE_VERSION,
     // and reused afterwards.
     if (state == null) {

@@ -9,13 +9,13 @@ import app.config2.ShopByActivitySource;
  * Supplies ShopByActivitySource; each get() builds a new ShippingAndReturnInteractor through
  * createShippingAndReturnUseCase.
  */
-public final class ShippingAndReturnUseCaseFactory implements fp.c_2 {
+public final class ShippingAndReturnUseCaseFactory implements dagger.internal.Factory {
   private final AppUseCaseModule module;
 
-  private final hq.a_2 shippingRepositoryProvider;
+  private final javax.inject.Provider shippingRepositoryProvider;
 
   public ShippingAndReturnUseCaseFactory(AppUseCaseModule module,
-      hq.a_2 shippingRepositoryProvider) {
+      javax.inject.Provider shippingRepositoryProvider) {
     this.module = module;
     this.shippingRepositoryProvider = shippingRepositoryProvider;
   }
@@ -27,7 +27,7 @@ public final class ShippingAndReturnUseCaseFactory implements fp.c_2 {
   }
 
   public static ShippingAndReturnUseCaseFactory create(AppUseCaseModule module,
-      hq.a_2 shippingRepositoryProvider) {
+      javax.inject.Provider shippingRepositoryProvider) {
     return new ShippingAndReturnUseCaseFactory(module, shippingRepositoryProvider);
   }
 

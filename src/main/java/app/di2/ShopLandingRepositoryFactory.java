@@ -10,13 +10,13 @@ import app.commerce.api.DeliveryOptionsService;
  * Wires RepositoryModule.createShopSessionRepository as a DeliveryOptionsService. No result is
  * kept, so every get() calls RepositoryModule again.
  */
-public final class ShopLandingRepositoryFactory implements fp.c_2 {
-  private final hq.a_2 repositoryProvider;
+public final class ShopLandingRepositoryFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider repositoryProvider;
 
-  private final hq.a_2 configProvider;
+  private final javax.inject.Provider configProvider;
 
-  public ShopLandingRepositoryFactory(hq.a_2 repositoryProvider,
-      hq.a_2 configProvider) {
+  public ShopLandingRepositoryFactory(javax.inject.Provider repositoryProvider,
+      javax.inject.Provider configProvider) {
     this.repositoryProvider = repositoryProvider;
     this.configProvider = configProvider;
   }
@@ -28,13 +28,13 @@ public final class ShopLandingRepositoryFactory implements fp.c_2 {
     return provideShopLandingRepository((ShopApi) repositoryProvider.get(), (ShopCache) configProvider.get());
   }
 
-  public static ShopLandingRepositoryFactory create(hq.a_2 repositoryProvider,
-      hq.a_2 configProvider) {
+  public static ShopLandingRepositoryFactory create(javax.inject.Provider repositoryProvider,
+      javax.inject.Provider configProvider) {
     return new ShopLandingRepositoryFactory(repositoryProvider, configProvider);
   }
 
   public static DeliveryOptionsService provideShopLandingRepository(ShopApi repository,
       ShopCache config) {
-    return (DeliveryOptionsService) Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createShopSessionRepository(repository, config));
+    return (DeliveryOptionsService) Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createShopSessionRepository(repository, config));
   }
 }

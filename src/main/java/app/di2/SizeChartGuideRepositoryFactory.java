@@ -10,13 +10,13 @@ import app.commerce.api.ProductAvailabilityService;
  * Wires RepositoryModule.createSizeChartRepository as a ProductAvailabilityService. No result is
  * kept, so every get() calls it again.
  */
-public final class SizeChartGuideRepositoryFactory implements fp.c_2 {
-  private final hq.a_2 apiProvider;
+public final class SizeChartGuideRepositoryFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider apiProvider;
 
-  private final hq.a_2 configProvider;
+  private final javax.inject.Provider configProvider;
 
-  public SizeChartGuideRepositoryFactory(hq.a_2 apiProvider,
-      hq.a_2 configProvider) {
+  public SizeChartGuideRepositoryFactory(javax.inject.Provider apiProvider,
+      javax.inject.Provider configProvider) {
     this.apiProvider = apiProvider;
     this.configProvider = configProvider;
   }
@@ -28,13 +28,13 @@ public final class SizeChartGuideRepositoryFactory implements fp.c_2 {
     return provideSizeChartGuideRepository((SizeChartGuideApi) apiProvider.get(), (ShopCache) configProvider.get());
   }
 
-  public static SizeChartGuideRepositoryFactory create(hq.a_2 apiProvider,
-      hq.a_2 configProvider) {
+  public static SizeChartGuideRepositoryFactory create(javax.inject.Provider apiProvider,
+      javax.inject.Provider configProvider) {
     return new SizeChartGuideRepositoryFactory(apiProvider, configProvider);
   }
 
   public static ProductAvailabilityService provideSizeChartGuideRepository(SizeChartGuideApi api,
       ShopCache config) {
-    return (ProductAvailabilityService) Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.createSizeChartRepository(api, config));
+    return (ProductAvailabilityService) Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createSizeChartRepository(api, config));
   }
 }

@@ -14,16 +14,16 @@ public final class StringProviderModule {
   public static final int PROVIDER_FLAG = ProviderModuleFlags.INSTANCE.resolveInt();
 
   public final ErrorMessageFactory provideErrorMessagingProvider(StringProvider stringProvider) {
-    wq.p.g(stringProvider, "stringProvider");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
     return new ErrorMessageFactoryImpl(stringProvider);
   }
 
   public final StringProvider provideStringProvider(Application application) {
-    wq.p.g(application, "application");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
     // Takes the base context of the application, whereas DatabaseModule uses
     // getApplicationContext.
     Context context = application.getBaseContext();
-    wq.p.f((Object)context, "application.baseContext");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)context, "application.baseContext");
     return new StringProviderImpl(context);
   }
 }

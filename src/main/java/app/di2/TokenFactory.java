@@ -22,7 +22,7 @@ public final class TokenFactory implements Factory<ProductSearchApi> {
     }
 
     public static ProductSearchApi provide(Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.providePlpApiProductSearch(retrofit));
+        return Preconditions.checkNotNullFromProvides(NetworkModule.instance.providePlpApiProductSearch(retrofit));
     }
 
     @Override

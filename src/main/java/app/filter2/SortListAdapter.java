@@ -47,20 +47,20 @@ public final class SortListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindSortItem(SortViewHolder sortViewHolder, int i) {
-        wq.p.g(sortViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortViewHolder, "holder");
         // A position outside sortItems throws IndexOutOfBoundsException.
         Object obj = this.sortItems.get(i);
-        wq.p.f(obj, "sortItemList[position]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "sortItemList[position]");
         sortViewHolder.bind((SortListItem) obj, i);
     }
 
     @Override
     public SortViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        wq.p.g(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // The flag defaults to false, so the row is not attached to parent at inflation and
         // RecyclerView attaches it itself.
         RadioItemBinding radioItemBinding = RadioItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, SortListAdapterLiterals.instance.isInflate());
-        wq.p.f(radioItemBinding, "inflate(\n            Lay\u2026          false\n        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(radioItemBinding, "inflate(\n            Lay\u2026          false\n        )");
         return new SortViewHolder(radioItemBinding);
     }
 
@@ -76,7 +76,7 @@ public final class SortListAdapter extends RecyclerView.Adapter {
      * Keeps the given list itself and redraws every row so the new selection shows.
      */
     public final void setSortList(ArrayList arrayList, int i) {
-        wq.p.g(arrayList, "sortList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "sortList");
         this.sortItems = arrayList;
         this.selectedPosition = i;
         notifyDataSetChanged();
@@ -97,12 +97,12 @@ public final class SortListAdapter extends RecyclerView.Adapter {
 
         public SortViewHolder(RadioItemBinding radioItemBinding) {
             super(radioItemBinding.getRoot());
-            wq.p.g(radioItemBinding, "binding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(radioItemBinding, "binding");
             this.binding = radioItemBinding;
         }
 
         public final void bind(SortListItem sortListItem, int i) {
-            wq.p.g(sortListItem, "sortListItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortListItem, "sortListItem");
             SortListAdapter sortListAdapter = SortListAdapter.this;
             this.binding.labelText.setText(sortListItem.getText());
             // Both handlers capture the position at bind time, not at click time.
@@ -112,8 +112,8 @@ public final class SortListAdapter extends RecyclerView.Adapter {
         }
 
         private static final void onItemClick(SortListAdapter sortListAdapter, int i, SortListItem sortListItem, View view) {
-            wq.p.g(sortListAdapter, "this$0");
-            wq.p.g(sortListItem, "$sortListItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortListAdapter, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortListItem, "$sortListItem");
             // Rebinding every row unchecks the previously selected radio button. The listener is
             // optional and is told after the redraw is requested.
             sortListAdapter.setSelectedPosition(i);
@@ -125,8 +125,8 @@ public final class SortListAdapter extends RecyclerView.Adapter {
         }
 
         private static final void onCheckClick(SortListAdapter sortListAdapter, int i, SortListItem sortListItem, View view) {
-            wq.p.g(sortListAdapter, "this$0");
-            wq.p.g(sortListItem, "$sortListItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortListAdapter, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortListItem, "$sortListItem");
             sortListAdapter.setSelectedPosition(i);
             sortListAdapter.notifyDataSetChanged();
             p selectionListener = sortListAdapter.getSelectionListener();

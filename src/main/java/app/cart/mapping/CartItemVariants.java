@@ -13,7 +13,7 @@ public abstract class CartItemVariants {
     private static final String findVariantValue(CartItem item, String code) {
         if (!((Collection) item.getVariants()).isEmpty()) {
             for (Variant variant : item.getVariants()) {
-                if (wq.p.b(variant.getCode(), code)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(variant.getCode(), code)) {
                     return variant.getValue();
                 }
             }

@@ -4,5 +4,5 @@ public final class GiftConstants {
    /**
     * Read once, at class initialisation. Later changes to the source count are not reflected.
     */
-   public static final int giftFlag = ShopByStyleTransformer.instance.getShopByStyleCount();
+   public static final int giftFlag = ShopByStyleTransformer.INSTANCE.getShopByStyleCount();
 }

@@ -29,7 +29,7 @@ public final class MenuItemMapper {
             // and every other picture overwrites kidsImage, so the last one wins.
             if (!((Collection) teaserItem.getPictures()).isEmpty()) {
                 for (PrimaryCardL1MenuResponse.Data.Content.FragmentByFolder.TeasableItem.Picture imgItem : teaserItem.getPictures()) {
-                    if (wq.p.b(imgItem.getName(), L1MenuFlags.instance.getBannerImage())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(imgItem.getName(), L1MenuFlags.instance.getBannerImage())) {
                         // For a uri of "/a.png", the result is the prod base URL followed by
                         // "/content/publish/a.png".
                         digitalImage = MNCHeaders.INSTANCE.getProdBaseUrl() + "/content/publish" + imgItem.getData().getUri();

@@ -3,7 +3,7 @@ package app.cart.mapping;
 /**
  * get() always returns a new mapper. The provider itself is a single instance created lazily.
  */
-public final class MenuItemMapperProvider implements fp.c_2 {
+public final class MenuItemMapperProvider implements dagger.internal.Factory {
     public static MenuItemMapperProvider getInstance() {
         return Holder.INSTANCE;
     }

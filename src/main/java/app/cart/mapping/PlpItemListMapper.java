@@ -43,7 +43,7 @@ public final class PlpItemListMapper {
                         if (!attributeIterator.hasNext()) {
                             colorIndex = -1;
                             break;
-                        } else if (wq.p.b(attributeIterator.next().getType(), "color")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(attributeIterator.next().getType(), "color")) {
                             break;
                         } else {
                             colorIndex++;

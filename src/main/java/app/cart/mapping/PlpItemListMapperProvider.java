@@ -4,7 +4,7 @@ package app.cart.mapping;
  * get() always returns a new mapper. Only the provider itself is a single instance, created lazily
  * through the holder class.
  */
-public final class PlpItemListMapperProvider implements fp.c_2 {
+public final class PlpItemListMapperProvider implements dagger.internal.Factory {
     public static PlpItemListMapperProvider getInstance() {
         return Holder.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class PromoBarMapper {
                 if (component != null) {
                     for (PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2.ComponentConfig config : (Iterable<PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2.ComponentConfig>) component) {
                         // a "states" config decides whether the teaser is shown for the current login state
-                        if (wq.p.b(config.getName(), "states")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(config.getName(), "states")) {
                             // A "states" config first resets visibility to shown, regardless of
                             // the login flag. If several are present, the last one decides.
                             boolean isBrandMatch = fr.m_2.t("tnf", PromoBarTransformer.INSTANCE.getPromoDefaultType(), PromoBarTransformer.INSTANCE.isEnabled());
@@ -71,12 +71,12 @@ public final class PromoBarMapper {
                             // When the brand check passes, only "not-loggedin" hides the teaser.
                             // Otherwise "loyalty-not-enrolled" hides it as well.
                             if (isBrandMatch) {
-                                loggedState = !wq.p.b(values != null ? values.getState() : null, "not-loggedin");
-                            } else if (wq.p.b(values != null ? values.getState() : null, "not-loggedin")) {
+                                loggedState = !kotlin.jvm.internal.Intrinsics.areEqual(values != null ? values.getState() : null, "not-loggedin");
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(values != null ? values.getState() : null, "not-loggedin")) {
                                 loggedState = false;
                             } else {
                                 PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2.ComponentConfig.Value loyaltyValues = config.getValues();
-                                if (wq.p.b(loyaltyValues != null ? loyaltyValues.getState() : null, "loyalty-not-enrolled")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(loyaltyValues != null ? loyaltyValues.getState() : null, "loyalty-not-enrolled")) {
                                     loggedState = false;
                                 }
                             }

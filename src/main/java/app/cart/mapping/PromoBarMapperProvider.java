@@ -3,7 +3,7 @@ package app.cart.mapping;
 /**
  * get() always returns a new mapper. The provider itself is a single instance created lazily.
  */
-public final class PromoBarMapperProvider implements fp.c_2 {
+public final class PromoBarMapperProvider implements dagger.internal.Factory {
     public static PromoBarMapperProvider getInstance() {
         return Holder.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.cart.mapping;
  * get() always returns a new mapper. Only the provider itself is a single instance, created lazily
  * through the holder class.
  */
-public final class SaveForLaterMapperProvider implements fp.c_2 {
+public final class SaveForLaterMapperProvider implements dagger.internal.Factory {
     public static SaveForLaterMapperProvider getInstance() {
         return Holder.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.cart.mapping;
 /**
  * One shared provider; each get() builds a new ShippingMethodList with an empty list.
  */
-public final class ShippingMethodListProvider implements fp.c_2 {
+public final class ShippingMethodListProvider implements dagger.internal.Factory {
    public static ShippingMethodListProvider getInstance() {
       return ShippingMethodListProvider.ShippingMethodListProviderHolder.INSTANCE;
    }

@@ -40,7 +40,7 @@ public final class ShippingMethodsTransformer {
             wq.p.d(methodsList);
             // isDefault is derived from this method's code and the list's default shipping method
             // id.
-            boolean isDefault = wq.p.b(codeToCompare, methodsList.getDefaultShippingMethodId());
+            boolean isDefault = kotlin.jvm.internal.Intrinsics.areEqual(codeToCompare, methodsList.getDefaultShippingMethodId());
             ShippingMethod shippingMethod = new ShippingMethod(code, deliveryTime, label, price, isDefault);
             shippingMethods.add(shippingMethod);
          }

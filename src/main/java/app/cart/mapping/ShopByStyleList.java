@@ -10,6 +10,6 @@ public final class ShopByStyleList {
    private ArrayList items = new ArrayList<>();
 
    static {
-      SFCC_REWARDS_LIMIT = CheckoutSfccRewardsConfig.INSTANCE.getSfccRewardsLimit();
+      SFCC_REWARDS_LIMIT = CheckoutSfccRewardsConfig.instance.getSfccRewardsLimit();
    }
 }

@@ -3,7 +3,7 @@ package app.cart.mapping;
 /**
  * One shared provider; each get() builds a new ShopByStyleList.
  */
-public final class ShopByStyleListProvider implements fp.c_2 {
+public final class ShopByStyleListProvider implements dagger.internal.Factory {
    public static ShopByStyleListProvider getInstance() {
       return ShopByStyleListProvider.ShopByStyleListProviderHolder.INSTANCE;
    }

@@ -7,6 +7,6 @@ public final class ShopLayoutConstants {
    public static final int CATEGORY_CARD_SETTING;
 
    static {
-      CATEGORY_CARD_SETTING = CategoryCardConfig.INSTANCE.getCategoryCardSetting();
+      CATEGORY_CARD_SETTING = CategoryCardConfig.instance.getCategoryCardSetting();
    }
 }

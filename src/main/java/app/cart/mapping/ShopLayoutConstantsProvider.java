@@ -3,7 +3,7 @@ package app.cart.mapping;
 /**
  * getInstance() returns one shared provider. get() builds a new ShopLayoutConstants on every call.
  */
-public final class ShopLayoutConstantsProvider implements fp.c_2 {
+public final class ShopLayoutConstantsProvider implements dagger.internal.Factory {
    public static ShopLayoutConstantsProvider getInstance() {
       return ShopLayoutConstantsProvider.ShopLayoutConstantsProviderHolder.INSTANCE;
    }

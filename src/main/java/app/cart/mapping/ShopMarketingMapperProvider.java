@@ -4,7 +4,7 @@ package app.cart.mapping;
  * getInstance() returns one shared provider. get() still builds a new ShopMarketingMapper on every
  * call.
  */
-public final class ShopMarketingMapperProvider implements fp.c_2 {
+public final class ShopMarketingMapperProvider implements dagger.internal.Factory {
    public static ShopMarketingMapperProvider getInstance() {
       return ShopMarketingMapperProvider.ShopMarketingMapperProviderHolder.INSTANCE;
    }

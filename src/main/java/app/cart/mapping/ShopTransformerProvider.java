@@ -3,7 +3,7 @@ package app.cart.mapping;
 /**
  * One shared provider, but each get() returns a fresh CartResponseMapper.
  */
-public final class ShopTransformerProvider implements fp.c_2 {
+public final class ShopTransformerProvider implements dagger.internal.Factory {
    public static ShopTransformerProvider getInstance() {
       return ShopTransformerProvider.ShopTransformerProviderHolder.INSTANCE;
    }

@@ -3,7 +3,7 @@ package app.cart.mapping;
 /**
  * getInstance() returns one shared provider. get() builds a new ShopViewConstants on every call.
  */
-public final class ShopViewConstantsProvider implements fp.c_2 {
+public final class ShopViewConstantsProvider implements dagger.internal.Factory {
    public static ShopViewConstantsProvider getInstance() {
       return ShopViewConstantsProvider.ShopViewConstantsProviderHolder.INSTANCE;
    }
