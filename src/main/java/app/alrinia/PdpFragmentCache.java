@@ -1,7 +1,7 @@
 package app.alrinia;
 
-import literals.LiveLiteralSwitch;
-import state.LiveLiteralState;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Literal values used by PDPFragment. Each getter returns the compiled default unless
@@ -19,418 +19,418 @@ public final class PdpFragmentCache {
    * made while live literals are on.
    */
   private static String defaultGetSelectedSize;
-  private static LiveLiteralState cachedGetSelectedSize;
+  private static State cachedGetSelectedSize;
   private static String defaultGetSelectedTypeName;
-  private static LiveLiteralState cachedGetSelectedTypeName;
+  private static State cachedGetSelectedTypeName;
   private static boolean defaultIsFavoriteFirst;
-  private static LiveLiteralState cachedIsFavoriteFirst;
+  private static State cachedIsFavoriteFirst;
   private static boolean defaultIsScreenViewAlt;
-  private static LiveLiteralState cachedIsScreenViewAlt;
+  private static State cachedIsScreenViewAlt;
   private static boolean defaultIsInitialised;
-  private static LiveLiteralState cachedIsInitialised;
+  private static State cachedIsInitialised;
   private static boolean defaultIsProductLoaded;
-  private static LiveLiteralState cachedIsProductLoaded;
+  private static State cachedIsProductLoaded;
   private static boolean defaultIsColorShimmerShown;
-  private static LiveLiteralState cachedIsColorShimmerShown;
+  private static State cachedIsColorShimmerShown;
   private static boolean defaultIsSizeShimmerEnabled;
-  private static LiveLiteralState cachedIsSizeShimmerEnabled;
+  private static State cachedIsSizeShimmerEnabled;
   private static boolean defaultIsReviewShimmerShown;
-  private static LiveLiteralState cachedIsReviewShimmerShown;
+  private static State cachedIsReviewShimmerShown;
   private static boolean defaultIsShimmerEnabledForLength;
-  private static LiveLiteralState cachedIsShimmerEnabledForLength;
+  private static State cachedIsShimmerEnabledForLength;
   private static boolean defaultIsToolbarVisible;
-  private static LiveLiteralState cachedIsToolbarVisible;
+  private static State cachedIsToolbarVisible;
   private static boolean defaultIsScanOptionVisible;
-  private static LiveLiteralState cachedIsScanOptionVisible;
+  private static State cachedIsScanOptionVisible;
   private static boolean defaultIsSearchOptionVisible;
-  private static LiveLiteralState cachedIsSearchOptionVisible;
+  private static State cachedIsSearchOptionVisible;
   private static boolean defaultIsBackButtonVisible;
-  private static LiveLiteralState cachedIsBackButtonVisible;
+  private static State cachedIsBackButtonVisible;
   private static boolean defaultIsPrintButtonVisible;
-  private static LiveLiteralState cachedIsPrintButtonVisible;
+  private static State cachedIsPrintButtonVisible;
   private static boolean defaultIsToolbarTitleVisible;
-  private static LiveLiteralState cachedIsToolbarTitleVisible;
+  private static State cachedIsToolbarTitleVisible;
   private static boolean defaultIsBrandLogoVisible;
-  private static LiveLiteralState cachedIsBrandLogoVisible;
+  private static State cachedIsBrandLogoVisible;
   private static String defaultGetSplitDelimiterX;
-  private static LiveLiteralState cachedGetSplitDelimiterX;
+  private static State cachedGetSplitDelimiterX;
   private static int defaultGetProductIdBase;
-  private static LiveLiteralState cachedGetProductIdBase;
+  private static State cachedGetProductIdBase;
   private static int defaultGetProductIdIncrement;
-  private static LiveLiteralState cachedGetProductIdIncrement;
+  private static State cachedGetProductIdIncrement;
   private static int defaultGetProductIdOffset;
-  private static LiveLiteralState cachedGetProductIdOffset;
+  private static State cachedGetProductIdOffset;
   private static boolean defaultIsSeeAllReviewsNavigationAlt;
-  private static LiveLiteralState cachedIsSeeAllReviewsNavigationAlt;
+  private static State cachedIsSeeAllReviewsNavigationAlt;
   private static String defaultGetFragmentTag;
-  private static LiveLiteralState cachedGetFragmentTag;
+  private static State cachedGetFragmentTag;
   private static String defaultGetFragmentTagAlt;
-  private static LiveLiteralState cachedGetFragmentTagAlt;
+  private static State cachedGetFragmentTagAlt;
   private static int defaultGetSizeAndFitOffsetA;
-  private static LiveLiteralState cachedGetSizeAndFitOffsetA;
+  private static State cachedGetSizeAndFitOffsetA;
   private static int defaultGetSizeAndFitOffsetB;
-  private static LiveLiteralState cachedGetSizeAndFitOffsetB;
+  private static State cachedGetSizeAndFitOffsetB;
   private static int defaultGetSizeAndFitOffsetC;
-  private static LiveLiteralState cachedGetSizeAndFitOffsetC;
+  private static State cachedGetSizeAndFitOffsetC;
   private static int defaultGetSizeAndFitOffsetE;
-  private static LiveLiteralState cachedGetSizeAndFitOffsetE;
+  private static State cachedGetSizeAndFitOffsetE;
   private static int defaultGetSizeAndFitOffsetD;
-  private static LiveLiteralState cachedGetSizeAndFitOffsetD;
+  private static State cachedGetSizeAndFitOffsetD;
   private static int defaultGetSizeAndFitOffsetF;
-  private static LiveLiteralState cachedGetSizeAndFitOffsetF;
+  private static State cachedGetSizeAndFitOffsetF;
   private static int defaultGetAddToCartOffset;
-  private static LiveLiteralState cachedGetAddToCartOffset;
+  private static State cachedGetAddToCartOffset;
   private static int defaultGetAddToCartIndex;
-  private static LiveLiteralState cachedGetAddToCartIndex;
+  private static State cachedGetAddToCartIndex;
   private static String defaultGetAddToCartLabel;
-  private static LiveLiteralState cachedGetAddToCartLabel;
+  private static State cachedGetAddToCartLabel;
   private static String defaultGetAddToCartTitle;
-  private static LiveLiteralState cachedGetAddToCartTitle;
+  private static State cachedGetAddToCartTitle;
   private static String defaultGetSelectedSizeLabel;
-  private static LiveLiteralState cachedGetSelectedSizeLabel;
+  private static State cachedGetSelectedSizeLabel;
   private static String defaultGetSelectedTypeFromCart;
-  private static LiveLiteralState cachedGetSelectedTypeFromCart;
+  private static State cachedGetSelectedTypeFromCart;
   private static String defaultGetSelectedSizeName;
-  private static LiveLiteralState cachedGetSelectedSizeName;
+  private static State cachedGetSelectedSizeName;
   private static String defaultGetCartSeparator;
-  private static LiveLiteralState cachedGetCartSeparator;
+  private static State cachedGetCartSeparator;
   private static String defaultGetSelectedTypeLabel;
-  private static LiveLiteralState cachedGetSelectedTypeLabel;
+  private static State cachedGetSelectedTypeLabel;
   private static int defaultGetColorIdOffsetDefault;
-  private static LiveLiteralState cachedGetColorIdOffsetDefault;
+  private static State cachedGetColorIdOffsetDefault;
   private static String defaultGetColorFromIdName;
-  private static LiveLiteralState cachedGetColorFromIdName;
+  private static State cachedGetColorFromIdName;
   private static int defaultGetMasterIdOffsetDefault;
-  private static LiveLiteralState cachedGetMasterIdOffsetDefault;
+  private static State cachedGetMasterIdOffsetDefault;
   private static int defaultGetMasterIdLength;
-  private static LiveLiteralState cachedGetMasterIdLength;
+  private static State cachedGetMasterIdLength;
   private static int defaultGetColorIdThresholdDefault;
-  private static LiveLiteralState cachedGetColorIdThresholdDefault;
+  private static State cachedGetColorIdThresholdDefault;
   private static int defaultGetRecommendationCount;
-  private static LiveLiteralState cachedGetRecommendationCount;
+  private static State cachedGetRecommendationCount;
   private static String defaultGetPercentSymbol;
-  private static LiveLiteralState cachedGetPercentSymbol;
+  private static State cachedGetPercentSymbol;
   private static int defaultGetRecommendationMargin;
-  private static LiveLiteralState cachedGetRecommendationMargin;
+  private static State cachedGetRecommendationMargin;
   private static String defaultRangeSeparator;
   private static String defaultGetComponentsTag;
-  private static LiveLiteralState cachedGetComponentsTag;
+  private static State cachedGetComponentsTag;
   private static String defaultGetComponentsProcessTag;
-  private static LiveLiteralState cachedGetComponentsProcessTag;
+  private static State cachedGetComponentsProcessTag;
   private static String defaultGetComponentsLabel;
-  private static LiveLiteralState cachedGetComponentsLabel;
+  private static State cachedGetComponentsLabel;
   private static boolean defaultIsProcessLinks;
-  private static LiveLiteralState cachedIsProcessLinks;
+  private static State cachedIsProcessLinks;
   private static String defaultGetDataSeparator;
-  private static LiveLiteralState cachedGetDataSeparator;
+  private static State cachedGetDataSeparator;
   private static String defaultGetCurrencySymbol;
-  private static LiveLiteralState cachedGetCurrencySymbol;
+  private static State cachedGetCurrencySymbol;
   private static String defaultGetFinalPriceNumber;
-  private static LiveLiteralState cachedGetFinalPriceNumber;
+  private static State cachedGetFinalPriceNumber;
   private static int defaultGetKarnaMaxAmount;
-  private static LiveLiteralState cachedGetKarnaMaxAmount;
+  private static State cachedGetKarnaMaxAmount;
   private static int defaultGetKarnaDivisor;
-  private static LiveLiteralState cachedGetKarnaDivisor;
+  private static State cachedGetKarnaDivisor;
   private static String defaultGetPriceFormat;
-  private static LiveLiteralState cachedGetPriceFormat;
+  private static State cachedGetPriceFormat;
   private static boolean defaultIsColorPickerEnabled;
-  private static LiveLiteralState cachedIsColorPickerEnabled;
+  private static State cachedIsColorPickerEnabled;
   private static String defaultGetHexCode1;
-  private static LiveLiteralState cachedGetHexCode1;
+  private static State cachedGetHexCode1;
   private static String defaultGetHexCode2;
-  private static LiveLiteralState cachedGetHexCode2;
+  private static State cachedGetHexCode2;
   private static int defaultGetColorPickerCount;
-  private static LiveLiteralState cachedGetColorPickerCount;
+  private static State cachedGetColorPickerCount;
   private static int defaultGetPrimaryHexColorIndex;
-  private static LiveLiteralState cachedGetPrimaryHexColorIndex;
+  private static State cachedGetPrimaryHexColorIndex;
   private static int defaultGetPrimaryHexColorOffset;
-  private static LiveLiteralState cachedGetPrimaryHexColorOffset;
+  private static State cachedGetPrimaryHexColorOffset;
   private static int defaultGetSecondaryHexColorIndex;
-  private static LiveLiteralState cachedGetSecondaryHexColorIndex;
+  private static State cachedGetSecondaryHexColorIndex;
   private static int defaultGetSecondaryHexColorOffset;
-  private static LiveLiteralState cachedGetSecondaryHexColorOffset;
+  private static State cachedGetSecondaryHexColorOffset;
   private static int defaultGetColorPickerOffsetDefault;
-  private static LiveLiteralState cachedGetColorPickerOffsetDefault;
+  private static State cachedGetColorPickerOffsetDefault;
   private static String defaultGetColorDescription;
-  private static LiveLiteralState cachedGetColorDescription;
+  private static State cachedGetColorDescription;
   private static String defaultGetSelectedColorName;
-  private static LiveLiteralState cachedGetSelectedColorName;
+  private static State cachedGetSelectedColorName;
   private static String defaultGetSelectedColor;
-  private static LiveLiteralState cachedGetSelectedColor;
+  private static State cachedGetSelectedColor;
   private static String defaultGetColorPickerLabel;
-  private static LiveLiteralState cachedGetColorPickerLabel;
+  private static State cachedGetColorPickerLabel;
   private static String defaultGetSelectedColorNameAlt;
-  private static LiveLiteralState cachedGetSelectedColorNameAlt;
+  private static State cachedGetSelectedColorNameAlt;
   private static String defaultGetSelectedColorAlt;
-  private static LiveLiteralState cachedGetSelectedColorAlt;
+  private static State cachedGetSelectedColorAlt;
   private static boolean defaultIsNewColorSelectedAlt;
-  private static LiveLiteralState cachedIsNewColorSelectedAlt;
+  private static State cachedIsNewColorSelectedAlt;
   private static String defaultGetFitTypeSelection;
-  private static LiveLiteralState cachedGetFitTypeSelection;
+  private static State cachedGetFitTypeSelection;
   private static String defaultGetFitTypePickerLabel;
-  private static LiveLiteralState cachedGetFitTypePickerLabel;
+  private static State cachedGetFitTypePickerLabel;
   private static String defaultGetFitTypeSecondary;
-  private static LiveLiteralState cachedGetFitTypeSecondary;
+  private static State cachedGetFitTypeSecondary;
   private static String defaultGetFitTypeSecondaryLabel;
-  private static LiveLiteralState cachedGetFitTypeSecondaryLabel;
+  private static State cachedGetFitTypeSecondaryLabel;
   private static String defaultGetFitTypeQuaternaryLabel;
-  private static LiveLiteralState cachedGetFitTypeQuaternaryLabel;
+  private static State cachedGetFitTypeQuaternaryLabel;
   private static String defaultGetFitTypeTag;
-  private static LiveLiteralState cachedGetFitTypeTag;
+  private static State cachedGetFitTypeTag;
   private static String defaultGetFitTypeLabel;
-  private static LiveLiteralState cachedGetFitTypeLabel;
+  private static State cachedGetFitTypeLabel;
   private static String defaultGetFitTypeTertiaryLabel;
-  private static LiveLiteralState cachedGetFitTypeTertiaryLabel;
+  private static State cachedGetFitTypeTertiaryLabel;
   private static int defaultGetFitTypeCount;
-  private static LiveLiteralState cachedGetFitTypeCount;
+  private static State cachedGetFitTypeCount;
   private static int defaultGetFitTypeIndex;
-  private static LiveLiteralState cachedGetFitTypeIndex;
+  private static State cachedGetFitTypeIndex;
   private static int defaultGetFitTypeValueIndex;
-  private static LiveLiteralState cachedGetFitTypeValueIndex;
+  private static State cachedGetFitTypeValueIndex;
   private static int defaultGetSelectedFitTypeIndex;
-  private static LiveLiteralState cachedGetSelectedFitTypeIndex;
+  private static State cachedGetSelectedFitTypeIndex;
   private static boolean defaultIsFitShimmerShown;
-  private static LiveLiteralState cachedIsFitShimmerShown;
+  private static State cachedIsFitShimmerShown;
   private static String defaultGetSizeSelectionAlt;
   private static String defaultGetSizeSelection;
-  private static LiveLiteralState cachedGetSizeSelection;
+  private static State cachedGetSizeSelection;
   private static String defaultGetSizeAttributeLabel;
-  private static LiveLiteralState cachedGetSizeAttributeLabel;
+  private static State cachedGetSizeAttributeLabel;
   private static String defaultGetSizePickerSeparator;
-  private static LiveLiteralState cachedGetSizePickerSeparator;
+  private static State cachedGetSizePickerSeparator;
   private static String defaultGetSizeSelectionLabel;
-  private static LiveLiteralState cachedGetSizeSelectionLabel;
+  private static State cachedGetSizeSelectionLabel;
   private static String defaultGetSizeLabel;
-  private static LiveLiteralState cachedGetSizeLabel;
+  private static State cachedGetSizeLabel;
   private static String defaultGetSizePickerLabel;
-  private static LiveLiteralState cachedGetSizePickerLabel;
+  private static State cachedGetSizePickerLabel;
   private static boolean defaultIsSizeShimmerShown;
-  private static LiveLiteralState cachedIsSizeShimmerShown;
+  private static State cachedIsSizeShimmerShown;
   private static String defaultEmptySuffix;
   private static String defaultGetSelectionLabel;
-  private static LiveLiteralState cachedGetSelectionLabel;
+  private static State cachedGetSelectionLabel;
   private static String defaultGetLengthSelectionLabel;
-  private static LiveLiteralState cachedGetLengthSelectionLabel;
+  private static State cachedGetLengthSelectionLabel;
   private static String defaultGetLengthAttributeSeparator;
-  private static LiveLiteralState cachedGetLengthAttributeSeparator;
+  private static State cachedGetLengthAttributeSeparator;
   private static String defaultGetAttributesRegex;
-  private static LiveLiteralState cachedGetAttributesRegex;
+  private static State cachedGetAttributesRegex;
   private static String defaultGetLengthSeparator;
-  private static LiveLiteralState cachedGetLengthSeparator;
+  private static State cachedGetLengthSeparator;
   private static String defaultGetLengthPickerLabel;
-  private static LiveLiteralState cachedGetLengthPickerLabel;
+  private static State cachedGetLengthPickerLabel;
   private static String defaultGetLengthLabel;
-  private static LiveLiteralState cachedGetLengthLabel;
+  private static State cachedGetLengthLabel;
   private static String defaultGetCapitalizedLengthLabel;
-  private static LiveLiteralState cachedGetCapitalizedLengthLabel;
+  private static State cachedGetCapitalizedLengthLabel;
   private static boolean defaultIsLengthShimmerShown;
-  private static LiveLiteralState cachedIsLengthShimmerShown;
+  private static State cachedIsLengthShimmerShown;
   private static boolean defaultIsPresaleSignToBuyA;
-  private static LiveLiteralState cachedIsPresaleSignToBuyA;
+  private static State cachedIsPresaleSignToBuyA;
   private static boolean defaultIsPresaleSignToBuyB;
-  private static LiveLiteralState cachedIsPresaleSignToBuyB;
+  private static State cachedIsPresaleSignToBuyB;
   private static boolean defaultIsPresaleSignToBuyC;
-  private static LiveLiteralState cachedIsPresaleSignToBuyC;
+  private static State cachedIsPresaleSignToBuyC;
   private static int defaultGetButtonStyle;
-  private static LiveLiteralState cachedGetButtonStyle;
+  private static State cachedGetButtonStyle;
   private static boolean defaultIsBenefitAttributesSetup;
-  private static LiveLiteralState cachedIsBenefitAttributesSetup;
+  private static State cachedIsBenefitAttributesSetup;
   private static boolean defaultIsBenefitAttributesCompare;
-  private static LiveLiteralState cachedIsBenefitAttributesCompare;
+  private static State cachedIsBenefitAttributesCompare;
   private static boolean defaultIsBenefitAttributesCatch;
-  private static LiveLiteralState cachedIsBenefitAttributesCatch;
+  private static State cachedIsBenefitAttributesCatch;
   private static boolean defaultIsBenefitAttributesCatchAlt;
-  private static LiveLiteralState cachedIsBenefitAttributesCatchAlt;
+  private static State cachedIsBenefitAttributesCatchAlt;
   private static boolean defaultIsBenefitAttributesFallback;
-  private static LiveLiteralState cachedIsBenefitAttributesFallback;
+  private static State cachedIsBenefitAttributesFallback;
   private static boolean defaultIsBenefitAttributesElse;
-  private static LiveLiteralState cachedIsBenefitAttributesElse;
+  private static State cachedIsBenefitAttributesElse;
   private static int defaultGetBenefitAttributeIndex;
-  private static LiveLiteralState cachedGetBenefitAttributeIndex;
+  private static State cachedGetBenefitAttributeIndex;
   private static int defaultGetBenefitAttributeOffset;
-  private static LiveLiteralState cachedGetBenefitAttributeOffset;
+  private static State cachedGetBenefitAttributeOffset;
   private static float defaultGetBenefitAttributeScale;
-  private static LiveLiteralState cachedGetBenefitAttributeScale;
+  private static State cachedGetBenefitAttributeScale;
   private static int defaultGetBenefitAttributeStyle;
-  private static LiveLiteralState cachedGetBenefitAttributeStyle;
+  private static State cachedGetBenefitAttributeStyle;
   private static int defaultGetBenefitRatingIndex;
-  private static LiveLiteralState cachedGetBenefitRatingIndex;
+  private static State cachedGetBenefitRatingIndex;
   private static int defaultGetBenefitRatingOffset;
-  private static LiveLiteralState cachedGetBenefitRatingOffset;
+  private static State cachedGetBenefitRatingOffset;
   private static int defaultGetBenefitRatingResourceId;
-  private static LiveLiteralState cachedGetBenefitRatingResourceId;
+  private static State cachedGetBenefitRatingResourceId;
   private static boolean defaultIsBenefitRatingSetup;
-  private static LiveLiteralState cachedIsBenefitRatingSetup;
+  private static State cachedIsBenefitRatingSetup;
   private static boolean defaultIsBenefitRatingCompare;
-  private static LiveLiteralState cachedIsBenefitRatingCompare;
+  private static State cachedIsBenefitRatingCompare;
   private static boolean defaultIsBenefitRatingCatch;
-  private static LiveLiteralState cachedIsBenefitRatingCatch;
+  private static State cachedIsBenefitRatingCatch;
   private static boolean defaultIsBenefitRatingCatchAltPlaceholder;
-  private static LiveLiteralState cachedIsBenefitRatingCatchAltPlaceholder;
+  private static State cachedIsBenefitRatingCatchAltPlaceholder;
   private static boolean defaultIsBenefitRatingFallback;
-  private static LiveLiteralState cachedIsBenefitRatingFallback;
+  private static State cachedIsBenefitRatingFallback;
   private static boolean defaultIsBenefitRatingElse;
-  private static LiveLiteralState cachedIsBenefitRatingElse;
+  private static State cachedIsBenefitRatingElse;
   private static boolean defaultIsBenefitsExpandedPlaceholder;
-  private static LiveLiteralState cachedIsBenefitsExpanded;
+  private static State cachedIsBenefitsExpanded;
   private static boolean defaultIsDescriptionExpandedPlaceholder;
-  private static LiveLiteralState cachedIsDescriptionExpanded;
+  private static State cachedIsDescriptionExpanded;
   private static boolean defaultIsDetailsExpanded;
-  private static LiveLiteralState cachedIsDetailsExpanded;
+  private static State cachedIsDetailsExpanded;
   private static boolean defaultIsDetailsExpandedAlt;
-  private static LiveLiteralState cachedIsDetailsExpandedAlt;
+  private static State cachedIsDetailsExpandedAlt;
   private static boolean defaultIsFeatureExpanded;
-  private static LiveLiteralState cachedIsFeatureExpanded;
+  private static State cachedIsFeatureExpanded;
   private static boolean defaultIsFeatureExpandedAlt;
-  private static LiveLiteralState cachedIsFeatureExpandedAlt;
+  private static State cachedIsFeatureExpandedAlt;
   private static boolean defaultIsFromSearch;
-  private static LiveLiteralState cachedIsFromSearch;
+  private static State cachedIsFromSearch;
   private static boolean defaultIsNewColorSelected;
-  private static LiveLiteralState cachedIsNewColorSelected;
+  private static State cachedIsNewColorSelected;
   private static boolean defaultIsSeeAllReviewsNavigation;
-  private static LiveLiteralState cachedIsSeeAllReviewsNavigation;
+  private static State cachedIsSeeAllReviewsNavigation;
   private static int defaultGetMaxLines;
-  private static LiveLiteralState cachedGetMaxLines;
+  private static State cachedGetMaxLines;
   private static boolean defaultIsColorClickEventLogged;
-  private static LiveLiteralState cachedIsColorClickEventLogged;
+  private static State cachedIsColorClickEventLogged;
   private static boolean defaultIsSelectSizeEventLogged;
-  private static LiveLiteralState cachedIsSelectSizeEventLogged;
+  private static State cachedIsSelectSizeEventLogged;
   private static boolean defaultIsScreenViewEventLogged;
-  private static LiveLiteralState cachedIsScreenViewEventLogged;
+  private static State cachedIsScreenViewEventLogged;
   private static boolean defaultIsAddToCartEventLogged;
-  private static LiveLiteralState cachedIsAddToCartEventLogged;
+  private static State cachedIsAddToCartEventLogged;
   private static String defaultGetVariantIdRegex;
-  private static LiveLiteralState cachedGetVariantIdRegex;
+  private static State cachedGetVariantIdRegex;
   private static String defaultGetVariantIdAltRegex;
-  private static LiveLiteralState cachedGetVariantIdAltRegex;
+  private static State cachedGetVariantIdAltRegex;
   private static String defaultGetVariantIdThirdRegex;
-  private static LiveLiteralState cachedGetVariantIdThirdRegex;
+  private static State cachedGetVariantIdThirdRegex;
   private static String defaultGetVariantIdFourthRegex;
-  private static LiveLiteralState cachedGetVariantIdFourthRegex;
+  private static State cachedGetVariantIdFourthRegex;
   private static String defaultGetVariantPriceRegex;
-  private static LiveLiteralState cachedGetVariantPriceRegex;
+  private static State cachedGetVariantPriceRegex;
   private static String defaultGetVariantPriceAltRegex;
-  private static LiveLiteralState cachedGetVariantPriceAltRegex;
+  private static State cachedGetVariantPriceAltRegex;
   private static String defaultGetVariantPriceThirdRegex;
-  private static LiveLiteralState cachedGetVariantPriceThirdRegex;
+  private static State cachedGetVariantPriceThirdRegex;
   private static String defaultGetVariantPriceFourthRegex;
-  private static LiveLiteralState cachedGetVariantPriceFourthRegex;
+  private static State cachedGetVariantPriceFourthRegex;
   private static String defaultGetAvailabilityRegex;
-  private static LiveLiteralState cachedGetAvailabilityRegex;
+  private static State cachedGetAvailabilityRegex;
   private static String defaultGetAvailabilityAltRegex;
-  private static LiveLiteralState cachedGetAvailabilityAltRegex;
+  private static State cachedGetAvailabilityAltRegex;
   private static String defaultGetAvailabilityThirdRegex;
-  private static LiveLiteralState cachedGetAvailabilityThirdRegex;
+  private static State cachedGetAvailabilityThirdRegex;
   private static String defaultGetVariantPriceDefault;
-  private static LiveLiteralState cachedGetVariantPriceDefault;
+  private static State cachedGetVariantPriceDefault;
   private static int defaultGetSizeLengthValidationIndex;
-  private static LiveLiteralState cachedGetSizeLengthValidationIndex;
+  private static State cachedGetSizeLengthValidationIndex;
   private static int defaultGetSizeLengthCheck;
-  private static LiveLiteralState cachedGetSizeLengthCheck;
+  private static State cachedGetSizeLengthCheck;
   private static int defaultGetNoSizeSelectedScrollOffsetPlaceholder;
-  private static LiveLiteralState cachedGetNoSizeSelectedScrollOffsetPlaceholder;
+  private static State cachedGetNoSizeSelectedScrollOffsetPlaceholder;
   private static int defaultGetNoLengthSelectedScrollOffset;
-  private static LiveLiteralState cachedGetNoLengthSelectedScrollOffset;
+  private static State cachedGetNoLengthSelectedScrollOffset;
   private static int defaultGetNoSizeSelectedNestedScrollOffsetPlaceholder;
-  private static LiveLiteralState cachedGetNoSizeSelectedNestedScrollOffsetPlaceholder;
+  private static State cachedGetNoSizeSelectedNestedScrollOffsetPlaceholder;
   private static int defaultGetNoLengthSelectedNestedScrollOffset;
-  private static LiveLiteralState cachedGetNoLengthSelectedNestedScrollOffset;
+  private static State cachedGetNoLengthSelectedNestedScrollOffset;
   private static String defaultGetPositiveButtonText;
-  private static LiveLiteralState cachedGetPositiveButtonText;
+  private static State cachedGetPositiveButtonText;
   private static String defaultGetSizeGuideBaseUrl;
-  private static LiveLiteralState cachedGetSizeGuideBaseUrl;
+  private static State cachedGetSizeGuideBaseUrl;
   private static String defaultGetSizeGuideBasePath;
-  private static LiveLiteralState cachedGetSizeGuideBasePath;
+  private static State cachedGetSizeGuideBasePath;
   private static boolean defaultIsLayoutManagerFlag;
-  private static LiveLiteralState cachedIsLayoutManagerFlag;
+  private static State cachedIsLayoutManagerFlag;
   private static boolean defaultIsLayoutManagerFlagB;
-  private static LiveLiteralState cachedIsLayoutManagerFlagB;
+  private static State cachedIsLayoutManagerFlagB;
   private static boolean defaultIsLayoutManagerFlagC;
-  private static LiveLiteralState cachedIsLayoutManagerFlagC;
+  private static State cachedIsLayoutManagerFlagC;
   private static boolean defaultIsLayoutManagerFlagD;
-  private static LiveLiteralState cachedIsLayoutManagerFlagD;
+  private static State cachedIsLayoutManagerFlagD;
   private static String defaultGetLogColorEventLabel;
-  private static LiveLiteralState cachedGetLogColorEventLabel;
+  private static State cachedGetLogColorEventLabel;
   private static String defaultGetSelectSizeEventLabel;
-  private static LiveLiteralState cachedGetSelectSizeEventLabel;
+  private static State cachedGetSelectSizeEventLabel;
   private static boolean defaultIsAddToCartEventLoggedAlt;
-  private static LiveLiteralState cachedIsAddToCartEventLoggedAlt;
+  private static State cachedIsAddToCartEventLoggedAlt;
   private static boolean defaultIsColorClickLoggedAlt;
-  private static LiveLiteralState cachedIsColorClickLoggedAlt;
+  private static State cachedIsColorClickLoggedAlt;
   private static boolean defaultIsSelectSizeLoggedAlt;
-  private static LiveLiteralState cachedIsSelectSizeLoggedAlt;
+  private static State cachedIsSelectSizeLoggedAlt;
   private static boolean defaultIsScreenViewLoggedAlt;
-  private static LiveLiteralState cachedIsScreenViewLoggedAlt;
+  private static State cachedIsScreenViewLoggedAlt;
   private static int defaultGetHyperLinkTextIndex;
-  private static LiveLiteralState cachedGetHyperLinkTextIndex;
+  private static State cachedGetHyperLinkTextIndex;
   private static int defaultGetNoSizeScrollOffset;
-  private static LiveLiteralState cachedGetNoSizeScrollOffset;
+  private static State cachedGetNoSizeScrollOffset;
   private static int defaultGetNoSizeDispatchOffsetPlaceholder;
-  private static LiveLiteralState cachedGetNoSizeDispatchOffsetPlaceholder;
+  private static State cachedGetNoSizeDispatchOffsetPlaceholder;
   private static int defaultGetNoSizeScrollDelayPlaceholder;
-  private static LiveLiteralState cachedGetNoSizeScrollDelayPlaceholder;
+  private static State cachedGetNoSizeScrollDelayPlaceholder;
   private static int defaultGetNoLengthScrollOffset;
-  private static LiveLiteralState cachedGetNoLengthScrollOffset;
+  private static State cachedGetNoLengthScrollOffset;
   private static int defaultGetNoLengthDispatchOffset;
-  private static LiveLiteralState cachedGetNoLengthDispatchOffset;
+  private static State cachedGetNoLengthDispatchOffset;
   private static int defaultGetNoLengthScrollDelayPlaceholder;
-  private static LiveLiteralState cachedGetNoLengthScrollDelayPlaceholder;
+  private static State cachedGetNoLengthScrollDelayPlaceholder;
   private static boolean defaultIsScrollListenerRegisteredPlaceholder;
-  private static LiveLiteralState cachedIsScrollListenerRegistered;
+  private static State cachedIsScrollListenerRegistered;
   private static boolean defaultIsBenefitsExpandedAltPlaceholder;
-  private static LiveLiteralState cachedIsBenefitsExpandedAlt;
+  private static State cachedIsBenefitsExpandedAlt;
   private static boolean defaultIsDescriptionExpandedAltPlaceholder;
-  private static LiveLiteralState cachedIsDescriptionExpandedAlt;
+  private static State cachedIsDescriptionExpandedAlt;
   private static boolean defaultIsColorPickerLoaded;
-  private static LiveLiteralState cachedIsColorPickerLoaded;
+  private static State cachedIsColorPickerLoaded;
   private static boolean defaultIsColorPickerCompare;
-  private static LiveLiteralState cachedIsColorPickerCompare;
+  private static State cachedIsColorPickerCompare;
   private static boolean defaultIsColorPickerCallbackLoaded;
-  private static LiveLiteralState cachedIsColorPickerCallbackLoaded;
+  private static State cachedIsColorPickerCallbackLoaded;
   private static boolean defaultIsColorPickerLayoutManager;
-  private static LiveLiteralState cachedIsColorPickerLayoutManager;
+  private static State cachedIsColorPickerLayoutManager;
   private static float defaultGetBenefitRatingScalePlaceholder;
-  private static LiveLiteralState cachedGetBenefitRatingScalePlaceholder;
+  private static State cachedGetBenefitRatingScalePlaceholder;
   private static String defaultGetBenefitRatingLabel1;
-  private static LiveLiteralState cachedGetBenefitRatingLabel1;
+  private static State cachedGetBenefitRatingLabel1;
   private static String defaultGetBenefitRatingLabel2;
-  private static LiveLiteralState cachedGetBenefitRatingLabel2;
+  private static State cachedGetBenefitRatingLabel2;
   private static String defaultGetBenefitRatingLabel3;
-  private static LiveLiteralState cachedGetBenefitRatingLabel3;
+  private static State cachedGetBenefitRatingLabel3;
   private static String defaultGetRatingSeparator;
-  private static LiveLiteralState cachedGetRatingSeparator;
+  private static State cachedGetRatingSeparator;
   private static int defaultGetBenefitRatingResourceIdPlaceholder;
-  private static LiveLiteralState cachedGetBenefitRatingResourceIdPlaceholder;
+  private static State cachedGetBenefitRatingResourceIdPlaceholder;
   private static boolean defaultIsSizeLengthValidationShown;
-  private static LiveLiteralState cachedIsSizeLengthValidationShown;
+  private static State cachedIsSizeLengthValidationShown;
   private static int defaultGetBenefitAttributeDrawablePaddingPlaceholder;
-  private static LiveLiteralState cachedGetBenefitAttributeDrawablePaddingPlaceholder;
+  private static State cachedGetBenefitAttributeDrawablePaddingPlaceholder;
   private static int defaultGetBenefitAttributeDrawableHeight;
-  private static LiveLiteralState cachedGetBenefitAttributeDrawableHeight;
+  private static State cachedGetBenefitAttributeDrawableHeight;
   private static int defaultGetRecommendationTextSize;
-  private static LiveLiteralState cachedGetRecommendationTextSize;
+  private static State cachedGetRecommendationTextSize;
   private static boolean defaultIsSizeFitExpanded;
-  private static LiveLiteralState cachedIsSizeFitExpanded;
+  private static State cachedIsSizeFitExpanded;
   private static boolean defaultIsSizeFitExpandedAlt;
-  private static LiveLiteralState cachedIsSizeFitExpandedAlt;
+  private static State cachedIsSizeFitExpandedAlt;
   private static int defaultGetSizeLengthDialogOffset;
-  private static LiveLiteralState cachedGetSizeLengthDialogOffset;
+  private static State cachedGetSizeLengthDialogOffset;
   private static int defaultGetSizeLengthDialogOffsetB;
-  private static LiveLiteralState cachedGetSizeLengthDialogOffsetB;
+  private static State cachedGetSizeLengthDialogOffsetB;
   private static boolean defaultIsSelectStateShown;
-  private static LiveLiteralState cachedIsSelectStateShown;
+  private static State cachedIsSelectStateShown;
   private static boolean defaultIsSelectStateShownOnCreate;
-  private static LiveLiteralState cachedIsSelectStateShownOnCreate;
+  private static State cachedIsSelectStateShownOnCreate;
   private static boolean defaultIsFeatureBulletInflated;
-  private static LiveLiteralState cachedIsFeatureBulletInflated;
+  private static State cachedIsFeatureBulletInflated;
   private static boolean defaultIsMovedToFavAlertShown;
-  private static LiveLiteralState cachedIsMovedToFavAlertShown;
+  private static State cachedIsMovedToFavAlertShown;
   private static boolean defaultIsScreenView;
-  private static LiveLiteralState cachedIsScreenView;
+  private static State cachedIsScreenView;
   private static int defaultGetRecommendationIndex;
-  private static LiveLiteralState cachedGetRecommendationIndex;
+  private static State cachedGetRecommendationIndex;
   private static int defaultGetOpenAlriNiaIndex;
-  private static LiveLiteralState cachedGetOpenAlriNiaIndex;
+  private static State cachedGetOpenAlriNiaIndex;
 
   /**
    * Never assigned in the static block, so this defaults to false.
@@ -439,10 +439,10 @@ public final class PdpFragmentCache {
     // The switch is read on every call, so turning live literals off takes effect at once, even
     // for a key whose state is already cached. The cached state is kept rather than cleared, and
     // it is reused if the switch is turned back on.
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsInitialised;
     } else {
-      LiveLiteralState state = cachedIsInitialised;
+      State state = cachedIsInitialised;
       // The lookup runs only while the cache is null, so each key is normally resolved once. The
       // check and the store are not synchronized. Two threads making the first call together can
       // each call literal, and the assignment that lands last is the one kept.
@@ -450,7 +450,7 @@ public final class PdpFragmentCache {
         // The key names the call site of this literal: the setter of initialise's first argument
         // in PDPFragment. Each getter has its own key and its own cache. Two getters that share a
         // default can therefore return different values once either key is overridden.
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-set$fun-initialise$class-PDPFragment", defaultIsInitialised);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-set$fun-initialise$class-PDPFragment", defaultIsInitialised);
         cachedIsInitialised = state;
       }
 
@@ -464,12 +464,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0. It is the first argument of add inside setFitTypePicker's loop.
    */
   public final int getFitTypeIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFitTypeIndex;
     } else {
-      LiveLiteralState state = cachedGetFitTypeIndex;
+      State state = cachedGetFitTypeIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-add$branch$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-add$branch$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeIndex);
         cachedGetFitTypeIndex = state;
       }
 
@@ -483,12 +483,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0. This is the resourceId fallback of a when in getBenefitAttributes.
    */
   public final int getBenefitResourceId() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitRatingResourceIdPlaceholder;
     } else {
-      LiveLiteralState state = cachedGetBenefitRatingResourceIdPlaceholder;
+      State state = cachedGetBenefitRatingResourceIdPlaceholder;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$branch$when$val-resourceId$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitRatingResourceIdPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Int$branch$when$val-resourceId$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitRatingResourceIdPlaceholder);
         cachedGetBenefitRatingResourceIdPlaceholder = state;
       }
 
@@ -497,12 +497,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getSelectedTypeLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectedTypeLabel;
     } else {
-      LiveLiteralState state = cachedGetSelectedTypeLabel;
+      State state = cachedGetSelectedTypeLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-$set-selectedType$$branch$if$fun-$anonymous$$arg-0$call-forEach$branch$if-1$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultGetSelectedTypeLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$set-selectedType$$branch$if$fun-$anonymous$$arg-0$call-forEach$branch$if-1$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultGetSelectedTypeLabel);
         cachedGetSelectedTypeLabel = state;
       }
 
@@ -516,12 +516,12 @@ public final class PdpFragmentCache {
    * This is the back button value in initToolbar, true.
    */
   public final boolean isBackButtonVisible() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBackButtonVisible;
     } else {
-      LiveLiteralState state = cachedIsBackButtonVisible;
+      State state = cachedIsBackButtonVisible;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-setBackButton$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsBackButtonVisible);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setBackButton$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsBackButtonVisible);
         cachedIsBackButtonVisible = state;
       }
 
@@ -533,12 +533,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0: the first argument of dispatchNestedPreScroll in the no-length path.
    */
   public final int getNoLengthSelectedScrollOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetNoLengthSelectedScrollOffset;
     } else {
-      LiveLiteralState state = cachedGetNoLengthSelectedScrollOffset;
+      State state = cachedGetNoLengthSelectedScrollOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-dispatchNestedPreScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoLengthSelectedError$class-PDPFragment", defaultGetNoLengthSelectedScrollOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-dispatchNestedPreScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoLengthSelectedError$class-PDPFragment", defaultGetNoLengthSelectedScrollOffset);
         cachedGetNoLengthSelectedScrollOffset = state;
       }
 
@@ -551,12 +551,12 @@ public final class PdpFragmentCache {
    * separate from getBenefitResourceId.
    */
   public final int getBenefitRatingResourceId() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitRatingResourceId;
     } else {
-      LiveLiteralState state = cachedGetBenefitRatingResourceId;
+      State state = cachedGetBenefitRatingResourceId;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$branch$when$val-resourceId$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingResourceId);
+        state = LiveLiteralKtKt.liveLiteral("Int$branch$when$val-resourceId$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingResourceId);
         cachedGetBenefitRatingResourceId = state;
       }
 
@@ -565,12 +565,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getSelectedTypeFromCart() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectedTypeFromCart;
     } else {
-      LiveLiteralState state = cachedGetSelectedTypeFromCart;
+      State state = cachedGetSelectedTypeFromCart;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-$set-selectedType$$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultGetSelectedTypeFromCart);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$set-selectedType$$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultGetSelectedTypeFromCart);
         cachedGetSelectedTypeFromCart = state;
       }
 
@@ -584,12 +584,12 @@ public final class PdpFragmentCache {
    * it.
    */
   public final boolean isSizeLengthValidationShown() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSizeLengthValidationShown;
     } else {
-      LiveLiteralState state = cachedIsSizeLengthValidationShown;
+      State state = cachedIsSizeLengthValidationShown;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-setCancelable$fun-showSizeLengthValidation$class-PDPFragment", defaultIsSizeLengthValidationShown);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setCancelable$fun-showSizeLengthValidation$class-PDPFragment", defaultIsSizeLengthValidationShown);
         cachedIsSizeLengthValidationShown = state;
       }
 
@@ -601,12 +601,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0: the first argument of dispatchNestedPreScroll in the no-size path.
    */
   public final int getNoSizeSelectedScrollOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetNoSizeSelectedScrollOffsetPlaceholder;
     } else {
-      LiveLiteralState state = cachedGetNoSizeSelectedScrollOffsetPlaceholder;
+      State state = cachedGetNoSizeSelectedScrollOffsetPlaceholder;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-dispatchNestedPreScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoSizeSelectedError$class-PDPFragment", defaultGetNoSizeSelectedScrollOffsetPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-dispatchNestedPreScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoSizeSelectedError$class-PDPFragment", defaultGetNoSizeSelectedScrollOffsetPlaceholder);
         cachedGetNoSizeSelectedScrollOffsetPlaceholder = state;
       }
 
@@ -619,12 +619,12 @@ public final class PdpFragmentCache {
    * function, default 8.
    */
   public final int getMaxLines() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetMaxLines;
     } else {
-      LiveLiteralState state = cachedGetMaxLines;
+      State state = cachedGetMaxLines;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$class-PDPFragment", defaultGetMaxLines);
+        state = LiveLiteralKtKt.liveLiteral("Int$class-PDPFragment", defaultGetMaxLines);
         cachedGetMaxLines = state;
       }
 
@@ -636,12 +636,12 @@ public final class PdpFragmentCache {
    * This is empty, so capitalizeFirstLetter receives "" and has no first letter to change.
    */
   public final String getCapitalizedLengthLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetCapitalizedLengthLabel;
     } else {
-      LiveLiteralState state = cachedGetCapitalizedLengthLabel;
+      State state = cachedGetCapitalizedLengthLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-capitalizeFirstLetter$arg-0$call-$init$$arg-0$call-add$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetCapitalizedLengthLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-capitalizeFirstLetter$arg-0$call-$init$$arg-0$call-add$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetCapitalizedLengthLabel);
         cachedGetCapitalizedLengthLabel = state;
       }
 
@@ -653,12 +653,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the print button value in initToolbar.
    */
   public final boolean isPrintButtonVisible() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsPrintButtonVisible;
     } else {
-      LiveLiteralState state = cachedIsPrintButtonVisible;
+      State state = cachedIsPrintButtonVisible;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-setPrintButton$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsPrintButtonVisible);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setPrintButton$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsPrintButtonVisible);
         cachedIsPrintButtonVisible = state;
       }
 
@@ -670,12 +670,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0: the first argument of dispatchNestedScroll in the no-length path.
    */
   public final int getNoLengthSelectedNestedScrollOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetNoLengthSelectedNestedScrollOffset;
     } else {
-      LiveLiteralState state = cachedGetNoLengthSelectedNestedScrollOffset;
+      State state = cachedGetNoLengthSelectedNestedScrollOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoLengthSelectedError$class-PDPFragment", defaultGetNoLengthSelectedNestedScrollOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoLengthSelectedError$class-PDPFragment", defaultGetNoLengthSelectedNestedScrollOffset);
         cachedGetNoLengthSelectedNestedScrollOffset = state;
       }
 
@@ -690,12 +690,12 @@ public final class PdpFragmentCache {
    * in a colon, such as "AB1:C2:".
    */
   public final String getVariantIdRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetVariantIdRegex;
     } else {
-      LiveLiteralState state = cachedGetVariantIdRegex;
+      State state = cachedGetVariantIdRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$0$str$$$this$call-toRegex$val-regex$fun-getVariantID$class-PDPFragment", defaultGetVariantIdRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$0$str$$$this$call-toRegex$val-regex$fun-getVariantID$class-PDPFragment", defaultGetVariantIdRegex);
         cachedGetVariantIdRegex = state;
       }
 
@@ -707,12 +707,12 @@ public final class PdpFragmentCache {
    * This is the empty label that is capitalized and then extended with plus before setText.
    */
   public final String getLengthPickerLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetLengthPickerLabel;
     } else {
-      LiveLiteralState state = cachedGetLengthPickerLabel;
+      State state = cachedGetLengthPickerLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-capitalizeFirstLetter$arg-0$call-plus$arg-0$call-setText$branch$if$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetLengthPickerLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-capitalizeFirstLetter$arg-0$call-plus$arg-0$call-setText$branch$if$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetLengthPickerLabel);
         cachedGetLengthPickerLabel = state;
       }
 
@@ -724,12 +724,12 @@ public final class PdpFragmentCache {
    * This is the scan option value in initToolbar, true.
    */
   public final boolean isScanOptionVisible() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsScanOptionVisible;
     } else {
-      LiveLiteralState state = cachedIsScanOptionVisible;
+      State state = cachedIsScanOptionVisible;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-setScanOption$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsScanOptionVisible);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setScanOption$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsScanOptionVisible);
         cachedIsScanOptionVisible = state;
       }
 
@@ -741,12 +741,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0: the first argument of dispatchNestedScroll in the no-size path.
    */
   public final int getNoSizeSelectedNestedScrollOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetNoSizeSelectedNestedScrollOffsetPlaceholder;
     } else {
-      LiveLiteralState state = cachedGetNoSizeSelectedNestedScrollOffsetPlaceholder;
+      State state = cachedGetNoSizeSelectedNestedScrollOffsetPlaceholder;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoSizeSelectedError$class-PDPFragment", defaultGetNoSizeSelectedNestedScrollOffsetPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoSizeSelectedError$class-PDPFragment", defaultGetNoSizeSelectedNestedScrollOffsetPlaceholder);
         cachedGetNoSizeSelectedNestedScrollOffsetPlaceholder = state;
       }
 
@@ -759,12 +759,12 @@ public final class PdpFragmentCache {
    * getVariantIdRegex, but a separate key, so the two patterns can be changed apart.
    */
   public final String getVariantPriceRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetVariantPriceRegex;
     } else {
-      LiveLiteralState state = cachedGetVariantPriceRegex;
+      State state = cachedGetVariantPriceRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$0$str$$$this$call-toRegex$val-regex$fun-getVariantPrice$class-PDPFragment", defaultGetVariantPriceRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$0$str$$$this$call-toRegex$val-regex$fun-getVariantPrice$class-PDPFragment", defaultGetVariantPriceRegex);
         cachedGetVariantPriceRegex = state;
       }
 
@@ -778,12 +778,12 @@ public final class PdpFragmentCache {
    * and Quaternary fill the same slots of the other item.
    */
   public final String getFitTypeLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFitTypeLabel;
     } else {
-      LiveLiteralState state = cachedGetFitTypeLabel;
+      State state = cachedGetFitTypeLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-1$call-$init$$arg-0$call-add$else$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-1$call-$init$$arg-0$call-add$else$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeLabel);
         cachedGetFitTypeLabel = state;
       }
 
@@ -795,12 +795,12 @@ public final class PdpFragmentCache {
    * This is the search option value in initToolbar, true.
    */
   public final boolean isSearchOptionVisible() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSearchOptionVisible;
     } else {
-      LiveLiteralState state = cachedIsSearchOptionVisible;
+      State state = cachedIsSearchOptionVisible;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-setSearchOption$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsSearchOptionVisible);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setSearchOption$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsSearchOptionVisible);
         cachedIsSearchOptionVisible = state;
       }
 
@@ -814,12 +814,12 @@ public final class PdpFragmentCache {
    * division by 0 yields Infinity.
    */
   public final int getKarnaDivisor() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetKarnaDivisor;
     } else {
-      LiveLiteralState state = cachedGetKarnaDivisor;
+      State state = cachedGetKarnaDivisor;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-div$val-saleAmt$else$if$try$fun-updateKarnaAmount$class-PDPFragment", defaultGetKarnaDivisor);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-div$val-saleAmt$else$if$try$fun-updateKarnaAmount$class-PDPFragment", defaultGetKarnaDivisor);
         cachedGetKarnaDivisor = state;
       }
 
@@ -832,12 +832,12 @@ public final class PdpFragmentCache {
    * so it has one fewer interpolated slot than the variant patterns.
    */
   public final String getAvailabilityRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetAvailabilityRegex;
     } else {
-      LiveLiteralState state = cachedGetAvailabilityRegex;
+      State state = cachedGetAvailabilityRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$0$str$$$this$call-toRegex$val-regex$fun-isAvailable$class-PDPFragment", defaultGetAvailabilityRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$0$str$$$this$call-toRegex$val-regex$fun-isAvailable$class-PDPFragment", defaultGetAvailabilityRegex);
         cachedGetAvailabilityRegex = state;
       }
 
@@ -849,12 +849,12 @@ public final class PdpFragmentCache {
    * This is the second constructor argument of the cart item, empty.
    */
   public final String getAddToCartLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetAddToCartLabel;
     } else {
-      LiveLiteralState state = cachedGetAddToCartLabel;
+      State state = cachedGetAddToCartLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-1$call-$init$$arg-0$call-addItemToCart$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-addItemToCart$class-PDPFragment", defaultGetAddToCartLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-1$call-$init$$arg-0$call-addItemToCart$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-addItemToCart$class-PDPFragment", defaultGetAddToCartLabel);
         cachedGetAddToCartLabel = state;
       }
 
@@ -866,12 +866,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the value passed to setTNFLogo in initToolbar.
    */
   public final boolean isBrandLogoVisible() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBrandLogoVisible;
     } else {
-      LiveLiteralState state = cachedIsBrandLogoVisible;
+      State state = cachedIsBrandLogoVisible;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-setTNFLogo$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsBrandLogoVisible);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setTNFLogo$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsBrandLogoVisible);
         cachedIsBrandLogoVisible = state;
       }
 
@@ -883,12 +883,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0: the index into fitType compared to decide isSelected.
    */
   public final int getSelectedFitTypeIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectedFitTypeIndex;
     } else {
-      LiveLiteralState state = cachedGetSelectedFitTypeIndex;
+      State state = cachedGetSelectedFitTypeIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-get$$this$call-$get-fitType$$arg-0$call-EQEQ$cond$val-isSelected$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetSelectedFitTypeIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$$this$call-$get-fitType$$arg-0$call-EQEQ$cond$val-isSelected$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetSelectedFitTypeIndex);
         cachedGetSelectedFitTypeIndex = state;
       }
 
@@ -902,12 +902,12 @@ public final class PdpFragmentCache {
    * empty string.
    */
   public final String getAttributesRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetAttributesRegex;
     } else {
-      LiveLiteralState state = cachedGetAttributesRegex;
+      State state = cachedGetAttributesRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$0$str$else$if$set-attributes$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetAttributesRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$0$str$else$if$set-attributes$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetAttributesRegex);
         cachedGetAttributesRegex = state;
       }
 
@@ -916,12 +916,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getFitTypeSecondaryLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFitTypeSecondaryLabel;
     } else {
-      LiveLiteralState state = cachedGetFitTypeSecondaryLabel;
+      State state = cachedGetFitTypeSecondaryLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-1$call-$init$$arg-1$call-add$branch$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeSecondaryLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-1$call-$init$$arg-1$call-add$branch$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeSecondaryLabel);
         cachedGetFitTypeSecondaryLabel = state;
       }
 
@@ -933,12 +933,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the toolbar title visibility value in initToolbar.
    */
   public final boolean isToolbarTitleVisible() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsToolbarTitleVisible;
     } else {
-      LiveLiteralState state = cachedIsToolbarTitleVisible;
+      State state = cachedIsToolbarTitleVisible;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-setToolbarTitleVisibility$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsToolbarTitleVisible);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setToolbarTitleVisibility$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsToolbarTitleVisible);
         cachedIsToolbarTitleVisible = state;
       }
 
@@ -950,12 +950,12 @@ public final class PdpFragmentCache {
    * Default 1, so the value list needs at least two entries for get to succeed.
    */
   public final int getFitTypeValueIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFitTypeValueIndex;
     } else {
-      LiveLiteralState state = cachedGetFitTypeValueIndex;
+      State state = cachedGetFitTypeValueIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-get$$this$call-$get-value$$0$vararg$arg-1$call-getString$else$when$arg-0$call-setText$branch$if$branch$if$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeValueIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$$this$call-$get-value$$0$vararg$arg-1$call-getString$else$when$arg-0$call-setText$branch$if$branch$if$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeValueIndex);
         cachedGetFitTypeValueIndex = state;
       }
 
@@ -968,12 +968,12 @@ public final class PdpFragmentCache {
    * splits into three parts with an empty middle one, which then joins to "ABEF".
    */
   public final String getSplitDelimiter() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSplitDelimiterX;
     } else {
-      LiveLiteralState state = cachedGetSplitDelimiterX;
+      State state = cachedGetSplitDelimiterX;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$0$vararg$arg-0$call-split$val-split$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$try$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setClickListeners$class-PDPFragment", defaultGetSplitDelimiterX);
+        state = LiveLiteralKtKt.liveLiteral("String$0$vararg$arg-0$call-split$val-split$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$try$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setClickListeners$class-PDPFragment", defaultGetSplitDelimiterX);
         cachedGetSplitDelimiterX = state;
       }
 
@@ -985,12 +985,12 @@ public final class PdpFragmentCache {
    * This is the fourth constructor argument of the cart item, empty.
    */
   public final String getAddToCartTitle() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetAddToCartTitle;
     } else {
-      LiveLiteralState state = cachedGetAddToCartTitle;
+      State state = cachedGetAddToCartTitle;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-3$call-$init$$arg-0$call-addItemToCart$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-addItemToCart$class-PDPFragment", defaultGetAddToCartTitle);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-3$call-$init$$arg-0$call-addItemToCart$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-addItemToCart$class-PDPFragment", defaultGetAddToCartTitle);
         cachedGetAddToCartTitle = state;
       }
 
@@ -1003,12 +1003,12 @@ public final class PdpFragmentCache {
    * also get true there, while setSizePicker, setFitTypePicker and setLengthPicker pass false.
    */
   public final boolean isColorShimmerShown() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsColorShimmerShown;
     } else {
-      LiveLiteralState state = cachedIsColorShimmerShown;
+      State state = cachedIsColorShimmerShown;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-showShimmerForColor$fun-showShimmer$class-PDPFragment", defaultIsColorShimmerShown);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-showShimmerForColor$fun-showShimmer$class-PDPFragment", defaultIsColorShimmerShown);
         cachedIsColorShimmerShown = state;
       }
 
@@ -1020,12 +1020,12 @@ public final class PdpFragmentCache {
    * Unassigned, so this is 0: the index of the first part of productID.
    */
   public final int getProductIdOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetProductIdOffset;
     } else {
-      LiveLiteralState state = cachedGetProductIdOffset;
+      State state = cachedGetProductIdOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-get$$this$call-plus$$this$call-plus$val-productID$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$try$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setClickListeners$class-PDPFragment", defaultGetProductIdOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$$this$call-plus$$this$call-plus$val-productID$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$try$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setClickListeners$class-PDPFragment", defaultGetProductIdOffset);
         cachedGetProductIdOffset = state;
       }
 
@@ -1038,12 +1038,12 @@ public final class PdpFragmentCache {
    * followed by the next piece.
    */
   public final String getRatingSeparator() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetRatingSeparator;
     } else {
-      LiveLiteralState state = cachedGetRatingSeparator;
+      State state = cachedGetRatingSeparator;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$1$str$arg-0$call-$set-text$$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitRating$class-PDPFragment", defaultGetRatingSeparator);
+        state = LiveLiteralKtKt.liveLiteral("String$1$str$arg-0$call-$set-text$$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitRating$class-PDPFragment", defaultGetRatingSeparator);
         cachedGetRatingSeparator = state;
       }
 
@@ -1052,12 +1052,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getFitTypeTertiaryLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFitTypeTertiaryLabel;
     } else {
-      LiveLiteralState state = cachedGetFitTypeTertiaryLabel;
+      State state = cachedGetFitTypeTertiaryLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-4$call-$init$$arg-0$call-add$else$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeTertiaryLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-4$call-$init$$arg-0$call-add$else$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeTertiaryLabel);
         cachedGetFitTypeTertiaryLabel = state;
       }
 
@@ -1069,12 +1069,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false. setFitTypePicker turns the fit shimmer off with it.
    */
   public final boolean isFitShimmerShown() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsFitShimmerShown;
     } else {
-      LiveLiteralState state = cachedIsFitShimmerShown;
+      State state = cachedIsFitShimmerShown;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-showShimmerForFit$fun-setFitTypePicker$class-PDPFragment", defaultIsFitShimmerShown);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-showShimmerForFit$fun-setFitTypePicker$class-PDPFragment", defaultIsFitShimmerShown);
         cachedIsFitShimmerShown = state;
       }
 
@@ -1088,12 +1088,12 @@ public final class PdpFragmentCache {
    * "ABCDEF". An input with fewer than three parts has no element at index 2.
    */
   public final int getProductIdBase() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetProductIdBase;
     } else {
-      LiveLiteralState state = cachedGetProductIdBase;
+      State state = cachedGetProductIdBase;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-get$arg-0$call-plus$$this$call-plus$val-productID$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$try$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setClickListeners$class-PDPFragment", defaultGetProductIdBase);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$arg-0$call-plus$$this$call-plus$val-productID$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$try$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setClickListeners$class-PDPFragment", defaultGetProductIdBase);
         cachedGetProductIdBase = state;
       }
 
@@ -1106,12 +1106,12 @@ public final class PdpFragmentCache {
    * the value.
    */
   public final String getCartSeparator() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetCartSeparator;
     } else {
-      LiveLiteralState state = cachedGetCartSeparator;
+      State state = cachedGetCartSeparator;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$1$str$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-forEach$branch$if-1$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultGetCartSeparator);
+        state = LiveLiteralKtKt.liveLiteral("String$1$str$arg-0$call-setText$branch$if$fun-$anonymous$$arg-0$call-forEach$branch$if-1$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultGetCartSeparator);
         cachedGetCartSeparator = state;
       }
 
@@ -1120,12 +1120,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getFitTypeQuaternaryLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFitTypeQuaternaryLabel;
     } else {
-      LiveLiteralState state = cachedGetFitTypeQuaternaryLabel;
+      State state = cachedGetFitTypeQuaternaryLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-4$call-$init$$arg-1$call-add$branch$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeQuaternaryLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-4$call-$init$$arg-1$call-add$branch$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeQuaternaryLabel);
         cachedGetFitTypeQuaternaryLabel = state;
       }
 
@@ -1137,12 +1137,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false. setLengthPicker turns the length shimmer off with it.
    */
   public final boolean isLengthShimmerShown() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsLengthShimmerShown;
     } else {
-      LiveLiteralState state = cachedIsLengthShimmerShown;
+      State state = cachedIsLengthShimmerShown;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-showShimmerForLength$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultIsLengthShimmerShown);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-showShimmerForLength$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultIsLengthShimmerShown);
         cachedIsLengthShimmerShown = state;
       }
 
@@ -1155,12 +1155,12 @@ public final class PdpFragmentCache {
    * index order 0, 1, 2, so changing one index without the others reorders or repeats parts.
    */
   public final int getProductIdIncrement() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetProductIdIncrement;
     } else {
-      LiveLiteralState state = cachedGetProductIdIncrement;
+      State state = cachedGetProductIdIncrement;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-get$arg-0$call-plus$val-productID$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$try$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setClickListeners$class-PDPFragment", defaultGetProductIdIncrement);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$arg-0$call-plus$val-productID$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$try$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-setClickListeners$class-PDPFragment", defaultGetProductIdIncrement);
         cachedGetProductIdIncrement = state;
       }
 
@@ -1172,12 +1172,12 @@ public final class PdpFragmentCache {
    * This is the separator for attributes in setLengthPicker's loop.
    */
   public final String getLengthAttributeSeparator() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetLengthAttributeSeparator;
     } else {
-      LiveLiteralState state = cachedGetLengthAttributeSeparator;
+      State state = cachedGetLengthAttributeSeparator;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$1$str$branch$if$set-attributes$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetLengthAttributeSeparator);
+        state = LiveLiteralKtKt.liveLiteral("String$1$str$branch$if$set-attributes$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetLengthAttributeSeparator);
         cachedGetLengthAttributeSeparator = state;
       }
 
@@ -1189,12 +1189,12 @@ public final class PdpFragmentCache {
    * This is an empty selection assigned in setLengthPicker's loop.
    */
   public final String getLengthLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetLengthLabel;
     } else {
-      LiveLiteralState state = cachedGetLengthLabel;
+      State state = cachedGetLengthLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$set-selection$branch$if$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetLengthLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$set-selection$branch$if$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetLengthLabel);
         cachedGetLengthLabel = state;
       }
 
@@ -1206,12 +1206,12 @@ public final class PdpFragmentCache {
    * This is the value passed to showShimmerForLength from showShimmer, true.
    */
   public final boolean isShimmerEnabledForLength() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsShimmerEnabledForLength;
     } else {
-      LiveLiteralState state = cachedIsShimmerEnabledForLength;
+      State state = cachedIsShimmerEnabledForLength;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-showShimmerForLength$fun-showShimmer$class-PDPFragment", defaultIsShimmerEnabledForLength);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-showShimmerForLength$fun-showShimmer$class-PDPFragment", defaultIsShimmerEnabledForLength);
         cachedIsShimmerEnabledForLength = state;
       }
 
@@ -1223,12 +1223,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0. It is the index read with get on the left side of an elvis.
    */
   public final int getAddToCartIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetAddToCartIndex;
     } else {
-      LiveLiteralState state = cachedGetAddToCartIndex;
+      State state = cachedGetAddToCartIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-get$else$when$val-tmp4_elvis_lhs$arg-3$call-$init$$arg-0$call-addItemToCart$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-addItemToCart$class-PDPFragment", defaultGetAddToCartIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$else$when$val-tmp4_elvis_lhs$arg-3$call-$init$$arg-0$call-addItemToCart$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-addItemToCart$class-PDPFragment", defaultGetAddToCartIndex);
         cachedGetAddToCartIndex = state;
       }
 
@@ -1240,12 +1240,12 @@ public final class PdpFragmentCache {
    * This is the separator for attributes in setSizePicker's loop.
    */
   public final String getSizePickerSeparator() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizePickerSeparator;
     } else {
-      LiveLiteralState state = cachedGetSizePickerSeparator;
+      State state = cachedGetSizePickerSeparator;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$1$str$set-attributes$branch$if$body$loop$fun-setSizePicker$class-PDPFragment", defaultGetSizePickerSeparator);
+        state = LiveLiteralKtKt.liveLiteral("String$1$str$set-attributes$branch$if$body$loop$fun-setSizePicker$class-PDPFragment", defaultGetSizePickerSeparator);
         cachedGetSizePickerSeparator = state;
       }
 
@@ -1257,12 +1257,12 @@ public final class PdpFragmentCache {
    * This is an empty selection assigned in setFitTypePicker's loop.
    */
   public final String getFitTypePickerLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFitTypePickerLabel;
     } else {
-      LiveLiteralState state = cachedGetFitTypePickerLabel;
+      State state = cachedGetFitTypePickerLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$set-selection$branch$if$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypePickerLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$set-selection$branch$if$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypePickerLabel);
         cachedGetFitTypePickerLabel = state;
       }
 
@@ -1274,12 +1274,12 @@ public final class PdpFragmentCache {
    * This is the value passed to showShimmerForReviews from showShimmer, true.
    */
   public final boolean isReviewShimmerShown() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsReviewShimmerShown;
     } else {
-      LiveLiteralState state = cachedIsReviewShimmerShown;
+      State state = cachedIsReviewShimmerShown;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-showShimmerForReviews$fun-showShimmer$class-PDPFragment", defaultIsReviewShimmerShown);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-showShimmerForReviews$fun-showShimmer$class-PDPFragment", defaultIsReviewShimmerShown);
         cachedIsReviewShimmerShown = state;
       }
 
@@ -1292,12 +1292,12 @@ public final class PdpFragmentCache {
    * index 0.
    */
   public final int getPrimaryHexColorIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetPrimaryHexColorIndex;
     } else {
-      LiveLiteralState state = cachedGetPrimaryHexColorIndex;
+      State state = cachedGetPrimaryHexColorIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-get$set-hexCode1$branch$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetPrimaryHexColorIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$set-hexCode1$branch$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetPrimaryHexColorIndex);
         cachedGetPrimaryHexColorIndex = state;
       }
 
@@ -1310,12 +1310,12 @@ public final class PdpFragmentCache {
    * interpolated value.
    */
   public final String getVariantIdAltRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetVariantIdAltRegex;
     } else {
-      LiveLiteralState state = cachedGetVariantIdAltRegex;
+      State state = cachedGetVariantIdAltRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$2$str$$$this$call-toRegex$val-regex$fun-getVariantID$class-PDPFragment", defaultGetVariantIdAltRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$2$str$$$this$call-toRegex$val-regex$fun-getVariantID$class-PDPFragment", defaultGetVariantIdAltRegex);
         cachedGetVariantIdAltRegex = state;
       }
 
@@ -1328,12 +1328,12 @@ public final class PdpFragmentCache {
    * branch.
    */
   public final String getSizeSelectionLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeSelectionLabel;
     } else {
-      LiveLiteralState state = cachedGetSizeSelectionLabel;
+      State state = cachedGetSizeSelectionLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$set-selection$branch$if-1$body$loop$fun-setSizePicker$class-PDPFragment", defaultGetSizeSelectionLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$set-selection$branch$if-1$body$loop$fun-setSizePicker$class-PDPFragment", defaultGetSizeSelectionLabel);
         cachedGetSizeSelectionLabel = state;
       }
 
@@ -1345,12 +1345,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false. setSizePicker turns the size shimmer off with it.
    */
   public final boolean isSizeShimmerShown() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSizeShimmerShown;
     } else {
-      LiveLiteralState state = cachedIsSizeShimmerShown;
+      State state = cachedIsSizeShimmerShown;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-showShimmerForSize$fun-setSizePicker$class-PDPFragment", defaultIsSizeShimmerShown);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-showShimmerForSize$fun-setSizePicker$class-PDPFragment", defaultIsSizeShimmerShown);
         cachedIsSizeShimmerShown = state;
       }
 
@@ -1362,12 +1362,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0. In the other branch of the same when, hexCode1 is also read from index 0.
    */
   public final int getPrimaryHexColorOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetPrimaryHexColorOffset;
     } else {
-      LiveLiteralState state = cachedGetPrimaryHexColorOffset;
+      State state = cachedGetPrimaryHexColorOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-get$set-hexCode1$branch-1$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetPrimaryHexColorOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$set-hexCode1$branch-1$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetPrimaryHexColorOffset);
         cachedGetPrimaryHexColorOffset = state;
       }
 
@@ -1379,12 +1379,12 @@ public final class PdpFragmentCache {
    * This is piece 2 of the getVariantPrice pattern, a literal colon.
    */
   public final String getVariantPriceAltRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetVariantPriceAltRegex;
     } else {
-      LiveLiteralState state = cachedGetVariantPriceAltRegex;
+      State state = cachedGetVariantPriceAltRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$2$str$$$this$call-toRegex$val-regex$fun-getVariantPrice$class-PDPFragment", defaultGetVariantPriceAltRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$2$str$$$this$call-toRegex$val-regex$fun-getVariantPrice$class-PDPFragment", defaultGetVariantPriceAltRegex);
         cachedGetVariantPriceAltRegex = state;
       }
 
@@ -1393,12 +1393,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getSizeLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeLabel;
     } else {
-      LiveLiteralState state = cachedGetSizeLabel;
+      State state = cachedGetSizeLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$set-selection$branch-1$if-1$body$loop$fun-setSizePicker$class-PDPFragment", defaultGetSizeLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$set-selection$branch-1$if-1$body$loop$fun-setSizePicker$class-PDPFragment", defaultGetSizeLabel);
         cachedGetSizeLabel = state;
       }
 
@@ -1410,12 +1410,12 @@ public final class PdpFragmentCache {
    * This is the value passed to showShimmerForSize from showShimmer, true.
    */
   public final boolean isSizeShimmerEnabled() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSizeShimmerEnabled;
     } else {
-      LiveLiteralState state = cachedIsSizeShimmerEnabled;
+      State state = cachedIsSizeShimmerEnabled;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-showShimmerForSize$fun-showShimmer$class-PDPFragment", defaultIsSizeShimmerEnabled);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-showShimmerForSize$fun-showShimmer$class-PDPFragment", defaultIsSizeShimmerEnabled);
         cachedIsSizeShimmerEnabled = state;
       }
 
@@ -1428,12 +1428,12 @@ public final class PdpFragmentCache {
    * index 1.
    */
   public final int getSecondaryHexColorIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSecondaryHexColorIndex;
     } else {
-      LiveLiteralState state = cachedGetSecondaryHexColorIndex;
+      State state = cachedGetSecondaryHexColorIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-get$set-hexCode2$branch$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetSecondaryHexColorIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$set-hexCode2$branch$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetSecondaryHexColorIndex);
         cachedGetSecondaryHexColorIndex = state;
       }
 
@@ -1445,12 +1445,12 @@ public final class PdpFragmentCache {
    * This is piece 2 of the isAvailable pattern, a literal colon.
    */
   public final String getAvailabilityAltRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetAvailabilityAltRegex;
     } else {
-      LiveLiteralState state = cachedGetAvailabilityAltRegex;
+      State state = cachedGetAvailabilityAltRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$2$str$$$this$call-toRegex$val-regex$fun-isAvailable$class-PDPFragment", defaultGetAvailabilityAltRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$2$str$$$this$call-toRegex$val-regex$fun-isAvailable$class-PDPFragment", defaultGetAvailabilityAltRegex);
         cachedGetAvailabilityAltRegex = state;
       }
 
@@ -1459,12 +1459,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getLengthSelectionLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetLengthSelectionLabel;
     } else {
-      LiveLiteralState state = cachedGetLengthSelectionLabel;
+      State state = cachedGetLengthSelectionLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$val-attributes$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetLengthSelectionLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$val-attributes$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetLengthSelectionLabel);
         cachedGetLengthSelectionLabel = state;
       }
 
@@ -1477,12 +1477,12 @@ public final class PdpFragmentCache {
    * button, toolbar title and logo get false.
    */
   public final boolean isToolbarVisible() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsToolbarVisible;
     } else {
-      LiveLiteralState state = cachedIsToolbarVisible;
+      State state = cachedIsToolbarVisible;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-showToolbar$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsToolbarVisible);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-showToolbar$fun-$anonymous$$arg-0$call-apply$else$when$fun-initToolbar$class-PDPFragment", defaultIsToolbarVisible);
         cachedIsToolbarVisible = state;
       }
 
@@ -1495,12 +1495,12 @@ public final class PdpFragmentCache {
    * hexCode1.
    */
   public final int getSecondaryHexColorOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSecondaryHexColorOffset;
     } else {
-      LiveLiteralState state = cachedGetSecondaryHexColorOffset;
+      State state = cachedGetSecondaryHexColorOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-get$set-hexCode2$branch-1$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetSecondaryHexColorOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$set-hexCode2$branch-1$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetSecondaryHexColorOffset);
         cachedGetSecondaryHexColorOffset = state;
       }
 
@@ -1513,12 +1513,12 @@ public final class PdpFragmentCache {
    * interpolated value.
    */
   public final String getVariantIdThirdRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetVariantIdThirdRegex;
     } else {
-      LiveLiteralState state = cachedGetVariantIdThirdRegex;
+      State state = cachedGetVariantIdThirdRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$4$str$$$this$call-toRegex$val-regex$fun-getVariantID$class-PDPFragment", defaultGetVariantIdThirdRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$4$str$$$this$call-toRegex$val-regex$fun-getVariantID$class-PDPFragment", defaultGetVariantIdThirdRegex);
         cachedGetVariantIdThirdRegex = state;
       }
 
@@ -1527,12 +1527,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getSizeAttributeLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeAttributeLabel;
     } else {
-      LiveLiteralState state = cachedGetSizeAttributeLabel;
+      State state = cachedGetSizeAttributeLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$val-attributes$body$loop$fun-setSizePicker$class-PDPFragment", defaultGetSizeAttributeLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$val-attributes$body$loop$fun-setSizePicker$class-PDPFragment", defaultGetSizeAttributeLabel);
         cachedGetSizeAttributeLabel = state;
       }
 
@@ -1545,12 +1545,12 @@ public final class PdpFragmentCache {
    * order.
    */
   public final boolean isPresaleSignToBuyA() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsPresaleSignToBuyA;
     } else {
-      LiveLiteralState state = cachedIsPresaleSignToBuyA;
+      State state = cachedIsPresaleSignToBuyA;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-EQEQ$branch$cond$if$branch$if$fun-checkPresaleSignToBuy$class-PDPFragment", defaultIsPresaleSignToBuyA);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-EQEQ$branch$cond$if$branch$if$fun-checkPresaleSignToBuy$class-PDPFragment", defaultIsPresaleSignToBuyA);
         cachedIsPresaleSignToBuyA = state;
       }
 
@@ -1564,12 +1564,12 @@ public final class PdpFragmentCache {
    * than an exception.
    */
   public final int getSizeAndFitOffsetA() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeAndFitOffsetA;
     } else {
-      LiveLiteralState state = cachedGetSizeAndFitOffsetA;
+      State state = cachedGetSizeAndFitOffsetA;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-getOrNull$arg-0$call-setText$fun-$anonymous$$arg-1$call-with$branch$if-1$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetA);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-getOrNull$arg-0$call-setText$fun-$anonymous$$arg-1$call-with$branch$if-1$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetA);
         cachedGetSizeAndFitOffsetA = state;
       }
 
@@ -1581,12 +1581,12 @@ public final class PdpFragmentCache {
    * This is piece 4 of the getVariantPrice pattern, a literal colon.
    */
   public final String getVariantPriceThirdRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetVariantPriceThirdRegex;
     } else {
-      LiveLiteralState state = cachedGetVariantPriceThirdRegex;
+      State state = cachedGetVariantPriceThirdRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$4$str$$$this$call-toRegex$val-regex$fun-getVariantPrice$class-PDPFragment", defaultGetVariantPriceThirdRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$4$str$$$this$call-toRegex$val-regex$fun-getVariantPrice$class-PDPFragment", defaultGetVariantPriceThirdRegex);
         cachedGetVariantPriceThirdRegex = state;
       }
 
@@ -1598,12 +1598,12 @@ public final class PdpFragmentCache {
    * This is the empty price passed to updatePrice in updateVariantPrice's else branch.
    */
   public final String getVariantPriceDefault() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetVariantPriceDefault;
     } else {
-      LiveLiteralState state = cachedGetVariantPriceDefault;
+      State state = cachedGetVariantPriceDefault;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$else$if$arg-0$call-updatePrice$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-updateVariantPrice$class-PDPFragment", defaultGetVariantPriceDefault);
+        state = LiveLiteralKtKt.liveLiteral("String$else$if$arg-0$call-updatePrice$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-updateVariantPrice$class-PDPFragment", defaultGetVariantPriceDefault);
         cachedGetVariantPriceDefault = state;
       }
 
@@ -1615,12 +1615,12 @@ public final class PdpFragmentCache {
    * This is the value, true, compared in the second presale condition.
    */
   public final boolean isPresaleSignToBuyB() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsPresaleSignToBuyB;
     } else {
-      LiveLiteralState state = cachedIsPresaleSignToBuyB;
+      State state = cachedIsPresaleSignToBuyB;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-EQEQ$cond$cond$if$branch$if$fun-checkPresaleSignToBuy$class-PDPFragment", defaultIsPresaleSignToBuyB);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$cond$if$branch$if$fun-checkPresaleSignToBuy$class-PDPFragment", defaultIsPresaleSignToBuyB);
         cachedIsPresaleSignToBuyB = state;
       }
 
@@ -1632,12 +1632,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0. It has the same use as offset A, in the second if branch.
    */
   public final int getSizeAndFitOffsetB() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeAndFitOffsetB;
     } else {
-      LiveLiteralState state = cachedGetSizeAndFitOffsetB;
+      State state = cachedGetSizeAndFitOffsetB;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-getOrNull$arg-0$call-setText$fun-$anonymous$$arg-1$call-with$branch$if-2$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetB);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-getOrNull$arg-0$call-setText$fun-$anonymous$$arg-1$call-with$branch$if-2$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetB);
         cachedGetSizeAndFitOffsetB = state;
       }
 
@@ -1650,12 +1650,12 @@ public final class PdpFragmentCache {
    * characters, parentheses, plus signs and colons.
    */
   public final String getAvailabilityThirdRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetAvailabilityThirdRegex;
     } else {
-      LiveLiteralState state = cachedGetAvailabilityThirdRegex;
+      State state = cachedGetAvailabilityThirdRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$4$str$$$this$call-toRegex$val-regex$fun-isAvailable$class-PDPFragment", defaultGetAvailabilityThirdRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$4$str$$$this$call-toRegex$val-regex$fun-isAvailable$class-PDPFragment", defaultGetAvailabilityThirdRegex);
         cachedGetAvailabilityThirdRegex = state;
       }
 
@@ -1668,12 +1668,12 @@ public final class PdpFragmentCache {
    * getColorFromId. Its default is empty.
    */
   public final String getColorFromIdName() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetColorFromIdName;
     } else {
-      LiveLiteralState state = cachedGetColorFromIdName;
+      State state = cachedGetColorFromIdName;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$fun-getColorFromId$class-PDPFragment", defaultGetColorFromIdName);
+        state = LiveLiteralKtKt.liveLiteral("String$fun-getColorFromId$class-PDPFragment", defaultGetColorFromIdName);
         cachedGetColorFromIdName = state;
       }
 
@@ -1685,12 +1685,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the value compared in the third presale condition.
    */
   public final boolean isPresaleSignToBuyC() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsPresaleSignToBuyC;
     } else {
-      LiveLiteralState state = cachedIsPresaleSignToBuyC;
+      State state = cachedIsPresaleSignToBuyC;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-EQEQ$cond-1$if$branch$if$fun-checkPresaleSignToBuy$class-PDPFragment", defaultIsPresaleSignToBuyC);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond-1$if$branch$if$fun-checkPresaleSignToBuy$class-PDPFragment", defaultIsPresaleSignToBuyC);
         cachedIsPresaleSignToBuyC = state;
       }
 
@@ -1703,12 +1703,12 @@ public final class PdpFragmentCache {
    * gives null here.
    */
   public final int getSizeAndFitOffsetC() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeAndFitOffsetC;
     } else {
-      LiveLiteralState state = cachedGetSizeAndFitOffsetC;
+      State state = cachedGetSizeAndFitOffsetC;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-getOrNull$arg-0$call-setText-1$fun-$anonymous$$arg-1$call-with$branch$if-1$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetC);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-getOrNull$arg-0$call-setText-1$fun-$anonymous$$arg-1$call-with$branch$if-1$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetC);
         cachedGetSizeAndFitOffsetC = state;
       }
 
@@ -1722,12 +1722,12 @@ public final class PdpFragmentCache {
    * may be empty.
    */
   public final String getVariantIdFourthRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetVariantIdFourthRegex;
     } else {
-      LiveLiteralState state = cachedGetVariantIdFourthRegex;
+      State state = cachedGetVariantIdFourthRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$6$str$$$this$call-toRegex$val-regex$fun-getVariantID$class-PDPFragment", defaultGetVariantIdFourthRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$6$str$$$this$call-toRegex$val-regex$fun-getVariantID$class-PDPFragment", defaultGetVariantIdFourthRegex);
         cachedGetVariantIdFourthRegex = state;
       }
 
@@ -1740,12 +1740,12 @@ public final class PdpFragmentCache {
    * assigns it.
    */
   public final String getHexCode1() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetHexCode1;
     } else {
-      LiveLiteralState state = cachedGetHexCode1;
+      State state = cachedGetHexCode1;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$val-hexCode1$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetHexCode1);
+        state = LiveLiteralKtKt.liveLiteral("String$val-hexCode1$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetHexCode1);
         cachedGetHexCode1 = state;
       }
 
@@ -1759,12 +1759,12 @@ public final class PdpFragmentCache {
    * true and gets true back; later callers get false until it is reset.
    */
   public final boolean isBenefitAttributesSetup() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitAttributesSetup;
     } else {
-      LiveLiteralState state = cachedIsBenefitAttributesSetup;
+      State state = cachedIsBenefitAttributesSetup;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-compareAndSet$branch$if$try$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesSetup);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-compareAndSet$branch$if$try$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesSetup);
         cachedIsBenefitAttributesSetup = state;
       }
 
@@ -1777,12 +1777,12 @@ public final class PdpFragmentCache {
    * value.
    */
   public final int getSizeAndFitOffsetD() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeAndFitOffsetD;
     } else {
-      LiveLiteralState state = cachedGetSizeAndFitOffsetD;
+      State state = cachedGetSizeAndFitOffsetD;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-getOrNull$arg-0$call-setText-1$fun-$anonymous$$arg-1$call-with$branch$if-2$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetD);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-getOrNull$arg-0$call-setText-1$fun-$anonymous$$arg-1$call-with$branch$if-2$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetD);
         cachedGetSizeAndFitOffsetD = state;
       }
 
@@ -1795,12 +1795,12 @@ public final class PdpFragmentCache {
    * getVariantIdFourthRegex.
    */
   public final String getVariantPriceFourthRegex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetVariantPriceFourthRegex;
     } else {
-      LiveLiteralState state = cachedGetVariantPriceFourthRegex;
+      State state = cachedGetVariantPriceFourthRegex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$6$str$$$this$call-toRegex$val-regex$fun-getVariantPrice$class-PDPFragment", defaultGetVariantPriceFourthRegex);
+        state = LiveLiteralKtKt.liveLiteral("String$6$str$$$this$call-toRegex$val-regex$fun-getVariantPrice$class-PDPFragment", defaultGetVariantPriceFourthRegex);
         cachedGetVariantPriceFourthRegex = state;
       }
 
@@ -1812,12 +1812,12 @@ public final class PdpFragmentCache {
    * This is the initial empty value of hexCode2 inside the setColorPicker loop.
    */
   public final String getHexCode2() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetHexCode2;
     } else {
-      LiveLiteralState state = cachedGetHexCode2;
+      State state = cachedGetHexCode2;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$val-hexCode2$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetHexCode2);
+        state = LiveLiteralKtKt.liveLiteral("String$val-hexCode2$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetHexCode2);
         cachedGetHexCode2 = state;
       }
 
@@ -1830,12 +1830,12 @@ public final class PdpFragmentCache {
    * false from isBenefitRatingCompare.
    */
   public final boolean isBenefitRatingSetup() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitRatingSetup;
     } else {
-      LiveLiteralState state = cachedIsBenefitRatingSetup;
+      State state = cachedIsBenefitRatingSetup;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-compareAndSet$branch$if$try$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingSetup);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-compareAndSet$branch$if$try$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingSetup);
         cachedIsBenefitRatingSetup = state;
       }
 
@@ -1847,12 +1847,12 @@ public final class PdpFragmentCache {
    * Default 2, used with getOrNull in the third setText.
    */
   public final int getSizeAndFitOffsetE() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeAndFitOffsetE;
     } else {
-      LiveLiteralState state = cachedGetSizeAndFitOffsetE;
+      State state = cachedGetSizeAndFitOffsetE;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-getOrNull$arg-0$call-setText-2$fun-$anonymous$$arg-1$call-with$branch$if-1$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetE);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-getOrNull$arg-0$call-setText-2$fun-$anonymous$$arg-1$call-with$branch$if-1$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetE);
         cachedGetSizeAndFitOffsetE = state;
       }
 
@@ -1865,12 +1865,12 @@ public final class PdpFragmentCache {
    * for the same property.
    */
   public final String getSelectedSize() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectedSize;
     } else {
-      LiveLiteralState state = cachedGetSelectedSize;
+      State state = cachedGetSelectedSize;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-$set-selectedSize$$fun-onCreate$class-PDPFragment", defaultGetSelectedSize);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-selectedSize$$fun-onCreate$class-PDPFragment", defaultGetSelectedSize);
         cachedGetSelectedSize = state;
       }
 
@@ -1882,12 +1882,12 @@ public final class PdpFragmentCache {
    * This is the initial empty selection in setLengthPicker.
    */
   public final String getSelectionLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectionLabel;
     } else {
-      LiveLiteralState state = cachedGetSelectionLabel;
+      State state = cachedGetSelectionLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$val-selection$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetSelectionLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$val-selection$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetSelectionLabel);
         cachedGetSelectionLabel = state;
       }
 
@@ -1899,12 +1899,12 @@ public final class PdpFragmentCache {
    * This is the update value, false, in the catch-block reset.
    */
   public final boolean isBenefitAttributesCatch() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitAttributesCatch;
     } else {
-      LiveLiteralState state = cachedIsBenefitAttributesCatch;
+      State state = cachedIsBenefitAttributesCatch;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-compareAndSet$catch$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesCatch);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-compareAndSet$catch$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesCatch);
         cachedIsBenefitAttributesCatch = state;
       }
 
@@ -1917,12 +1917,12 @@ public final class PdpFragmentCache {
    * receives null.
    */
   public final int getSizeAndFitOffsetF() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeAndFitOffsetF;
     } else {
-      LiveLiteralState state = cachedGetSizeAndFitOffsetF;
+      State state = cachedGetSizeAndFitOffsetF;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-getOrNull$arg-0$call-setText-2$fun-$anonymous$$arg-1$call-with$branch$if-2$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetF);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-getOrNull$arg-0$call-setText-2$fun-$anonymous$$arg-1$call-with$branch$if-2$fun-updateSizeAndFitUi$class-PDPFragment", defaultGetSizeAndFitOffsetF);
         cachedGetSizeAndFitOffsetF = state;
       }
 
@@ -1934,12 +1934,12 @@ public final class PdpFragmentCache {
    * onCreate resets selectedType to empty with this value.
    */
   public final String getSelectedTypeName() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectedTypeName;
     } else {
-      LiveLiteralState state = cachedGetSelectedTypeName;
+      State state = cachedGetSelectedTypeName;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-$set-selectedType$$fun-onCreate$class-PDPFragment", defaultGetSelectedTypeName);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-selectedType$$fun-onCreate$class-PDPFragment", defaultGetSelectedTypeName);
         cachedGetSelectedTypeName = state;
       }
 
@@ -1951,12 +1951,12 @@ public final class PdpFragmentCache {
    * This is the initial empty selection in setFitTypePicker.
    */
   public final String getFitTypeSelection() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFitTypeSelection;
     } else {
-      LiveLiteralState state = cachedGetFitTypeSelection;
+      State state = cachedGetFitTypeSelection;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$val-selection$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeSelection);
+        state = LiveLiteralKtKt.liveLiteral("String$val-selection$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeSelection);
         cachedGetFitTypeSelection = state;
       }
 
@@ -1968,12 +1968,12 @@ public final class PdpFragmentCache {
    * This is the update value, false, in the rating catch block.
    */
   public final boolean isBenefitRatingCatch() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitRatingCatch;
     } else {
-      LiveLiteralState state = cachedIsBenefitRatingCatch;
+      State state = cachedIsBenefitRatingCatch;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-compareAndSet$catch$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingCatch);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-compareAndSet$catch$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingCatch);
         cachedIsBenefitRatingCatch = state;
       }
 
@@ -1987,12 +1987,12 @@ public final class PdpFragmentCache {
    * last three characters.
    */
   public final int getColorIdOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetColorIdOffsetDefault;
     } else {
-      LiveLiteralState state = cachedGetColorIdOffsetDefault;
+      State state = cachedGetColorIdOffsetDefault;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-minus$arg-0$call-substring$branch$if$fun-getColorFromId$class-PDPFragment", defaultGetColorIdOffsetDefault);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-minus$arg-0$call-substring$branch$if$fun-getColorFromId$class-PDPFragment", defaultGetColorIdOffsetDefault);
         cachedGetColorIdOffsetDefault = state;
       }
 
@@ -2005,12 +2005,12 @@ public final class PdpFragmentCache {
    * gives "25.00" and 7.5 gives "7.50".
    */
   public final String getPriceFormat() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetPriceFormat;
     } else {
-      LiveLiteralState state = cachedGetPriceFormat;
+      State state = cachedGetPriceFormat;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-format$val-formattedSaleAmt$else$if$try$fun-updateKarnaAmount$class-PDPFragment", defaultGetPriceFormat);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-format$val-formattedSaleAmt$else$if$try$fun-updateKarnaAmount$class-PDPFragment", defaultGetPriceFormat);
         cachedGetPriceFormat = state;
       }
 
@@ -2022,12 +2022,12 @@ public final class PdpFragmentCache {
    * This is the initial empty selection in setSizePicker.
    */
   public final String getSizeSelection() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeSelection;
     } else {
-      LiveLiteralState state = cachedGetSizeSelection;
+      State state = cachedGetSizeSelection;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$val-selection$fun-setSizePicker$class-PDPFragment", defaultGetSizeSelection);
+        state = LiveLiteralKtKt.liveLiteral("String$val-selection$fun-setSizePicker$class-PDPFragment", defaultGetSizeSelection);
         cachedGetSizeSelection = state;
       }
 
@@ -2039,12 +2039,12 @@ public final class PdpFragmentCache {
    * This is the update value, false, of the else-branch reset.
    */
   public final boolean isBenefitAttributesFallback() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitAttributesFallback;
     } else {
-      LiveLiteralState state = cachedIsBenefitAttributesFallback;
+      State state = cachedIsBenefitAttributesFallback;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-compareAndSet$else$if$try$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesFallback);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-compareAndSet$else$if$try$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesFallback);
         cachedIsBenefitAttributesFallback = state;
       }
 
@@ -2057,12 +2057,12 @@ public final class PdpFragmentCache {
    * with getMasterIdLength's start of 0, a 12-character id keeps its first nine characters.
    */
   public final int getMasterIdOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetMasterIdOffsetDefault;
     } else {
-      LiveLiteralState state = cachedGetMasterIdOffsetDefault;
+      State state = cachedGetMasterIdOffsetDefault;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-minus$arg-1$call-substring$branch$if$fun-getMasterId$class-PDPFragment", defaultGetMasterIdOffsetDefault);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-minus$arg-1$call-substring$branch$if$fun-getMasterId$class-PDPFragment", defaultGetMasterIdOffsetDefault);
         cachedGetMasterIdOffsetDefault = state;
       }
 
@@ -2075,12 +2075,12 @@ public final class PdpFragmentCache {
    * item gets no separator, and an empty list gives "".
    */
   public final String getDataSeparator() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetDataSeparator;
     } else {
-      LiveLiteralState state = cachedGetDataSeparator;
+      State state = cachedGetDataSeparator;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-joinToString$else$when$arg-0$call-setText$branch$if-1$branch$if$fun-setData$class-PDPFragment", defaultGetDataSeparator);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-joinToString$else$when$arg-0$call-setText$branch$if-1$branch$if$fun-setData$class-PDPFragment", defaultGetDataSeparator);
         cachedGetDataSeparator = state;
       }
 
@@ -2092,12 +2092,12 @@ public final class PdpFragmentCache {
    * This is the update value, false, of the rating gate's else-branch reset.
    */
   public final boolean isBenefitRatingFallback() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitRatingFallback;
     } else {
-      LiveLiteralState state = cachedIsBenefitRatingFallback;
+      State state = cachedIsBenefitRatingFallback;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-compareAndSet$else$if$try$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingFallback);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-compareAndSet$else$if$try$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingFallback);
         cachedIsBenefitRatingFallback = state;
       }
 
@@ -2109,12 +2109,12 @@ public final class PdpFragmentCache {
    * This is the argument to setButtonCustomStyle in makeAddToCartCTA, default 1.
    */
   public final int getButtonStyle() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetButtonStyle;
     } else {
-      LiveLiteralState state = cachedGetButtonStyle;
+      State state = cachedGetButtonStyle;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-setButtonCustomStyle$fun-makeAddToCartCTA$class-PDPFragment", defaultGetButtonStyle);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setButtonCustomStyle$fun-makeAddToCartCTA$class-PDPFragment", defaultGetButtonStyle);
         cachedGetButtonStyle = state;
       }
 
@@ -2128,12 +2128,12 @@ public final class PdpFragmentCache {
    * "a/custom-content/files/b". A neighbour that adds its own slash produces "//".
    */
   public final String getSizeGuideBaseUrl() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeGuideBaseUrl;
     } else {
-      LiveLiteralState state = cachedGetSizeGuideBaseUrl;
+      State state = cachedGetSizeGuideBaseUrl;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-plus$$this$call-plus$$this$call-plus$arg-0$call-$init$$arg-0$call-$set-bottomSheet$$branch$if$fun-openSizeGuideModal$class-PDPFragment", defaultGetSizeGuideBaseUrl);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-plus$$this$call-plus$$this$call-plus$arg-0$call-$init$$arg-0$call-$set-bottomSheet$$branch$if$fun-openSizeGuideModal$class-PDPFragment", defaultGetSizeGuideBaseUrl);
         cachedGetSizeGuideBaseUrl = state;
       }
 
@@ -2146,12 +2146,12 @@ public final class PdpFragmentCache {
    * false from isColorPickerCompare, only the first call flips it.
    */
   public final boolean isColorPickerEnabled() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsColorPickerEnabled;
     } else {
-      LiveLiteralState state = cachedIsColorPickerEnabled;
+      State state = cachedIsColorPickerEnabled;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-compareAndSet$fun-setColorPicker$class-PDPFragment", defaultIsColorPickerEnabled);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-compareAndSet$fun-setColorPicker$class-PDPFragment", defaultIsColorPickerEnabled);
         cachedIsColorPickerEnabled = state;
       }
 
@@ -2164,12 +2164,12 @@ public final class PdpFragmentCache {
    * left drawable resource id. Its unassigned default of 0 means no drawable in that slot.
    */
   public final int getBenefitAttributeStyle() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitAttributeStyle;
     } else {
-      LiveLiteralState state = cachedGetBenefitAttributeStyle;
+      State state = cachedGetBenefitAttributeStyle;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-setCompoundDrawablesWithIntrinsicBounds$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeStyle);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setCompoundDrawablesWithIntrinsicBounds$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeStyle);
         cachedGetBenefitAttributeStyle = state;
       }
 
@@ -2181,12 +2181,12 @@ public final class PdpFragmentCache {
    * This is the separator between the length label and its value in setLengthPicker.
    */
   public final String getLengthSeparator() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetLengthSeparator;
     } else {
-      LiveLiteralState state = cachedGetLengthSeparator;
+      State state = cachedGetLengthSeparator;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-plus$$this$call-plus$arg-0$call-setText$branch$if$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetLengthSeparator);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-plus$$this$call-plus$arg-0$call-setText$branch$if$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-setLengthPicker$class-PDPFragment", defaultGetLengthSeparator);
         cachedGetLengthSeparator = state;
       }
 
@@ -2198,12 +2198,12 @@ public final class PdpFragmentCache {
    * This is the value written to favoriteFirst in onCreate, true.
    */
   public final boolean isFavoriteFirst() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsFavoriteFirst;
     } else {
-      LiveLiteralState state = cachedIsFavoriteFirst;
+      State state = cachedIsFavoriteFirst;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-favoriteFirst$$fun-onCreate$class-PDPFragment", defaultIsFavoriteFirst);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-favoriteFirst$$fun-onCreate$class-PDPFragment", defaultIsFavoriteFirst);
         cachedIsFavoriteFirst = state;
       }
 
@@ -2216,12 +2216,12 @@ public final class PdpFragmentCache {
    * argument is ignoreCase, so with true, "ABC" equals "abc".
    */
   public final boolean isProcessLinks() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsProcessLinks;
     } else {
-      LiveLiteralState state = cachedIsProcessLinks;
+      State state = cachedIsProcessLinks;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-equals$branch$cond$if$body$loop$fun-processLinks$class-PDPFragment", defaultIsProcessLinks);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-equals$branch$cond$if$body$loop$fun-processLinks$class-PDPFragment", defaultIsProcessLinks);
         cachedIsProcessLinks = state;
       }
 
@@ -2233,12 +2233,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0: the start index of the substring in getMasterId.
    */
   public final int getMasterIdLength() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetMasterIdLength;
     } else {
-      LiveLiteralState state = cachedGetMasterIdLength;
+      State state = cachedGetMasterIdLength;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-substring$branch$if$fun-getMasterId$class-PDPFragment", defaultGetMasterIdLength);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-substring$branch$if$fun-getMasterId$class-PDPFragment", defaultGetMasterIdLength);
         cachedGetMasterIdLength = state;
       }
 
@@ -2250,12 +2250,12 @@ public final class PdpFragmentCache {
    * This is the middle piece of eventLabel, so "Black" and "10" give "Black - 10".
    */
   public final String getLogColorEventLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetLogColorEventLabel;
     } else {
-      LiveLiteralState state = cachedGetLogColorEventLabel;
+      State state = cachedGetLogColorEventLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-plus$$this$call-plus$val-eventLabel$branch$if$fun-logColorClickEvent$class-PDPFragment", defaultGetLogColorEventLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-plus$$this$call-plus$val-eventLabel$branch$if$fun-logColorClickEvent$class-PDPFragment", defaultGetLogColorEventLabel);
         cachedGetLogColorEventLabel = state;
       }
 
@@ -2268,12 +2268,12 @@ public final class PdpFragmentCache {
    * branch writes true. Swapping the two inverts the toggle.
    */
   public final boolean isBenefitsExpanded() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitsExpandedPlaceholder;
     } else {
-      LiveLiteralState state = cachedIsBenefitsExpanded;
+      State state = cachedIsBenefitsExpanded;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isBenefitsExpanded$$branch$if$fun-setBenefitAccordion$class-PDPFragment", defaultIsBenefitsExpandedPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isBenefitsExpanded$$branch$if$fun-setBenefitAccordion$class-PDPFragment", defaultIsBenefitsExpandedPlaceholder);
         cachedIsBenefitsExpanded = state;
       }
 
@@ -2285,12 +2285,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the second argument to loadProduct from onColorClick.
    */
   public final boolean isColorPickerLoaded() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsColorPickerLoaded;
     } else {
-      LiveLiteralState state = cachedIsColorPickerLoaded;
+      State state = cachedIsColorPickerLoaded;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-loadProduct$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-onColorClick$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-adapterColorPicker$$fun-setColorPicker$class-PDPFragment", defaultIsColorPickerLoaded);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-loadProduct$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-onColorClick$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-adapterColorPicker$$fun-setColorPicker$class-PDPFragment", defaultIsColorPickerLoaded);
         cachedIsColorPickerLoaded = state;
       }
 
@@ -2304,12 +2304,12 @@ public final class PdpFragmentCache {
    * then "87%". toInt truncates rather than rounds.
    */
   public final int getRecommendationCount() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetRecommendationCount;
     } else {
-      LiveLiteralState state = cachedGetRecommendationCount;
+      State state = cachedGetRecommendationCount;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-times$$this$call-toInt$$this$call-toString$$this$call-plus$0$vararg$arg-1$call-format$branch$if$val-recommendationText$fun-setReviewsAndRecommendationText$class-PDPFragment", defaultGetRecommendationCount);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-toInt$$this$call-toString$$this$call-plus$0$vararg$arg-1$call-format$branch$if$val-recommendationText$fun-setReviewsAndRecommendationText$class-PDPFragment", defaultGetRecommendationCount);
         cachedGetRecommendationCount = state;
       }
 
@@ -2321,12 +2321,12 @@ public final class PdpFragmentCache {
    * This is the middle piece of the select-size eventLabel, in the same form as the colour event.
    */
   public final String getSelectSizeEventLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectSizeEventLabel;
     } else {
-      LiveLiteralState state = cachedGetSelectSizeEventLabel;
+      State state = cachedGetSelectSizeEventLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-plus$$this$call-plus$val-eventLabel$branch$if$fun-logSelectSizeEvent$class-PDPFragment", defaultGetSelectSizeEventLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-plus$$this$call-plus$val-eventLabel$branch$if$fun-logSelectSizeEvent$class-PDPFragment", defaultGetSelectSizeEventLabel);
         cachedGetSelectSizeEventLabel = state;
       }
 
@@ -2338,12 +2338,12 @@ public final class PdpFragmentCache {
    * This is the else-branch value, true, of the benefits toggle.
    */
   public final boolean isBenefitsExpandedAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitsExpandedAltPlaceholder;
     } else {
-      LiveLiteralState state = cachedIsBenefitsExpandedAlt;
+      State state = cachedIsBenefitsExpandedAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isBenefitsExpanded$$else$if$fun-setBenefitAccordion$class-PDPFragment", defaultIsBenefitsExpandedAltPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isBenefitsExpanded$$else$if$fun-setBenefitAccordion$class-PDPFragment", defaultIsBenefitsExpandedAltPlaceholder);
         cachedIsBenefitsExpandedAlt = state;
       }
 
@@ -2356,12 +2356,12 @@ public final class PdpFragmentCache {
    * callback passes false for both its second and third arguments.
    */
   public final boolean isProductLoaded() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsProductLoaded;
     } else {
-      LiveLiteralState state = cachedIsProductLoaded;
+      State state = cachedIsProductLoaded;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-loadProduct$fun-$anonymous$$arg-0$call-let$else$when$fun-initialiseAPIs$class-PDPFragment", defaultIsProductLoaded);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-loadProduct$fun-$anonymous$$arg-0$call-let$else$when$fun-initialiseAPIs$class-PDPFragment", defaultIsProductLoaded);
         cachedIsProductLoaded = state;
       }
 
@@ -2373,12 +2373,12 @@ public final class PdpFragmentCache {
    * This is the same multiplier in the no-length error path, default 18, so 10 gives 180.
    */
   public final int getNoLengthScrollDelay() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetNoLengthScrollDelayPlaceholder;
     } else {
-      LiveLiteralState state = cachedGetNoLengthScrollDelayPlaceholder;
+      State state = cachedGetNoLengthScrollDelayPlaceholder;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-times$arg-0$call-setScrollY$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoLengthSelectedError$class-PDPFragment", defaultGetNoLengthScrollDelayPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$arg-0$call-setScrollY$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoLengthSelectedError$class-PDPFragment", defaultGetNoLengthScrollDelayPlaceholder);
         cachedGetNoLengthScrollDelayPlaceholder = state;
       }
 
@@ -2390,12 +2390,12 @@ public final class PdpFragmentCache {
    * This is appended after the truncated percentage, so 87 becomes "87%".
    */
   public final String getPercentSymbol() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetPercentSymbol;
     } else {
-      LiveLiteralState state = cachedGetPercentSymbol;
+      State state = cachedGetPercentSymbol;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-plus$0$vararg$arg-1$call-format$branch$if$val-recommendationText$fun-setReviewsAndRecommendationText$class-PDPFragment", defaultGetPercentSymbol);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-plus$0$vararg$arg-1$call-format$branch$if$val-recommendationText$fun-setReviewsAndRecommendationText$class-PDPFragment", defaultGetPercentSymbol);
         cachedGetPercentSymbol = state;
       }
 
@@ -2407,12 +2407,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the if-branch value of the description toggle.
    */
   public final boolean isDescriptionExpanded() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsDescriptionExpandedPlaceholder;
     } else {
-      LiveLiteralState state = cachedIsDescriptionExpanded;
+      State state = cachedIsDescriptionExpanded;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isDescriptionExpanded$$branch$if$fun-setDescriptionAccordion$class-PDPFragment", defaultIsDescriptionExpandedPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isDescriptionExpanded$$branch$if$fun-setDescriptionAccordion$class-PDPFragment", defaultIsDescriptionExpandedPlaceholder);
         cachedIsDescriptionExpanded = state;
       }
 
@@ -2426,12 +2426,12 @@ public final class PdpFragmentCache {
    * true/true, and screen view false/false.
    */
   public final boolean isAddToCartEventLogged() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsAddToCartEventLogged;
     } else {
-      LiveLiteralState state = cachedIsAddToCartEventLogged;
+      State state = cachedIsAddToCartEventLogged;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-logPDPAnalyticsEvent$branch$if$fun-logAddToCartEvent$class-PDPFragment", defaultIsAddToCartEventLogged);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-logPDPAnalyticsEvent$branch$if$fun-logAddToCartEvent$class-PDPFragment", defaultIsAddToCartEventLogged);
         cachedIsAddToCartEventLogged = state;
       }
 
@@ -2444,12 +2444,12 @@ public final class PdpFragmentCache {
    * error path, default 15. A factor of 10 gives a scroll of 150.
    */
   public final int getNoSizeScrollDelay() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetNoSizeScrollDelayPlaceholder;
     } else {
-      LiveLiteralState state = cachedGetNoSizeScrollDelayPlaceholder;
+      State state = cachedGetNoSizeScrollDelayPlaceholder;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-times$arg-0$call-setScrollY$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoSizeSelectedError$class-PDPFragment", defaultGetNoSizeScrollDelayPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$arg-0$call-setScrollY$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoSizeSelectedError$class-PDPFragment", defaultGetNoSizeScrollDelayPlaceholder);
         cachedGetNoSizeScrollDelayPlaceholder = state;
       }
 
@@ -2461,12 +2461,12 @@ public final class PdpFragmentCache {
    * This is the second path piece of the size guide address. It also starts and ends with a slash.
    */
   public final String getSizeGuideBasePath() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeGuideBasePath;
     } else {
-      LiveLiteralState state = cachedGetSizeGuideBasePath;
+      State state = cachedGetSizeGuideBasePath;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-plus$arg-0$call-plus$$this$call-plus$arg-0$call-$init$$arg-0$call-$set-bottomSheet$$branch$if$fun-openSizeGuideModal$class-PDPFragment", defaultGetSizeGuideBasePath);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-plus$arg-0$call-plus$$this$call-plus$arg-0$call-$init$$arg-0$call-$set-bottomSheet$$branch$if$fun-openSizeGuideModal$class-PDPFragment", defaultGetSizeGuideBasePath);
         cachedGetSizeGuideBasePath = state;
       }
 
@@ -2478,12 +2478,12 @@ public final class PdpFragmentCache {
    * This is the else-branch value, true, of the description toggle.
    */
   public final boolean isDescriptionExpandedAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsDescriptionExpandedAltPlaceholder;
     } else {
-      LiveLiteralState state = cachedIsDescriptionExpandedAlt;
+      State state = cachedIsDescriptionExpandedAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isDescriptionExpanded$$else$if$fun-setDescriptionAccordion$class-PDPFragment", defaultIsDescriptionExpandedAltPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isDescriptionExpanded$$else$if$fun-setDescriptionAccordion$class-PDPFragment", defaultIsDescriptionExpandedAltPlaceholder);
         cachedIsDescriptionExpandedAlt = state;
       }
 
@@ -2495,12 +2495,12 @@ public final class PdpFragmentCache {
    * This is the second argument for the colour click event, true.
    */
   public final boolean isColorClickEventLogged() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsColorClickEventLogged;
     } else {
-      LiveLiteralState state = cachedIsColorClickEventLogged;
+      State state = cachedIsColorClickEventLogged;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-logPDPAnalyticsEvent$branch$if$fun-logColorClickEvent$class-PDPFragment", defaultIsColorClickEventLogged);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-logPDPAnalyticsEvent$branch$if$fun-logColorClickEvent$class-PDPFragment", defaultIsColorClickEventLogged);
         cachedIsColorClickEventLogged = state;
       }
 
@@ -2512,12 +2512,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0. It is compared for equality under a not in getBenefitAttributes.
    */
   public final int getBenefitAttributeIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitAttributeIndex;
     } else {
-      LiveLiteralState state = cachedGetBenefitAttributeIndex;
+      State state = cachedGetBenefitAttributeIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeIndex);
         cachedGetBenefitAttributeIndex = state;
       }
 
@@ -2526,12 +2526,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getCurrencySymbol() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetCurrencySymbol;
     } else {
-      LiveLiteralState state = cachedGetCurrencySymbol;
+      State state = cachedGetCurrencySymbol;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-replace$$$this$call-toDouble$val-finalPrice$try$fun-updateKarnaAmount$class-PDPFragment", defaultGetCurrencySymbol);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-replace$$$this$call-toDouble$val-finalPrice$try$fun-updateKarnaAmount$class-PDPFragment", defaultGetCurrencySymbol);
         cachedGetCurrencySymbol = state;
       }
 
@@ -2543,12 +2543,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the if-branch value of the details toggle.
    */
   public final boolean isDetailsExpanded() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsDetailsExpanded;
     } else {
-      LiveLiteralState state = cachedIsDetailsExpanded;
+      State state = cachedIsDetailsExpanded;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isDetailsExpanded$$branch$if$fun-setDetailAccordion$class-PDPFragment", defaultIsDetailsExpanded);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isDetailsExpanded$$branch$if$fun-setDetailAccordion$class-PDPFragment", defaultIsDetailsExpanded);
         cachedIsDetailsExpanded = state;
       }
 
@@ -2560,12 +2560,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the second argument for the screen view event.
    */
   public final boolean isScreenViewEventLogged() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsScreenViewEventLogged;
     } else {
-      LiveLiteralState state = cachedIsScreenViewEventLogged;
+      State state = cachedIsScreenViewEventLogged;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-logPDPAnalyticsEvent$branch$if$fun-logScreenViewEvent$class-PDPFragment", defaultIsScreenViewEventLogged);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-logPDPAnalyticsEvent$branch$if$fun-logScreenViewEvent$class-PDPFragment", defaultIsScreenViewEventLogged);
         cachedIsScreenViewEventLogged = state;
       }
 
@@ -2577,12 +2577,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0. It is compared for equality under a not in getBenefitRating.
    */
   public final int getBenefitRatingIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitRatingIndex;
     } else {
-      LiveLiteralState state = cachedGetBenefitRatingIndex;
+      State state = cachedGetBenefitRatingIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingIndex);
         cachedGetBenefitRatingIndex = state;
       }
 
@@ -2594,12 +2594,12 @@ public final class PdpFragmentCache {
    * This is the first argument of setFragment in the sixth click listener, empty.
    */
   public final String getFragmentTag() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFragmentTag;
     } else {
-      LiveLiteralState state = cachedGetFragmentTag;
+      State state = cachedGetFragmentTag;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-setFragment$else$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-6$fun-setClickListeners$class-PDPFragment", defaultGetFragmentTag);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-setFragment$else$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-6$fun-setClickListeners$class-PDPFragment", defaultGetFragmentTag);
         cachedGetFragmentTag = state;
       }
 
@@ -2611,12 +2611,12 @@ public final class PdpFragmentCache {
    * This is the else-branch value, true, of the details toggle.
    */
   public final boolean isDetailsExpandedAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsDetailsExpandedAlt;
     } else {
-      LiveLiteralState state = cachedIsDetailsExpandedAlt;
+      State state = cachedIsDetailsExpandedAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isDetailsExpanded$$else$if$fun-setDetailAccordion$class-PDPFragment", defaultIsDetailsExpandedAlt);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isDetailsExpanded$$else$if$fun-setDetailAccordion$class-PDPFragment", defaultIsDetailsExpandedAlt);
         cachedIsDetailsExpandedAlt = state;
       }
 
@@ -2628,12 +2628,12 @@ public final class PdpFragmentCache {
    * This is the second argument for the select-size event, true.
    */
   public final boolean isSelectSizeEventLogged() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSelectSizeEventLogged;
     } else {
-      LiveLiteralState state = cachedIsSelectSizeEventLogged;
+      State state = cachedIsSelectSizeEventLogged;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-logPDPAnalyticsEvent$branch$if$fun-logSelectSizeEvent$class-PDPFragment", defaultIsSelectSizeEventLogged);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-logPDPAnalyticsEvent$branch$if$fun-logSelectSizeEvent$class-PDPFragment", defaultIsSelectSizeEventLogged);
         cachedIsSelectSizeEventLogged = state;
       }
 
@@ -2646,12 +2646,12 @@ public final class PdpFragmentCache {
    * text.
    */
   public final int getRecommendationIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetRecommendationIndex;
     } else {
-      LiveLiteralState state = cachedGetRecommendationIndex;
+      State state = cachedGetRecommendationIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-EQEQ$branch$cond-1$if$val-recommendationText$fun-setReviewsAndRecommendationText$class-PDPFragment", defaultGetRecommendationIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$branch$cond-1$if$val-recommendationText$fun-setReviewsAndRecommendationText$class-PDPFragment", defaultGetRecommendationIndex);
         cachedGetRecommendationIndex = state;
       }
 
@@ -2663,12 +2663,12 @@ public final class PdpFragmentCache {
    * This is the positive button text of the size and length dialog.
    */
   public final String getPositiveButtonText() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetPositiveButtonText;
     } else {
-      LiveLiteralState state = cachedGetPositiveButtonText;
+      State state = cachedGetPositiveButtonText;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-0$call-setPositiveButton$fun-showSizeLengthValidation$class-PDPFragment", defaultGetPositiveButtonText);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-setPositiveButton$fun-showSizeLengthValidation$class-PDPFragment", defaultGetPositiveButtonText);
         cachedGetPositiveButtonText = state;
       }
 
@@ -2680,12 +2680,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the if-branch value of the feature toggle.
    */
   public final boolean isFeatureExpanded() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsFeatureExpanded;
     } else {
-      LiveLiteralState state = cachedIsFeatureExpanded;
+      State state = cachedIsFeatureExpanded;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isFeatureExpanded$$branch$if$fun-setFeatureAccordion$class-PDPFragment", defaultIsFeatureExpanded);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isFeatureExpanded$$branch$if$fun-setFeatureAccordion$class-PDPFragment", defaultIsFeatureExpanded);
         cachedIsFeatureExpanded = state;
       }
 
@@ -2697,12 +2697,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the second argument to showMovedToFavAlert in favoriteProduct.
    */
   public final boolean isMovedToFavAlertShown() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsMovedToFavAlertShown;
     } else {
-      LiveLiteralState state = cachedIsMovedToFavAlertShown;
+      State state = cachedIsMovedToFavAlertShown;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-1$call-showMovedToFavAlert$branch$if$branch$if$fun-favoriteProduct$class-PDPFragment", defaultIsMovedToFavAlertShown);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-showMovedToFavAlert$branch$if$branch$if$fun-favoriteProduct$class-PDPFragment", defaultIsMovedToFavAlertShown);
         cachedIsMovedToFavAlertShown = state;
       }
 
@@ -2714,12 +2714,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0. It is compared for equality in the positive button handler.
    */
   public final int getSizeLengthValidationIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeLengthValidationIndex;
     } else {
-      LiveLiteralState state = cachedGetSizeLengthValidationIndex;
+      State state = cachedGetSizeLengthValidationIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-1$call-setPositiveButton$fun-showSizeLengthValidation$class-PDPFragment", defaultGetSizeLengthValidationIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-1$call-setPositiveButton$fun-showSizeLengthValidation$class-PDPFragment", defaultGetSizeLengthValidationIndex);
         cachedGetSizeLengthValidationIndex = state;
       }
 
@@ -2732,12 +2732,12 @@ public final class PdpFragmentCache {
    * any non-empty value.
    */
   public final String getColorDescription() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetColorDescription;
     } else {
-      LiveLiteralState state = cachedGetColorDescription;
+      State state = cachedGetColorDescription;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-1$call-EQEQ$$this$call-not$cond$if$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetColorDescription);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$cond$if$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetColorDescription);
         cachedGetColorDescription = state;
       }
 
@@ -2749,12 +2749,12 @@ public final class PdpFragmentCache {
    * This is the else-branch value, true, of the feature toggle.
    */
   public final boolean isFeatureExpandedAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsFeatureExpandedAlt;
     } else {
-      LiveLiteralState state = cachedIsFeatureExpandedAlt;
+      State state = cachedIsFeatureExpandedAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isFeatureExpanded$$else$if$fun-setFeatureAccordion$class-PDPFragment", defaultIsFeatureExpandedAlt);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isFeatureExpanded$$else$if$fun-setFeatureAccordion$class-PDPFragment", defaultIsFeatureExpandedAlt);
         cachedIsFeatureExpandedAlt = state;
       }
 
@@ -2767,12 +2767,12 @@ public final class PdpFragmentCache {
    * Android's LinearLayoutManager that argument is reverseLayout.
    */
   public final boolean isLayoutManagerFlag() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsLayoutManagerFlag;
     } else {
-      LiveLiteralState state = cachedIsLayoutManagerFlag;
+      State state = cachedIsLayoutManagerFlag;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-initialise$class-PDPFragment", defaultIsLayoutManagerFlag);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-initialise$class-PDPFragment", defaultIsLayoutManagerFlag);
         cachedIsLayoutManagerFlag = state;
       }
 
@@ -2784,12 +2784,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0. It is compared for equality when building hyperLinkText in setData.
    */
   public final int getHyperLinkTextIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetHyperLinkTextIndex;
     } else {
-      LiveLiteralState state = cachedGetHyperLinkTextIndex;
+      State state = cachedGetHyperLinkTextIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-EQEQ$cond$if$val-hyperLinkText$branch$if$fun-setData$class-PDPFragment", defaultGetHyperLinkTextIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$val-hyperLinkText$branch$if$fun-setData$class-PDPFragment", defaultGetHyperLinkTextIndex);
         cachedGetHyperLinkTextIndex = state;
       }
 
@@ -2801,12 +2801,12 @@ public final class PdpFragmentCache {
    * This is compared with == in processComponents, so the match is exact and case-sensitive.
    */
   public final String getComponentsTag() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetComponentsTag;
     } else {
-      LiveLiteralState state = cachedGetComponentsTag;
+      State state = cachedGetComponentsTag;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-1$call-EQEQ$cond$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-processComponents$class-PDPFragment", defaultGetComponentsTag);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-processComponents$class-PDPFragment", defaultGetComponentsTag);
         cachedGetComponentsTag = state;
       }
 
@@ -2818,12 +2818,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the isFromSearch value written in onViewCreated.
    */
   public final boolean isFromSearch() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsFromSearch;
     } else {
-      LiveLiteralState state = cachedIsFromSearch;
+      State state = cachedIsFromSearch;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isFromSearch$$branch$if$fun-onViewCreated$class-PDPFragment", defaultIsFromSearch);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isFromSearch$$branch$if$fun-onViewCreated$class-PDPFragment", defaultIsFromSearch);
         cachedIsFromSearch = state;
       }
 
@@ -2835,12 +2835,12 @@ public final class PdpFragmentCache {
    * This is the same third argument for the colour picker's layout manager, false.
    */
   public final boolean isColorPickerLayoutManager() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsColorPickerLayoutManager;
     } else {
-      LiveLiteralState state = cachedIsColorPickerLayoutManager;
+      State state = cachedIsColorPickerLayoutManager;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-setColorPicker$class-PDPFragment", defaultIsColorPickerLayoutManager);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-setColorPicker$class-PDPFragment", defaultIsColorPickerLayoutManager);
         cachedIsColorPickerLayoutManager = state;
       }
 
@@ -2853,12 +2853,12 @@ public final class PdpFragmentCache {
    * the branch that reads indexes 0 and 1.
    */
   public final int getColorPickerCount() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetColorPickerCount;
     } else {
-      LiveLiteralState state = cachedGetColorPickerCount;
+      State state = cachedGetColorPickerCount;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-EQEQ$cond$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetColorPickerCount);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetColorPickerCount);
         cachedGetColorPickerCount = state;
       }
 
@@ -2871,12 +2871,12 @@ public final class PdpFragmentCache {
    * different tags.
    */
   public final String getComponentsProcessTag() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetComponentsProcessTag;
     } else {
-      LiveLiteralState state = cachedGetComponentsProcessTag;
+      State state = cachedGetComponentsProcessTag;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-1$call-EQEQ$cond$cond$if-1$fun-processComponents-1$class-PDPFragment", defaultGetComponentsProcessTag);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$cond$if-1$fun-processComponents-1$class-PDPFragment", defaultGetComponentsProcessTag);
         cachedGetComponentsProcessTag = state;
       }
 
@@ -2889,12 +2889,12 @@ public final class PdpFragmentCache {
    * isNewColorSelectedAlt.
    */
   public final boolean isNewColorSelected() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsNewColorSelected;
     } else {
-      LiveLiteralState state = cachedIsNewColorSelected;
+      State state = cachedIsNewColorSelected;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isNewColorSelected$$branch$if$fun-logColorClickEvent$class-PDPFragment", defaultIsNewColorSelected);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isNewColorSelected$$branch$if$fun-logColorClickEvent$class-PDPFragment", defaultIsNewColorSelected);
         cachedIsNewColorSelected = state;
       }
 
@@ -2906,12 +2906,12 @@ public final class PdpFragmentCache {
    * This is the same third argument for the second layout manager in initialise, false.
    */
   public final boolean isLayoutManagerFlagB() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsLayoutManagerFlagB;
     } else {
-      LiveLiteralState state = cachedIsLayoutManagerFlagB;
+      State state = cachedIsLayoutManagerFlagB;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager-1$fun-initialise$class-PDPFragment", defaultIsLayoutManagerFlagB);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager-1$fun-initialise$class-PDPFragment", defaultIsLayoutManagerFlagB);
         cachedIsLayoutManagerFlagB = state;
       }
 
@@ -2923,12 +2923,12 @@ public final class PdpFragmentCache {
    * Default 1. It is compared for equality in the second condition of the positive button handler.
    */
   public final int getSizeLengthCheck() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeLengthCheck;
     } else {
-      LiveLiteralState state = cachedGetSizeLengthCheck;
+      State state = cachedGetSizeLengthCheck;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-EQEQ$cond-1$if$fun-$anonymous$$arg-1$call-setPositiveButton$fun-showSizeLengthValidation$class-PDPFragment", defaultGetSizeLengthCheck);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond-1$if$fun-$anonymous$$arg-1$call-setPositiveButton$fun-showSizeLengthValidation$class-PDPFragment", defaultGetSizeLengthCheck);
         cachedGetSizeLengthCheck = state;
       }
 
@@ -2941,12 +2941,12 @@ public final class PdpFragmentCache {
    * The comparison is between strings, so "01" or " 1" would not match.
    */
   public final String getBenefitRatingLabel1() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitRatingLabel1;
     } else {
-      LiveLiteralState state = cachedGetBenefitRatingLabel1;
+      State state = cachedGetBenefitRatingLabel1;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingLabel1);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingLabel1);
         cachedGetBenefitRatingLabel1 = state;
       }
 
@@ -2958,12 +2958,12 @@ public final class PdpFragmentCache {
    * This is the value written to isNewColorSelected in onColorClick.
    */
   public final boolean isNewColorSelectedAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsNewColorSelectedAlt;
     } else {
-      LiveLiteralState state = cachedIsNewColorSelectedAlt;
+      State state = cachedIsNewColorSelectedAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isNewColorSelected$$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-onColorClick$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-adapterColorPicker$$fun-setColorPicker$class-PDPFragment", defaultIsNewColorSelectedAlt);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isNewColorSelected$$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-onColorClick$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-adapterColorPicker$$fun-setColorPicker$class-PDPFragment", defaultIsNewColorSelectedAlt);
         cachedIsNewColorSelectedAlt = state;
       }
 
@@ -2975,12 +2975,12 @@ public final class PdpFragmentCache {
    * This is the same third argument for the third layout manager in initialise, false.
    */
   public final boolean isLayoutManagerFlagC() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsLayoutManagerFlagC;
     } else {
-      LiveLiteralState state = cachedIsLayoutManagerFlagC;
+      State state = cachedIsLayoutManagerFlagC;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager-2$fun-initialise$class-PDPFragment", defaultIsLayoutManagerFlagC);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager-2$fun-initialise$class-PDPFragment", defaultIsLayoutManagerFlagC);
         cachedIsLayoutManagerFlagC = state;
       }
 
@@ -2993,12 +2993,12 @@ public final class PdpFragmentCache {
    * index 0.
    */
   public final int getColorPickerOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetColorPickerOffsetDefault;
     } else {
-      LiveLiteralState state = cachedGetColorPickerOffsetDefault;
+      State state = cachedGetColorPickerOffsetDefault;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-EQEQ$cond-1$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetColorPickerOffsetDefault);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond-1$when$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetColorPickerOffsetDefault);
         cachedGetColorPickerOffsetDefault = state;
       }
 
@@ -3010,12 +3010,12 @@ public final class PdpFragmentCache {
    * This is the second when value, "2".
    */
   public final String getBenefitRatingLabel2() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitRatingLabel2;
     } else {
-      LiveLiteralState state = cachedGetBenefitRatingLabel2;
+      State state = cachedGetBenefitRatingLabel2;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingLabel2);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingLabel2);
         cachedGetBenefitRatingLabel2 = state;
       }
 
@@ -3028,12 +3028,12 @@ public final class PdpFragmentCache {
    * isScreenViewAlt.
    */
   public final boolean isScreenView() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsScreenView;
     } else {
-      LiveLiteralState state = cachedIsScreenView;
+      State state = cachedIsScreenView;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isScreenView$$branch$if$fun-logScreenViewEvent$class-PDPFragment", defaultIsScreenView);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isScreenView$$branch$if$fun-logScreenViewEvent$class-PDPFragment", defaultIsScreenView);
         cachedIsScreenView = state;
       }
 
@@ -3045,12 +3045,12 @@ public final class PdpFragmentCache {
    * This is the same third argument for the fourth layout manager in initialise, false.
    */
   public final boolean isLayoutManagerFlagD() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsLayoutManagerFlagD;
     } else {
-      LiveLiteralState state = cachedIsLayoutManagerFlagD;
+      State state = cachedIsLayoutManagerFlagD;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager-3$fun-initialise$class-PDPFragment", defaultIsLayoutManagerFlagD);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager-3$fun-initialise$class-PDPFragment", defaultIsLayoutManagerFlagD);
         cachedIsLayoutManagerFlagD = state;
       }
 
@@ -3062,12 +3062,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0: the second argument of the no-length dispatchNestedScroll.
    */
   public final int getNoLengthScrollOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetNoLengthScrollOffset;
     } else {
-      LiveLiteralState state = cachedGetNoLengthScrollOffset;
+      State state = cachedGetNoLengthScrollOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoLengthSelectedError$class-PDPFragment", defaultGetNoLengthScrollOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoLengthSelectedError$class-PDPFragment", defaultGetNoLengthScrollOffset);
         cachedGetNoLengthScrollOffset = state;
       }
 
@@ -3079,12 +3079,12 @@ public final class PdpFragmentCache {
    * This is the third when value, "3".
    */
   public final String getBenefitRatingLabel3() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitRatingLabel3;
     } else {
-      LiveLiteralState state = cachedGetBenefitRatingLabel3;
+      State state = cachedGetBenefitRatingLabel3;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-1$call-EQEQ$cond-2$when$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingLabel3);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-2$when$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingLabel3);
         cachedGetBenefitRatingLabel3 = state;
       }
 
@@ -3096,12 +3096,12 @@ public final class PdpFragmentCache {
    * This is the value written to isScreenView in onViewCreated.
    */
   public final boolean isScreenViewAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsScreenViewAlt;
     } else {
-      LiveLiteralState state = cachedIsScreenViewAlt;
+      State state = cachedIsScreenViewAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isScreenView$$fun-onViewCreated$class-PDPFragment", defaultIsScreenViewAlt);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isScreenView$$fun-onViewCreated$class-PDPFragment", defaultIsScreenViewAlt);
         cachedIsScreenViewAlt = state;
       }
 
@@ -3114,12 +3114,12 @@ public final class PdpFragmentCache {
    * returns the view without attaching it to the parent, so the caller must add it itself.
    */
   public final boolean isFeatureBulletInflated() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsFeatureBulletInflated;
     } else {
-      LiveLiteralState state = cachedIsFeatureBulletInflated;
+      State state = cachedIsFeatureBulletInflated;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-2$call-inflate$val-bulletView$fun-getFeatureBulletPoints$class-PDPFragment", defaultIsFeatureBulletInflated);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-inflate$val-bulletView$fun-getFeatureBulletPoints$class-PDPFragment", defaultIsFeatureBulletInflated);
         cachedIsFeatureBulletInflated = state;
       }
 
@@ -3131,12 +3131,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0: the second argument of that dispatchNestedScroll.
    */
   public final int getNoSizeScrollOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetNoSizeScrollOffset;
     } else {
-      LiveLiteralState state = cachedGetNoSizeScrollOffset;
+      State state = cachedGetNoSizeScrollOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoSizeSelectedError$class-PDPFragment", defaultGetNoSizeScrollOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoSizeSelectedError$class-PDPFragment", defaultGetNoSizeScrollOffset);
         cachedGetNoSizeScrollOffset = state;
       }
 
@@ -3149,12 +3149,12 @@ public final class PdpFragmentCache {
    * does not match.
    */
   public final String getComponentsLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetComponentsLabel;
     } else {
-      LiveLiteralState state = cachedGetComponentsLabel;
+      State state = cachedGetComponentsLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp1_safe_receiver$val-compactLinks$fun-processLinks$class-PDPFragment", defaultGetComponentsLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp1_safe_receiver$val-compactLinks$fun-processLinks$class-PDPFragment", defaultGetComponentsLabel);
         cachedGetComponentsLabel = state;
       }
 
@@ -3166,12 +3166,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the value written in initialisePDPState.
    */
   public final boolean isSeeAllReviewsNavigation() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSeeAllReviewsNavigation;
     } else {
-      LiveLiteralState state = cachedIsSeeAllReviewsNavigation;
+      State state = cachedIsSeeAllReviewsNavigation;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isSeeAllReviewsNavigation$$branch$if$fun-initialisePDPState$class-PDPFragment", defaultIsSeeAllReviewsNavigation);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isSeeAllReviewsNavigation$$branch$if$fun-initialisePDPState$class-PDPFragment", defaultIsSeeAllReviewsNavigation);
         cachedIsSeeAllReviewsNavigation = state;
       }
 
@@ -3183,12 +3183,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the third argument to loadProduct from onColorClick.
    */
   public final boolean isColorPickerCallbackLoaded() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsColorPickerCallbackLoaded;
     } else {
-      LiveLiteralState state = cachedIsColorPickerCallbackLoaded;
+      State state = cachedIsColorPickerCallbackLoaded;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-2$call-loadProduct$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-onColorClick$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-adapterColorPicker$$fun-setColorPicker$class-PDPFragment", defaultIsColorPickerCallbackLoaded);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-loadProduct$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$fun-onColorClick$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-adapterColorPicker$$fun-setColorPicker$class-PDPFragment", defaultIsColorPickerCallbackLoaded);
         cachedIsColorPickerCallbackLoaded = state;
       }
 
@@ -3201,12 +3201,12 @@ public final class PdpFragmentCache {
    * openAlriNiaBottomSheet to hold.
    */
   public final int getOpenAlriNiaIndex() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetOpenAlriNiaIndex;
     } else {
-      LiveLiteralState state = cachedGetOpenAlriNiaIndex;
+      State state = cachedGetOpenAlriNiaIndex;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-greater$branch$cond$if-1$fun-openAlriNiaBottomSheet$class-PDPFragment", defaultGetOpenAlriNiaIndex);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-greater$branch$cond$if-1$fun-openAlriNiaBottomSheet$class-PDPFragment", defaultGetOpenAlriNiaIndex);
         cachedGetOpenAlriNiaIndex = state;
       }
 
@@ -3219,12 +3219,12 @@ public final class PdpFragmentCache {
    * parseable number; the default "" simply removes the symbol.
    */
   public final String getFinalPriceNumber() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFinalPriceNumber;
     } else {
-      LiveLiteralState state = cachedGetFinalPriceNumber;
+      State state = cachedGetFinalPriceNumber;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-1$call-replace$$$this$call-toDouble$val-finalPrice$try$fun-updateKarnaAmount$class-PDPFragment", defaultGetFinalPriceNumber);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-replace$$$this$call-toDouble$val-finalPrice$try$fun-updateKarnaAmount$class-PDPFragment", defaultGetFinalPriceNumber);
         cachedGetFinalPriceNumber = state;
       }
 
@@ -3237,12 +3237,12 @@ public final class PdpFragmentCache {
    * initialisePDPState writes false.
    */
   public final boolean isSeeAllReviewsNavigationAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSeeAllReviewsNavigationAlt;
     } else {
-      LiveLiteralState state = cachedIsSeeAllReviewsNavigationAlt;
+      State state = cachedIsSeeAllReviewsNavigationAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isSeeAllReviewsNavigation$$else$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-6$fun-setClickListeners$class-PDPFragment", defaultIsSeeAllReviewsNavigationAlt);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isSeeAllReviewsNavigation$$else$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-6$fun-setClickListeners$class-PDPFragment", defaultIsSeeAllReviewsNavigationAlt);
         cachedIsSeeAllReviewsNavigationAlt = state;
       }
 
@@ -3254,12 +3254,12 @@ public final class PdpFragmentCache {
    * This is the third argument for add to cart and is false by default.
    */
   public final boolean isAddToCartEventLoggedAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsAddToCartEventLoggedAlt;
     } else {
-      LiveLiteralState state = cachedIsAddToCartEventLoggedAlt;
+      State state = cachedIsAddToCartEventLoggedAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-2$call-logPDPAnalyticsEvent$branch$if$fun-logAddToCartEvent$class-PDPFragment", defaultIsAddToCartEventLoggedAlt);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-logPDPAnalyticsEvent$branch$if$fun-logAddToCartEvent$class-PDPFragment", defaultIsAddToCartEventLoggedAlt);
         cachedIsAddToCartEventLoggedAlt = state;
       }
 
@@ -3272,12 +3272,12 @@ public final class PdpFragmentCache {
    * branch.
    */
   public final int getFitTypeCount() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFitTypeCount;
     } else {
-      LiveLiteralState state = cachedGetFitTypeCount;
+      State state = cachedGetFitTypeCount;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-greater$cond$if$branch$if$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeCount);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-greater$cond$if$branch$if$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeCount);
         cachedGetFitTypeCount = state;
       }
 
@@ -3289,12 +3289,12 @@ public final class PdpFragmentCache {
    * This is the second argument of setFragment, empty.
    */
   public final String getFragmentTagAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFragmentTagAlt;
     } else {
-      LiveLiteralState state = cachedGetFragmentTagAlt;
+      State state = cachedGetFragmentTagAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-1$call-setFragment$else$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-6$fun-setClickListeners$class-PDPFragment", defaultGetFragmentTagAlt);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-setFragment$else$if$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-6$fun-setClickListeners$class-PDPFragment", defaultGetFragmentTagAlt);
         cachedGetFragmentTagAlt = state;
       }
 
@@ -3306,12 +3306,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the if-branch value of the size and fit toggle.
    */
   public final boolean isSizeFitExpanded() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSizeFitExpanded;
     } else {
-      LiveLiteralState state = cachedIsSizeFitExpanded;
+      State state = cachedIsSizeFitExpanded;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isSizeFitExpanded$$branch$if$fun-setSizeFitAccordion$class-PDPFragment", defaultIsSizeFitExpanded);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isSizeFitExpanded$$branch$if$fun-setSizeFitAccordion$class-PDPFragment", defaultIsSizeFitExpanded);
         cachedIsSizeFitExpanded = state;
       }
 
@@ -3323,12 +3323,12 @@ public final class PdpFragmentCache {
    * This is the third argument for the colour click event, true.
    */
   public final boolean isColorClickLoggedAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsColorClickLoggedAlt;
     } else {
-      LiveLiteralState state = cachedIsColorClickLoggedAlt;
+      State state = cachedIsColorClickLoggedAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-2$call-logPDPAnalyticsEvent$branch$if$fun-logColorClickEvent$class-PDPFragment", defaultIsColorClickLoggedAlt);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-logPDPAnalyticsEvent$branch$if$fun-logColorClickEvent$class-PDPFragment", defaultIsColorClickLoggedAlt);
         cachedIsColorClickLoggedAlt = state;
       }
 
@@ -3341,12 +3341,12 @@ public final class PdpFragmentCache {
    * proceed, so an empty collection skips it.
    */
   public final int getBenefitAttributeOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitAttributeOffset;
     } else {
-      LiveLiteralState state = cachedGetBenefitAttributeOffset;
+      State state = cachedGetBenefitAttributeOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-greater$cond$if$try$fun-setupBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-greater$cond$if$try$fun-setupBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeOffset);
         cachedGetBenefitAttributeOffset = state;
       }
 
@@ -3358,12 +3358,12 @@ public final class PdpFragmentCache {
    * This is the fourth constructor argument of an item added in setColorPicker's loop.
    */
   public final String getColorPickerLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetColorPickerLabel;
     } else {
-      LiveLiteralState state = cachedGetColorPickerLabel;
+      State state = cachedGetColorPickerLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$arg-3$call-$init$$arg-0$call-add$branch$if$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetColorPickerLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$arg-3$call-$init$$arg-0$call-add$branch$if$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetColorPickerLabel);
         cachedGetColorPickerLabel = state;
       }
 
@@ -3375,12 +3375,12 @@ public final class PdpFragmentCache {
    * This is the else-branch value, true, of the size and fit toggle.
    */
   public final boolean isSizeFitExpandedAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSizeFitExpandedAlt;
     } else {
-      LiveLiteralState state = cachedIsSizeFitExpandedAlt;
+      State state = cachedIsSizeFitExpandedAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-isSizeFitExpanded$$else$if$fun-setSizeFitAccordion$class-PDPFragment", defaultIsSizeFitExpandedAlt);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isSizeFitExpanded$$else$if$fun-setSizeFitAccordion$class-PDPFragment", defaultIsSizeFitExpandedAlt);
         cachedIsSizeFitExpandedAlt = state;
       }
 
@@ -3392,12 +3392,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the third argument for the screen view event.
    */
   public final boolean isScreenViewLoggedAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsScreenViewLoggedAlt;
     } else {
-      LiveLiteralState state = cachedIsScreenViewLoggedAlt;
+      State state = cachedIsScreenViewLoggedAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-2$call-logPDPAnalyticsEvent$branch$if$fun-logScreenViewEvent$class-PDPFragment", defaultIsScreenViewLoggedAlt);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-logPDPAnalyticsEvent$branch$if$fun-logScreenViewEvent$class-PDPFragment", defaultIsScreenViewLoggedAlt);
         cachedIsScreenViewLoggedAlt = state;
       }
 
@@ -3409,12 +3409,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0. This is the same strict greater-than check for setupBenefitRating.
    */
   public final int getBenefitRatingOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitRatingOffset;
     } else {
-      LiveLiteralState state = cachedGetBenefitRatingOffset;
+      State state = cachedGetBenefitRatingOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-greater$cond$if$try$fun-setupBenefitRating$class-PDPFragment", defaultGetBenefitRatingOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-greater$cond$if$try$fun-setupBenefitRating$class-PDPFragment", defaultGetBenefitRatingOffset);
         cachedGetBenefitRatingOffset = state;
       }
 
@@ -3426,12 +3426,12 @@ public final class PdpFragmentCache {
    * This is the first constructor argument of an item added in setSizePicker's loop.
    */
   public final String getSizePickerLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizePickerLabel;
     } else {
-      LiveLiteralState state = cachedGetSizePickerLabel;
+      State state = cachedGetSizePickerLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-$init$$arg-0$call-add$branch$if-2$body$loop$fun-setSizePicker$class-PDPFragment", defaultGetSizePickerLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$init$$arg-0$call-add$branch$if-2$body$loop$fun-setSizePicker$class-PDPFragment", defaultGetSizePickerLabel);
         cachedGetSizePickerLabel = state;
       }
 
@@ -3443,12 +3443,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the showSelectState value in setPdpStateFromCart.
    */
   public final boolean isSelectStateShown() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSelectStateShown;
     } else {
-      LiveLiteralState state = cachedIsSelectStateShown;
+      State state = cachedIsSelectStateShown;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-$set-showSelectState$$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultIsSelectStateShown);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-showSelectState$$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultIsSelectStateShown);
         cachedIsSelectStateShown = state;
       }
 
@@ -3460,12 +3460,12 @@ public final class PdpFragmentCache {
    * This is the third argument for the select-size event, true.
    */
   public final boolean isSelectSizeLoggedAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSelectSizeLoggedAlt;
     } else {
-      LiveLiteralState state = cachedIsSelectSizeLoggedAlt;
+      State state = cachedIsSelectSizeLoggedAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-2$call-logPDPAnalyticsEvent$branch$if$fun-logSelectSizeEvent$class-PDPFragment", defaultIsSelectSizeLoggedAlt);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-logPDPAnalyticsEvent$branch$if$fun-logSelectSizeEvent$class-PDPFragment", defaultIsSelectSizeLoggedAlt);
         cachedIsSelectSizeLoggedAlt = state;
       }
 
@@ -3478,12 +3478,12 @@ public final class PdpFragmentCache {
    * 10 fails and 11 passes.
    */
   public final int getColorIdThreshold() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetColorIdThresholdDefault;
     } else {
-      LiveLiteralState state = cachedGetColorIdThresholdDefault;
+      State state = cachedGetColorIdThresholdDefault;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-greaterOrEqual$fun-containsColorId$class-PDPFragment", defaultGetColorIdThresholdDefault);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-greaterOrEqual$fun-containsColorId$class-PDPFragment", defaultGetColorIdThresholdDefault);
         cachedGetColorIdThresholdDefault = state;
       }
 
@@ -3492,12 +3492,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getFitTypeTag() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFitTypeTag;
     } else {
-      LiveLiteralState state = cachedGetFitTypeTag;
+      State state = cachedGetFitTypeTag;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-$init$$arg-0$call-add$else$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeTag);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$init$$arg-0$call-add$else$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeTag);
         cachedGetFitTypeTag = state;
       }
 
@@ -3510,12 +3510,12 @@ public final class PdpFragmentCache {
    * Making it true would admit no caller while the flag is false.
    */
   public final boolean isBenefitAttributesCompare() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitAttributesCompare;
     } else {
-      LiveLiteralState state = cachedIsBenefitAttributesCompare;
+      State state = cachedIsBenefitAttributesCompare;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-compareAndSet$branch$if$try$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesCompare);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-compareAndSet$branch$if$try$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesCompare);
         cachedIsBenefitAttributesCompare = state;
       }
 
@@ -3527,12 +3527,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the showSelectState value in onCreate.
    */
   public final boolean isSelectStateShownOnCreate() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsSelectStateShownOnCreate;
     } else {
-      LiveLiteralState state = cachedIsSelectStateShownOnCreate;
+      State state = cachedIsSelectStateShownOnCreate;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$branch$when$arg-0$call-$set-showSelectState$$fun-onCreate$class-PDPFragment", defaultIsSelectStateShownOnCreate);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$arg-0$call-$set-showSelectState$$fun-onCreate$class-PDPFragment", defaultIsSelectStateShownOnCreate);
         cachedIsSelectStateShownOnCreate = state;
       }
 
@@ -3546,12 +3546,12 @@ public final class PdpFragmentCache {
    * is the top margin.
    */
   public final int getRecommendationMargin() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetRecommendationMargin;
     } else {
-      LiveLiteralState state = cachedGetRecommendationMargin;
+      State state = cachedGetRecommendationMargin;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-1$call-setMargins$else$if$val-recommendationText$fun-setReviewsAndRecommendationText$class-PDPFragment", defaultGetRecommendationMargin);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-setMargins$else$if$val-recommendationText$fun-setReviewsAndRecommendationText$class-PDPFragment", defaultGetRecommendationMargin);
         cachedGetRecommendationMargin = state;
       }
 
@@ -3560,12 +3560,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getFitTypeSecondary() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetFitTypeSecondary;
     } else {
-      LiveLiteralState state = cachedGetFitTypeSecondary;
+      State state = cachedGetFitTypeSecondary;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-$init$$arg-1$call-add$branch$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeSecondary);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$init$$arg-1$call-add$branch$if-1$body$loop$fun-setFitTypePicker$class-PDPFragment", defaultGetFitTypeSecondary);
         cachedGetFitTypeSecondary = state;
       }
 
@@ -3577,12 +3577,12 @@ public final class PdpFragmentCache {
    * This is the expected value, false, for the rating gate.
    */
   public final boolean isBenefitRatingCompare() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitRatingCompare;
     } else {
-      LiveLiteralState state = cachedIsBenefitRatingCompare;
+      State state = cachedIsBenefitRatingCompare;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-compareAndSet$branch$if$try$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingCompare);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-compareAndSet$branch$if$try$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingCompare);
         cachedIsBenefitRatingCompare = state;
       }
 
@@ -3595,12 +3595,12 @@ public final class PdpFragmentCache {
    * pending frame draw; false cancels it.
    */
   public final boolean isScrollListenerRegistered() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsScrollListenerRegisteredPlaceholder;
     } else {
-      LiveLiteralState state = cachedIsScrollListenerRegistered;
+      State state = cachedIsScrollListenerRegistered;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$fun-onPreDraw$class-$no-name-provided$$val-preDrawListener$fun-scrollToView$class-PDPFragment", defaultIsScrollListenerRegisteredPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$fun-onPreDraw$class-$no-name-provided$$val-preDrawListener$fun-scrollToView$class-PDPFragment", defaultIsScrollListenerRegisteredPlaceholder);
         cachedIsScrollListenerRegistered = state;
       }
 
@@ -3612,12 +3612,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0: the third argument of the no-length dispatchNestedScroll.
    */
   public final int getNoLengthDispatchOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetNoLengthDispatchOffset;
     } else {
-      LiveLiteralState state = cachedGetNoLengthDispatchOffset;
+      State state = cachedGetNoLengthDispatchOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-2$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoLengthSelectedError$class-PDPFragment", defaultGetNoLengthDispatchOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-2$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoLengthSelectedError$class-PDPFragment", defaultGetNoLengthDispatchOffset);
         cachedGetNoLengthDispatchOffset = state;
       }
 
@@ -3629,12 +3629,12 @@ public final class PdpFragmentCache {
    * This is the empty selectedColor set in setColorPicker's loop.
    */
   public final String getSelectedColor() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectedColor;
     } else {
-      LiveLiteralState state = cachedGetSelectedColor;
+      State state = cachedGetSelectedColor;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-$set-selectedColor$$branch$if$branch$if$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetSelectedColor);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$set-selectedColor$$branch$if$branch$if$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetSelectedColor);
         cachedGetSelectedColor = state;
       }
 
@@ -3647,12 +3647,12 @@ public final class PdpFragmentCache {
    * isBenefitAttributesCatch, an exception reopens the flag for a later attempt.
    */
   public final boolean isBenefitAttributesCatchAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitAttributesCatchAlt;
     } else {
-      LiveLiteralState state = cachedIsBenefitAttributesCatchAlt;
+      State state = cachedIsBenefitAttributesCatchAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-compareAndSet$catch$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesCatchAlt);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-compareAndSet$catch$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesCatchAlt);
         cachedIsBenefitAttributesCatchAlt = state;
       }
 
@@ -3665,12 +3665,12 @@ public final class PdpFragmentCache {
    * matches getBenefitRatingScale, so both rows lay out alike until one key is overridden.
    */
   public final float getBenefitAttributeScale() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitAttributeScale;
     } else {
-      LiveLiteralState state = cachedGetBenefitAttributeScale;
+      State state = cachedGetBenefitAttributeScale;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Float$arg-2$call-$init$$arg-0$call-setLayoutParams$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeScale);
+        state = LiveLiteralKtKt.liveLiteral("Float$arg-2$call-$init$$arg-0$call-setLayoutParams$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeScale);
         cachedGetBenefitAttributeScale = state;
       }
 
@@ -3684,12 +3684,12 @@ public final class PdpFragmentCache {
    * Unassigned, so 0: the third argument of that dispatchNestedScroll.
    */
   public final int getNoSizeDispatchOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetNoSizeDispatchOffsetPlaceholder;
     } else {
-      LiveLiteralState state = cachedGetNoSizeDispatchOffsetPlaceholder;
+      State state = cachedGetNoSizeDispatchOffsetPlaceholder;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-2$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoSizeSelectedError$class-PDPFragment", defaultGetNoSizeDispatchOffsetPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-2$call-dispatchNestedScroll$fun-$anonymous$$arg-1$call-scrollToView$fun-showNoSizeSelectedError$class-PDPFragment", defaultGetNoSizeDispatchOffsetPlaceholder);
         cachedGetNoSizeDispatchOffsetPlaceholder = state;
       }
 
@@ -3702,12 +3702,12 @@ public final class PdpFragmentCache {
    * getSelectedColor.
    */
   public final String getSelectedColorAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectedColorAlt;
     } else {
-      LiveLiteralState state = cachedGetSelectedColorAlt;
+      State state = cachedGetSelectedColorAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-$set-selectedColor$$fun-onColorClick$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-adapterColorPicker$$fun-setColorPicker$class-PDPFragment", defaultGetSelectedColorAlt);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$set-selectedColor$$fun-onColorClick$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-adapterColorPicker$$fun-setColorPicker$class-PDPFragment", defaultGetSelectedColorAlt);
         cachedGetSelectedColorAlt = state;
       }
 
@@ -3719,12 +3719,12 @@ public final class PdpFragmentCache {
    * This is the expected value, true, in the rating catch block.
    */
   public final boolean isBenefitRatingCatchAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitRatingCatchAltPlaceholder;
     } else {
-      LiveLiteralState state = cachedIsBenefitRatingCatchAltPlaceholder;
+      State state = cachedIsBenefitRatingCatchAltPlaceholder;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-compareAndSet$catch$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingCatchAltPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-compareAndSet$catch$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingCatchAltPlaceholder);
         cachedIsBenefitRatingCatchAltPlaceholder = state;
       }
 
@@ -3736,12 +3736,12 @@ public final class PdpFragmentCache {
    * This is the third argument of the layout-params constructor in getBenefitRating, default 1.0.
    */
   public final float getBenefitRatingScale() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitRatingScalePlaceholder;
     } else {
-      LiveLiteralState state = cachedGetBenefitRatingScalePlaceholder;
+      State state = cachedGetBenefitRatingScalePlaceholder;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Float$arg-2$call-$init$$arg-0$call-setLayoutParams$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingScalePlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Float$arg-2$call-$init$$arg-0$call-setLayoutParams$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitRating$class-PDPFragment", defaultGetBenefitRatingScalePlaceholder);
         cachedGetBenefitRatingScalePlaceholder = state;
       }
 
@@ -3754,12 +3754,12 @@ public final class PdpFragmentCache {
    * resource id. Its default of 0 means none.
    */
   public final int getBenefitAttributeDrawablePadding() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitAttributeDrawablePaddingPlaceholder;
     } else {
-      LiveLiteralState state = cachedGetBenefitAttributeDrawablePaddingPlaceholder;
+      State state = cachedGetBenefitAttributeDrawablePaddingPlaceholder;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-2$call-setCompoundDrawablesWithIntrinsicBounds$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeDrawablePaddingPlaceholder);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-2$call-setCompoundDrawablesWithIntrinsicBounds$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeDrawablePaddingPlaceholder);
         cachedGetBenefitAttributeDrawablePaddingPlaceholder = state;
       }
 
@@ -3771,12 +3771,12 @@ public final class PdpFragmentCache {
    * This is the empty selectedColorName set in setColorPicker's loop.
    */
   public final String getSelectedColorName() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectedColorName;
     } else {
-      LiveLiteralState state = cachedGetSelectedColorName;
+      State state = cachedGetSelectedColorName;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-$set-selectedColorName$$branch$if$branch$if$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetSelectedColorName);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$set-selectedColorName$$branch$if$branch$if$body$loop$fun-setColorPicker$class-PDPFragment", defaultGetSelectedColorName);
         cachedGetSelectedColorName = state;
       }
 
@@ -3789,12 +3789,12 @@ public final class PdpFragmentCache {
    * isBenefitAttributesFallback, it resets the flag so setup can run again.
    */
   public final boolean isBenefitAttributesElse() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitAttributesElse;
     } else {
-      LiveLiteralState state = cachedIsBenefitAttributesElse;
+      State state = cachedIsBenefitAttributesElse;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-compareAndSet$else$if$try$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesElse);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-compareAndSet$else$if$try$fun-setupBenefitAttributes$class-PDPFragment", defaultIsBenefitAttributesElse);
         cachedIsBenefitAttributesElse = state;
       }
 
@@ -3807,12 +3807,12 @@ public final class PdpFragmentCache {
    * strictly positive value takes that branch, and exactly 0.0 does not.
    */
   public final int getRecommendationTextSize() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetRecommendationTextSize;
     } else {
-      LiveLiteralState state = cachedGetRecommendationTextSize;
+      State state = cachedGetRecommendationTextSize;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$$this$call-toDouble$arg-1$call-greater$cond$if$val-recommendationText$fun-setReviewsAndRecommendationText$class-PDPFragment", defaultGetRecommendationTextSize);
+        state = LiveLiteralKtKt.liveLiteral("Int$$this$call-toDouble$arg-1$call-greater$cond$if$val-recommendationText$fun-setReviewsAndRecommendationText$class-PDPFragment", defaultGetRecommendationTextSize);
         cachedGetRecommendationTextSize = state;
       }
 
@@ -3825,12 +3825,12 @@ public final class PdpFragmentCache {
    * of openAlriNiaBottomSheet.
    */
   public final int getSizeLengthDialogOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeLengthDialogOffset;
     } else {
-      LiveLiteralState state = cachedGetSizeLengthDialogOffset;
+      State state = cachedGetSizeLengthDialogOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-2$call-showSizeLengthValidation$branch$if$fun-openAlriNiaBottomSheet$class-PDPFragment", defaultGetSizeLengthDialogOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-2$call-showSizeLengthValidation$branch$if$fun-openAlriNiaBottomSheet$class-PDPFragment", defaultGetSizeLengthDialogOffset);
         cachedGetSizeLengthDialogOffset = state;
       }
 
@@ -3842,12 +3842,12 @@ public final class PdpFragmentCache {
    * This is the empty selectedColorName set in onColorClick.
    */
   public final String getSelectedColorNameAlt() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectedColorNameAlt;
     } else {
-      LiveLiteralState state = cachedGetSelectedColorNameAlt;
+      State state = cachedGetSelectedColorNameAlt;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-$set-selectedColorName$$fun-onColorClick$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-adapterColorPicker$$fun-setColorPicker$class-PDPFragment", defaultGetSelectedColorNameAlt);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$set-selectedColorName$$fun-onColorClick$class-$no-name-provided$$arg-1$call-$init$$arg-0$call-$set-adapterColorPicker$$fun-setColorPicker$class-PDPFragment", defaultGetSelectedColorNameAlt);
         cachedGetSelectedColorNameAlt = state;
       }
 
@@ -3859,12 +3859,12 @@ public final class PdpFragmentCache {
    * This is the expected value, true, of the rating gate's else-branch reset.
    */
   public final boolean isBenefitRatingElse() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsBenefitRatingElse;
     } else {
-      LiveLiteralState state = cachedIsBenefitRatingElse;
+      State state = cachedIsBenefitRatingElse;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-compareAndSet$else$if$try$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingElse);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-compareAndSet$else$if$try$fun-setupBenefitRating$class-PDPFragment", defaultIsBenefitRatingElse);
         cachedIsBenefitRatingElse = state;
       }
 
@@ -3877,12 +3877,12 @@ public final class PdpFragmentCache {
    * 35. So 34.99 passes and 35.00 does not.
    */
   public final int getKarnaMaxAmount() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetKarnaMaxAmount;
     } else {
-      LiveLiteralState state = cachedGetKarnaMaxAmount;
+      State state = cachedGetKarnaMaxAmount;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$$this$call-toDouble$arg-1$call-less$cond$if$try$fun-updateKarnaAmount$class-PDPFragment", defaultGetKarnaMaxAmount);
+        state = LiveLiteralKtKt.liveLiteral("Int$$this$call-toDouble$arg-1$call-less$cond$if$try$fun-updateKarnaAmount$class-PDPFragment", defaultGetKarnaMaxAmount);
         cachedGetKarnaMaxAmount = state;
       }
 
@@ -3895,12 +3895,12 @@ public final class PdpFragmentCache {
    * two call sites pass different values.
    */
   public final int getSizeLengthDialogOffsetB() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSizeLengthDialogOffsetB;
     } else {
-      LiveLiteralState state = cachedGetSizeLengthDialogOffsetB;
+      State state = cachedGetSizeLengthDialogOffsetB;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-2$call-showSizeLengthValidation$branch$if-1$fun-openAlriNiaBottomSheet$class-PDPFragment", defaultGetSizeLengthDialogOffsetB);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-2$call-showSizeLengthValidation$branch$if-1$fun-openAlriNiaBottomSheet$class-PDPFragment", defaultGetSizeLengthDialogOffsetB);
         cachedGetSizeLengthDialogOffsetB = state;
       }
 
@@ -3909,12 +3909,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getSelectedSizeName() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectedSizeName;
     } else {
-      LiveLiteralState state = cachedGetSelectedSizeName;
+      State state = cachedGetSelectedSizeName;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-$set-selectedSize$$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultGetSelectedSizeName);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$set-selectedSize$$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultGetSelectedSizeName);
         cachedGetSelectedSizeName = state;
       }
 
@@ -3926,12 +3926,12 @@ public final class PdpFragmentCache {
    * Unassigned, so false: the expected value for the colour picker gate.
    */
   public final boolean isColorPickerCompare() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultIsColorPickerCompare;
     } else {
-      LiveLiteralState state = cachedIsColorPickerCompare;
+      State state = cachedIsColorPickerCompare;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Boolean$arg-0$call-compareAndSet$fun-setColorPicker$class-PDPFragment", defaultIsColorPickerCompare);
+        state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-compareAndSet$fun-setColorPicker$class-PDPFragment", defaultIsColorPickerCompare);
         cachedIsColorPickerCompare = state;
       }
 
@@ -3940,13 +3940,13 @@ public final class PdpFragmentCache {
   }
 
   public final int getAddToCartOffset() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       // This is the first constructor argument of the item passed to addItemToCart, default 5.
       return defaultGetAddToCartOffset;
     } else {
-      LiveLiteralState state = cachedGetAddToCartOffset;
+      State state = cachedGetAddToCartOffset;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-0$call-$init$$arg-0$call-addItemToCart$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-addItemToCart$class-PDPFragment", defaultGetAddToCartOffset);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-$init$$arg-0$call-addItemToCart$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-addItemToCart$class-PDPFragment", defaultGetAddToCartOffset);
         cachedGetAddToCartOffset = state;
       }
 
@@ -3959,12 +3959,12 @@ public final class PdpFragmentCache {
    * resource id. Its default of 0 means none.
    */
   public final int getBenefitAttributeDrawableHeight() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetBenefitAttributeDrawableHeight;
     } else {
-      LiveLiteralState state = cachedGetBenefitAttributeDrawableHeight;
+      State state = cachedGetBenefitAttributeDrawableHeight;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("Int$arg-3$call-setCompoundDrawablesWithIntrinsicBounds$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeDrawableHeight);
+        state = LiveLiteralKtKt.liveLiteral("Int$arg-3$call-setCompoundDrawablesWithIntrinsicBounds$fun-$anonymous$$arg-0$call-apply$branch$if$fun-getBenefitAttributes$class-PDPFragment", defaultGetBenefitAttributeDrawableHeight);
         cachedGetBenefitAttributeDrawableHeight = state;
       }
 
@@ -3973,12 +3973,12 @@ public final class PdpFragmentCache {
   }
 
   public final String getSelectedSizeLabel() {
-    if (!LiveLiteralSwitch.isEnabled()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defaultGetSelectedSizeLabel;
     } else {
-      LiveLiteralState state = cachedGetSelectedSizeLabel;
+      State state = cachedGetSelectedSizeLabel;
       if (state == null) {
-        state = LiveLiteralSwitch.literal("String$branch$when$arg-0$call-$set-selectedSize$$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultGetSelectedSizeLabel);
+        state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$set-selectedSize$$branch$if$fun-setPdpStateFromCart$class-PDPFragment", defaultGetSelectedSizeLabel);
         cachedGetSelectedSizeLabel = state;
       }
 

@@ -26,11 +26,11 @@ public final class GetFormatterFactory implements Factory {
 
 	/**
 	 * The SavedItemsSource comes from provider1 and the ConsumerTransformer from provider2. The
-	 * method throws if createShippingAddressUseCase returns null.
+	 * method throws if editShippingAddressUseCase returns null.
 	 */
 	public static ShippingCallback provide(AppUseCaseModule module, SavedItemsSource getUseCase, ConsumerTransformer formatterUseCase) {
 		return (ShippingCallback) Preconditions.checkNotNullFromProvides(
-				module.createShippingAddressUseCase(getUseCase, formatterUseCase));
+				module.editShippingAddressUseCase(getUseCase, formatterUseCase));
 	}
 
 	@Override

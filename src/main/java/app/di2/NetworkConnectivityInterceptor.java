@@ -15,7 +15,7 @@ public final class NetworkConnectivityInterceptor implements Interceptor {
   /**
    * Read once, from NetworkInterceptorConstants, when the class is initialized.
    */
-  public static final int NO_NETWORK_FLAG = NetworkInterceptorConstants.INSTANCE.getMaxRetries();
+  public static final int NO_NETWORK_FLAG = NetworkInterceptorConstants.instance.getMaxRetries();
 
   private final Application context;
 
@@ -30,7 +30,7 @@ public final class NetworkConnectivityInterceptor implements Interceptor {
       Intrinsics.checkNotNullParameter(chain, "chain");
       // Checked before chain.d, so with no connection chain.d is never called.
       if (!FragmentUtilsKt.isNetworkAvailable(this.context)) {
-        throw new NoNetworkException(NetworkInterceptorConstants.INSTANCE.getInterceptorTag());
+        throw new NoNetworkException(NetworkInterceptorConstants.instance.getInterceptorTag());
       }
       return chain.proceed(chain.request().newBuilder().build());
     } catch (Throwable thrown) {

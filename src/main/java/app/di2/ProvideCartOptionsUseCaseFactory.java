@@ -25,7 +25,7 @@ public final class ProvideCartOptionsUseCaseFactory implements Factory<CartSyncU
   }
 
   public static CartSyncUseCase provideCartOptionsUseCase(AppUseCaseModule module, CartService cartService) {
-    return Preconditions.checkNotNullFromProvides(module.createCartOptionsUseCase(cartService));
+    return Preconditions.checkNotNullFromProvides(module.addBopisItemsUseCase(cartService));
   }
 
   @Override

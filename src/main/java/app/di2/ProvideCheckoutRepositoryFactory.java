@@ -1,6 +1,5 @@
 package app.di2;
 
-import android.support.v4.media.session.b_2;
 import app.api2.CheckoutApi;
 import app.api2.LoyaltyApi;
 import app.commerce.api.ItemStockService;
@@ -10,7 +9,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies ItemStockService via RepositoryModule.createCheckoutRepository. The static method
- * forwards loyaltyApi as given; get() behaves differently, as noted there.
+ * forwards loyaltyApi as given, and so does get().
  */
 public final class ProvideCheckoutRepositoryFactory implements Factory<ItemStockService> {
   private final Provider<CheckoutApi> p;
@@ -35,8 +34,6 @@ public final class ProvideCheckoutRepositoryFactory implements Factory<ItemStock
   public ItemStockService get() {
     // Taken before p2.get(), so the CheckoutApi provider always runs first.
     CheckoutApi checkoutApi = p.get();
-    // The loyalty API is still requested, but null is passed on in its place.
-    b_2.a(p2.get());
-    return provideCheckoutRepository(checkoutApi, null);
+    return provideCheckoutRepository(checkoutApi, p2.get());
   }
 }

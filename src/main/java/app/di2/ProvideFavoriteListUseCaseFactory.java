@@ -26,7 +26,7 @@ public final class ProvideFavoriteListUseCaseFactory implements Factory<PdpModel
   }
 
   public static PdpModelSuspendHandler provideFavoriteListUseCase(AppUseCaseModule module, FavoritesService favoritesService) {
-    return Preconditions.checkNotNullFromProvides(module.createFavoriteListUseCase(favoritesService));
+    return Preconditions.checkNotNullFromProvides(module.createRemovePdpFavoriteUseCase(favoritesService));
   }
 
   @Override

@@ -2,15 +2,15 @@ package app.di2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import hq.a_2
+import javax.inject.Provider
 import java.lang.RuntimeException
 
-class ViewModelFactory(private val creators: Map<Class<*>, a_2<ViewModel>>) : ViewModelProvider.Factory {
+class ViewModelFactory(private val creators: Map<Class<*>, Provider<ViewModel>>) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // An exact class match wins. Otherwise the first registered class assignable to the
         // requested type is used, so map iteration order decides among several matches.
-        var creator: a_2<out ViewModel>? = creators[modelClass]
+        var creator: Provider<out ViewModel>? = creators[modelClass]
         if (creator == null) {
             for ((key, value) in creators) {
                 if (modelClass.isAssignableFrom(key)) {
@@ -20,7 +20,7 @@ class ViewModelFactory(private val creators: Map<Class<*>, a_2<ViewModel>>) : Vi
             }
         }
         if (creator == null) {
-            throw IllegalArgumentException(Constants2.UNKNOWN_MODEL_MESSAGE + modelClass)
+            throw IllegalArgumentException(ViewModelFactoryConstants.instance.unknownModelMessage + modelClass)
         }
 
         // Any exception from the creator is rethrown wrapped in RuntimeException.

@@ -1,8 +1,8 @@
 package app.lifecycle4;
 
-import state.LiveLiteralState;
+import androidx.compose.runtime.State;
 
-import literals.LiveLiteralSupport;
+import app.config.flags.LiveLiteralKtKt;
 
 /***
  * Holds the PDP live literal values.
@@ -30,119 +30,119 @@ public final class PdpLiteralCache {
    * enabled. Nothing in this class sets it back to null, so once it is filled every later enabled
    * call reuses the same state.
    */
-  private static LiveLiteralState colorCodeCache;
+  private static State colorCodeCache;
   private static int spareCode = 8;
   private static int fitTypeCodeDefault = 8;
-  private static LiveLiteralState fitTypeCodeCache;
+  private static State fitTypeCodeCache;
   private static int pdpCodeDefault = 8;
-  private static LiveLiteralState pdpCodeCache;
+  private static State pdpCodeCache;
   private static int sizeCodeDefault = 8;
-  private static LiveLiteralState sizeCodeCache;
+  private static State sizeCodeCache;
   private static int typeCodeDefault = 8;
-  private static LiveLiteralState typeCodeCache;
+  private static State typeCodeCache;
   private static String selectedColorDefault = "";
-  private static LiveLiteralState selectedColorCache;
+  private static State selectedColorCache;
   private static String prevSelectedColorDefault = "";
-  private static LiveLiteralState prevSelectedColorCache;
+  private static State prevSelectedColorCache;
   private static String selectedColorNameDefault = "";
-  private static LiveLiteralState selectedColorNameCache;
+  private static State selectedColorNameCache;
   private static String prevSelectedColorNameDefault = "";
-  private static LiveLiteralState prevSelectedColorNameCache;
+  private static State prevSelectedColorNameCache;
   private static String selectedSizeDefault = "";
-  private static LiveLiteralState selectedSizeCache;
+  private static State selectedSizeCache;
   private static String selectedTypeDefault = "";
-  private static LiveLiteralState selectedTypeCache;
+  private static State selectedTypeCache;
   private static boolean isAutoRetryDefault = true;
-  private static LiveLiteralState isAutoRetryCache;
+  private static State isAutoRetryCache;
   /**
    * The code is kept as the text "404", not as an int, so getNotFoundCode hands back a String.
    */
   private static String notFoundCodeDefault = "404";
-  private static LiveLiteralState notFoundCodeCache;
+  private static State notFoundCodeCache;
   private static int productIdTrimLengthDefault = 3;
-  private static LiveLiteralState productIdTrimLengthCache;
+  private static State productIdTrimLengthCache;
   private static boolean isProductLoadEnabledDefault = true;
-  private static LiveLiteralState isProductLoadEnabledCache;
+  private static State isProductLoadEnabledCache;
   private static boolean isInventoryLookupEnabledDefault = true;
-  private static LiveLiteralState isInventoryLookupEnabledCache;
+  private static State isInventoryLookupEnabledCache;
   private static boolean isDateTimePassed24HoursDefault = true;
-  private static LiveLiteralState isDateTimePassed24HoursCache;
+  private static State isDateTimePassed24HoursCache;
   private static String reviewErrorMessageDefault = "";
-  private static LiveLiteralState reviewErrorMessageCache;
+  private static State reviewErrorMessageCache;
   private static String commerceClientIdDefault = "YOUR_SFCC_CLIENT_ID";
-  private static LiveLiteralState commerceClientIdCache;
+  private static State commerceClientIdCache;
   private static String defaultImageRecipeIdDefault = "lg-pdp-white";
-  private static LiveLiteralState defaultImageRecipeIdCache;
+  private static State defaultImageRecipeIdCache;
   private static String defaultImageSlotDefault = "left_pdp";
-  private static LiveLiteralState defaultImageSlotCache;
+  private static State defaultImageSlotCache;
   private static boolean isCartCatchFlagDefault = true;
-  private static LiveLiteralState isCartCatchFlagCache;
+  private static State isCartCatchFlagCache;
   private static boolean isAddItemEnabledDefault = true;
-  private static LiveLiteralState isAddItemEnabledCache;
+  private static State isAddItemEnabledCache;
   private static String outOfStockCodeDefault = "INV408";
-  private static LiveLiteralState outOfStockCodeCache;
+  private static State outOfStockCodeCache;
   private static boolean isCartRetryEnabledDefault = true;
-  private static LiveLiteralState isCartRetryEnabledCache;
+  private static State isCartRetryEnabledCache;
   private static String backorderCodeDefault = "INV700";
-  private static LiveLiteralState backorderCodeCache;
+  private static State backorderCodeCache;
   private static boolean isCartAddSuccessDefault = true;
-  private static LiveLiteralState isCartAddSuccessCache;
+  private static State isCartAddSuccessCache;
   private static boolean isCartPostEnabledDefault = true;
-  private static LiveLiteralState isCartPostEnabledCache;
+  private static State isCartPostEnabledCache;
   private static String colorFilterKeyDefault = "color";
-  private static LiveLiteralState colorFilterKeyCache;
+  private static State colorFilterKeyCache;
   /**
    * After Java unescapes it, the pattern text is (\w+):(\w+): which means two runs of word
    * characters, each ended by a colon. For example, it finds "ab:12:" inside "ab:12:xy" and
    * captures "ab" and "12" as groups 1 and 2.
    */
   private static String skuPairRegexDefault = "(\\w+):(\\w+):";
-  private static LiveLiteralState skuPairRegexCache;
+  private static State skuPairRegexCache;
   /**
    * After Java unescapes it, the pattern text is :[(\w+):]+ and the brackets make a character
    * class, not a group. After the leading colon it matches one or more of: word characters, '(',
    * ')', '+' or ':'. For example, it matches the whole of ":ab:cd:".
    */
   private static String skuSuffixRegexDefault = ":[(\\w+):]+";
-  private static LiveLiteralState skuSuffixRegexCache;
+  private static State skuSuffixRegexCache;
   private static boolean isDataAvailableDefault = true;
-  private static LiveLiteralState isDataAvailableCache;
+  private static State isDataAvailableCache;
   private static String shippingErrorMessageDefault = "";
-  private static LiveLiteralState shippingErrorMessageCache;
+  private static State shippingErrorMessageCache;
   private static String spareTextI = "";
   private static String spareTextJ = "";
   private static String analyticsCategoryIdDefault = "";
-  private static LiveLiteralState analyticsCategoryIdCache;
+  private static State analyticsCategoryIdCache;
   private static String analyticsEventCategoryDefault = "";
-  private static LiveLiteralState analyticsEventCategoryCache;
+  private static State analyticsEventCategoryCache;
   private static String analyticsEventActionDefault = "";
-  private static LiveLiteralState analyticsEventActionCache;
+  private static State analyticsEventActionCache;
   private static String analyticsEventLabelDefault = "";
-  private static LiveLiteralState analyticsEventLabelCache;
+  private static State analyticsEventLabelCache;
   private static String analyticsCategoryDefault = "";
-  private static LiveLiteralState analyticsCategoryCache;
+  private static State analyticsCategoryCache;
   private static String trackingCategoryDefault = "";
-  private static LiveLiteralState trackingCategoryCache;
+  private static State trackingCategoryCache;
   private static int productSkuEndIndexDefault = 2;
-  private static LiveLiteralState productSkuEndIndexCache;
+  private static State productSkuEndIndexCache;
   private static int productSkuPrefixLengthDefault = 2;
-  private static LiveLiteralState productSkuPrefixLengthCache;
+  private static State productSkuPrefixLengthCache;
   private static int productSkuEndOffsetDefault = 8;
-  private static LiveLiteralState productSkuEndOffsetCache;
+  private static State productSkuEndOffsetCache;
   private static int productSkuSuffixLengthDefault = 8;
-  private static LiveLiteralState productSkuSuffixLengthCache;
+  private static State productSkuSuffixLengthCache;
   private static int productSkuOffsetDefault = 11;
-  private static LiveLiteralState productSkuOffsetCache;
+  private static State productSkuOffsetCache;
   private static int productSkuStartIndexDefault = 2;
-  private static LiveLiteralState productSkuStartIndexCache;
+  private static State productSkuStartIndexCache;
   private static int productSkuMidLengthDefault = 2;
-  private static LiveLiteralState productSkuMidLengthCache;
+  private static State productSkuMidLengthCache;
   private static int productSkuTrailOffsetDefault = 8;
-  private static LiveLiteralState productSkuTrailOffsetCache;
+  private static State productSkuTrailOffsetCache;
   private static boolean isSizeLengthSelectedDefault = true;
-  private static LiveLiteralState isSizeLengthSelectedCache;
+  private static State isSizeLengthSelectedCache;
   private static boolean isSizeSelectionCompleteDefault = true;
-  private static LiveLiteralState isSizeSelectionCompleteCache;
+  private static State isSizeSelectionCompleteCache;
   private static boolean spareFlagY = true;
   private static boolean spareFlagZ = true;
   /**
@@ -150,44 +150,44 @@ public final class PdpLiteralCache {
    * live literals are disabled.
    */
   private static boolean isReviewsLoadedDefault;
-  private static LiveLiteralState isReviewsLoadedCache;
+  private static State isReviewsLoadedCache;
   private static boolean isShippingLoadedDefault;
-  private static LiveLiteralState isShippingLoadedCache;
+  private static State isShippingLoadedCache;
   private static boolean isProductLoadPendingDefault;
-  private static LiveLiteralState isProductLoadPendingCache;
+  private static State isProductLoadPendingCache;
   private static int productIdTakeLengthDefault = 8;
-  private static LiveLiteralState productIdTakeLengthCache;
+  private static State productIdTakeLengthCache;
   private static String productIdFromPdpUrlDefault = "";
-  private static LiveLiteralState productIdFromPdpUrlCache;
+  private static State productIdFromPdpUrlCache;
   /**
    * This field has no initializer, so it is false. The same holds for the later boolean defaults
    * that have no initializer.
    */
   private static boolean isInventoryAvailableDefault;
-  private static LiveLiteralState isInventoryAvailableCache;
-  private static LiveLiteralState selectedProductSkuCache;
+  private static State isInventoryAvailableCache;
+  private static State selectedProductSkuCache;
   /**
    * This field has no initializer, so it is 0. The same holds for every int default from here down
    * without an initializer, and the matching getters return 0 while live literals are disabled.
    */
   private static int selectedProductSkuDefault;
-  private static LiveLiteralState optionsCountCache;
+  private static State optionsCountCache;
   private static int optionsCountDefault;
-  private static LiveLiteralState isSizeLengthValidatedCache;
+  private static State isSizeLengthValidatedCache;
   private static boolean isSizeLengthValidatedDefault;
-  private static LiveLiteralState isValueSetCache;
+  private static State isValueSetCache;
   private static boolean isValueSetDefault;
-  private static LiveLiteralState productSkuIndexCache;
+  private static State productSkuIndexCache;
   private static int productSkuIndexDefault;
-  private static LiveLiteralState productSkuCharCountCache;
+  private static State productSkuCharCountCache;
   private static int productSkuCharCountDefault;
-  private static LiveLiteralState selectedPositionCache;
+  private static State selectedPositionCache;
   private static int selectedPositionDefault;
-  private static LiveLiteralState prevSelectedPositionCache;
+  private static State prevSelectedPositionCache;
   private static int prevSelectedPositionDefault;
-  private static LiveLiteralState isShippingCallEnabledCache;
+  private static State isShippingCallEnabledCache;
   private static boolean isShippingCallEnabledDefault;
-  private static LiveLiteralState isReviewsCallEnabledCache;
+  private static State isReviewsCallEnabledCache;
   private static boolean isReviewsCallEnabledDefault;
 
   /**
@@ -201,10 +201,10 @@ public final class PdpLiteralCache {
    * 0, because productSkuIndexDefault has no initializer.
    */
   public int getProductSkuIndex() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productSkuIndexDefault :
       Number.class.cast((productSkuIndexCache != null ? productSkuIndexCache : (productSkuIndexCache = 
-        LiveLiteralSupport.liveLiteralState("Int$arg-0$call-substring$$this$call-plus$$this$call-plus$else$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        LiveLiteralKtKt.liveLiteral("Int$arg-0$call-substring$$this$call-plus$$this$call-plus$else$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         productSkuIndexDefault))).getValue()).intValue();
   }
 
@@ -212,10 +212,10 @@ public final class PdpLiteralCache {
    * Same pattern as getProductSkuIndex. It returns 2 while live literals are disabled.
    */
   public int getProductSkuPrefixLength() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productSkuPrefixLengthDefault :
       Number.class.cast((productSkuPrefixLengthCache != null ? productSkuPrefixLengthCache : 
-        (productSkuPrefixLengthCache = LiveLiteralSupport.liveLiteralState("Int$arg-0$call-substring$arg-0$call-plus$$this$call-plus$$this$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (productSkuPrefixLengthCache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-substring$arg-0$call-plus$$this$call-plus$$this$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         productSkuPrefixLengthDefault))).getValue()).intValue();
   }
 
@@ -223,10 +223,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 8 while live literals are disabled.
    */
   public int getProductSkuSuffixLength() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productSkuSuffixLengthDefault :
       Number.class.cast((productSkuSuffixLengthCache != null ? productSkuSuffixLengthCache :
-        (productSkuSuffixLengthCache = LiveLiteralSupport.liveLiteralState("Int$arg-0$call-substring$arg-0$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (productSkuSuffixLengthCache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-substring$arg-0$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         productSkuSuffixLengthDefault))).getValue()).intValue();
   }
 
@@ -234,10 +234,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 2 while live literals are disabled.
    */
   public int getProductSkuMidLength() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productSkuMidLengthDefault :
       Number.class.cast((productSkuMidLengthCache != null ? productSkuMidLengthCache : 
-        (productSkuMidLengthCache = LiveLiteralSupport.liveLiteralState("Int$arg-0$call-substring$arg-0$call-plus$else$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (productSkuMidLengthCache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-substring$arg-0$call-plus$else$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         productSkuMidLengthDefault))).getValue()).intValue();
   }
 
@@ -245,10 +245,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 8 while live literals are disabled.
    */
   public int getProductIdTakeLength() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productIdTakeLengthDefault :
       Number.class.cast((productIdTakeLengthCache != null ? productIdTakeLengthCache : 
-        (productIdTakeLengthCache = LiveLiteralSupport.liveLiteralState("Int$arg-0$call-takeLast$branch$if$fun-getProductIdFromPDPUrl$class-PDPViewModel", 
+        (productIdTakeLengthCache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-takeLast$branch$if$fun-getProductIdFromPDPUrl$class-PDPViewModel", 
         productIdTakeLengthDefault))).getValue()).intValue();
   }
 
@@ -257,10 +257,10 @@ public final class PdpLiteralCache {
    * getProductSkuCharCount's key only in arg-1 versus arg-0, so the two keys must not be swapped.
    */
   public int getProductSkuEndIndex() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productSkuEndIndexDefault :
       Number.class.cast((productSkuEndIndexCache != null ? productSkuEndIndexCache :
-        (productSkuEndIndexCache = LiveLiteralSupport.liveLiteralState("Int$arg-1$call-substring$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (productSkuEndIndexCache = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-substring$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         productSkuEndIndexDefault))).getValue()).intValue();
   }
 
@@ -268,10 +268,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 2 while live literals are disabled.
    */
   public int getProductSkuStartIndex() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productSkuStartIndexDefault :
       Number.class.cast((productSkuStartIndexCache != null ? productSkuStartIndexCache :
-        (productSkuStartIndexCache = LiveLiteralSupport.liveLiteralState("Int$arg-1$call-substring$$this$call-plus$$this$call-plus$else$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (productSkuStartIndexCache = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-substring$$this$call-plus$$this$call-plus$else$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         productSkuStartIndexDefault))).getValue()).intValue();
   }
 
@@ -279,10 +279,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 8 while live literals are disabled.
    */
   public int getProductSkuEndOffset() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productSkuEndOffsetDefault :
       Number.class.cast((productSkuEndOffsetCache != null ? productSkuEndOffsetCache : 
-        (productSkuEndOffsetCache = LiveLiteralSupport.liveLiteralState("Int$arg-1$call-substring$arg-0$call-plus$$this$call-plus$$this$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (productSkuEndOffsetCache = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-substring$arg-0$call-plus$$this$call-plus$$this$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         productSkuEndOffsetDefault))).getValue()).intValue();
   }
 
@@ -290,10 +290,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 11 while live literals are disabled.
    */
   public int getProductSkuOffset() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productSkuOffsetDefault :
       Number.class.cast((productSkuOffsetCache != null ? productSkuOffsetCache :
-        (productSkuOffsetCache = LiveLiteralSupport.liveLiteralState("Int$arg-1$call-substring$arg-0$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (productSkuOffsetCache = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-substring$arg-0$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         productSkuOffsetDefault))).getValue()).intValue();
   }
 
@@ -301,10 +301,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 8 while live literals are disabled.
    */
   public int getProductSkuTrailOffset() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productSkuTrailOffsetDefault :
       Number.class.cast((productSkuTrailOffsetCache != null ? productSkuTrailOffsetCache :
-        (productSkuTrailOffsetCache = LiveLiteralSupport.liveLiteralState("Int$arg-1$call-substring$arg-0$call-plus$else$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (productSkuTrailOffsetCache = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-substring$arg-0$call-plus$else$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         productSkuTrailOffsetDefault))).getValue()).intValue();
   }
 
@@ -312,10 +312,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 8 while live literals are disabled.
    */
   public int getColorCode() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         colorCodeDefault :
       Number.class.cast((colorCodeCache != null ? colorCodeCache :
-        (colorCodeCache = LiveLiteralSupport.liveLiteralState("Int$class-Color$class-PDPViewModel", 
+        (colorCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-Color$class-PDPViewModel", 
         colorCodeDefault))).getValue()).intValue();
   }
 
@@ -323,10 +323,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 8 while live literals are disabled.
    */
   public int getFitTypeCode() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         fitTypeCodeDefault :
       Number.class.cast((fitTypeCodeCache != null ? fitTypeCodeCache :
-        (fitTypeCodeCache = LiveLiteralSupport.liveLiteralState("Int$class-FitType$class-PDPViewModel", 
+        (fitTypeCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-FitType$class-PDPViewModel", 
         fitTypeCodeDefault))).getValue()).intValue();
   }
 
@@ -334,10 +334,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 8 while live literals are disabled.
    */
   public int getPdpCode() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         pdpCodeDefault :
       Number.class.cast((pdpCodeCache != null ? pdpCodeCache :
-        (pdpCodeCache = LiveLiteralSupport.liveLiteralState("Int$class-PDPViewModel", 
+        (pdpCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-PDPViewModel", 
         pdpCodeDefault))).getValue()).intValue();
   }
 
@@ -345,10 +345,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 8 while live literals are disabled.
    */
   public int getSizeCode() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         sizeCodeDefault :
       Number.class.cast((sizeCodeCache != null ? sizeCodeCache :
-        (sizeCodeCache = LiveLiteralSupport.liveLiteralState("Int$class-Size$class-PDPViewModel", 
+        (sizeCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-Size$class-PDPViewModel", 
         sizeCodeDefault))).getValue()).intValue();
   }
 
@@ -356,10 +356,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 8 while live literals are disabled.
    */
   public int getTypeCode() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         typeCodeDefault :
       Number.class.cast((typeCodeCache != null ? typeCodeCache :
-        (typeCodeCache = LiveLiteralSupport.liveLiteralState("Int$class-Type$class-PDPViewModel", 
+        (typeCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-Type$class-PDPViewModel", 
         typeCodeDefault))).getValue()).intValue();
   }
 
@@ -369,10 +369,10 @@ public final class PdpLiteralCache {
    * ClassCastException. When disabled it returns the default pattern text shown at its field.
    */
   public String getSkuPairRegex() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         skuPairRegexDefault :
       String.class.cast((skuPairRegexCache != null ? skuPairRegexCache :
-        (skuPairRegexCache = LiveLiteralSupport.liveLiteralState("String$0$str$$$this$call-toRegex$val-regex$branch$if$body$loop$branch$if$fun-checkDataAvailability$class-PDPViewModel", 
+        (skuPairRegexCache = LiveLiteralKtKt.liveLiteral("String$0$str$$$this$call-toRegex$val-regex$branch$if$body$loop$branch$if$fun-checkDataAvailability$class-PDPViewModel", 
         skuPairRegexDefault))).getValue());
   }
 
@@ -381,10 +381,10 @@ public final class PdpLiteralCache {
    * index after "String$", 2 versus 0.
    */
   public String getSkuSuffixRegex() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         skuSuffixRegexDefault :
       String.class.cast((skuSuffixRegexCache != null ? skuSuffixRegexCache :
-        (skuSuffixRegexCache = LiveLiteralSupport.liveLiteralState("String$2$str$$$this$call-toRegex$val-regex$branch$if$body$loop$branch$if$fun-checkDataAvailability$class-PDPViewModel", 
+        (skuSuffixRegexCache = LiveLiteralKtKt.liveLiteral("String$2$str$$$this$call-toRegex$val-regex$branch$if$body$loop$branch$if$fun-checkDataAvailability$class-PDPViewModel", 
         skuSuffixRegexDefault))).getValue());
   }
 
@@ -392,10 +392,10 @@ public final class PdpLiteralCache {
    * Same String pattern. It returns the empty default while live literals are disabled.
    */
   public String getReviewErrorMessage() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         reviewErrorMessageDefault :
       String.class.cast((reviewErrorMessageCache != null ? reviewErrorMessageCache :
-        (reviewErrorMessageCache = LiveLiteralSupport.liveLiteralState("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getReviews$class-PDPViewModel", 
+        (reviewErrorMessageCache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getReviews$class-PDPViewModel", 
         reviewErrorMessageDefault))).getValue());
   }
 
@@ -404,10 +404,10 @@ public final class PdpLiteralCache {
    * name at the end.
    */
   public String getShippingErrorMessage() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         shippingErrorMessageDefault :
       String.class.cast((shippingErrorMessageCache != null ? shippingErrorMessageCache :
-        (shippingErrorMessageCache = LiveLiteralSupport.liveLiteralState("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadShippingAndReturnData$class-PDPViewModel", 
+        (shippingErrorMessageCache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadShippingAndReturnData$class-PDPViewModel", 
         shippingErrorMessageDefault))).getValue());
   }
 
@@ -415,18 +415,18 @@ public final class PdpLiteralCache {
    * Same String pattern. It returns the empty default while live literals are disabled.
    */
   public String getPrevSelectedColor() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         prevSelectedColorDefault :
       String.class.cast((prevSelectedColorCache != null ? prevSelectedColorCache :
-        (prevSelectedColorCache = LiveLiteralSupport.liveLiteralState("String$arg-0$call-$set-prevSelectedColor$$class-PDPViewModel", 
+        (prevSelectedColorCache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-prevSelectedColor$$class-PDPViewModel", 
         prevSelectedColorDefault))).getValue());
   }
 
   public String getPrevSelectedColorName() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         prevSelectedColorNameDefault :
       String.class.cast((prevSelectedColorNameCache != null ? prevSelectedColorNameCache :
-        (prevSelectedColorNameCache = LiveLiteralSupport.liveLiteralState("String$arg-0$call-$set-prevSelectedColorName$$class-PDPViewModel", 
+        (prevSelectedColorNameCache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-prevSelectedColorName$$class-PDPViewModel", 
         prevSelectedColorNameDefault))).getValue());
   }
 
@@ -434,34 +434,34 @@ public final class PdpLiteralCache {
    * Same String pattern. It returns the empty default while live literals are disabled.
    */
   public String getSelectedColor() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         selectedColorDefault :
       String.class.cast((selectedColorCache != null ? selectedColorCache : (selectedColorCache = 
-        LiveLiteralSupport.liveLiteralState("String$arg-0$call-$set-selectedColor$$class-PDPViewModel", 
+        LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-selectedColor$$class-PDPViewModel", 
         selectedColorDefault))).getValue());
   }
 
   public String getSelectedColorName() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         selectedColorNameDefault :
       String.class.cast((selectedColorNameCache != null ? selectedColorNameCache :
-        (selectedColorNameCache = LiveLiteralSupport.liveLiteralState("String$arg-0$call-$set-selectedColorName$$class-PDPViewModel", 
+        (selectedColorNameCache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-selectedColorName$$class-PDPViewModel", 
         selectedColorNameDefault))).getValue());
   }
 
   public String getSelectedSize() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         selectedSizeDefault :
       String.class.cast((selectedSizeCache != null ? selectedSizeCache :
-        (selectedSizeCache = LiveLiteralSupport.liveLiteralState("String$arg-0$call-$set-selectedSize$$class-PDPViewModel", 
+        (selectedSizeCache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-selectedSize$$class-PDPViewModel", 
         selectedSizeDefault))).getValue());
   }
 
   public String getSelectedType() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         selectedTypeDefault :
       String.class.cast((selectedTypeCache != null ? selectedTypeCache :
-        (selectedTypeCache = LiveLiteralSupport.liveLiteralState("String$arg-0$call-$set-selectedType$$class-PDPViewModel", 
+        (selectedTypeCache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$set-selectedType$$class-PDPViewModel", 
         selectedTypeDefault))).getValue());
   }
 
@@ -469,10 +469,10 @@ public final class PdpLiteralCache {
    * Same String pattern. It returns "404" while live literals are disabled.
    */
   public String getNotFoundCode() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         notFoundCodeDefault :
       String.class.cast((notFoundCodeCache != null ? notFoundCodeCache :
-        (notFoundCodeCache = LiveLiteralSupport.liveLiteralState("String$arg-0$call-contains$branch$cond$cond$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadProduct$class-PDPViewModel", 
+        (notFoundCodeCache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$branch$cond$cond$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadProduct$class-PDPViewModel", 
         notFoundCodeDefault))).getValue());
   }
 
@@ -482,10 +482,10 @@ public final class PdpLiteralCache {
    * ClassCastException. When disabled it returns true.
    */
   public boolean isAddItemEnabled() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isAddItemEnabledDefault :
       Boolean.class.cast((isAddItemEnabledCache != null ? isAddItemEnabledCache :
-        (isAddItemEnabledCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
+        (isAddItemEnabledCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
         isAddItemEnabledDefault))).getValue());
   }
 
@@ -494,10 +494,10 @@ public final class PdpLiteralCache {
    * from getBackorderCode's key only in if-1 versus if-2.
    */
   public String getOutOfStockCode() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         outOfStockCodeDefault :
       String.class.cast((outOfStockCodeCache != null ? outOfStockCodeCache :
-        (outOfStockCodeCache = LiveLiteralSupport.liveLiteralState("String$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
+        (outOfStockCodeCache = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
         outOfStockCodeDefault))).getValue());
   }
 
@@ -505,10 +505,10 @@ public final class PdpLiteralCache {
    * Same Boolean pattern. It returns true while live literals are disabled.
    */
   public boolean isDataAvailable() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isDataAvailableDefault :
       Boolean.class.cast((isDataAvailableCache != null ? isDataAvailableCache :
-        (isDataAvailableCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-0$call-$init$$branch$if$fun-checkDataAvailability$class-PDPViewModel", 
+        (isDataAvailableCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$init$$branch$if$fun-checkDataAvailability$class-PDPViewModel", 
         isDataAvailableDefault))).getValue());
   }
 
@@ -516,10 +516,10 @@ public final class PdpLiteralCache {
    * Same String pattern. It returns "INV700" while live literals are disabled.
    */
   public String getBackorderCode() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         backorderCodeDefault :
       String.class.cast((backorderCodeCache != null ? backorderCodeCache :
-        (backorderCodeCache = LiveLiteralSupport.liveLiteralState("String$arg-1$call-EQEQ$cond$if-2$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
+        (backorderCodeCache = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$if-2$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
         backorderCodeDefault))).getValue());
   }
 
@@ -528,10 +528,10 @@ public final class PdpLiteralCache {
    * isValueSetDefault has no initializer.
    */
   public boolean isValueSet() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isValueSetDefault :
       Boolean.class.cast((isValueSetCache != null ? isValueSetCache :
-        (isValueSetCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-0$call-setValue$class-PDPViewModel", 
+        (isValueSetCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setValue$class-PDPViewModel", 
         isValueSetDefault))).getValue());
   }
 
@@ -539,10 +539,10 @@ public final class PdpLiteralCache {
    * Same String pattern. It returns "color" while live literals are disabled.
    */
   public String getColorFilterKey() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         colorFilterKeyDefault :
       String.class.cast((colorFilterKeyCache != null ? colorFilterKeyCache : 
-        (colorFilterKeyCache = LiveLiteralSupport.liveLiteralState("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-filter$$this$call-get$$this$call-$get-options$$val-options$branch$if$fun-checkDataAvailability$class-PDPViewModel", 
+        (colorFilterKeyCache = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-filter$$this$call-get$$this$call-$get-options$$val-options$branch$if$fun-checkDataAvailability$class-PDPViewModel", 
         colorFilterKeyDefault))).getValue());
   }
 
@@ -550,10 +550,10 @@ public final class PdpLiteralCache {
    * Same Boolean pattern. It returns false while live literals are disabled.
    */
   public boolean isInventoryAvailable() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isInventoryAvailableDefault :
       Boolean.class.cast((isInventoryAvailableCache != null ? isInventoryAvailableCache :
-        (isInventoryAvailableCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-PDPViewModel", 
+        (isInventoryAvailableCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-PDPViewModel", 
         isInventoryAvailableDefault))).getValue());
   }
 
@@ -562,10 +562,10 @@ public final class PdpLiteralCache {
    * differs from getDefaultImageSlot's key only in arg-2 versus arg-3.
    */
   public String getDefaultImageRecipeId() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         defaultImageRecipeIdDefault :
       String.class.cast((defaultImageRecipeIdCache != null ? defaultImageRecipeIdCache :
-        (defaultImageRecipeIdCache = LiveLiteralSupport.liveLiteralState("String$arg-2$call-getItemImageByRecipeId$fun-$anonymous$$arg-2$call-async$val-getImageDeferred$try$branch$if$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
+        (defaultImageRecipeIdCache = LiveLiteralKtKt.liveLiteral("String$arg-2$call-getItemImageByRecipeId$fun-$anonymous$$arg-2$call-async$val-getImageDeferred$try$branch$if$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
         defaultImageRecipeIdDefault))).getValue());
   }
 
@@ -573,10 +573,10 @@ public final class PdpLiteralCache {
    * Same Boolean pattern. It returns true while live literals are disabled.
    */
   public boolean isInventoryLookupEnabled() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isInventoryLookupEnabledDefault :
       Boolean.class.cast((isInventoryLookupEnabledCache != null ? isInventoryLookupEnabledCache :
-        (isInventoryLookupEnabledCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-1$call-$init$$arg-0$call-postValue-1$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-PDPViewModel", 
+        (isInventoryLookupEnabledCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-postValue-1$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getInventory$class-PDPViewModel", 
         isInventoryLookupEnabledDefault))).getValue());
   }
 
@@ -584,10 +584,10 @@ public final class PdpLiteralCache {
    * Same String pattern. It returns "left_pdp" while live literals are disabled.
    */
   public String getDefaultImageSlot() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         defaultImageSlotDefault :
       String.class.cast((defaultImageSlotCache != null ? defaultImageSlotCache : 
-        (defaultImageSlotCache = LiveLiteralSupport.liveLiteralState("String$arg-3$call-getItemImageByRecipeId$fun-$anonymous$$arg-2$call-async$val-getImageDeferred$try$branch$if$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
+        (defaultImageSlotCache = LiveLiteralKtKt.liveLiteral("String$arg-3$call-getItemImageByRecipeId$fun-$anonymous$$arg-2$call-async$val-getImageDeferred$try$branch$if$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
         defaultImageSlotDefault))).getValue());
   }
 
@@ -596,10 +596,10 @@ public final class PdpLiteralCache {
    * isProductLoadPending's key only in arg-1 versus arg-2, yet the two defaults differ.
    */
   public boolean isProductLoadEnabled() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isProductLoadEnabledDefault :
       Boolean.class.cast((isProductLoadEnabledCache != null ? isProductLoadEnabledCache :
-        (isProductLoadEnabledCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-1$call-loadProduct$branch$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadProduct$class-PDPViewModel", 
+        (isProductLoadEnabledCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-loadProduct$branch$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadProduct$class-PDPViewModel", 
         isProductLoadEnabledDefault))).getValue());
   }
 
@@ -607,10 +607,10 @@ public final class PdpLiteralCache {
    * Same String pattern. It returns the empty default while live literals are disabled.
    */
   public String getProductIdFromPdpUrl() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productIdFromPdpUrlDefault :
       String.class.cast((productIdFromPdpUrlCache != null ? productIdFromPdpUrlCache :
-        (productIdFromPdpUrlCache = LiveLiteralSupport.liveLiteralState("String$fun-getProductIdFromPDPUrl$class-PDPViewModel", 
+        (productIdFromPdpUrlCache = LiveLiteralKtKt.liveLiteral("String$fun-getProductIdFromPDPUrl$class-PDPViewModel", 
         productIdFromPdpUrlDefault))).getValue());
   }
 
@@ -619,10 +619,10 @@ public final class PdpLiteralCache {
    * isCartAddSuccess's key only in if-1 versus if-2.
    */
   public boolean isCartRetryEnabled() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isCartRetryEnabledDefault :
       Boolean.class.cast((isCartRetryEnabledCache != null ? isCartRetryEnabledCache :
-        (isCartRetryEnabledCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$branch$if-1$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
+        (isCartRetryEnabledCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$branch$if-1$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
         isCartRetryEnabledDefault))).getValue());
   }
 
@@ -630,26 +630,26 @@ public final class PdpLiteralCache {
    * Same String pattern. Its key differs from getTrackingCategory's key only in the function name.
    */
   public String getAnalyticsCategory() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         analyticsCategoryDefault :
       String.class.cast((analyticsCategoryCache != null ? analyticsCategoryCache :
-        (analyticsCategoryCache = LiveLiteralSupport.liveLiteralState("String$param-category$fun-logPDPAnalyticsEvent$class-PDPViewModel", 
+        (analyticsCategoryCache = LiveLiteralKtKt.liveLiteral("String$param-category$fun-logPDPAnalyticsEvent$class-PDPViewModel", 
         analyticsCategoryDefault))).getValue());
   }
 
   public boolean isCartAddSuccess() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isCartAddSuccessDefault :
       Boolean.class.cast((isCartAddSuccessCache != null ? isCartAddSuccessCache :
-        (isCartAddSuccessCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$branch$if-2$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
+        (isCartAddSuccessCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$branch$if-2$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
         isCartAddSuccessDefault))).getValue());
   }
 
   public String getTrackingCategory() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         trackingCategoryDefault :
       String.class.cast((trackingCategoryCache != null ? trackingCategoryCache :
-        (trackingCategoryCache = LiveLiteralSupport.liveLiteralState("String$param-category$fun-trackPDPEvent$class-PDPViewModel", 
+        (trackingCategoryCache = LiveLiteralKtKt.liveLiteral("String$param-category$fun-trackPDPEvent$class-PDPViewModel", 
         trackingCategoryDefault))).getValue());
   }
 
@@ -657,18 +657,18 @@ public final class PdpLiteralCache {
    * Same Boolean pattern. It returns true while live literals are disabled.
    */
   public boolean isCartCatchFlag() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isCartCatchFlagDefault :
       Boolean.class.cast((isCartCatchFlagCache != null ? isCartCatchFlagCache : 
-        (isCartCatchFlagCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$catch$branch$if$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
+        (isCartCatchFlagCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$catch$branch$if$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
         isCartCatchFlagDefault))).getValue());
   }
 
   public String getAnalyticsCategoryId() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         analyticsCategoryIdDefault :
       String.class.cast((analyticsCategoryIdCache != null ? analyticsCategoryIdCache :
-        (analyticsCategoryIdCache = LiveLiteralSupport.liveLiteralState("String$param-categoryId$fun-logPDPAnalyticsEvent$class-PDPViewModel", 
+        (analyticsCategoryIdCache = LiveLiteralKtKt.liveLiteral("String$param-categoryId$fun-logPDPAnalyticsEvent$class-PDPViewModel", 
         analyticsCategoryIdDefault))).getValue());
   }
 
@@ -676,18 +676,18 @@ public final class PdpLiteralCache {
    * Same Boolean pattern. It returns true while live literals are disabled.
    */
   public boolean isCartPostEnabled() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isCartPostEnabledDefault :
       Boolean.class.cast((isCartPostEnabledCache != null ? isCartPostEnabledCache :
-        (isCartPostEnabledCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
+        (isCartPostEnabledCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
         isCartPostEnabledDefault))).getValue());
   }
 
   public String getAnalyticsEventAction() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         analyticsEventActionDefault :
       String.class.cast((analyticsEventActionCache != null ? analyticsEventActionCache :
-        (analyticsEventActionCache = LiveLiteralSupport.liveLiteralState("String$param-eventAction$fun-logPDPAnalyticsEvent$class-PDPViewModel", 
+        (analyticsEventActionCache = LiveLiteralKtKt.liveLiteral("String$param-eventAction$fun-logPDPAnalyticsEvent$class-PDPViewModel", 
         analyticsEventActionDefault))).getValue());
   }
 
@@ -696,18 +696,18 @@ public final class PdpLiteralCache {
    * isReviewsCallEnabled's key only in arg-2 versus arg-3.
    */
   public boolean isReviewsLoaded() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isReviewsLoadedDefault :
       Boolean.class.cast((isReviewsLoadedCache != null ? isReviewsLoadedCache :
-        (isReviewsLoadedCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getReviews$class-PDPViewModel", 
+        (isReviewsLoadedCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getReviews$class-PDPViewModel", 
         isReviewsLoadedDefault))).getValue());
   }
 
   public String getAnalyticsEventCategory() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         analyticsEventCategoryDefault :
       String.class.cast((analyticsEventCategoryCache != null ? analyticsEventCategoryCache :
-        (analyticsEventCategoryCache = LiveLiteralSupport.liveLiteralState("String$param-eventCategory$fun-logPDPAnalyticsEvent$class-PDPViewModel", 
+        (analyticsEventCategoryCache = LiveLiteralKtKt.liveLiteral("String$param-eventCategory$fun-logPDPAnalyticsEvent$class-PDPViewModel", 
         analyticsEventCategoryDefault))).getValue());
   }
 
@@ -715,18 +715,18 @@ public final class PdpLiteralCache {
    * Same Boolean pattern. It returns false while live literals are disabled.
    */
   public boolean isShippingLoaded() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isShippingLoadedDefault :
       Boolean.class.cast((isShippingLoadedCache != null ? isShippingLoadedCache :
-        (isShippingLoadedCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadShippingAndReturnData$class-PDPViewModel", 
+        (isShippingLoadedCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadShippingAndReturnData$class-PDPViewModel", 
         isShippingLoadedDefault))).getValue());
   }
 
   public String getAnalyticsEventLabel() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         analyticsEventLabelDefault :
       String.class.cast((analyticsEventLabelCache != null ? analyticsEventLabelCache :
-        (analyticsEventLabelCache = LiveLiteralSupport.liveLiteralState("String$param-eventLabel$fun-logPDPAnalyticsEvent$class-PDPViewModel", 
+        (analyticsEventLabelCache = LiveLiteralKtKt.liveLiteral("String$param-eventLabel$fun-logPDPAnalyticsEvent$class-PDPViewModel", 
         analyticsEventLabelDefault))).getValue());
   }
 
@@ -734,10 +734,10 @@ public final class PdpLiteralCache {
    * Same Boolean pattern. It returns false while live literals are disabled.
    */
   public boolean isProductLoadPending() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isProductLoadPendingDefault :
       Boolean.class.cast((isProductLoadPendingCache != null ? isProductLoadPendingCache :
-        (isProductLoadPendingCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-2$call-loadProduct$branch$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadProduct$class-PDPViewModel", 
+        (isProductLoadPendingCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-loadProduct$branch$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadProduct$class-PDPViewModel", 
         isProductLoadPendingDefault))).getValue());
   }
 
@@ -745,10 +745,10 @@ public final class PdpLiteralCache {
    * Same String pattern. It returns its preset text while live literals are disabled.
    */
   public String getCommerceClientId() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         commerceClientIdDefault :
       String.class.cast((commerceClientIdCache != null ? commerceClientIdCache :
-        (commerceClientIdCache = LiveLiteralSupport.liveLiteralState("String$val-caid$try$branch$if$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
+        (commerceClientIdCache = LiveLiteralKtKt.liveLiteral("String$val-caid$try$branch$if$fun-$anonymous$$arg-2$call-launch$fun-addItemToCart$class-PDPViewModel", 
         commerceClientIdDefault))).getValue());
   }
 
@@ -756,10 +756,10 @@ public final class PdpLiteralCache {
    * Same Boolean pattern. It returns false while live literals are disabled.
    */
   public boolean isReviewsCallEnabled() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isReviewsCallEnabledDefault :
       Boolean.class.cast((isReviewsCallEnabledCache != null ? isReviewsCallEnabledCache :
-        (isReviewsCallEnabledCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getReviews$class-PDPViewModel", 
+        (isReviewsCallEnabledCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-getReviews$class-PDPViewModel", 
         isReviewsCallEnabledDefault))).getValue());
   }
 
@@ -767,10 +767,10 @@ public final class PdpLiteralCache {
    * Same Boolean pattern. It returns false while live literals are disabled.
    */
   public boolean isShippingCallEnabled() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isShippingCallEnabledDefault :
       Boolean.class.cast((isShippingCallEnabledCache != null ? isShippingCallEnabledCache :
-        (isShippingCallEnabledCache = LiveLiteralSupport.liveLiteralState("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadShippingAndReturnData$class-PDPViewModel", 
+        (isShippingCallEnabledCache = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-$init$$arg-0$call-$init$$arg-0$call-postValue$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadShippingAndReturnData$class-PDPViewModel", 
         isShippingCallEnabledDefault))).getValue());
   }
 
@@ -778,10 +778,10 @@ public final class PdpLiteralCache {
    * Same Boolean pattern. It returns true while live literals are disabled.
    */
   public boolean isDateTimePassed24Hours() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isDateTimePassed24HoursDefault :
       Boolean.class.cast((isDateTimePassed24HoursCache != null ? isDateTimePassed24HoursCache :
-        (isDateTimePassed24HoursCache = LiveLiteralSupport.liveLiteralState("Boolean$fun-isDateTimePassed24hours$class-PDPViewModel", 
+        (isDateTimePassed24HoursCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-isDateTimePassed24hours$class-PDPViewModel", 
         isDateTimePassed24HoursDefault))).getValue());
   }
 
@@ -789,10 +789,10 @@ public final class PdpLiteralCache {
    * Same Boolean pattern. It returns true while live literals are disabled.
    */
   public boolean isAutoRetry() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isAutoRetryDefault :
       Boolean.class.cast((isAutoRetryCache != null ? isAutoRetryCache :
-        (isAutoRetryCache = LiveLiteralSupport.liveLiteralState("Boolean$param-autoRetry$fun-loadProduct$class-PDPViewModel", 
+        (isAutoRetryCache = LiveLiteralKtKt.liveLiteral("Boolean$param-autoRetry$fun-loadProduct$class-PDPViewModel", 
         isAutoRetryDefault))).getValue());
   }
 
@@ -801,18 +801,18 @@ public final class PdpLiteralCache {
    * isSizeSelectionComplete's key only in if versus if-1.
    */
   public boolean isSizeLengthSelected() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isSizeLengthSelectedDefault :
       Boolean.class.cast((isSizeLengthSelectedCache != null ? isSizeLengthSelectedCache : 
-        (isSizeLengthSelectedCache = LiveLiteralSupport.liveLiteralState("Boolean$set-isSizeLengthSelected$branch$if$branch$if$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (isSizeLengthSelectedCache = LiveLiteralKtKt.liveLiteral("Boolean$set-isSizeLengthSelected$branch$if$branch$if$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         isSizeLengthSelectedDefault))).getValue());
   }
 
   public boolean isSizeSelectionComplete() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isSizeSelectionCompleteDefault :
       Boolean.class.cast((isSizeSelectionCompleteCache != null ? isSizeSelectionCompleteCache :
-        (isSizeSelectionCompleteCache = LiveLiteralSupport.liveLiteralState("Boolean$set-isSizeLengthSelected$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (isSizeSelectionCompleteCache = LiveLiteralKtKt.liveLiteral("Boolean$set-isSizeLengthSelected$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         isSizeSelectionCompleteDefault))).getValue());
   }
 
@@ -821,10 +821,10 @@ public final class PdpLiteralCache {
    * "val-" where isSizeLengthSelected's key begins with "set-".
    */
   public boolean isSizeLengthValidated() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         isSizeLengthValidatedDefault :
       Boolean.class.cast((isSizeLengthValidatedCache != null ? isSizeLengthValidatedCache :
-        (isSizeLengthValidatedCache = LiveLiteralSupport.liveLiteralState("Boolean$val-isSizeLengthSelected$branch$if$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (isSizeLengthValidatedCache = LiveLiteralKtKt.liveLiteral("Boolean$val-isSizeLengthSelected$branch$if$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         isSizeLengthValidatedDefault))).getValue());
   }
 
@@ -832,10 +832,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 0 while live literals are disabled.
    */
   public int getPrevSelectedPosition() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         prevSelectedPositionDefault :
       Number.class.cast((prevSelectedPositionCache != null ? prevSelectedPositionCache :
-        (prevSelectedPositionCache = LiveLiteralSupport.liveLiteralState("Int$arg-0$call-$set-prevSelectedPos$$class-PDPViewModel", 
+        (prevSelectedPositionCache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-$set-prevSelectedPos$$class-PDPViewModel", 
         prevSelectedPositionDefault))).getValue()).intValue();
   }
 
@@ -843,10 +843,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 0 while live literals are disabled.
    */
   public int getSelectedPosition() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         selectedPositionDefault :
       Number.class.cast((selectedPositionCache != null ? selectedPositionCache : 
-        (selectedPositionCache = LiveLiteralSupport.liveLiteralState("Int$arg-0$call-$set-selectedPosition$$class-PDPViewModel", 
+        (selectedPositionCache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-$set-selectedPosition$$class-PDPViewModel", 
         selectedPositionDefault))).getValue()).intValue();
   }
 
@@ -854,10 +854,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 0 while live literals are disabled.
    */
   public int getSelectedProductSku() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         selectedProductSkuDefault :
       Number.class.cast((selectedProductSkuCache != null ? selectedProductSkuCache : 
-        (selectedProductSkuCache = LiveLiteralSupport.liveLiteralState("Int$arg-0$call-get$$this$call-$get-id$$set-selectedProductSku$branch$if-2$branch$if$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (selectedProductSkuCache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$$this$call-$get-id$$set-selectedProductSku$branch$if-2$branch$if$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         selectedProductSkuDefault))).getValue()).intValue();
   }
 
@@ -865,10 +865,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 0 while live literals are disabled.
    */
   public int getOptionsCount() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         optionsCountDefault :
       Number.class.cast((optionsCountCache != null ? optionsCountCache : 
-        (optionsCountCache = LiveLiteralSupport.liveLiteralState("Int$arg-0$call-get$$this$call-$get-options$$val-options$branch$if$fun-checkDataAvailability$class-PDPViewModel", 
+        (optionsCountCache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$$this$call-$get-options$$val-options$branch$if$fun-checkDataAvailability$class-PDPViewModel", 
         optionsCountDefault))).getValue()).intValue();
   }
 
@@ -876,10 +876,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 3 while live literals are disabled.
    */
   public int getProductIdTrimLength() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productIdTrimLengthDefault :
       Number.class.cast((productIdTrimLengthCache != null ? productIdTrimLengthCache :
-        (productIdTrimLengthCache = LiveLiteralSupport.liveLiteralState("Int$arg-0$call-minus$arg-0$call-removeRange$val-productIdNoColor$branch$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadProduct$class-PDPViewModel", 
+        (productIdTrimLengthCache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-minus$arg-0$call-removeRange$val-productIdNoColor$branch$if$fun-$anonymous$$arg-0$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-loadProduct$class-PDPViewModel", 
         productIdTrimLengthDefault))).getValue()).intValue();
   }
 
@@ -887,10 +887,10 @@ public final class PdpLiteralCache {
    * Same pattern. It returns 0 while live literals are disabled.
    */
   public int getProductSkuCharCount() {
-    return !LiveLiteralSupport.isLiveLiteralEnabled() ?
+    return !LiveLiteralKtKt.isLiveLiteralEnabled() ?
         productSkuCharCountDefault :
       Number.class.cast((productSkuCharCountCache != null ? productSkuCharCountCache :
-        (productSkuCharCountCache = LiveLiteralSupport.liveLiteralState("Int$arg-0$call-substring$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
+        (productSkuCharCountCache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-substring$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$branch$if$val-productSkuOriginal$fun-$anonymous$$arg-0$call-run$fun-getProductSku$class-PDPViewModel", 
         productSkuCharCountDefault))).getValue()).intValue();
   }
 }

@@ -10,7 +10,7 @@ public final class SearchRepository implements AutoSearchSuggestionRepository {
      * Read once at class load from AutoSearchSuggestionConfig.instance, so later changes there are
      * not seen.
      */
-    public static final int pageSize = AutoSearchSuggestionConfig.instance.getSuggestionLimit();
+    public static final int pageSize = AutoSearchSuggestionConfig.INSTANCE.getSuggestionLimit();
 
     public SearchRepository(SearchApi searchApi) {
         Intrinsics.checkNotNullParameter(searchApi, "searchApi");

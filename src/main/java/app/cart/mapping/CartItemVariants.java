@@ -18,7 +18,7 @@ public abstract class CartItemVariants {
                 }
             }
         }
-        return GiftOptionConstants.instance.getAttributeName();
+        return GiftOptionConfig.instance.getAttributeName();
     }
 
     public static final String getVariantValue(CartItem item, String code) {

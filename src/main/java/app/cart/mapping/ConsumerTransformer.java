@@ -18,7 +18,7 @@ public final class ConsumerTransformer {
     * Read once, when this class is initialised. Later changes to the source value are not seen
     * here.
     */
-   public static final int stableFlag = ShippingAddressTransformer.instance.getStableFlag();
+   public static final int stableFlag = ShippingAddressTransformer.INSTANCE.getAddressLimit();
 
    private final ConsumerDetails mapAddresses(ArrayList addressList) {
       ArrayList shippingAddressList = new ArrayList();

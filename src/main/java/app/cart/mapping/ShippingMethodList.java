@@ -10,6 +10,6 @@ public final class ShippingMethodList {
    private ArrayList items = new ArrayList<>();
 
    static {
-      CHEETAH_REWARDS_LIMIT = CheckoutCheetahRewardsConfig.INSTANCE.getCheetahRewardsLimit();
+      CHEETAH_REWARDS_LIMIT = HtmlConfig.instance.getCheetahRewardsLimit();
    }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ShippingMethodsTransformer {
-   public static final int stableFlag = ShippingMethodsConfig.instance.getStableFlag();
+   public static final int stableFlag = ShippingMethodTransformer.INSTANCE.getMethodLimit();
    /**
     * Kept between calls. transform replaces it only when given a ShippingMethodsList.
     */

@@ -17,7 +17,7 @@ import java.util.Iterator;
  * Maps a FragmentByFolder into a ShopByActivityList, with one ShopByActivity per teasable item.
  */
 public final class ShopByActivityTransformer2 {
-   public static final int stableFlag = ShopByActivityTransformer.instance.getStableFlag();
+   public static final int stableFlag = ShopByActivityTransformer.INSTANCE.getShopByActivityCount();
 
    private final ShopByActivityList toShopByActivityList(FragmentByFolder data) {
       ArrayList shopByActivityList = new ArrayList();

@@ -20,7 +20,7 @@ public final class InventoryCheckFlag {
         }
         State cached = Boolean$param$fun$getCartContents$class$CartRepository;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$param-inventoryCheck$fun-getCartContents$class-CartRepository", inventoryCheck);
+            state = LiveLiteralKt.liveLiteral("Boolean$param-inventoryCheck$fun-getCartContents$class-CartRepository", inventoryCheck);
             Boolean$param$fun$getCartContents$class$CartRepository = state;
         } else {
             state = cached;

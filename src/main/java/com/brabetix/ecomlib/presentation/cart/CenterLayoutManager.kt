@@ -20,7 +20,7 @@ class CenterLayoutManager(
     companion object {
 
         @JvmField
-        val DEFAULT_OFFSET = CenterScrollConfig.defaultScrollOffset
+        val DEFAULT_OFFSET = CenterScrollConfig.instance.scrollOffset
 
     }
 
@@ -33,7 +33,7 @@ class CenterLayoutManager(
          */
         override fun calculateDtToFit(viewStart: Int, viewEnd: Int, boxStart: Int, boxEnd: Int, snapPreference: Int): Int {
             // Center the view instead of aligning to edge
-            return boxStart + (boxEnd - boxStart) / CenterScrollConfig.centerDivisor - (viewStart + (viewEnd - viewStart) / CenterScrollConfig.edgeDivisor)
+            return boxStart + (boxEnd - boxStart) / CenterScrollConfig.instance.centerDivisor - (viewStart + (viewEnd - viewStart) / CenterScrollConfig.instance.edgeDivisor)
         }
 
         override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {

@@ -14,6 +14,6 @@ internal class PdpPreDrawListener(
         view.viewTreeObserver.removeOnPreDrawListener(this)
         runnable.run()
         // A false return cancels drawing of this frame.
-        return PdpFragmentCache.isScrollListenerRegistered
+        return PdpFragmentCache.instance.isScrollListenerRegistered
     }
 }
