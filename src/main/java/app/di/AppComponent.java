@@ -28,28 +28,28 @@ public interface AppComponent {
      */
     AnalyticsLogger getEntryPoint();
 
-    void injectSyriTraFragment(SyriTraFragment paramSyriTraFragment);
+    void inject(SyriTraFragment paramSyriTraFragment);
 
-    void injectShopMenuScreen(ShopMenuScreenFragment paramShopMenuScreenFragment);
-    void injectCartMainFragment(CartMainFragment paramCartMainFragment);
+    void inject(ShopMenuScreenFragment paramShopMenuScreenFragment);
+    void inject(CartMainFragment paramCartMainFragment);
 
-    void injectCartActivity(CartActivity paramCartActivity);
+    void inject(CartActivity paramCartActivity);
 
-    void injectSortBottomSheetFragment(SortBottomSheetFragment paramSortBottomSheetFragment);
+    void inject(SortBottomSheetFragment paramSortBottomSheetFragment);
 
 
-    void injectPdpFragment(PDPFragment paramPDPFragment);
+    void inject(PDPFragment paramPDPFragment);
 
-    void injectGiftOptionListFragment(GiftOptionListFragment paramGAFragment);
+    void inject(GiftOptionListFragment paramGAFragment);
 
-    void injectCartScreenFragment(CartScreenFragment paramCartScreenFragment);
+    void inject(CartScreenFragment paramCartScreenFragment);
 
-    void injectShopScreen(ShopScreenFragment paramShopScreenFragment);
-    void injectAddGiftOptionFragment(AddGiftOptionFragment paramGiftOptionFragment);
+    void inject(ShopScreenFragment paramShopScreenFragment);
+    void inject(AddGiftOptionFragment paramGiftOptionFragment);
 
-    void injectPlpFragment(PLPFragment paramPLPFragment);
+    void inject(PLPFragment paramPLPFragment);
 
-    void injectPaymentAddressFragment(PaymentAddressFragment paramPaymentAddressFragment);
+    void inject(PaymentAddressFragment paramPaymentAddressFragment);
 
     /**
      * build() reads the values stored by all three setters. Any setter left uncalled leaves its

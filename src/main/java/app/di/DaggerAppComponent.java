@@ -772,7 +772,7 @@ public abstract class DaggerAppComponent {
                             .create(
                                     paramAppUseCaseModule,
                                     this.shippingRepositoryProvider,
-                                    ShoppingAndReturnsMapperProvider.getInstance()));
+                                    ShoppingAndReturnsMapperProvider.create()));
             this.getServiceProvider = GetServiceFactory.create(this.retrofitProvider);
 
             this.getHandlerProvider = DoubleCheck.provider(GetHandlerFactory.create(this.getServiceProvider));
@@ -801,7 +801,7 @@ public abstract class DaggerAppComponent {
             // This field backs getEntryPoint, every bindSource call, and the cart main presenter,
             // cart view model and save screenshot providers.
             this.firebaseLoggerProvider =
-                    DoubleCheck.provider(FirebaseLoggerProvider.getInstance());
+                    DoubleCheck.provider(FirebaseLoggerProvider.create());
             this.getFormatterProvider =
                             DoubleCheck.provider(GetFormatterFactory
                                     .create(paramAppUseCaseModule,
@@ -847,18 +847,18 @@ public abstract class DaggerAppComponent {
                             this.cartDataSourceProvider);
 
             this.primarySettingsProvider =
-                    DoubleCheck.provider(PrimarySettingsProvider.getInstance());
+                    DoubleCheck.provider(PrimarySettingsProvider.create());
             // The arguments are positional, and seventeen of them come in a fixed order. Most are
             // javax.inject.Provider fields, so what decides which dependency lands where is the parameter order
             // of CartMainPresenterFactory.create, not a compile error.
-            // DecimalSettingsProvider.getInstance() is passed directly and is never stored in a
+            // DecimalSettingsProvider.create() is passed directly and is never stored in a
             // field.
             this.cartMainPresenterProvider = CartMainPresenterFactory.create(this.getPresenterProvider, this.getUseCaseProvider, this.saveForLaterUseCaseProvider,
                     this.modelUseCaseProvider, this.getCacheProvider, this.getInteractorProvider, this.sessionUseCaseProvider, this.resolverProvider,
                     this.cartSessionRepositoryProvider, this.loaderUseCaseProvider,
                     this.firebaseLoggerProvider, this.promoBarUseCaseProvider, this.defaultUseCaseProvider, this.cartUseCaseProvider,
                     ShopTransformerProvider.getInstance(), this.primarySettingsProvider,
-                    DecimalSettingsProvider.getInstance());
+                    DecimalSettingsProvider.create());
 
             this.recommendationRepositoryProvider =
                     DoubleCheck.provider(RecommendationRepositoryFactory.create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
@@ -900,7 +900,7 @@ public abstract class DaggerAppComponent {
                             DoubleCheck.provider(ReviewRepositoryFactory
                                     .create(paramAppUseCaseModule,
                                             this.rendavoDataSourceProvider,
-                                            RendavoRecommendationMapperProvider.getInstance()));
+                                            RendavoRecommendationMapperProvider.create()));
             this.getMapperPairProvider =
                             DoubleCheck.provider(GetMapperPairFactory
                                     .create(
@@ -924,7 +924,7 @@ public abstract class DaggerAppComponent {
                                     this.shopDataRepositoryProvider));
             this.plpUseCaseProvider = PlpUseCaseFactory.create(paramAppUseCaseModule, this.readerProvider, this.routerProvider);
             this.duodecimalSettingsProvider =
-                    DoubleCheck.provider(DuodecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(DuodecimalSettingsProvider.create());
 
             this.tokenProvider =
                     TokenFactory
@@ -1029,7 +1029,7 @@ public abstract class DaggerAppComponent {
                                             .create(
                                                     paramAppUseCaseModule,
                                                     this.cartDataSourceProvider,
-                                                    GiftOptionRequestMapperProvider.getInstance(),
+                                                    GiftOptionRequestMapperProvider.create(),
                                                     GiftOptionMapperProvider.getInstance());
             this.giftOptionViewModelProvider = GiftOptionViewModelProvider.create(this.giftOptionUseCaseProvider, this.getValidatorProvider);
 
@@ -1037,45 +1037,45 @@ public abstract class DaggerAppComponent {
             // The settings providers in this block are read only by the inject methods below,
             // where each value is cast to an analytics event type. If a provider yields an object
             // of another type, that cast throws ClassCastException when the screen is injected.
-            this.tredecimalSettingsProvider = DoubleCheck.provider(TredecimalSettingsProvider.getInstance());
+            this.tredecimalSettingsProvider = DoubleCheck.provider(TredecimalSettingsProvider.create());
             this.secondarySettingsProvider =
-                    DoubleCheck.provider(SecondarySettingsProvider.getInstance());
+                    DoubleCheck.provider(SecondarySettingsProvider.create());
             this.octodecimalSettingsProvider =
-                    DoubleCheck.provider(OctodecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(OctodecimalSettingsProvider.create());
 
 
             this.undecimalSettingsProvider =
-                    DoubleCheck.provider(UndecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(UndecimalSettingsProvider.create());
             this.nonarySettingsProvider =
-                    DoubleCheck.provider(NonarySettingsProvider.getInstance());
+                    DoubleCheck.provider(NonarySettingsProvider.create());
 
 
             this.quindecimalSettingsProvider =
-                    DoubleCheck.provider(QuindecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(QuindecimalSettingsProvider.create());
 
             this.tertiarySettingsProvider =
-                    DoubleCheck.provider(TertiarySettingsProvider.getInstance());
+                    DoubleCheck.provider(TertiarySettingsProvider.create());
 
             this.quinarySettingsProvider =
-                    DoubleCheck.provider(QuinarySettingsProvider.getInstance());
+                    DoubleCheck.provider(QuinarySettingsProvider.create());
             this.quaternarySettingsProvider =
-                    DoubleCheck.provider(QuaternarySettingsProvider.getInstance());
+                    DoubleCheck.provider(QuaternarySettingsProvider.create());
 
             this.septenarySettingsProvider =
-                    DoubleCheck.provider(SeptenarySettingsProvider.getInstance());
+                    DoubleCheck.provider(SeptenarySettingsProvider.create());
 
             this.quattuordecimalSettingsProvider =
-                    DoubleCheck.provider(QuattuordecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(QuattuordecimalSettingsProvider.create());
 
 
             this.senarySettingsProvider =
-                    DoubleCheck.provider(SenarySettingsProvider.getInstance());
+                    DoubleCheck.provider(SenarySettingsProvider.create());
 
             this.octonarySettingsProvider =
-                    DoubleCheck.provider(OctonarySettingsProvider.getInstance());
+                    DoubleCheck.provider(OctonarySettingsProvider.create());
 
             this.septendecimalSettingsProvider =
-                    DoubleCheck.provider(SeptendecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(SeptendecimalSettingsProvider.create());
         }
 
         /**
@@ -1211,7 +1211,7 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public void injectSyriTraFragment(SyriTraFragment paramSyriTraFragment)
+        public void inject(SyriTraFragment paramSyriTraFragment)
         {
             // Each public inject method delegates to a private one that returns its argument, and
             // the returned value is dropped here.
@@ -1219,65 +1219,65 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public void injectShopMenuScreen(ShopMenuScreenFragment paramShopMenuScreenFragment)
+        public void inject(ShopMenuScreenFragment paramShopMenuScreenFragment)
         {
             injectShopMenuMembers(paramShopMenuScreenFragment);
         }
 
         @Override
-        public void injectCartMainFragment(CartMainFragment paramCartMainFragment)
+        public void inject(CartMainFragment paramCartMainFragment)
         {
             injectCartMainMembers(paramCartMainFragment);
         }
 
         @Override
-        public void injectCartActivity(CartActivity paramCartActivity)
+        public void inject(CartActivity paramCartActivity)
         {
             injectCartActivityMembers(paramCartActivity);
         }
 
         @Override
-        public void injectSortBottomSheetFragment(SortBottomSheetFragment paramSortBottomSheetFragment)
+        public void inject(SortBottomSheetFragment paramSortBottomSheetFragment)
         {
             injectSortBottomSheetMembers(paramSortBottomSheetFragment);
         }
 
         @Override
-        public void injectPdpFragment(PDPFragment paramPDPFragment)
+        public void inject(PDPFragment paramPDPFragment)
         {
             injectPdpMembers(paramPDPFragment);
         }
 
 
         @Override
-        public void injectGiftOptionListFragment(GiftOptionListFragment paramGiftOptionListFragment)
+        public void inject(GiftOptionListFragment paramGiftOptionListFragment)
         {
             injectGiftOptionListMembers(paramGiftOptionListFragment);
         }
 
         @Override
-        public void injectCartScreenFragment(CartScreenFragment paramCartScreenFragment)
+        public void inject(CartScreenFragment paramCartScreenFragment)
         {
             injectCartScreenMembers(paramCartScreenFragment);
         }
 
         @Override
-        public void injectShopScreen(ShopScreenFragment paramShopScreenFragment)
+        public void inject(ShopScreenFragment paramShopScreenFragment)
         {
             injectShopScreenMembers(paramShopScreenFragment);
         }
 
         @Override
-        public void injectAddGiftOptionFragment(AddGiftOptionFragment paramAddGiftOptionFragment) {
+        public void inject(AddGiftOptionFragment paramAddGiftOptionFragment) {
             injectAddGiftOptionMembers(paramAddGiftOptionFragment);
         }
 
         @Override
-        public void injectPlpFragment(PLPFragment paramPLPFragment){
+        public void inject(PLPFragment paramPLPFragment){
             injectPlpMembers(paramPLPFragment);
         }
         @Override
-        public void injectPaymentAddressFragment(PaymentAddressFragment paramPaymentAddressFragment){
+        public void inject(PaymentAddressFragment paramPaymentAddressFragment){
             injectPaymentAddressMembers(paramPaymentAddressFragment);
         }
     }

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * HandlerFactory shares the service type but builds the shop-by-style config.
  */
 public final class ExecutorFactory implements Factory<ShopLandingSource2> {
-    private final AddGiftOptionStrings module;
+    private final AppUseCaseModule module;
 
     private final Provider<DeliveryOptionsService> provider;
 
     private final Provider<ShopMarketingMapper> provider2;
 
     public ExecutorFactory(
-            AddGiftOptionStrings module,
+            AppUseCaseModule module,
             Provider<DeliveryOptionsService> provider,
             Provider<ShopMarketingMapper> provider2
     ) {
@@ -28,16 +28,16 @@ public final class ExecutorFactory implements Factory<ShopLandingSource2> {
         this.provider2 = provider2;
     }
 
-    public static ExecutorFactory create(AddGiftOptionStrings module,
+    public static ExecutorFactory create(AppUseCaseModule module,
                                          Provider<DeliveryOptionsService> provider,
                                          Provider<ShopMarketingMapper> provider2) {
         return new ExecutorFactory(module, provider, provider2);
     }
 
-    public static ShopLandingSource2 provide(AddGiftOptionStrings module,
+    public static ShopLandingSource2 provide(AppUseCaseModule module,
                                              DeliveryOptionsService deliveryOptionsService,
                                              ShopMarketingMapper shopLandingPageMapper) {
-        return Preconditions.checkNotNullFromProvides(module.createShopLandingPageUseCase(deliveryOptionsService, shopLandingPageMapper));
+        return Preconditions.checkNotNullFromProvides(module.loadShopLandingPageUseCase(deliveryOptionsService, shopLandingPageMapper));
     }
 
     @Override

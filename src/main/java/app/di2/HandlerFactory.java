@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * takes the same service but pairs it with a ShopMarketingMapper.
  */
 public final class HandlerFactory implements Factory<ShopByStyleConfig> {
-    private final AddGiftOptionStrings module;
+    private final AppUseCaseModule module;
 
     private final Provider<DeliveryOptionsService> provider;
 
     private final Provider<GiftConstants> provider2;
 
     public HandlerFactory(
-            AddGiftOptionStrings module,
+            AppUseCaseModule module,
             Provider<DeliveryOptionsService> provider,
             Provider<GiftConstants> provider2
     ) {
@@ -28,13 +28,13 @@ public final class HandlerFactory implements Factory<ShopByStyleConfig> {
         this.provider2 = provider2;
     }
 
-    public static HandlerFactory create(AddGiftOptionStrings module,
+    public static HandlerFactory create(AppUseCaseModule module,
                                         Provider<DeliveryOptionsService> provider,
                                         Provider<GiftConstants> provider2) {
         return new HandlerFactory(module, provider, provider2);
     }
 
-    public static ShopByStyleConfig provide(AddGiftOptionStrings module,
+    public static ShopByStyleConfig provide(AppUseCaseModule module,
                                             DeliveryOptionsService deliveryOptionsService,
                                             GiftConstants shopByStyleMapper) {
         return Preconditions.checkNotNullFromProvides(module.createShopByStyleUseCase(deliveryOptionsService, shopByStyleMapper));

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * ShippingMethodsTransformer. This factory keeps no built instance between calls.
  */
 public final class ItemStoreFactory implements Factory<ShippingQuoteSource> {
-    private final AddGiftOptionStrings module;
+    private final AppUseCaseModule module;
 
     private final Provider<PriceQuoteService> provider;
 
     private final Provider<ShippingMethodsTransformer> provider2;
 
     public ItemStoreFactory(
-            AddGiftOptionStrings module,
+            AppUseCaseModule module,
             Provider<PriceQuoteService> provider,
             Provider<ShippingMethodsTransformer> provider2
     ) {
@@ -28,13 +28,13 @@ public final class ItemStoreFactory implements Factory<ShippingQuoteSource> {
         this.provider2 = provider2;
     }
 
-    public static ItemStoreFactory create(AddGiftOptionStrings module,
+    public static ItemStoreFactory create(AppUseCaseModule module,
                                           Provider<PriceQuoteService> provider,
                                           Provider<ShippingMethodsTransformer> provider2) {
         return new ItemStoreFactory(module, provider, provider2);
     }
 
-    public static ShippingQuoteSource provide(AddGiftOptionStrings module,
+    public static ShippingQuoteSource provide(AppUseCaseModule module,
                                               PriceQuoteService shippingService,
                                               ShippingMethodsTransformer priceQuoteTransformer) {
         return Preconditions.checkNotNullFromProvides(module.createRecommendationsUseCase(shippingService, priceQuoteTransformer));

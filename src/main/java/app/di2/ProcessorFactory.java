@@ -11,19 +11,19 @@ import javax.inject.Provider;
  * CartDataSource. Each get() fetches the source again.
  */
 public final class ProcessorFactory implements Factory<ShopPrimaryCatalogSource> {
-    private final AddGiftOptionStrings module;
+    private final AppUseCaseModule module;
 
     private final Provider<CartDataSource> provider;
 
     public ProcessorFactory(
-            AddGiftOptionStrings module,
+            AppUseCaseModule module,
             Provider<CartDataSource> provider
     ) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ProcessorFactory create(AddGiftOptionStrings module,
+    public static ProcessorFactory create(AppUseCaseModule module,
                                           Provider<CartDataSource> provider) {
         return new ProcessorFactory(module, provider);
     }
@@ -32,7 +32,7 @@ public final class ProcessorFactory implements Factory<ShopPrimaryCatalogSource>
      * Static, so the module and the service can be passed in directly without going through the
      * stored provider.
      */
-    public static ShopPrimaryCatalogSource provide(AddGiftOptionStrings module,
+    public static ShopPrimaryCatalogSource provide(AppUseCaseModule module,
                                                    CartDataSource cartService) {
         return Preconditions.checkNotNullFromProvides(module.createAppConfigBannerUseCase(cartService));
     }

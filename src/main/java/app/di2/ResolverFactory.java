@@ -11,19 +11,19 @@ import javax.inject.Provider;
  * fetches the factory again and keeps no result.
  */
 public final class ResolverFactory implements Factory<ErrorMessageMapper> {
-    private final AddGiftOptionStrings module;
+    private final AppUseCaseModule module;
 
     private final Provider<ErrorMessageFactory> provider;
 
     public ResolverFactory(
-            AddGiftOptionStrings module,
+            AppUseCaseModule module,
             Provider<ErrorMessageFactory> provider
     ) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ResolverFactory create(AddGiftOptionStrings module,
+    public static ResolverFactory create(AppUseCaseModule module,
                                          Provider<ErrorMessageFactory> provider) {
         return new ResolverFactory(module, provider);
     }
@@ -32,9 +32,9 @@ public final class ResolverFactory implements Factory<ErrorMessageMapper> {
      * Static, so a caller that already holds the module and the factory can build the mapper
      * without an instance of this class.
      */
-    public static ErrorMessageMapper provide(AddGiftOptionStrings module,
+    public static ErrorMessageMapper provide(AppUseCaseModule module,
                                              ErrorMessageFactory errorTrackerWrapper) {
-        return Preconditions.checkNotNullFromProvides(module.createErrorUseCase(errorTrackerWrapper));
+        return Preconditions.checkNotNullFromProvides(module.createErrorMessageMapper(errorTrackerWrapper));
     }
 
     @Override

@@ -11,24 +11,24 @@ import javax.inject.Provider;
  * same FavoritesService but calls createFavoriteToggleUseCase instead.
  */
 public final class RouterFactory implements Factory<SuspendAction> {
-    private final AddGiftOptionStrings module;
+    private final AppUseCaseModule module;
 
     private final Provider<FavoritesService> provider;
 
     public RouterFactory(
-            AddGiftOptionStrings module,
+            AppUseCaseModule module,
             Provider<FavoritesService> provider
     ) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static RouterFactory create(AddGiftOptionStrings module,
+    public static RouterFactory create(AppUseCaseModule module,
                                        Provider<FavoritesService> provider) {
         return new RouterFactory(module, provider);
     }
 
-    public static SuspendAction provide(AddGiftOptionStrings module,
+    public static SuspendAction provide(AppUseCaseModule module,
                                         FavoritesService favoritesService) {
         return Preconditions.checkNotNullFromProvides(module.createFavoriteFromPreferenceUseCase(favoritesService));
     }

@@ -11,24 +11,24 @@ import javax.inject.Provider;
  * FavoritesService but uses createFavoriteFromPreferenceUseCase.
  */
 public final class SchedulerFactory implements Factory<SuspendHandler> {
-    private final AddGiftOptionStrings module;
+    private final AppUseCaseModule module;
 
     private final Provider<FavoritesService> provider;
 
     public SchedulerFactory(
-            AddGiftOptionStrings module,
+            AppUseCaseModule module,
             Provider<FavoritesService> provider
     ) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static SchedulerFactory create(AddGiftOptionStrings module,
+    public static SchedulerFactory create(AppUseCaseModule module,
                                           Provider<FavoritesService> provider) {
         return new SchedulerFactory(module, provider);
     }
 
-    public static SuspendHandler provide(AddGiftOptionStrings module,
+    public static SuspendHandler provide(AppUseCaseModule module,
                                          FavoritesService favoritesService) {
         return Preconditions.checkNotNullFromProvides(module.createFavoriteToggleUseCase(favoritesService));
     }

@@ -7,7 +7,7 @@ class FavouriteIdsLoader(private val favoritesRepository: FavoritesService) : Su
 
     companion object {
         @JvmField
-        val idsLoadCode = FavoriteFromPreferenceFlags.getLimit()
+        val idsLoadCode = FavoriteFromPreferenceFlags.INSTANCE.getLimit()
     }
 
     override suspend fun execute(): FavoriteProducts {

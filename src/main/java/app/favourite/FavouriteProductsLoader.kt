@@ -8,7 +8,7 @@ class FavouriteProductsLoader(private val favoritesRepository: FavoritesService)
 
     companion object {
         @JvmField
-        val productsLoadCode = FavoriteProductsListFlags.getLimit()
+        val productsLoadCode = FavoriteProductsListFlags.INSTANCE.getLimit()
     }
 
     override suspend fun execute(): Result<FavoriteProducts> {

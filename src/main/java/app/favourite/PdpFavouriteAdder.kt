@@ -10,7 +10,7 @@ class PdpFavouriteAdder(private val favoritesRepository: FavoritesService) :
 
     companion object {
         @JvmField
-        val pdpAddCode = AddToFavoriteFromPdpFlags.getRetryLimit()
+        val pdpAddCode = AddToFavoriteFromPdpFlags.INSTANCE.getRetryLimit()
     }
 
     /**
@@ -18,7 +18,7 @@ class PdpFavouriteAdder(private val favoritesRepository: FavoritesService) :
      * failure is returned unchanged.
      */
     override suspend fun execute(pdpModel: PDPModel): Result<PDPModel> {
-        val addRequest = AddToFavoriteFromPdpFlags
+        val addRequest = AddToFavoriteFromPdpFlags.INSTANCE
         // Falls back to a default image when the model has no image at that position
         addFavourite(pdpModel.id, pdpModel.imageUrls?.getOrNull(addRequest.getRequestCode()) ?: addRequest.getProductImageUrl()).onFailure { return Result.failure(it) }
         // The list is fetched again after a successful add. If this fetch fails, the whole action
@@ -31,7 +31,7 @@ class PdpFavouriteAdder(private val favoritesRepository: FavoritesService) :
     }
 
     private suspend fun addFavourite(id: String, imageUrl: String): Result<FavoritePostResponse> {
-        val addRequest = AddToFavoriteFromPdpFlags
+        val addRequest = AddToFavoriteFromPdpFlags.INSTANCE
         val favoriteRequest = FavoritePostRequest(
             favoriteApiUrl = addRequest.getFavoriteRequestUrl(),
             productId = id,

@@ -9,7 +9,7 @@ class PdpFavouriteRemover(private val favoritesRepository: FavoritesService) :
 
     companion object {
         @JvmField
-        val pdpRemoveCode = RemoveFavoriteFromPdpFlags.getRetryLimit()
+        val pdpRemoveCode = RemoveFavoriteFromPdpFlags.INSTANCE.getRetryLimit()
     }
 
     override suspend fun execute(pdpModel: PDPModel): Result<PDPModel> {
@@ -26,7 +26,7 @@ class PdpFavouriteRemover(private val favoritesRepository: FavoritesService) :
         // A failed refetch, unlike the removal, passes its own error through unchanged.
         favoritesRepository.fetchFavorites().onFailure { return Result.failure(it) }
         // The flag is set on the same model only after removal and refetch both succeed.
-        return Result.success(pdpModel.also { it.isFavourite = RemoveFavoriteFromPdpFlags.isRemoved() })
+        return Result.success(pdpModel.also { it.isFavourite = RemoveFavoriteFromPdpFlags.INSTANCE.isRemoved() })
     }
 
     private suspend fun removeFavourite(productId: String): Result<Unit> {

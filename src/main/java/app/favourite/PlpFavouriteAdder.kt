@@ -10,7 +10,7 @@ class PlpFavouriteAdder(private val favoritesRepository: FavoritesService) :
 
     companion object {
         @JvmField
-        val plpAddCode = AddToFavoriteUseCaseFlags.getRetryLimit()
+        val plpAddCode = AddToFavoriteUseCaseFlags.INSTANCE.getRetryLimit()
     }
 
     override suspend fun execute(product: Product): Result<Product> {
@@ -18,16 +18,16 @@ class PlpFavouriteAdder(private val favoritesRepository: FavoritesService) :
         // falls back to the flag value.
         addFavourite(
             product.id,
-            product.url ?: AddToFavoriteUseCaseFlags.getPageUrl(),
-            product.url ?: AddToFavoriteUseCaseFlags.getPdpUrl(),
-            product.customsRecipeID ?: AddToFavoriteUseCaseFlags.getRecipeId()
+            product.url ?: AddToFavoriteUseCaseFlags.INSTANCE.getPageUrl(),
+            product.url ?: AddToFavoriteUseCaseFlags.INSTANCE.getPdpUrl(),
+            product.customsRecipeID ?: AddToFavoriteUseCaseFlags.INSTANCE.getRecipeId()
         ).onFailure { return Result.failure(it) }
         // If this refetch fails after a successful add, the action still fails and the product is
         // left unflagged.
         favoritesRepository.fetchFavorites().onFailure { return Result.failure(it) }
         return Result.success(product.also {
             // The flag is set on the passed product instance, which is then returned.
-            it.isFavourite = AddToFavoriteUseCaseFlags.isFavourite()
+            it.isFavourite = AddToFavoriteUseCaseFlags.INSTANCE.isFavourite()
         })
     }
 
@@ -38,12 +38,12 @@ class PlpFavouriteAdder(private val favoritesRepository: FavoritesService) :
         recipeId: String
     ): Result<FavoritePostResponse> {
         val favoriteRequest = FavoritePostRequest(
-            favoriteApiUrl = AddToFavoriteUseCaseFlags.getFavoriteRequestUrl(),
+            favoriteApiUrl = AddToFavoriteUseCaseFlags.INSTANCE.getFavoriteRequestUrl(),
             productId = id,
             pageUrl = pageUrl,
             pdpUrl = pdpUrl,
-            imagePath = AddToFavoriteUseCaseFlags.getFavoriteRequestToken(),
-            isGuest = AddToFavoriteUseCaseFlags.isFavoritePostRequest(),
+            imagePath = AddToFavoriteUseCaseFlags.INSTANCE.getFavoriteRequestToken(),
+            isGuest = AddToFavoriteUseCaseFlags.INSTANCE.isFavoritePostRequest(),
             customsRecipeID = recipeId
         )
 

@@ -8,7 +8,7 @@ class PlpFavouriteRemover(private val favoritesRepository: FavoritesService) :
 
     companion object {
         @JvmField
-        val plpRemoveCode = RemoveFavoriteFlags.getRetryLimit()
+        val plpRemoveCode = RemoveFavoriteFlags.INSTANCE.getRetryLimit()
     }
 
     override suspend fun execute(product: Product): Result<Product> {
@@ -18,7 +18,7 @@ class PlpFavouriteRemover(private val favoritesRepository: FavoritesService) :
         // If this refetch fails after a successful removal, the action still fails.
         favoritesRepository.fetchFavorites().onFailure { return Result.failure(it) }
         return Result.success(product.also {
-            it.isFavourite = RemoveFavoriteFlags.isRemoved()
+            it.isFavourite = RemoveFavoriteFlags.INSTANCE.isRemoved()
         })
     }
 
