@@ -243,7 +243,7 @@ class EditProductSheet(
    */
   private fun getVariantPrice(color: String, size: String, length: String): Price? {
     val pattern = fr.j_2(
-      EditProductsBottomSheetConfig.instance.variantPriceRegex() + color + EditProductsBottomSheetConfig.instance.variantPriceSeparator() + size + EditProductsBottomSheetConfig.instance.variantPricePattern() + length + EditProductsBottomSheetConfig.instance.variantPriceFullPattern()
+      EditProductsBottomSheetConfig.INSTANCE.variantPriceRegex() + color + EditProductsBottomSheetConfig.INSTANCE.variantPriceSeparator() + size + EditProductsBottomSheetConfig.INSTANCE.variantPricePattern() + length + EditProductsBottomSheetConfig.INSTANCE.variantPriceFullPattern()
     )
     val variant =
       viewModel.pdpModel?.variants?.firstOrNull { pattern.d(it.id) } ?: return null
@@ -255,7 +255,7 @@ class EditProductSheet(
    */
   private fun hasMatchingOption(color: String, key: String): Boolean {
     val pattern = fr.j_2(
-      EditProductsBottomSheetConfig.instance.availabilityRegex() + color + EditProductsBottomSheetConfig.instance.availabilitySeparator() + key + EditProductsBottomSheetConfig.instance.availabilityPattern()
+      EditProductsBottomSheetConfig.INSTANCE.availabilityRegex() + color + EditProductsBottomSheetConfig.INSTANCE.availabilitySeparator() + key + EditProductsBottomSheetConfig.INSTANCE.availabilityPattern()
     )
     for (v in viewModel.getProductAttributesByColor(color)) {
       if (pattern.d(v)) return true
@@ -269,7 +269,7 @@ class EditProductSheet(
    */
   private fun findVariantKey(color: String, size: String, length: String): String? {
     val pattern = fr.j_2(
-      EditProductsBottomSheetConfig.instance.variantIdRegex() + color + EditProductsBottomSheetConfig.instance.variantIdSeparator() + size + EditProductsBottomSheetConfig.instance.variantIdPattern() + length + EditProductsBottomSheetConfig.instance.variantIdFullPattern()
+      EditProductsBottomSheetConfig.INSTANCE.variantIdRegex() + color + EditProductsBottomSheetConfig.INSTANCE.variantIdSeparator() + size + EditProductsBottomSheetConfig.INSTANCE.variantIdPattern() + length + EditProductsBottomSheetConfig.INSTANCE.variantIdFullPattern()
     )
     for (v in viewModel.getProductAttributesByColor(color)) {
       if (pattern.d(v)) return v
@@ -283,9 +283,9 @@ class EditProductSheet(
     // "null" at the start of the label.
     val eventLabel =
       viewModel.pdpModel?.id?.let {
-        fr.m_2.h1(it, EditProductsBottomSheetConfig.instance.logEventLabelIndex())
+        fr.m_2.h1(it, EditProductsBottomSheetConfig.INSTANCE.logEventLabelIndex())
       } +
-          EditProductsBottomSheetConfig.instance.eventLabelPrefix() + CartDefaults.actionText
+          EditProductsBottomSheetConfig.INSTANCE.eventLabelPrefix() + CartDefaults.actionText
     viewModel.trackEvent(
       colorClickActionEvent.eventName,
       eventLabel,
@@ -293,15 +293,15 @@ class EditProductSheet(
       "Cart"
     )
     // Whether another event may follow is decided by config, not by a fixed false.
-    colorClickPending = EditProductsBottomSheetConfig.instance.isColorClickPendingReset()
+    colorClickPending = EditProductsBottomSheetConfig.INSTANCE.isColorClickPendingReset()
   }
 
   private fun sendSelectSizeEvent(sizeLabel: String) {
     val eventLabel =
       viewModel.pdpModel?.id?.let {
-        fr.m_2.h1(it, EditProductsBottomSheetConfig.instance.sizeLogEventLabelIndex())
+        fr.m_2.h1(it, EditProductsBottomSheetConfig.INSTANCE.sizeLogEventLabelIndex())
       } +
-          EditProductsBottomSheetConfig.instance.sizeEventLabelPrefix() + sizeLabel
+          EditProductsBottomSheetConfig.INSTANCE.sizeEventLabelPrefix() + sizeLabel
     viewModel.trackEvent(
       selectSizeClickActionEvent.eventName,
       eventLabel,
@@ -333,15 +333,15 @@ class EditProductSheet(
       // the cart quantity.
       if (
         variantItem != null &&
-        variantItem.inStock == EditProductsBottomSheetConfig.instance.isProductUpdateEnabled() &&
+        variantItem.inStock == EditProductsBottomSheetConfig.INSTANCE.isProductUpdateEnabled() &&
         variantItem.quantity >= quantity
       ) {
         // Set before the swap so that cartObserver's success path acts on the result.
-        refreshRequired = EditProductsBottomSheetConfig.instance.isUpdateBtnClicked()
+        refreshRequired = EditProductsBottomSheetConfig.INSTANCE.isUpdateBtnClicked()
 
         val authData = ElveZaManager.getInstance()?.authTokenData
         val imageUrl =
-          editDataModel.imageUrls?.get(EditProductsBottomSheetConfig.instance.productImageSize()) ?: EditProductsBottomSheetConfig.instance.productImageUrl()
+          editDataModel.imageUrls?.get(EditProductsBottomSheetConfig.INSTANCE.productImageSize()) ?: EditProductsBottomSheetConfig.INSTANCE.productImageUrl()
         // A missing basket id, cart item or variant key ends the action silently, with no dialog.
         val authBasketId = authData?.basketId ?: return
         val item = cartItem ?: return
@@ -396,7 +396,7 @@ class EditProductSheet(
 
   private fun bindProductHeader() {
     val imageUrl =
-      editDataModel.imageUrls?.get(EditProductsBottomSheetConfig.instance.productImageIndex())
+      editDataModel.imageUrls?.get(EditProductsBottomSheetConfig.INSTANCE.productImageIndex())
     Utils.loadImage(
       imageUrl,
       MNCHeaders.getAppCommonHeaders(),
@@ -420,7 +420,7 @@ class EditProductSheet(
     )
     if (price != null) {
       updatePrices(
-        if (price.current == price.original) EditProductsBottomSheetConfig.instance.updatedPrice() else PriceFilterState.instance.priceFormat.format(
+        if (price.current == price.original) EditProductsBottomSheetConfig.INSTANCE.updatedPrice() else PriceFilterState.instance.priceFormat.format(
           price.original
         ).toString(),
         PriceFilterState.instance.priceFormat.format(price.current).toString()
@@ -451,43 +451,43 @@ class EditProductSheet(
         CartDefaults.actionText)
       return
     }
-    colorInitialized.compareAndSet(EditProductsBottomSheetConfig.instance.isColorPickerPending(), EditProductsBottomSheetConfig.instance.isColorSelectionEnabled())
+    colorInitialized.compareAndSet(EditProductsBottomSheetConfig.INSTANCE.isColorPickerPending(), EditProductsBottomSheetConfig.INSTANCE.isColorSelectionEnabled())
 
     val colors = ArrayList<ColorVariant>()
     for (option in attribute.options) {
       val swatchColors = option.swatch.color
-      var color1 = EditProductsBottomSheetConfig.instance.hexCode1()
-      var color2 = EditProductsBottomSheetConfig.instance.hexCode2()
+      var color1 = EditProductsBottomSheetConfig.INSTANCE.hexCode1()
+      var color2 = EditProductsBottomSheetConfig.INSTANCE.hexCode2()
 
       // Two colors are taken only when the swatch list size matches one of the two configured
       // counts. Any other size, including a null list, keeps the default hex codes.
       when (swatchColors?.size) {
-        EditProductsBottomSheetConfig.instance.colorSpanCount() -> {
-          color1 = swatchColors!![EditProductsBottomSheetConfig.instance.hexCode1Index()]
-          color2 = swatchColors[EditProductsBottomSheetConfig.instance.hexCode2Index()]
+        EditProductsBottomSheetConfig.INSTANCE.colorSpanCount() -> {
+          color1 = swatchColors!![EditProductsBottomSheetConfig.INSTANCE.hexCode1Index()]
+          color2 = swatchColors[EditProductsBottomSheetConfig.INSTANCE.hexCode2Index()]
         }
-        EditProductsBottomSheetConfig.instance.colorSpanStep() -> {
-          color1 = swatchColors!![EditProductsBottomSheetConfig.instance.hexCode1Offset()]
-          color2 = swatchColors[EditProductsBottomSheetConfig.instance.hexCode2Offset()]
+        EditProductsBottomSheetConfig.INSTANCE.colorSpanStep() -> {
+          color1 = swatchColors!![EditProductsBottomSheetConfig.INSTANCE.hexCode1Offset()]
+          color2 = swatchColors[EditProductsBottomSheetConfig.INSTANCE.hexCode2Offset()]
         }
       }
 
       // Options whose first color equals the configured display name are left out of the picker.
-      if (color1 != EditProductsBottomSheetConfig.instance.colorDisplayName()) {
+      if (color1 != EditProductsBottomSheetConfig.INSTANCE.colorDisplayName()) {
         // The default option overwrites the color held in CartDefaults, including one parsed from
         // the cart key.
         if (option.defaultColor) {
           b.quantityTextView.text =
             resources.getString(StringResIds.color_label, option.label)
-          CartDefaults.actionText = option.label ?: EditProductsBottomSheetConfig.instance.selectedColorName()
-          CartDefaults.titleText = option.value ?: EditProductsBottomSheetConfig.instance.selectedColorHex()
+          CartDefaults.actionText = option.label ?: EditProductsBottomSheetConfig.INSTANCE.selectedColorName()
+          CartDefaults.titleText = option.value ?: EditProductsBottomSheetConfig.INSTANCE.selectedColorHex()
         }
         colors.add(
           ColorVariant(
             option.id,
             option.label,
             option.value,
-            EditProductsBottomSheetConfig.instance.logTag(),
+            EditProductsBottomSheetConfig.INSTANCE.logTag(),
             color1,
             color2,
             option.defaultColor,
@@ -505,7 +505,7 @@ class EditProductSheet(
       CenterLayoutManager(
         requireContext(),
         RecyclerView.HORIZONTAL,
-        EditProductsBottomSheetConfig.instance.isSizeLayoutManagerSet()
+        EditProductsBottomSheetConfig.INSTANCE.isSizeLayoutManagerSet()
       )
   }
 
@@ -520,15 +520,15 @@ class EditProductSheet(
         PlpState(
           title,
           subtitle = subtitle,
-          isNavigationEnabled = EditProductsBottomSheetConfig.instance.isProductNavigationEnabled(),
+          isNavigationEnabled = EditProductsBottomSheetConfig.INSTANCE.isProductNavigationEnabled(),
           colorId = selectedColorName,
           sizeId = if (TrackingLabelStore.promoBarText.isNotEmpty()) TrackingLabelStore.promoBarText else selectedSizeId,
           lengthId = if (TrackingActionStore.lastUsedText.isNotEmpty()) TrackingActionStore.lastUsedText else selectedLengthId
         )
       )
     (requireActivity() as FragmentCommunicator).setFragment(
-      EditProductsBottomSheetConfig.instance.productNavigationTag(),
-      EditProductsBottomSheetConfig.instance.navigationTarget(),
+      EditProductsBottomSheetConfig.INSTANCE.productNavigationTag(),
+      EditProductsBottomSheetConfig.INSTANCE.navigationTarget(),
       searchArgs.arguments,
       PDPFragment()
     )
@@ -548,24 +548,24 @@ class EditProductSheet(
   private fun setupLengthOptions(attribute: Attribute, color: String, key: String) {
     b.totalTextView.text = resources.getString(StringResIds.select_length, attribute.label)
     val options = ArrayList<LabeledOption>()
-    var selectedKey = EditProductsBottomSheetConfig.instance.selectionValue()
+    var selectedKey = EditProductsBottomSheetConfig.INSTANCE.selectionValue()
     for (option in attribute.options) {
-      val lengthKey = option.value ?: EditProductsBottomSheetConfig.instance.attributeLabel()
+      val lengthKey = option.value ?: EditProductsBottomSheetConfig.INSTANCE.attributeLabel()
       // With a size the key is size + separator + length; with no size the configured prefix
       // stands in for it.
-      val fullKey = if (key.isNotEmpty()) "$key${EditProductsBottomSheetConfig.instance.lengthSeparator()}$lengthKey" else "${EditProductsBottomSheetConfig.instance.lengthPattern()}$lengthKey"
+      val fullKey = if (key.isNotEmpty()) "$key${EditProductsBottomSheetConfig.INSTANCE.lengthSeparator()}$lengthKey" else "${EditProductsBottomSheetConfig.INSTANCE.lengthPattern()}$lengthKey"
       val available = hasMatchingOption(color, fullKey)
       // A stored length that is no longer available is not selected, and lastUsedText is then
       // replaced by the configured selectionValue.
       val selected = TrackingActionStore.lastUsedText == option.value && available
       if (selected) {
         b.totalTextView.text =
-          attribute.label + EditProductsBottomSheetConfig.instance.lengthSeparatorText() + (option.label ?: EditProductsBottomSheetConfig.instance.capitalizedColorName()).capitalizeFirst()
-        selectedKey = option.value ?: EditProductsBottomSheetConfig.instance.sizeSelectionKey()
+          attribute.label + EditProductsBottomSheetConfig.INSTANCE.lengthSeparatorText() + (option.label ?: EditProductsBottomSheetConfig.INSTANCE.capitalizedColorName()).capitalizeFirst()
+        selectedKey = option.value ?: EditProductsBottomSheetConfig.INSTANCE.sizeSelectionKey()
       }
       options.add(
         LabeledOption(
-          (option.label ?: EditProductsBottomSheetConfig.instance.capitalizedSizeName()).capitalizeFirst(),
+          (option.label ?: EditProductsBottomSheetConfig.INSTANCE.capitalizedSizeName()).capitalizeFirst(),
           option.value,
           selected,
           available
@@ -583,25 +583,25 @@ class EditProductSheet(
     b.noteTextView.text = resources.getString(StringResIds.select_size)
     b.extrasRecyclerView.visibility = View.VISIBLE
     val options = ArrayList<SizePickerItem>()
-    var selectedKey = EditProductsBottomSheetConfig.instance.selectionText()
+    var selectedKey = EditProductsBottomSheetConfig.INSTANCE.selectionText()
     for (option in attribute.options) {
-      var lengthKey = option.value ?: EditProductsBottomSheetConfig.instance.sizeAttributes()
+      var lengthKey = option.value ?: EditProductsBottomSheetConfig.INSTANCE.sizeAttributes()
       // Key is size value, then separator and length when a length is held.
-      lengthKey += if (key.isNotEmpty()) EditProductsBottomSheetConfig.instance.sizeSeparator() + key else ""
+      lengthKey += if (key.isNotEmpty()) EditProductsBottomSheetConfig.INSTANCE.sizeSeparator() + key else ""
       val available = hasMatchingOption(color, lengthKey)
       val selected = TrackingLabelStore.promoBarText == option.value && available
       if (selected) {
         b.noteTextView.text = resources.getString(StringResIds.selected_size_label, option.label)
-        selectedKey = option.value ?: EditProductsBottomSheetConfig.instance.sizeSelectionId()
+        selectedKey = option.value ?: EditProductsBottomSheetConfig.INSTANCE.sizeSelectionId()
       } else if (option.label?.uppercase(Locale.ROOT) == "ONE SIZE") {
         b.noteTextView.text = resources.getString(StringResIds.selected_size_label, option.label)
         b.extrasRecyclerView.visibility = View.GONE
-        selectedKey = option.value ?: EditProductsBottomSheetConfig.instance.sizeSelectionLabel()
+        selectedKey = option.value ?: EditProductsBottomSheetConfig.INSTANCE.sizeSelectionLabel()
       }
       if (option.label?.uppercase(Locale.ROOT) != "ONE SIZE") {
         options.add(
           SizePickerItem(
-            option.label ?: EditProductsBottomSheetConfig.instance.sizePickerTag(),
+            option.label ?: EditProductsBottomSheetConfig.INSTANCE.sizePickerTag(),
             option.value,
             selected,
             available
@@ -615,7 +615,7 @@ class EditProductSheet(
     sizeAdapter.k()
   }
 
-  private fun showLoading(show: Boolean, message: String = EditProductsBottomSheetConfig.instance.loadingMessage(), cancelable: Boolean = EditProductsBottomSheetConfig.instance.isLoadingCancellable()) {
+  private fun showLoading(show: Boolean, message: String = EditProductsBottomSheetConfig.INSTANCE.loadingMessage(), cancelable: Boolean = EditProductsBottomSheetConfig.INSTANCE.isLoadingCancellable()) {
     // The previous loader always goes through C() and is dropped, so at most one is held.
     loadingDialog?.C()
     loadingDialog = if (show) LoadingDialogFragment.show(parentFragmentManager, message, cancelable) else null
@@ -629,7 +629,7 @@ class EditProductSheet(
       val bottomSheet = dialog.findViewById<FrameLayout>(ViewIds.bottomSheet)
       bottomSheet?.let {
         val behavior = BottomSheetBehavior.from(it)
-        behavior.J0(EditProductsBottomSheetConfig.instance.isDraggable())
+        behavior.J0(EditProductsBottomSheetConfig.INSTANCE.isDraggable())
         behavior.W0(4)
         behavior.R0(it.height)
       }
@@ -650,7 +650,7 @@ class EditProductSheet(
     inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
   ): View {
     binding =
-      ProductCartBinding.inflate(inflater, container, EditProductsBottomSheetConfig.instance.isBindingReady())
+      ProductCartBinding.inflate(inflater, container, EditProductsBottomSheetConfig.INSTANCE.isBindingReady())
     b.productCartView.tvEditProductPrice.tvCrossedPrice.visibility = View.GONE
     // Runs before onViewCreated starts loading, so the stores hold the cart item's parts when the
     // pickers are first built.
@@ -662,20 +662,20 @@ class EditProductSheet(
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    colorInitialized.set(EditProductsBottomSheetConfig.instance.isRequestPending())
+    colorInitialized.set(EditProductsBottomSheetConfig.INSTANCE.isRequestPending())
     observeViewModel()
-    b.productCartView.setTitle(EditProductsBottomSheetConfig.instance.title())
-    b.productCartView.setFinalPrice(EditProductsBottomSheetConfig.instance.finalPrice())
+    b.productCartView.setTitle(EditProductsBottomSheetConfig.INSTANCE.title())
+    b.productCartView.setFinalPrice(EditProductsBottomSheetConfig.INSTANCE.finalPrice())
     b.extrasRecyclerView.adapter = sizeAdapter
     b.extrasRecyclerView.layoutManager =
       CenterLayoutManager(
         requireContext(),
         RecyclerView.HORIZONTAL,
-        EditProductsBottomSheetConfig.instance.isLayoutManagerSet()
+        EditProductsBottomSheetConfig.INSTANCE.isLayoutManagerSet()
       )
     b.optionsRecyclerView.adapter = lengthAdapter
     b.optionsRecyclerView.layoutManager =
-      CenterLayoutManager(requireContext(), RecyclerView.HORIZONTAL, EditProductsBottomSheetConfig.instance.isLayoutManagerReady())
+      CenterLayoutManager(requireContext(), RecyclerView.HORIZONTAL, EditProductsBottomSheetConfig.INSTANCE.isLayoutManagerReady())
     // Observers are registered before the loads are requested.
     setupViewModelKeys()
     b.headerView.closeButton.setOnClickListener { C() }
@@ -689,13 +689,13 @@ class EditProductSheet(
   private fun parseProductKey(key: String?) {
     lastVariantKey = key
     val parts =
-      key?.split(EditProductsBottomSheetConfig.instance.colorSelectionDelimiter())
-    selectedColorName = parts?.get(EditProductsBottomSheetConfig.instance.attributeIdIndex()) ?: EditProductsBottomSheetConfig.instance.currentColor()
-    TrackingLabelStore.promoBarText = parts?.get(EditProductsBottomSheetConfig.instance.selectedSizeIndex()) ?: EditProductsBottomSheetConfig.instance.selectedSize()
-    TrackingActionStore.lastUsedText = parts?.get(EditProductsBottomSheetConfig.instance.selectedTypeIndex()) ?: EditProductsBottomSheetConfig.instance.selectedType()
+      key?.split(EditProductsBottomSheetConfig.INSTANCE.colorSelectionDelimiter())
+    selectedColorName = parts?.get(EditProductsBottomSheetConfig.INSTANCE.attributeIdIndex()) ?: EditProductsBottomSheetConfig.INSTANCE.currentColor()
+    TrackingLabelStore.promoBarText = parts?.get(EditProductsBottomSheetConfig.INSTANCE.selectedSizeIndex()) ?: EditProductsBottomSheetConfig.INSTANCE.selectedSize()
+    TrackingActionStore.lastUsedText = parts?.get(EditProductsBottomSheetConfig.INSTANCE.selectedTypeIndex()) ?: EditProductsBottomSheetConfig.INSTANCE.selectedType()
     // selectedColorName lives in the companion object, so its value is shared by every instance of
     // the sheet.
-    CartDefaults.titleText = selectedColorName ?: EditProductsBottomSheetConfig.instance.selectedColorId()
+    CartDefaults.titleText = selectedColorName ?: EditProductsBottomSheetConfig.INSTANCE.selectedColorId()
   }
 
   /**
@@ -724,15 +724,15 @@ class EditProductSheet(
         hintText = actionText
         messageText = titleText
         maxQuantity = colorName
-        actionText = colors[maxQuantity].imageUrl ?: EditProductsBottomSheetConfig.instance.selectedColorNameAdapter()
-        titleText = colors[maxQuantity].sku ?: EditProductsBottomSheetConfig.instance.selectedColorDisplay()
+        actionText = colors[maxQuantity].imageUrl ?: EditProductsBottomSheetConfig.INSTANCE.selectedColorNameAdapter()
+        titleText = colors[maxQuantity].sku ?: EditProductsBottomSheetConfig.INSTANCE.selectedColorDisplay()
       }
       // A product load for the clicked swatch is requested only when pendingCoupon is set.
       // colorClickPending lets the next successful load send the color event.
       if (sheet.viewModel.pendingCoupon != null) {
         sheet.lastBasketId = colors[CartDefaults.maxQuantity].name
         sheet.lastBasketId?.let { key ->
-          sheet.colorClickPending = EditProductsBottomSheetConfig.instance.isColorAdapterReady()
+          sheet.colorClickPending = EditProductsBottomSheetConfig.INSTANCE.isColorAdapterReady()
           sheet.viewModel.loadPdp(key)
         }
       }
@@ -743,7 +743,7 @@ class EditProductSheet(
     /**
      * Read once, when the class is initialised.
      */
-    val minQuantity: Int = EditProductsBottomSheetConfig.instance.gridSpanLimit()
+    val minQuantity: Int = EditProductsBottomSheetConfig.INSTANCE.gridSpanLimit()
     private var selectedColorName: String? = null
   }
 }

@@ -49,8 +49,8 @@ class GiftOptionViewModel(
                             ErrorMessageInfo(
                                 GiftViewModelFlags.fetchMessage,
                                 GiftViewModelFlags.fetchTitle + it.message,
-                                GiftViewModelFlags.isFetchInProgress,
-                                GiftViewModelFlags.isFetchRetryable
+                                GiftViewModelFlags.INSTANCE.isFetchInProgress,
+                                GiftViewModelFlags.INSTANCE.isFetchRetryable
                             )
                         )
                     )
@@ -81,8 +81,8 @@ class GiftOptionViewModel(
                             ErrorMessageInfo(
                                 GiftViewModelFlags.updateMessage,
                                 GiftViewModelFlags.updateTitle + it.message,
-                                GiftViewModelFlags.isUpdateInProgress,
-                                GiftViewModelFlags.isUpdateRetryable
+                                GiftViewModelFlags.INSTANCE.isUpdateInProgress,
+                                GiftViewModelFlags.INSTANCE.isUpdateRetryable
                             )
                         )
                     )

@@ -95,7 +95,7 @@ class SyriTraFragment : BaseFragment<FragmentSyritraBinding>(FragmentSyritraBind
         binding.recyclerView.layoutManager = LinearLayoutManager(
             requireActivity(),
             LinearLayoutManager.VERTICAL,
-            SyriTraFlags.isLayoutManagerEnabled
+            SyriTraFlags.INSTANCE.isLayoutManagerEnabled
         )
         binding.recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
         binding.recyclerView.adapter = adapter
@@ -140,7 +140,7 @@ class SyriTraFragment : BaseFragment<FragmentSyritraBinding>(FragmentSyritraBind
                 requireActivity(),
                 it,
                 this,
-                SyriTraFlags.isPopupRemoveEnabled,
+                SyriTraFlags.INSTANCE.isPopupRemoveEnabled,
                 adapter.removeItem(it)
             )
             else viewModel.saveItemForLater(it)

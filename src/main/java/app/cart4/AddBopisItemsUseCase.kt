@@ -29,6 +29,6 @@ class AddBopisItemsUseCase constructor(private val cartRepository: ICartReposito
         results.forEach { result ->
             if (result.isFailure) return result
         }
-        return Result.success(ConvertBopisConstants.isSuccess)
+        return Result.success(ConvertBopisConstants.INSTANCE.isSuccess)
     }
 }

@@ -17,7 +17,7 @@ class AddToCartUseCase2 constructor(private val cartRepository: ICartRepository)
         // If the configuration or its token data is missing, the default basket id is used instead
         // of failing.
         val cartId: String =
-            ElveZaHolder.mncConfiguration?.authTokenDataSync?.basketId ?: AddItemToCartConstants.defaultBasketId
+            ElveZaHolder.mncConfiguration?.authTokenDataSync?.basketId ?: AddItemToCartConstants.INSTANCE.defaultBasketId
         // qty is taken from the maxQuantity argument, while max_qty comes from the item itself.
         return cartRepository.addToCart(
             request = AddToCartRequest(

@@ -13,7 +13,7 @@ class GetCartItemCountUseCase constructor(private val cartRepository: ICartRepos
         result.onSuccess { return it.totalItems }
         // A failure gives a fixed count instead of an error, so it can look like a real item
         // count.
-        result.onFailure { return GetCartItemCountConstants.onFailureCount }
-        return GetCartItemCountConstants.fallbackCount
+        result.onFailure { return GetCartItemCountConstants.INSTANCE.onFailureCount }
+        return GetCartItemCountConstants.INSTANCE.fallbackCount
     }
 }

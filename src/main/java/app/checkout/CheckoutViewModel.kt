@@ -75,8 +75,8 @@ class CheckoutViewModel(
                         errorMessageInfo = ErrorMessageInfo(
                             label = CheckoutBottomSheetState.label,
                             message = CheckoutBottomSheetState.defaultText + error.message,
-                            isEnable = CheckoutBottomSheetState.isEnabled,
-                            isVisible = CheckoutBottomSheetState.isVisible
+                            isEnable = CheckoutBottomSheetState.INSTANCE.isEnabled,
+                            isVisible = CheckoutBottomSheetState.INSTANCE.isVisible
                         )
                     )
                 }

@@ -42,8 +42,8 @@ class ConsumerInfoViewModel(
                         errorMessageInfo = ErrorMessageInfo(
                             label = AddShippingAddressState.label,
                             message = AddShippingAddressState.defaultText + error.message,
-                            isEnable = AddShippingAddressState.isEnabled,
-                            isVisible = AddShippingAddressState.isVisible,
+                            isEnable = AddShippingAddressState.INSTANCE.isEnabled,
+                            isVisible = AddShippingAddressState.INSTANCE.isVisible,
                         )
                     )
                 }

@@ -78,8 +78,8 @@ class ShippingAddressViewModel(
                         errorMessageInfo = ErrorMessageInfo(
                             label = SelectAddressBottomSheetState.label,
                             message = SelectAddressBottomSheetState.defaultText + error.message,
-                            isEnable = SelectAddressBottomSheetState.isEnabled,
-                            isVisible = SelectAddressBottomSheetState.isVisible
+                            isEnable = SelectAddressBottomSheetState.INSTANCE.isEnabled,
+                            isVisible = SelectAddressBottomSheetState.INSTANCE.isVisible
                         )
                     )
                 }

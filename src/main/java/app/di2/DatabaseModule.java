@@ -12,7 +12,7 @@ public final class DatabaseModule {
   /**
    * Read once, when the class is initialized.
    */
-  public static final int MODULE_FLAG = DatabaseModuleConstants.INSTANCE.getVersion();
+  public static final int MODULE_FLAG = DatabaseModuleConstants.instance.getVersion();
 
   /**
    * Builds the MNCDatabase instance.
@@ -27,7 +27,7 @@ public final class DatabaseModule {
     Context context = application.getApplicationContext();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)context, "application.applicationContext");
     // Nothing is cached here; each call runs the whole chain again.
-    return (MNCDatabase)x4.q_2.a(context, MNCDatabase.class, DatabaseModuleConstants.INSTANCE.getDatabaseName()).e().c().d();
+    return (MNCDatabase)x4.q_2.a(context, MNCDatabase.class, DatabaseModuleConstants.instance.getDatabaseName()).e().c().d();
   }
 
   /**

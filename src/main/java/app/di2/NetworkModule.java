@@ -44,7 +44,7 @@ public final class NetworkModule {
      */
     public static final NetworkModule instance = new NetworkModule();
 
-    public static final int moduleFlags = NetworkModuleConstants.INSTANCE.getNetworkVersion();
+    public static final int moduleFlags = NetworkModuleConstants.instance.getNetworkVersion();
 
     private NetworkModule() {}
 
@@ -250,8 +250,8 @@ public final class NetworkModule {
         okhttpClientBuilder.addInterceptor(new NetworkConnectivityInterceptor(application));
 
         // Set timeouts
-        okhttpClientBuilder.readTimeout(NetworkModuleConstants.INSTANCE.getReadTimeout(), TimeUnit.SECONDS);
-        okhttpClientBuilder.connectTimeout(NetworkModuleConstants.INSTANCE.getConnectTimeout(), TimeUnit.SECONDS);
+        okhttpClientBuilder.readTimeout(NetworkModuleConstants.instance.getReadTimeout(), TimeUnit.SECONDS);
+        okhttpClientBuilder.connectTimeout(NetworkModuleConstants.instance.getConnectTimeout(), TimeUnit.SECONDS);
 
         // The client takes a copy of the builder's settings. Later changes to the builder do not
         // affect a client that has already been built.

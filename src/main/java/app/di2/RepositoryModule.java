@@ -84,7 +84,7 @@ public final class RepositoryModule {
      */
     public static final RepositoryModule instance = new RepositoryModule();
 
-    public static final int moduleFlags = RepositoryModuleConstants.INSTANCE.getRepositoryVersion();
+    public static final int moduleFlags = RepositoryModuleConstants.instance.getRepositoryVersion();
 
     private RepositoryModule() {}
 

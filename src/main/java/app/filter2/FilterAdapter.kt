@@ -21,7 +21,7 @@ internal class FilterAdapter(
 ) : RecyclerView.Adapter<FilterAdapter.FilterViewHolder>() {
 
     companion object {
-        val layoutSpan = FilterAdapterLiterals.getItemSpan()
+        val layoutSpan = FilterAdapterLiterals.instance.getItemSpan()
     }
 
     private var filterItemList: ArrayList<FilterResponse.Filters> = ArrayList()
@@ -35,7 +35,7 @@ internal class FilterAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterViewHolder {
         val binding = ImageTextRecyclerBinding.inflate(
             LayoutInflater.from(parent.context),
-            parent, FilterAdapterLiterals.isInflateFlag()
+            parent, FilterAdapterLiterals.instance.isInflateFlag()
         )
         return FilterViewHolder(binding)
     }
@@ -53,33 +53,33 @@ internal class FilterAdapter(
 
         fun bind(item: FilterResponse.Filters, position: Int) {
             binding.titleTextView.text = item.label
-            binding.recyclerView.setHasFixedSize(FilterAdapterLiterals.isFixedSize())
+            binding.recyclerView.setHasFixedSize(FilterAdapterLiterals.instance.isFixedSize())
             // Every branch below replaces this layout manager before the row is shown.
             binding.recyclerView.layoutManager =
-                GridLayoutManager(itemView.context, FilterAdapterLiterals.getSpanCount())
+                GridLayoutManager(itemView.context, FilterAdapterLiterals.instance.getSpanCount())
 
             // Rows whose label differs from the color key get a vertical list; the matching row
             // shows a list for price filters and a grid otherwise.
             if (!item.label.equals(
-                    FilterAdapterLiterals.getColorKey(),
-                    FilterAdapterLiterals.isNotEqualsFlag()
+                    FilterAdapterLiterals.instance.getColorKey(),
+                    FilterAdapterLiterals.instance.isNotEqualsFlag()
                 )
             ) {
                 // The cast requires the list's parent to be a LinearLayout; any other parent
                 // throws ClassCastException.
                 val parms = binding.recyclerView.layoutParams as LinearLayout.LayoutParams
                 parms.setMargins(
-                    FilterAdapterLiterals.getMarginStart(),
-                    FilterAdapterLiterals.getMarginEnd(),
-                    FilterAdapterLiterals.getMarginBottom(),
-                    FilterAdapterLiterals.getMarginLeft()
+                    FilterAdapterLiterals.instance.getMarginStart(),
+                    FilterAdapterLiterals.instance.getMarginEnd(),
+                    FilterAdapterLiterals.instance.getMarginBottom(),
+                    FilterAdapterLiterals.instance.getMarginLeft()
                 )
                 binding.recyclerView.layoutParams = parms
                 binding.recyclerView.apply {
                     layoutManager = LinearLayoutManager(
                         context,
                         RecyclerView.VERTICAL,
-                        FilterAdapterLiterals.isBranchFlag()
+                        FilterAdapterLiterals.instance.isBranchFlag()
                     )
                     overScrollMode = RecyclerView.OVER_SCROLL_NEVER
                     // A filter without a code throws here.
@@ -93,7 +93,7 @@ internal class FilterAdapter(
                         layoutManager = LinearLayoutManager(
                             context,
                             RecyclerView.VERTICAL,
-                            FilterAdapterLiterals.isLayoutFlag()
+                            FilterAdapterLiterals.instance.isLayoutFlag()
                         )
                         overScrollMode = RecyclerView.OVER_SCROLL_NEVER
                         adapter =
@@ -102,14 +102,14 @@ internal class FilterAdapter(
                 } else {
                     val parms = binding.recyclerView.layoutParams as LinearLayout.LayoutParams
                     parms.setMargins(
-                        FilterAdapterLiterals.getAltMargin(),
-                        FilterAdapterLiterals.getAltMarginEnd(),
-                        FilterAdapterLiterals.getAltMarginBottom(),
-                        FilterAdapterLiterals.getAltMarginLeft()
+                        FilterAdapterLiterals.instance.getAltMargin(),
+                        FilterAdapterLiterals.instance.getAltMarginEnd(),
+                        FilterAdapterLiterals.instance.getAltMarginBottom(),
+                        FilterAdapterLiterals.instance.getAltMarginLeft()
                     )
                     binding.recyclerView.layoutParams = parms
                     binding.recyclerView.apply {
-                        layoutManager = GridLayoutManager(context, FilterAdapterLiterals.getAltSpanCount())
+                        layoutManager = GridLayoutManager(context, FilterAdapterLiterals.instance.getAltSpanCount())
                         overScrollMode = RecyclerView.OVER_SCROLL_NEVER
                         adapter =
                             FilterOptionsAdapter(item, item.code!!, updateFilterData, filterListener)

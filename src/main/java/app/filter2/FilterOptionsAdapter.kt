@@ -94,12 +94,12 @@ class FilterOptionsAdapter(
     private fun updateRange(value: Float) {
         maxValue = value
         sliderMin = PriceFilterState.priceStep
-        stepSize = maxValue / FilterAdapterConfig.midpointDivisor
+        stepSize = maxValue / FilterAdapterConfig.INSTANCE.midpointDivisor
         selectedMin = sliderMin
         selectedMax = value
         hasOverLabel = PriceFilterState.parsePriceInfo(filters).hasOverLabel
         // The suffix is non-empty only for ranges whose upper end carries an over label.
-        priceSuffix = if (hasOverLabel) FilterAdapterConfig.pulseSign else FilterAdapterConfig.pulseSignEmpty
+        priceSuffix = if (hasOverLabel) FilterAdapterConfig.INSTANCE.pulseSign else FilterAdapterConfig.INSTANCE.pulseSignEmpty
     }
 
     /**
@@ -108,7 +108,7 @@ class FilterOptionsAdapter(
     fun hideKeyboard(view: View) {
         val imm =
             view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view.windowToken, FilterAdapterConfig.keyboardHideFlag)
+        imm.hideSoftInputFromWindow(view.windowToken, FilterAdapterConfig.INSTANCE.keyboardHideFlag)
     }
 
     /**
@@ -137,7 +137,7 @@ class FilterOptionsAdapter(
 
         // A price filter always binds the option at bindPosition, whatever the adapter position.
         if (filters.filterType() == FilterType.PRICE) {
-            val item = filters.options[FilterAdapterConfig.bindPosition]
+            val item = filters.options[FilterAdapterConfig.INSTANCE.bindPosition]
             holder.bind(item, filters.filterType(), filters.label!!)
         } else {
             val item = filters.options[position]
@@ -152,11 +152,11 @@ class FilterOptionsAdapter(
             0 -> LayoutIds2.colorLayout
             1 -> LayoutIds2.sizeLayout
             2 -> LayoutIds2.priceLayout
-            else -> throw IllegalArgumentException(FilterAdapterConfig.invalidTypeMessage)
+            else -> throw IllegalArgumentException(FilterAdapterConfig.INSTANCE.invalidTypeMessage)
         }
 
         val view = LayoutInflater.from(parent.context)
-            .inflate(layout, parent, FilterAdapterConfig.isInflated)
+            .inflate(layout, parent, FilterAdapterConfig.INSTANCE.isInflated)
 
         return OptionViewHolder(view)
     }
@@ -165,7 +165,7 @@ class FilterOptionsAdapter(
      * A price filter renders a fixed number of rows, itemCount, instead of one row per option.
      */
     override fun getItemCount() = if (filters.filterType() == FilterType.PRICE) {
-        FilterAdapterConfig.itemCount
+        FilterAdapterConfig.INSTANCE.itemCount
     } else {
         filters.options.size
     }
@@ -222,19 +222,19 @@ class FilterOptionsAdapter(
             // Highlight selected colors
             if (options.id != null && PriceFilterState.isItemApplied(filterKey, options.id)) {
                 colorTickImage.visibility = View.VISIBLE
-                colorLayout.tag = FilterAdapterConfig.isColorBound
+                colorLayout.tag = FilterAdapterConfig.INSTANCE.isColorBound
                 colorTitle.setTypeface(null, Typeface.BOLD)
             } else if (options.id == null) {
                 colorTickImage.visibility = View.GONE
-                colorLayout.tag = FilterAdapterConfig.isColorTagSet
+                colorLayout.tag = FilterAdapterConfig.INSTANCE.isColorTagSet
                 colorTitle.setTypeface(null, Typeface.NORMAL)
-            } else if (PriceFilterState.isItemSelected(filterKey, options.id) == FilterAdapterConfig.isColorBindEqual) {
+            } else if (PriceFilterState.isItemSelected(filterKey, options.id) == FilterAdapterConfig.INSTANCE.isColorBindEqual) {
                 colorTickImage.visibility = View.VISIBLE
-                colorLayout.tag = FilterAdapterConfig.isColorBound
+                colorLayout.tag = FilterAdapterConfig.INSTANCE.isColorBound
                 colorTitle.setTypeface(null, Typeface.BOLD)
             } else {
                 colorTickImage.visibility = View.GONE
-                colorLayout.tag = FilterAdapterConfig.isColorTagSet
+                colorLayout.tag = FilterAdapterConfig.INSTANCE.isColorTagSet
                 colorTitle.setTypeface(null, Typeface.NORMAL)
             }
         }
@@ -265,14 +265,14 @@ class FilterOptionsAdapter(
         ) {
             // Options whose items count is not above the threshold ignore clicks. A null items
             // value throws.
-            if (options.items!! > FilterAdapterConfig.highlightGreaterValue) {
+            if (options.items!! > FilterAdapterConfig.INSTANCE.highlightGreaterValue) {
                 // The tag holds the toggle state that bindColorOption wrote. A null tag or the
                 // "else" value turns into selected, and anything else turns into deselected.
-                colorLayout.tag = colorLayout.tag == null || colorLayout.tag == FilterAdapterConfig.isColorClickElse
+                colorLayout.tag = colorLayout.tag == null || colorLayout.tag == FilterAdapterConfig.INSTANCE.isColorClickElse
 
-                if (colorLayout.tag == FilterAdapterConfig.isColorClickEqual) {
+                if (colorLayout.tag == FilterAdapterConfig.INSTANCE.isColorClickEqual) {
                     // This check keeps the same id from being added twice.
-                    if (selectedIds?.contains(options.id!!) == FilterAdapterConfig.isColorClickEnabled) {
+                    if (selectedIds?.contains(options.id!!) == FilterAdapterConfig.INSTANCE.isColorClickEnabled) {
                     } else {
                         selectedIds?.add(options.id!!)
                     }
@@ -300,9 +300,9 @@ class FilterOptionsAdapter(
             // The code is lowercased before matching. The else branch parses the unmodified
             // colorCode, and Color.parseColor throws IllegalArgumentException on a string it
             // cannot parse.
-            if (m_2.O(colorCode, FilterAdapterConfig.swatchMatchColorCode, FilterAdapterConfig.swatchMatchIgnoreCase)) {
+            if (m_2.O(colorCode, FilterAdapterConfig.INSTANCE.swatchMatchColorCode, FilterAdapterConfig.INSTANCE.swatchMatchIgnoreCase)) {
                 itemView.findViewById<ColorPickerView>(ViewIds.colorPicker)
-                    ?.setFirstHalfColor(Color.parseColor(FilterAdapterConfig.swatchReplacementColor))
+                    ?.setFirstHalfColor(Color.parseColor(FilterAdapterConfig.INSTANCE.swatchReplacementColor))
                 tickImage.setColorFilter(binding.context.getColor(ColorIds.tickTint), PorterDuff.Mode.MULTIPLY)
             } else {
                 itemView.findViewById<ColorPickerView>(ViewIds.colorPicker)
@@ -327,18 +327,18 @@ class FilterOptionsAdapter(
                 // An applied id takes precedence over the pending selection. A null id falls
                 // through to unchecked.
                 options.id != null && PriceFilterState.isItemApplied(filterKey, options.id) -> {
-                    parentLayout.tag = FilterAdapterConfig.isOtherTagBound
-                    check.isChecked = FilterAdapterConfig.isOtherTagSet
+                    parentLayout.tag = FilterAdapterConfig.INSTANCE.isOtherTagBound
+                    check.isChecked = FilterAdapterConfig.INSTANCE.isOtherTagSet
                 }
 
-                options.id != null && PriceFilterState.isItemSelected(filterKey, options.id) == FilterAdapterConfig.isOtherBindEqual -> {
-                    parentLayout.tag = FilterAdapterConfig.isOtherTagBound
-                    check.isChecked = FilterAdapterConfig.isOtherTagSet
+                options.id != null && PriceFilterState.isItemSelected(filterKey, options.id) == FilterAdapterConfig.INSTANCE.isOtherBindEqual -> {
+                    parentLayout.tag = FilterAdapterConfig.INSTANCE.isOtherTagBound
+                    check.isChecked = FilterAdapterConfig.INSTANCE.isOtherTagSet
                 }
 
                 else -> {
-                    parentLayout.tag = FilterAdapterConfig.isOtherTagElse
-                    check.isChecked = FilterAdapterConfig.isOtherCheckedElseIf
+                    parentLayout.tag = FilterAdapterConfig.INSTANCE.isOtherTagElse
+                    check.isChecked = FilterAdapterConfig.INSTANCE.isOtherCheckedElseIf
                 }
             }
 
@@ -374,20 +374,20 @@ class FilterOptionsAdapter(
         ) {
             // Options whose items count is not above the threshold ignore clicks. A null items
             // value throws.
-            if (options.items!! > FilterAdapterConfig.otherGreaterValue) {
+            if (options.items!! > FilterAdapterConfig.INSTANCE.otherGreaterValue) {
                 // The tag flips in the same way as in onColorOptionClick.
-                parentLayout.tag = parentLayout.tag == null || parentLayout.tag == FilterAdapterConfig.isOtherClickElse
+                parentLayout.tag = parentLayout.tag == null || parentLayout.tag == FilterAdapterConfig.INSTANCE.isOtherClickElse
 
-                if (parentLayout.tag == FilterAdapterConfig.isOtherClickEqual) {
+                if (parentLayout.tag == FilterAdapterConfig.INSTANCE.isOtherClickEqual) {
                     // This check keeps the same id from being added twice.
-                    if (selectedIds?.contains(options.id!!) == FilterAdapterConfig.isOtherClickEnabled) {
+                    if (selectedIds?.contains(options.id!!) == FilterAdapterConfig.INSTANCE.isOtherClickEnabled) {
                     } else {
                         selectedIds?.add(options.id!!)
                     }
-                    check.isChecked = FilterAdapterConfig.isOtherChecked
+                    check.isChecked = FilterAdapterConfig.INSTANCE.isOtherChecked
                 } else {
                     selectedIds?.remove(options.id!!)
-                    check.isChecked = FilterAdapterConfig.isOtherCheckedElse
+                    check.isChecked = FilterAdapterConfig.INSTANCE.isOtherCheckedElse
                 }
 
                 PriceFilterState.putPendingFilter(filterKey, selectedIds!!)
@@ -413,10 +413,10 @@ class FilterOptionsAdapter(
         private fun updateStockState(options: FilterResponse.Filters.Options) {
             // Options below the threshold get the greyed title color and show the preview image.
             // Others only hide the image.
-            if (options.items!! < FilterAdapterConfig.filterOthersLessValue) {
+            if (options.items!! < FilterAdapterConfig.INSTANCE.filterOthersLessValue) {
                 val titleTextView = itemView.findViewById<AppTextview>(ViewIds.itemTitle)
                 if (titleTextView != null) {
-                    titleTextView.setTextColor(Color.parseColor(FilterAdapterConfig.filterOthersColor))
+                    titleTextView.setTextColor(Color.parseColor(FilterAdapterConfig.INSTANCE.filterOthersColor))
                 }
                 val previewImage = itemView.findViewById<ImageView>(ViewIds.itemPreviewImage)
                 if (previewImage != null) {
@@ -454,7 +454,7 @@ class FilterOptionsAdapter(
             // values.
             PriceFilterState.putPendingFilter(filterKey, rangeValues)
             filterUpdater.onListReceived(filterKey, rangeValues)
-            filterUpdater.onFlagChanged(FilterAdapterConfig.isPriceSelectionChecked)
+            filterUpdater.onFlagChanged(FilterAdapterConfig.INSTANCE.isPriceSelectionChecked)
         }
 
         /**
@@ -469,8 +469,8 @@ class FilterOptionsAdapter(
         ) {
             val roundedMin = min.roundToInt()
             // roundToInt rounds halves upward, so 2.5 becomes 3.
-            val roundedMax = if (selectedMax == FilterAdapterConfig.maxThumbFloat) {
-                FilterAdapterConfig.maxThumbVal
+            val roundedMax = if (selectedMax == FilterAdapterConfig.INSTANCE.maxThumbFloat) {
+                FilterAdapterConfig.INSTANCE.maxThumbVal
             } else max.roundToInt()
 
             minEdit.setText(roundedMin.toString())
@@ -485,16 +485,16 @@ class FilterOptionsAdapter(
             // overwrites the texts set just above. The branch for two steps applies only at the
             // upper bound and keeps the suffix there.
             val range = roundedMax - roundedMin
-            if (range == FilterAdapterConfig.minMaxEqualState) {
+            if (range == FilterAdapterConfig.INSTANCE.minMaxEqualState) {
                 minEdit.setText(roundedMin.toString())
                 maxEdit.setText(roundedMax.toString())
-            } else if (range <= FilterAdapterConfig.minMaxLessOrEqualOne && roundedMax < stepSize) {
+            } else if (range <= FilterAdapterConfig.INSTANCE.minMaxLessOrEqualOne && roundedMax < stepSize) {
                 minEdit.setText(roundedMin.toString())
                 maxEdit.setText(roundedMin.toString())
-            } else if (range <= FilterAdapterConfig.minMaxLessOrEqualTwo && roundedMax == minPrice.roundToInt()) {
+            } else if (range <= FilterAdapterConfig.INSTANCE.minMaxLessOrEqualTwo && roundedMax == minPrice.roundToInt()) {
                 minEdit.setText(roundedMax.toString())
                 maxEdit.setText(roundedMax.toString() + priceSuffix)
-            } else if (range <= FilterAdapterConfig.minMaxLessOrEqualThree) {
+            } else if (range <= FilterAdapterConfig.INSTANCE.minMaxLessOrEqualThree) {
                 minEdit.setText(roundedMax.toString())
                 maxEdit.setText(roundedMax.toString())
             }
@@ -563,14 +563,14 @@ class FilterOptionsAdapter(
                     val max: Float
                     // The index pair depends on how many values were stored; lists longer than
                     // rangeGreaterValue use the primary indices.
-                    if (priceValues.size > FilterAdapterConfig.rangeGreaterValue) {
+                    if (priceValues.size > FilterAdapterConfig.INSTANCE.rangeGreaterValue) {
                         // A stored value that doesn't parse as a float throws here, and the catch
                         // leaves the slider and fields as they were.
-                        min = priceValues[FilterAdapterConfig.minTemperature].toFloat()
-                        max = priceValues[FilterAdapterConfig.maxTemperature].toFloat()
+                        min = priceValues[FilterAdapterConfig.INSTANCE.minTemperature].toFloat()
+                        max = priceValues[FilterAdapterConfig.INSTANCE.maxTemperature].toFloat()
                     } else {
-                        min = priceValues[FilterAdapterConfig.minTemperatureFallback].toFloat()
-                        max = priceValues[FilterAdapterConfig.maxTemperatureFallback].toFloat()
+                        min = priceValues[FilterAdapterConfig.INSTANCE.minTemperatureFallback].toFloat()
+                        max = priceValues[FilterAdapterConfig.INSTANCE.maxTemperatureFallback].toFloat()
                     }
                     // PriceFilterState.minPrice now holds the parsed upper bound. A stored max
                     // above it widens valueTo to defaultMaxPrice so the restored max stays inside
@@ -602,15 +602,15 @@ class FilterOptionsAdapter(
             if (minEdit.text.toString().isEmpty()) {
                 setSliderValues(
                     slider,
-                    FilterAdapterConfig.minValueFloat,
-                    maxEdit.text.toString().replace(FilterAdapterConfig.minRangeSliderSign, FilterAdapterConfig.minRangeSliderEmpty).toFloat()
+                    FilterAdapterConfig.INSTANCE.minValueFloat,
+                    maxEdit.text.toString().replace(FilterAdapterConfig.INSTANCE.minRangeSliderSign, FilterAdapterConfig.INSTANCE.minRangeSliderEmpty).toFloat()
                 )
-                minEdit.setText(FilterAdapterConfig.minValueAfterEdit.toString())
+                minEdit.setText(FilterAdapterConfig.INSTANCE.minValueAfterEdit.toString())
             } else {
                 // Both fields must hold a number once the sign is stripped; toFloat throws
                 // NumberFormatException otherwise.
-                var minVal = minEdit.text.toString().replace(FilterAdapterConfig.minRangeText, FilterAdapterConfig.minEnteredFloatAlt).toFloat()
-                val maxVal = maxEdit.text.toString().replace(FilterAdapterConfig.minEnteredFloatSign, FilterAdapterConfig.minEnteredFloatEmpty).toFloat()
+                var minVal = minEdit.text.toString().replace(FilterAdapterConfig.INSTANCE.minRangeText, FilterAdapterConfig.INSTANCE.minEnteredFloatAlt).toFloat()
+                val maxVal = maxEdit.text.toString().replace(FilterAdapterConfig.INSTANCE.minEnteredFloatSign, FilterAdapterConfig.INSTANCE.minEnteredFloatEmpty).toFloat()
 
                 // A min at or above the max is clamped down to the max, so the slider never gets a
                 // reversed pair.
@@ -638,19 +638,19 @@ class FilterOptionsAdapter(
             currentMin: Float
         ) {
             val maxText = maxEdit.text.toString()
-            if (maxText.replace(FilterAdapterConfig.maxPrefixSign, FilterAdapterConfig.maxEmptyText).isEmpty()) {
+            if (maxText.replace(FilterAdapterConfig.INSTANCE.maxPrefixSign, FilterAdapterConfig.INSTANCE.maxEmptyText).isEmpty()) {
                 // An empty max field, after the sign is stripped, resets the max to the upper
                 // bound and shows it with priceSuffix.
                 selectedMax = minLimit
                 setSliderValues(
                     slider,
-                    minEdit.text.toString().replace(FilterAdapterConfig.maxRangeSliderSign, FilterAdapterConfig.maxRangeSliderEmpty).toFloat(),
+                    minEdit.text.toString().replace(FilterAdapterConfig.INSTANCE.maxRangeSliderSign, FilterAdapterConfig.INSTANCE.maxRangeSliderEmpty).toFloat(),
                     minLimit
                 )
                 maxEdit.setText(minLimit.roundToInt().toString() + priceSuffix)
             } else {
-                val minVal = minEdit.text.toString().replace(FilterAdapterConfig.minEnteredFloatPrefix, FilterAdapterConfig.minEnteredFloatBlank).toFloat()
-                var currentMax = maxEdit.text.toString().replace(FilterAdapterConfig.maxEnteredFloatSign, FilterAdapterConfig.maxEnteredFloatEmpty).toFloat()
+                val minVal = minEdit.text.toString().replace(FilterAdapterConfig.INSTANCE.minEnteredFloatPrefix, FilterAdapterConfig.INSTANCE.minEnteredFloatBlank).toFloat()
+                var currentMax = maxEdit.text.toString().replace(FilterAdapterConfig.INSTANCE.maxEnteredFloatSign, FilterAdapterConfig.INSTANCE.maxEnteredFloatEmpty).toFloat()
 
                 // Clamps the typed max into [min field, upper bound]. With a bound of 1000 and a
                 // min of 200, typing 1500 shows 1000 plus priceSuffix and typing 150 shows 200.
@@ -747,10 +747,10 @@ class FilterOptionsAdapter(
                 // the already normalized text.
                 minEdit.clearFocus()
                 adapter.hideKeyboard(minEdit)
-                adapter.filterUpdater.onFlagChanged(FilterAdapterConfig.isBottomButtonEnabled)
-                FilterAdapterConfig.isMinValueFunctionalityEnabled
+                adapter.filterUpdater.onFlagChanged(FilterAdapterConfig.INSTANCE.isBottomButtonEnabled)
+                FilterAdapterConfig.INSTANCE.isMinValueFunctionalityEnabled
             } else {
-                FilterAdapterConfig.isMinValueFunctionalityActive
+                FilterAdapterConfig.INSTANCE.isMinValueFunctionalityActive
             }
         }
 
@@ -839,9 +839,9 @@ class FilterOptionsAdapter(
                 // the already normalized text.
                 maxEdit.clearFocus()
                 adapter.hideKeyboard(maxEdit)
-                FilterAdapterConfig.isMaxValueFunctionalityEnabled
+                FilterAdapterConfig.INSTANCE.isMaxValueFunctionalityEnabled
             } else {
-                FilterAdapterConfig.isMaxValueFunctionalityActive
+                FilterAdapterConfig.INSTANCE.isMaxValueFunctionalityActive
             }
         }
 
@@ -863,10 +863,10 @@ class FilterOptionsAdapter(
         ) {
             try {
                 // Read the current thumb values
-                adapter.selectedMin = slider.values[FilterAdapterConfig.minThumbValue]
-                adapter.selectedMax = slider.values[FilterAdapterConfig.maxThumbValue]
+                adapter.selectedMin = slider.values[FilterAdapterConfig.INSTANCE.minThumbValue]
+                adapter.selectedMax = slider.values[FilterAdapterConfig.INSTANCE.maxThumbValue]
 
-                val offset = FilterAdapterConfig.thumbDifference
+                val offset = FilterAdapterConfig.INSTANCE.thumbDifference
 
                 // Prevent both thumbs from overlapping
                 if (adapter.selectedMax == adapter.selectedMin) {

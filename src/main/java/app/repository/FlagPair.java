@@ -8,7 +8,7 @@ public final class FlagPair {
 
     private final boolean primary;
     private final boolean secondary;
-    public static final int hashSeed = AppConfigResult.instance.getDefaultTimes();
+    public static final int hashSeed = AppConfigResult.INSTANCE.getDefaultTimes();
 
     public FlagPair(boolean primary, boolean secondary) {
         this.primary = primary;
@@ -28,20 +28,20 @@ public final class FlagPair {
         // Every outcome below is read from AppConfigResult.instance, so the result follows that
         // object's values rather than fixed true or false.
         if (this == obj) {
-            return AppConfigResult.instance.isEqualsBranch();
+            return AppConfigResult.INSTANCE.isEqualsBranch();
         }
 
         if (!(obj instanceof FlagPair)) {
-            return AppConfigResult.instance.isWhenBranchOne();
+            return AppConfigResult.INSTANCE.isWhenBranchOne();
         }
 
         FlagPair flagPair = (FlagPair) obj;
 
         if (this.primary != flagPair.primary) {
-            return AppConfigResult.instance.isWhenBranchTwo();
+            return AppConfigResult.INSTANCE.isWhenBranchTwo();
         }
 
-        return this.secondary != flagPair.secondary ? AppConfigResult.instance.isWhenBranchThree() : AppConfigResult.instance.isEqualsDefault();
+        return this.secondary != flagPair.secondary ? AppConfigResult.INSTANCE.isWhenBranchThree() : AppConfigResult.INSTANCE.isEqualsDefault();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FlagPair {
         // The hash is primary * m + secondary, with m from getHashMultiplier(). With m = 31,
         // (true,false) gives 31, (false,true) gives 1, and (true,true) gives 32.
         int primaryHash = this.primary ? 1 : 0;
-        int hashMultiplier = primaryHash * AppConfigResult.instance.getHashMultiplier();
+        int hashMultiplier = primaryHash * AppConfigResult.INSTANCE.getHashMultiplier();
         int secondaryHash = this.secondary ? 1 : 0;
 
         return hashMultiplier + secondaryHash;
@@ -57,7 +57,7 @@ public final class FlagPair {
 
     @Override
     public String toString() {
-        AppConfigResult appConfigResult = AppConfigResult.instance;
+        AppConfigResult appConfigResult = AppConfigResult.INSTANCE;
 
         String prefix = appConfigResult.getToStringPrefix();
         String primaryLabel = appConfigResult.getIsSuccessLabel();

@@ -42,7 +42,7 @@ public final class ConsumerTransformer {
          String countryCode = address.getCountryCode();
          String recipientContactEmail = address.getRecipientContactEmail();
          String recipientContactPhone = address.getRecipientContactPhone();
-         Subscriptions subscriptions = new Subscriptions(ShippingAddressTransformer.instance.isBillingAddressSet());
+         Subscriptions subscriptions = new Subscriptions(ShippingAddressTransformer.INSTANCE.isBillingAddressSet());
          // Argument order follows the ShippingAddress constructor, not the getter order above.
          // approachType comes before countryCode, and country comes after the phone.
          ShippingAddress shippingAddress = new ShippingAddress(recipientFirstName, recipientLastName, addressLine1, addressLine2, postalCode, stateCityProvDept, city, id, approachType, countryCode, recipientContactEmail, recipientContactPhone, country, main, mainAgain, subscriptions);

@@ -22,7 +22,7 @@ public abstract class OptionItemsParser {
          while(iterator.hasNext()) {
             OptionItems optionItem = (OptionItems)iterator.next();
             String optionId = optionItem.getOptionId();
-            CartGiftBoxConfig config = CartGiftBoxConfig.INSTANCE;
+            CartGiftBoxConfig config = CartGiftBoxConfig.instance;
             if (fr.m_2.u(optionId, config.getGiftBoxLabel(), false, 2, null)) {
                Integer quantity = optionItem.getQuantity();
                return quantity != null ? quantity : config.getGiftBoxQuantity();
@@ -30,7 +30,7 @@ public abstract class OptionItemsParser {
          }
       }
 
-      return CartGiftBoxConfig.INSTANCE.getGiftBoxCount();
+      return CartGiftBoxConfig.instance.getGiftBoxCount();
    }
 
    /**
@@ -44,7 +44,7 @@ public abstract class OptionItemsParser {
          while(iterator.hasNext()) {
             OptionItems optionItem = (OptionItems)iterator.next();
             String optionId = optionItem.getOptionId();
-            CartGiftBoxConfig config = CartGiftBoxConfig.INSTANCE;
+            CartGiftBoxConfig config = CartGiftBoxConfig.instance;
             if (fr.m_2.u(optionId, config.getGiftBoxPriceLabel(), false, 2, null)) {
                Double priceAfterItemDiscount = optionItem.getPriceAfterItemDiscount();
                return priceAfterItemDiscount != null ? priceAfterItemDiscount : config.getGiftBoxPriceAmount();
@@ -52,11 +52,11 @@ public abstract class OptionItemsParser {
          }
       }
 
-      return CartGiftBoxConfig.INSTANCE.getGiftBoxPrice();
+      return CartGiftBoxConfig.instance.getGiftBoxPrice();
    }
 
    static {
       // Fixed once at class initialization.
-      defaultQuantity = CartGiftBoxConfig.INSTANCE.getClassConstant();
+      defaultQuantity = CartGiftBoxConfig.instance.getClassConstant();
    }
 }

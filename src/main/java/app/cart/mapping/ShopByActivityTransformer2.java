@@ -34,7 +34,7 @@ public final class ShopByActivityTransformer2 {
          // Falls back to a default when any part of the first target's reference is missing
          if (teaserTarget == null || (target = teaserTarget.getTarget()) == null
                || (commerceRef = target.getCommerceRef()) == null || (id = commerceRef.getId()) == null) {
-            id = ShopByActivityTransformer.instance.getShopByActivityTitle();
+            id = ShopByActivityTransformer.INSTANCE.getShopByActivityTitle();
          }
 
          // The picture is handled the same way. If the picture, its data or its uri is null, uri
@@ -43,7 +43,7 @@ public final class ShopByActivityTransformer2 {
          DataX pictureData;
          String uri;
          if (picture == null || (pictureData = picture.getData()) == null || (uri = pictureData.getUri()) == null) {
-            uri = ShopByActivityTransformer.instance.getShopByActivityId();
+            uri = ShopByActivityTransformer.INSTANCE.getShopByActivityId();
          }
 
          // Constructor order is title, id, uri.

@@ -67,7 +67,7 @@ class ProductListViewModel(
 
     init {
         // This uses setValue, so the view model must be constructed on the main thread.
-        sortLiveData.value = app.shop.viewmodel.PlpScreenViewModel.isLoading()
+        sortLiveData.value = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isLoading()
     }
 
     /**
@@ -95,7 +95,7 @@ class ProductListViewModel(
 
     companion object {
         @JvmField
-        val DEFAULT_PAGE_SIZE = app.shop.viewmodel.PlpScreenViewModel.getMaxPageSize()
+        val DEFAULT_PAGE_SIZE = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getMaxPageSize()
     }
 
     fun saveState(parcelable: Parcelable) {
@@ -153,9 +153,9 @@ class ProductListViewModel(
     fun fetchProducts(
         starts: String,
         param: String,
-        sort: String = app.shop.viewmodel.PlpScreenViewModel.getSortOption(),
+        sort: String = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getSortOption(),
         filter: String? = null,
-        currentOffset: Int = app.shop.viewmodel.PlpScreenViewModel.getSelectedSortPosition(),
+        currentOffset: Int = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getSelectedSortPosition(),
         isSearch: Boolean,
         plpPageSize: Int,
         rendavoPage: Int,
@@ -201,7 +201,7 @@ class ProductListViewModel(
                 val items = result.getOrThrow()
                 // The list keeps its own selectedSortPosition when currentOffset equals
                 // getProductSearchIndex(). Any other value overwrites it.
-                if (currentOffset != app.shop.viewmodel.PlpScreenViewModel.getProductSearchIndex()) {
+                if (currentOffset != app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getProductSearchIndex()) {
                     items.selectedSortPosition = currentOffset
                 }
                 mutableProductState.postValue(MncUIState.Success(items))
@@ -215,7 +215,7 @@ class ProductListViewModel(
                     plpPageSize = plpPageSize,
                     rendavoPage = rendavoPage,
                     filterParam = param,
-                    isProductSearch = app.shop.viewmodel.PlpScreenViewModel.isProductSearchTrackFlag()
+                    isProductSearch = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isProductSearchTrackFlag()
                 )
             }
             // A Result is either success or failure, so exactly one of the success post and this
@@ -232,14 +232,14 @@ class ProductListViewModel(
                         )
                     )
                 } else {
-                    val message = app.shop.viewmodel.PlpScreenViewModel.getProductSearchItems()
+                    val message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getProductSearchItems()
                     mutableProductState.postValue(
                         MncUIState.ErrorMessage(
                             errorData = ErrorMessageInfo(
                                 title = message,
-                                message = app.shop.viewmodel.PlpScreenViewModel.getProductSearchSuffix() + errorPage.message,
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isProductSearchFlag(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isProductSearchElseFlag()
+                                message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getProductSearchSuffix() + errorPage.message,
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isProductSearchFlag(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isProductSearchElseFlag()
                             )
                         )
                     )
@@ -264,7 +264,7 @@ class ProductListViewModel(
                 val items = result.getOrThrow()
                 // Same rule as in searchProducts, with getCategoryIndex() as the value that leaves
                 // selectedSortPosition untouched.
-                if (currentOffset != app.shop.viewmodel.PlpScreenViewModel.getCategoryIndex()) {
+                if (currentOffset != app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getCategoryIndex()) {
                     items.selectedSortPosition = currentOffset
                 }
                 mutableProductState.postValue(MncUIState.Success(items))
@@ -276,8 +276,8 @@ class ProductListViewModel(
                     breadcrumbs = items.breadcrumbs,
                     plpPageSize = plpPageSize,
                     rendavoPage = rendavoPage,
-                    filterParam = app.shop.viewmodel.PlpScreenViewModel.getCategoryTrackingMessage(),
-                    isProductSearch = app.shop.viewmodel.PlpScreenViewModel.isCategoryTrackFlag()
+                    filterParam = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getCategoryTrackingMessage(),
+                    isProductSearch = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isCategoryTrackFlag()
                 )
             }
             val errorMessage = result.exceptionOrNull()
@@ -291,14 +291,14 @@ class ProductListViewModel(
                         )
                     )
                 } else {
-                    val message = app.shop.viewmodel.PlpScreenViewModel.getPlpCategoryMessage()
+                    val message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getPlpCategoryMessage()
                     mutableProductState.postValue(
                         MncUIState.ErrorMessage(
                             errorData = ErrorMessageInfo(
                                 title = message,
-                                message = app.shop.viewmodel.PlpScreenViewModel.getCategoryPathSuffix() + errorPage.message,
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isCategoryLoaded(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isCategoryElseFlag()
+                                message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getCategoryPathSuffix() + errorPage.message,
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isCategoryLoaded(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isCategoryElseFlag()
                             )
                         )
                     )
@@ -330,7 +330,7 @@ class ProductListViewModel(
     private fun fetchPlpPage(
         products: List<Product>,
         breadcrumbs: List<String>,
-        categoryParam: String = app.shop.viewmodel.PlpScreenViewModel.getCategoryParam(),
+        categoryParam: String = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getCategoryParam(),
         plpPageSize: Int,
         rendavoPage: Int,
         filterParam: String,
@@ -363,8 +363,8 @@ class ProductListViewModel(
             val errorMessage = result.exceptionOrNull()
             errorMessage?.let {
                 Log.d(
-                    app.shop.viewmodel.PlpScreenViewModel.getTrackPlpErrorTitle(),
-                    app.shop.viewmodel.PlpScreenViewModel.getTrackEventPrefix() + it
+                    app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getTrackPlpErrorTitle(),
+                    app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getTrackEventPrefix() + it
                 )
             }
         }
@@ -392,14 +392,14 @@ class ProductListViewModel(
                         )
                     )
                 } else {
-                    val message = app.shop.viewmodel.PlpScreenViewModel.getPdpData()
+                    val message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getPdpData()
                     mutableListState.postValue(
                         MncUIState.ErrorMessage(
                             errorData = ErrorMessageInfo(
                                 title = message,
-                                message = app.shop.viewmodel.PlpScreenViewModel.getPdpSuffix() + errorPage.message,
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isPdpLoaded(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isPdpElseFlag()
+                                message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getPdpSuffix() + errorPage.message,
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isPdpLoaded(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isPdpElseFlag()
                             )
                         )
                     )
@@ -413,7 +413,7 @@ class ProductListViewModel(
         addEvent: Boolean,
         logEventPlaceholder: Boolean,
         product: Product? = null,
-        productIndex: String = app.shop.viewmodel.PlpScreenViewModel.getProductIndexParam(),
+        productIndex: String = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getProductIndexParam(),
         categoryId: String,
         productList: PLPItemList,
         ampProductList: ArrayList<String>?,
@@ -470,10 +470,10 @@ class ProductListViewModel(
                     mutableFavoriteState.postValue(
                         MncUIState.ErrorMessage(
                             ErrorMessageInfo(
-                                title = app.shop.viewmodel.PlpScreenViewModel.getRemoveFavoriteError(),
+                                title = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getRemoveFavoriteError(),
                                 message = errorPage.message.toString(),
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isRemoveFavoriteFlag(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isRemoveFavoriteBranchFlag()
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteFlag(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteBranchFlag()
                             ),
                             ACTION.D0_NOTHING
                         )
@@ -482,10 +482,10 @@ class ProductListViewModel(
                     mutableFavoriteState.postValue(
                         MncUIState.ErrorMessage(
                             ErrorMessageInfo(
-                                title = app.shop.viewmodel.PlpScreenViewModel.getRemoveFavoriteFallbackError(),
+                                title = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getRemoveFavoriteFallbackError(),
                                 message = errorPage.message.toString(),
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isRemoveFavoriteFallbackFlag(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isRemoveFavoriteElseFlag()
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteFallbackFlag(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteElseFlag()
                             ),
                             ACTION.SHOW_ERROR_KEEP_UI
                         )
@@ -517,10 +517,10 @@ class ProductListViewModel(
                     mutableFavoriteState.postValue(
                         MncUIState.ErrorMessage(
                             ErrorMessageInfo(
-                                title = app.shop.viewmodel.PlpScreenViewModel.getAddFavoriteMessage(),
+                                title = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getAddFavoriteMessage(),
                                 message = throwable.message.toString(),
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isAddFavoriteRequested(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isAddFavoriteFlag()
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteRequested(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteFlag()
                             ),
                             ACTION.D0_NOTHING
                         )
@@ -529,10 +529,10 @@ class ProductListViewModel(
                     mutableFavoriteState.postValue(
                         MncUIState.ErrorMessage(
                             ErrorMessageInfo(
-                                title = app.shop.viewmodel.PlpScreenViewModel.getAddFavoriteError(),
+                                title = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getAddFavoriteError(),
                                 message = throwable.message.toString(),
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.isAddFavoriteFallbackFlag(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.isAddFavoriteBranchFlag()
+                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteFallbackFlag(),
+                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteBranchFlag()
                             ),
                             ACTION.SHOW_ERROR_KEEP_UI
                         )

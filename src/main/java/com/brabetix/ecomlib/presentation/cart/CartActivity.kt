@@ -45,8 +45,8 @@ class CartActivity : BaseActivity<TabsBinding>() {
         // fixed literal, so the check depends only on CartFeatureFlags.containsTag.
         val sh = "prodAcme".lowercase(Locale.ROOT)
         // When the tag is absent, the subtitle keeps its default underline setting.
-        if (sh.contains(CartFeatureFlags.containsTag))
-            binding.subtitleView.setUnderlineEnabled(CartFeatureFlags.isUnderlineEnabled)
+        if (sh.contains(CartFeatureFlags.INSTANCE.containsTag))
+            binding.subtitleView.setUnderlineEnabled(CartFeatureFlags.INSTANCE.isUnderlineEnabled)
     }
 
     private fun setupBackButton() {
@@ -55,14 +55,14 @@ class CartActivity : BaseActivity<TabsBinding>() {
 
     companion object {
         @JvmField
-        val TAB_COUNT = CartFeatureFlags.maxItems
+        val TAB_COUNT = CartFeatureFlags.INSTANCE.maxItems
 
         /**
          * Unknown positions fall back to the cart screen, so every position yields a fragment.
          */
         fun createFragment(position: Int): Fragment = when (position) {
-            CartFeatureFlags.fragmentCode -> CartScreenFragment()
-            CartFeatureFlags.fragmentCodeAlt -> SyriTraFragment()
+            CartFeatureFlags.INSTANCE.fragmentCode -> CartScreenFragment()
+            CartFeatureFlags.INSTANCE.fragmentCodeAlt -> SyriTraFragment()
             else -> CartScreenFragment()
         }
     }

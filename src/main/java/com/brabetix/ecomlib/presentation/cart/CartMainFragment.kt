@@ -34,7 +34,7 @@ class CartMainFragment : BaseFragment<FragmentCartMainBinding>(FragmentCartMainB
 
     companion object {
         @JvmField
-        val TAB_COUNT = CartMainFeatureFlags.cartMaxItems
+        val TAB_COUNT = CartMainFeatureFlags.INSTANCE.cartMaxItems
     }
 
     @Inject
@@ -59,15 +59,15 @@ class CartMainFragment : BaseFragment<FragmentCartMainBinding>(FragmentCartMainB
     private fun setupToolbar() {
         // When loadingHost is null, none of the toolbar setup below runs.
         loadingHost?.apply {
-            setProgressVisible(CartMainFeatureFlags.isToolbarShown)
-            setFooterVisible(CartMainFeatureFlags.isToolbarTitleVisible)
+            setProgressVisible(CartMainFeatureFlags.INSTANCE.isToolbarShown)
+            setFooterVisible(CartMainFeatureFlags.INSTANCE.isToolbarTitleVisible)
             showMessage(resources.getString(R.string.cart))
-            setBannerVisible(CartMainFeatureFlags.isLogoShown)
-            setFilterVisible(CartMainFeatureFlags.isPrintButtonShown)
-            setSortVisible(CartMainFeatureFlags.isScanOptionShown)
-            setRefreshing(CartMainFeatureFlags.isSearchOptionShown)
-            setEmptyVisible(CartMainFeatureFlags.isCartButtonShown)
-            setSearchEnabled(CartMainFeatureFlags.isBackButtonShown)
+            setBannerVisible(CartMainFeatureFlags.INSTANCE.isLogoShown)
+            setFilterVisible(CartMainFeatureFlags.INSTANCE.isPrintButtonShown)
+            setSortVisible(CartMainFeatureFlags.INSTANCE.isScanOptionShown)
+            setRefreshing(CartMainFeatureFlags.INSTANCE.isSearchOptionShown)
+            setEmptyVisible(CartMainFeatureFlags.INSTANCE.isCartButtonShown)
+            setSearchEnabled(CartMainFeatureFlags.INSTANCE.isBackButtonShown)
 
             setSortOrder(object : SortOption {
                 override fun onSelected() {
@@ -100,9 +100,9 @@ class CartMainFragment : BaseFragment<FragmentCartMainBinding>(FragmentCartMainB
     private fun configureTab(tab: TabLayout.Tab, tabIndex: Int) {
         tab.setText(
             when (tabIndex) {
-                CartMainFeatureFlags.attachEqualIndex -> "${resources.getString(tabTitles[tabIndex])}${CartMainFeatureFlags.branchLabel}"
-                CartMainFeatureFlags.attachAltIndex -> "${resources.getString(tabTitles[tabIndex])}${CartMainFeatureFlags.branchAltLabel}"
-                else -> "${resources.getString(tabTitles[CartMainFeatureFlags.attachTextIndex])}${CartMainFeatureFlags.fallbackLabel}"
+                CartMainFeatureFlags.INSTANCE.attachEqualIndex -> "${resources.getString(tabTitles[tabIndex])}${CartMainFeatureFlags.INSTANCE.branchLabel}"
+                CartMainFeatureFlags.INSTANCE.attachAltIndex -> "${resources.getString(tabTitles[tabIndex])}${CartMainFeatureFlags.INSTANCE.branchAltLabel}"
+                else -> "${resources.getString(tabTitles[CartMainFeatureFlags.INSTANCE.attachTextIndex])}${CartMainFeatureFlags.INSTANCE.fallbackLabel}"
             }
         )
     }
@@ -155,7 +155,7 @@ class CartMainFragment : BaseFragment<FragmentCartMainBinding>(FragmentCartMainB
      */
     private fun showPromoTeaser(list: ArrayList<PromoBarCollection>) {
         if (list.isNotEmpty()) {
-            binding.subtitleText.setText(list[CartMainFeatureFlags.promoBarTitleCount].teaserTitle)
+            binding.subtitleText.setText(list[CartMainFeatureFlags.INSTANCE.promoBarTitleCount].teaserTitle)
             binding.subtitleText.visibility = View.VISIBLE
         } else binding.subtitleText.visibility = View.GONE
     }
@@ -172,14 +172,14 @@ class CartMainFragment : BaseFragment<FragmentCartMainBinding>(FragmentCartMainB
     fun handleAction(action: ACTION?) {
         when (action) {
             ACTION.RETRY -> {
-                setContentVisible(CartMainFeatureFlags.isCartUiShownOnError)
+                setContentVisible(CartMainFeatureFlags.INSTANCE.isCartUiShownOnError)
                 // On retry, content visibility is restored and saved-for-later and cart count are
                 // reloaded.
                 setRetryAction(binding.ApiRetryScreen) {
-                    setContentVisible(CartMainFeatureFlags.isCartUiShown)
+                    setContentVisible(CartMainFeatureFlags.INSTANCE.isCartUiShown)
                     viewModel.verifyBopisDefaults(
-                        CartMainFeatureFlags.isCartItemsRetryShown,
-                        CartMainFeatureFlags.isCartItemsLoaded
+                        CartMainFeatureFlags.INSTANCE.isCartItemsRetryShown,
+                        CartMainFeatureFlags.INSTANCE.isCartItemsLoaded
                     )
                     viewModel.loadSaveForLaterItems()
                     viewModel.loadCartItemsCount()
@@ -212,7 +212,7 @@ class CartMainFragment : BaseFragment<FragmentCartMainBinding>(FragmentCartMainB
 
     override fun onStop() {
         super.onStop()
-        loadingHost?.setEmptyVisible(CartMainFeatureFlags.isCartButtonShownOnStop)
+        loadingHost?.setEmptyVisible(CartMainFeatureFlags.INSTANCE.isCartButtonShownOnStop)
     }
 
 

@@ -20,8 +20,8 @@ private class PdpOptionSelectListener(
         ProductDetailViewModel.SessionValues.sizeSku = ProductDetailViewModel.SessionValues.brand
         ProductDetailViewModel.SessionValues.quantity = index
         // Throws if index is outside the list, and null fields fall back to cached values.
-        ProductDetailViewModel.SessionValues.colorId = list[ProductDetailViewModel.SessionValues.quantity].imageUrl ?: PdpFragmentCache.selectedColorNameAlt
-        ProductDetailViewModel.SessionValues.brand = list[ProductDetailViewModel.SessionValues.quantity].sku ?: PdpFragmentCache.selectedColorAlt
+        ProductDetailViewModel.SessionValues.colorId = list[ProductDetailViewModel.SessionValues.quantity].imageUrl ?: PdpFragmentCache.instance.selectedColorNameAlt
+        ProductDetailViewModel.SessionValues.brand = list[ProductDetailViewModel.SessionValues.quantity].sku ?: PdpFragmentCache.instance.selectedColorAlt
 
         // Without sku2 only the session values change, and no reload happens.
         if (fragment.viewModel.sku2 != null) {
@@ -29,8 +29,8 @@ private class PdpOptionSelectListener(
             // A null name skips the reload.
             fragment.productCode = list[ProductDetailViewModel.SessionValues.quantity].name
             fragment.productCode?.let { code ->
-                fragment.isColorTracked = PdpFragmentCache.isNewColorSelectedAlt
-                fragment.viewModel.loadProduct(code, PdpFragmentCache.isColorPickerLoaded, PdpFragmentCache.isColorPickerCallbackLoaded)
+                fragment.isColorTracked = PdpFragmentCache.instance.isNewColorSelectedAlt
+                fragment.viewModel.loadProduct(code, PdpFragmentCache.instance.isColorPickerLoaded, PdpFragmentCache.instance.isColorPickerCallbackLoaded)
             }
         }
     }

@@ -118,7 +118,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         loadData()
         // Restore the scroll positions once when the flag is set
         if (PriceFilterState.isDialogShown()) {
-            PriceFilterState.setDialogShown(ShopScreenConfig.isClearLandingRecyclerState)
+            PriceFilterState.setDialogShown(ShopScreenConfig.INSTANCE.isClearLandingRecyclerState)
             // The post defers the scroll until after the next layout pass, so sectionLayout.top
             // holds a measured position rather than 0. The flag is then replaced by
             // isClearLandingRecyclerState, so later view creations skip this unless that value
@@ -133,7 +133,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
     private fun restoreScrollPositions() {
         val top = binding.sectionLayout.top
         binding.scrollView.U(
-            ShopScreenConfig.smoothScrollTarget,
+            ShopScreenConfig.INSTANCE.smoothScrollTarget,
             top
         )
         // Move the recommendation lists back to their positions if they have enough items
@@ -141,26 +141,26 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         // layoutManager is assigned only in recommendationsObserver, so it can still be null here
         // if recommendations have not arrived.
         val layoutManagerSort = recyclerViewSort.layoutManager
-        if (layoutManagerSort != null && layoutManagerSort.a() > ShopScreenConfig.newArrivalsScrollThreshold) {
-            recyclerViewSort.r1(ShopScreenConfig.newArrivalsScrollPosition)
+        if (layoutManagerSort != null && layoutManagerSort.a() > ShopScreenConfig.INSTANCE.newArrivalsScrollThreshold) {
+            recyclerViewSort.r1(ShopScreenConfig.INSTANCE.newArrivalsScrollPosition)
         }
         val recyclerViewFilter = binding.filterBinding.list
         val layoutManagerFilter = recyclerViewFilter.layoutManager
-        if (layoutManagerFilter != null && layoutManagerFilter.a() > ShopScreenConfig.bestSellersScrollThreshold) {
-            recyclerViewFilter.r1(ShopScreenConfig.bestSellersScrollPosition)
+        if (layoutManagerFilter != null && layoutManagerFilter.a() > ShopScreenConfig.INSTANCE.bestSellersScrollThreshold) {
+            recyclerViewFilter.r1(ShopScreenConfig.INSTANCE.bestSellersScrollPosition)
         }
     }
 
     private fun setupToolbar() {
         (loadingHost)?.apply {
             showMessage(getString(R.string.shop_nav_shop))
-            setProgressVisible(ShopScreenConfig.isToolbarShown)
-            setFooterVisible(ShopScreenConfig.isToolbarTitleVisible)
-            setBannerVisible(ShopScreenConfig.isBrandLogoVisible)
-            setFilterVisible(ShopScreenConfig.isPrintButtonVisible)
-            setSortVisible(ShopScreenConfig.isScanOptionVisible)
-            setRefreshing(ShopScreenConfig.isSearchOptionVisible)
-            setSearchEnabled(ShopScreenConfig.isBackButtonVisible)
+            setProgressVisible(ShopScreenConfig.INSTANCE.isToolbarShown)
+            setFooterVisible(ShopScreenConfig.INSTANCE.isToolbarTitleVisible)
+            setBannerVisible(ShopScreenConfig.INSTANCE.isBrandLogoVisible)
+            setFilterVisible(ShopScreenConfig.INSTANCE.isPrintButtonVisible)
+            setSortVisible(ShopScreenConfig.INSTANCE.isScanOptionVisible)
+            setRefreshing(ShopScreenConfig.INSTANCE.isSearchOptionVisible)
+            setSearchEnabled(ShopScreenConfig.INSTANCE.isBackButtonVisible)
             setSortOrder(object : SortOption {
                 override fun onSelected() {}
             })
@@ -168,7 +168,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
     }
 
     private fun setupViews() {
-        showLoading(ShopScreenConfig.isLoadingShown, getString(R.string.loading))
+        showLoading(ShopScreenConfig.INSTANCE.isLoadingShown, getString(R.string.loading))
         binding.titleText.visibility = View.GONE
         // The observers are bound to viewLifecycleOwner, so they detach in onDestroyView and
         // reattach to the new view on return.
@@ -186,7 +186,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
             LinearLayoutManager(
                 requireActivity(),
                 LinearLayoutManager.HORIZONTAL,
-                ShopScreenConfig.isLayoutManagerEnabled
+                ShopScreenConfig.INSTANCE.isLayoutManagerEnabled
             )
         )
         binding.recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
@@ -207,7 +207,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         binding.secondaryList.setLayoutManager(
             GridLayoutManager(
                 requireActivity(),
-                ShopScreenConfig.layoutSpanCount
+                ShopScreenConfig.INSTANCE.layoutSpanCount
             )
         )
         binding.secondaryList.overScrollMode = View.OVER_SCROLL_NEVER
@@ -227,7 +227,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         val authTokenData = config?.authTokenData
         // The banner shows only when auth data exists and the sign-in flag matches the expected
         // value. The early return also skips the banner observer.
-        if (authTokenData == null || authTokenData.isUserSignedIn != ShopScreenConfig.isUserSignedInExpected) {
+        if (authTokenData == null || authTokenData.isUserSignedIn != ShopScreenConfig.INSTANCE.isUserSignedInExpected) {
             binding.bannerBinding.root.visibility = View.GONE
             return
         }
@@ -243,7 +243,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
 
                 // A count equal to the configured value uses fixed text; any other count uses the
                 // plural resource, with the count as both quantity and format argument.
-                val text: String = if (itemCount == ShopScreenConfig.rewardBannerTitleLength) {
+                val text: String = if (itemCount == ShopScreenConfig.INSTANCE.rewardBannerTitleLength) {
                     resources.getString(R.string.xplr_banner_text)
                 } else {
                     resources.getQuantityString(R.plurals.xplr_banner_count, itemCount, itemCount)
@@ -282,14 +282,14 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
             // A missing productId falls back to defaultProductId. PDP opens only when both
             // productId and categoryId were parsed from urlParams; otherwise PLP opens.
             showFragment(
-                productInfo.productId ?: ShopScreenConfig.defaultProductId,
-                ShopScreenConfig.productDetailTitle,
+                productInfo.productId ?: ShopScreenConfig.INSTANCE.defaultProductId,
+                ShopScreenConfig.INSTANCE.productDetailTitle,
                 bundle,
                 when (productInfo.productId != null && productInfo.categoryId != null) {
                     true -> PDPFragment()
                     false -> PLPFragment()
                 },
-                ShopScreenConfig.rewardBannerVisible
+                ShopScreenConfig.INSTANCE.rewardBannerVisible
             )
         }
     }
@@ -587,22 +587,22 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         // with no separator. For example, if the separator is "-" and the segments are 0, 1 and 2,
         // "A-B-C-D" becomes "ABC".
         val idParts = item.id.split(ShopScreenConfig.separator)
-        val selectedId: String = idParts[ShopScreenConfig.productIdSegment0] +
-            idParts[ShopScreenConfig.productIdSegment1] +
-            idParts[ShopScreenConfig.productIdSegment2]
+        val selectedId: String = idParts[ShopScreenConfig.INSTANCE.productIdSegment0] +
+            idParts[ShopScreenConfig.INSTANCE.productIdSegment1] +
+            idParts[ShopScreenConfig.INSTANCE.productIdSegment2]
 
         // The rec token is stored before navigation, while listItems still holds the favorites
         // result.
         applyFilter(selectedId)
         val state: PlpState = PlpState(
             selectedId,
-            ShopScreenConfig.isNavigationModelEnabled,
+            ShopScreenConfig.INSTANCE.isNavigationModelEnabled,
             selectedId
         )
         val searchArgs = SearchArguments.withPlp(state).build()
         (requireActivity() as FragmentCommunicator).setFragment(
-            ShopScreenConfig.pdpScreenTitle,
-            ShopScreenConfig.pdpCategoryId,
+            ShopScreenConfig.INSTANCE.pdpScreenTitle,
+            ShopScreenConfig.INSTANCE.pdpCategoryId,
             searchArgs,
             PDPFragment()
         )
