@@ -34,6 +34,8 @@ if [ -d src/main/res ]; then
 fi
 ids=()
 [ -f build/stable-ids.txt ] && ids=(--stable-ids build/stable-ids.txt)
+# R also for the project's own second and third packages (ecom library, UI components)
+packages+=(com.brabetix.ecomlib com.brabetix.uicomponents)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 "$AAPT2" link -I $T/kotlin-plugins/android-all.jar --manifest src/main/AndroidManifest.xml \

@@ -1,5 +1,7 @@
 package app.resource;
 
+import com.belnolor.tnf.R;
+
 /**
  * Resource id constants for views.
  */
