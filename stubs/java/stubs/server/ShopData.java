@@ -1087,7 +1087,7 @@ final class ShopData {
         double discount = orderDiscount(cart);
         JsonObject method = shippingMethodSeed(cart.shippingMethod);
         double shipping = methodPrice(cart, method);
-        double listed = cart.lines.isEmpty() ? 0 : d(method, "price", 0);
+        double listed = cart.lines.isEmpty() || cart.lines.stream().allMatch(l -> l.storeId != null) ? 0 : d(method, "price", 0);
         double tax = round((items - discount + shipping) * taxRate);
         return new double[] {items, discount, shipping, listed, tax, round(items - discount + shipping + tax)};
     }
