@@ -1,7 +1,7 @@
 package analytics2;
 
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for the click events below. Its no-arg constructor is private, so a subclass outside
@@ -35,7 +35,7 @@ public abstract class AnalyticsEvent {
          */
         public SortItemsEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         /**
@@ -47,7 +47,7 @@ public abstract class AnalyticsEvent {
         }
         public String getEventName() { return eventName; }
         static {
-            code = ClickActionEventLiterals.INSTANCE.getClickActionSortItems();
+            code = ClickActionEventLiterals.INSTANCE.sortItemsCode();
         }
         /**
          * Checks run in a fixed order: identity, then type, then name. Every branch returns a
@@ -55,14 +55,14 @@ public abstract class AnalyticsEvent {
          */
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual5();
+                return ClickActionEventLiterals.INSTANCE.sortItemsBranch();
             } else if (!(other instanceof SortItemsEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual6();
+                return ClickActionEventLiterals.INSTANCE.sortItemsBranchWhen1();
             } else {
                 // Reached only after the instanceof check, so this cast cannot throw
                 // ClassCastException.
                 SortItemsEvent otherEvent = (SortItemsEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual7() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual8();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.sortItemsBranchWhen2() : ClickActionEventLiterals.INSTANCE.sortItemsEquals();
             }
         }
         /**
@@ -77,7 +77,7 @@ public abstract class AnalyticsEvent {
          * Built as prefix, label, eventName, suffix, in that order.
          */
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionSortItemsPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionSortItemsLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionSortItemsSuffix();
+            return ClickActionEventLiterals.INSTANCE.sortItemsPrefix() + ClickActionEventLiterals.INSTANCE.sortItemsLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.sortItemsSuffix();
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public FilterApplyEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public FilterApplyEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -97,16 +97,16 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "filter_apply" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionFilterApply(); }
+        static { code = ClickActionEventLiterals.INSTANCE.filterApplyCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual9();
+                return ClickActionEventLiterals.INSTANCE.filterApplyBranch();
             } else if (!(other instanceof FilterApplyEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual10();
+                return ClickActionEventLiterals.INSTANCE.filterApplyBranchWhen1();
             } else {
                 // Safe because the instanceof branch above has already ruled out other types.
                 FilterApplyEvent otherEvent = (FilterApplyEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual11() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual12();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.filterApplyBranchWhen2() : ClickActionEventLiterals.INSTANCE.filterApplyEquals();
             }
         }
         /**
@@ -116,7 +116,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionFilterApplyPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionFilterApplyLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionFilterApplySuffix();
+            return ClickActionEventLiterals.INSTANCE.filterApplyPrefix() + ClickActionEventLiterals.INSTANCE.filterApplyLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.filterApplySuffix();
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public FilterRemoveEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public FilterRemoveEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -136,15 +136,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "filter_remove" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionFilterRemove(); }
+        static { code = ClickActionEventLiterals.INSTANCE.filterRemoveCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual13();
+                return ClickActionEventLiterals.INSTANCE.filterRemoveBranch();
             } else if (!(other instanceof FilterRemoveEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual14();
+                return ClickActionEventLiterals.INSTANCE.filterRemoveBranchWhen1();
             } else {
                 FilterRemoveEvent otherEvent = (FilterRemoveEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual15() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual16();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.filterRemoveBranchWhen2() : ClickActionEventLiterals.INSTANCE.filterRemoveEquals();
             }
         }
         /**
@@ -154,7 +154,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionFilterRemovePrefix() + ClickActionEventLiterals.INSTANCE.getClickActionFilterRemoveLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionFilterRemoveSuffix();
+            return ClickActionEventLiterals.INSTANCE.filterRemovePrefix() + ClickActionEventLiterals.INSTANCE.filterRemoveLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.filterRemoveSuffix();
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public FilterClearAllEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public FilterClearAllEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -174,15 +174,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "filter_clear_all" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionFilterClearAll(); }
+        static { code = ClickActionEventLiterals.INSTANCE.filterClearAllCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual17();
+                return ClickActionEventLiterals.INSTANCE.filterClearAllBranch();
             } else if (!(other instanceof FilterClearAllEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual18();
+                return ClickActionEventLiterals.INSTANCE.filterClearAllBranchWhen1();
             } else {
                 FilterClearAllEvent otherEvent = (FilterClearAllEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual19() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual20();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.filterClearAllBranchWhen2() : ClickActionEventLiterals.INSTANCE.filterClearAllEquals();
             }
         }
         /**
@@ -192,7 +192,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionFilterClearAllPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionFilterClearAllLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionFilterClearAllSuffix();
+            return ClickActionEventLiterals.INSTANCE.filterClearAllPrefix() + ClickActionEventLiterals.INSTANCE.filterClearAllLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.filterClearAllSuffix();
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public ViewItemEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public ViewItemEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -212,15 +212,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "view_item" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionViewItem(); }
+        static { code = ClickActionEventLiterals.INSTANCE.viewItemCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual21();
+                return ClickActionEventLiterals.INSTANCE.viewItemBranch();
             } else if (!(other instanceof ViewItemEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual22();
+                return ClickActionEventLiterals.INSTANCE.viewItemBranchWhen1();
             } else {
                 ViewItemEvent otherEvent = (ViewItemEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual23() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual24();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.viewItemBranchWhen2() : ClickActionEventLiterals.INSTANCE.viewItemEquals();
             }
         }
         /**
@@ -230,7 +230,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionViewItemPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionViewItemLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionViewItemSuffix();
+            return ClickActionEventLiterals.INSTANCE.viewItemPrefix() + ClickActionEventLiterals.INSTANCE.viewItemLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.viewItemSuffix();
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public ViewItemListEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public ViewItemListEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -250,15 +250,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "view_item_list" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionViewItemList(); }
+        static { code = ClickActionEventLiterals.INSTANCE.viewItemListCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual25();
+                return ClickActionEventLiterals.INSTANCE.viewItemListBranch();
             } else if (!(other instanceof ViewItemListEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual26();
+                return ClickActionEventLiterals.INSTANCE.viewItemListBranchWhen1();
             } else {
                 ViewItemListEvent otherEvent = (ViewItemListEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual27() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual28();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.viewItemListBranchWhen2() : ClickActionEventLiterals.INSTANCE.viewItemListEquals();
             }
         }
         /**
@@ -268,7 +268,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionViewItemListPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionViewItemListLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionViewItemListSuffix();
+            return ClickActionEventLiterals.INSTANCE.viewItemListPrefix() + ClickActionEventLiterals.INSTANCE.viewItemListLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.viewItemListSuffix();
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public AddToCartEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public AddToCartEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -288,15 +288,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "add_to_cart" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionAddToCart(); }
+        static { code = ClickActionEventLiterals.INSTANCE.addToCartCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual29();
+                return ClickActionEventLiterals.INSTANCE.addToCartBranch();
             } else if (!(other instanceof AddToCartEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual30();
+                return ClickActionEventLiterals.INSTANCE.addToCartBranchWhen1();
             } else {
                 AddToCartEvent otherEvent = (AddToCartEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual31() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual32();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.addToCartBranchWhen2() : ClickActionEventLiterals.INSTANCE.addToCartEquals();
             }
         }
         /**
@@ -306,7 +306,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionAddToCartPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionAddToCartLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionAddToCartSuffix();
+            return ClickActionEventLiterals.INSTANCE.addToCartPrefix() + ClickActionEventLiterals.INSTANCE.addToCartLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.addToCartSuffix();
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public ViewCartEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public ViewCartEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -326,15 +326,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "view_cart" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionViewCart(); }
+        static { code = ClickActionEventLiterals.INSTANCE.viewCartCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual33();
+                return ClickActionEventLiterals.INSTANCE.viewCartBranch();
             } else if (!(other instanceof ViewCartEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual34();
+                return ClickActionEventLiterals.INSTANCE.viewCartBranchWhen1();
             } else {
                 ViewCartEvent otherEvent = (ViewCartEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual35() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual36();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.viewCartBranchWhen2() : ClickActionEventLiterals.INSTANCE.viewCartEquals();
             }
         }
         /**
@@ -344,7 +344,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionViewCartPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionViewCartLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionViewCartSuffix();
+            return ClickActionEventLiterals.INSTANCE.viewCartPrefix() + ClickActionEventLiterals.INSTANCE.viewCartLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.viewCartSuffix();
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public SelectItemEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public SelectItemEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -364,15 +364,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "select_item" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionSelectItem(); }
+        static { code = ClickActionEventLiterals.INSTANCE.selectItemCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual37();
+                return ClickActionEventLiterals.INSTANCE.selectItemBranch();
             } else if (!(other instanceof SelectItemEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual38();
+                return ClickActionEventLiterals.INSTANCE.selectItemBranchWhen1();
             } else {
                 SelectItemEvent otherEvent = (SelectItemEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual39() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual40();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.selectItemBranchWhen2() : ClickActionEventLiterals.INSTANCE.selectItemEquals();
             }
         }
         /**
@@ -382,7 +382,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionSelectItemPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionSelectItemLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionSelectItemSuffix();
+            return ClickActionEventLiterals.INSTANCE.selectItemPrefix() + ClickActionEventLiterals.INSTANCE.selectItemLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.selectItemSuffix();
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public RemoveFromCartEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public RemoveFromCartEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -402,15 +402,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "remove_from_cart" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionRemoveFromCart(); }
+        static { code = ClickActionEventLiterals.INSTANCE.removeFromCartCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual41();
+                return ClickActionEventLiterals.INSTANCE.removeFromCartBranch();
             } else if (!(other instanceof RemoveFromCartEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual42();
+                return ClickActionEventLiterals.INSTANCE.removeFromCartBranchWhen1();
             } else {
                 RemoveFromCartEvent otherEvent = (RemoveFromCartEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual43() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual44();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.removeFromCartBranchWhen2() : ClickActionEventLiterals.INSTANCE.removeFromCartEquals();
             }
         }
         /**
@@ -420,7 +420,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionRemoveFromCartPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionRemoveFromCartLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionRemoveFromCartSuffix();
+            return ClickActionEventLiterals.INSTANCE.removeFromCartPrefix() + ClickActionEventLiterals.INSTANCE.removeFromCartLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.removeFromCartSuffix();
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public AddToWishlistEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public AddToWishlistEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -441,15 +441,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "add_to_wishlist" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionPlpAddToWishlist(); }
+        static { code = ClickActionEventLiterals.INSTANCE.plpAddToWishlistCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual45();
+                return ClickActionEventLiterals.INSTANCE.plpAddToWishlistBranch();
             } else if (!(other instanceof AddToWishlistEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual46();
+                return ClickActionEventLiterals.INSTANCE.plpAddToWishlistBranchWhen1();
             } else {
                 AddToWishlistEvent otherEvent = (AddToWishlistEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual47() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual48();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.plpAddToWishlistBranchWhen2() : ClickActionEventLiterals.INSTANCE.plpAddToWishlistEquals();
             }
         }
         /**
@@ -460,7 +460,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionPlpAddToWishlistPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionPlpAddToWishlistLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionPlpAddToWishlistSuffix();
+            return ClickActionEventLiterals.INSTANCE.plpAddToWishlistPrefix() + ClickActionEventLiterals.INSTANCE.plpAddToWishlistLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.plpAddToWishlistSuffix();
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public ColorClickEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public ColorClickEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -481,15 +481,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "color_click" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionPdpColorClick(); }
+        static { code = ClickActionEventLiterals.INSTANCE.pdpColorClickCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual53();
+                return ClickActionEventLiterals.INSTANCE.pdpColorClickBranch();
             } else if (!(other instanceof ColorClickEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual54();
+                return ClickActionEventLiterals.INSTANCE.pdpColorClickBranchWhen1();
             } else {
                 ColorClickEvent otherEvent = (ColorClickEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual55() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual56();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.pdpColorClickBranchWhen2() : ClickActionEventLiterals.INSTANCE.pdpColorClickEquals();
             }
         }
         /**
@@ -500,7 +500,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionPdpColorClickPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionPdpColorClickLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionPdpColorClickSuffix();
+            return ClickActionEventLiterals.INSTANCE.pdpColorClickPrefix() + ClickActionEventLiterals.INSTANCE.pdpColorClickLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.pdpColorClickSuffix();
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public SelectSizeEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public SelectSizeEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -520,15 +520,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "select_size" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionSelectSize(); }
+        static { code = ClickActionEventLiterals.INSTANCE.selectSizeCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual57();
+                return ClickActionEventLiterals.INSTANCE.selectSizeBranch();
             } else if (!(other instanceof SelectSizeEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual58();
+                return ClickActionEventLiterals.INSTANCE.selectSizeBranchWhen1();
             } else {
                 SelectSizeEvent otherEvent = (SelectSizeEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual59() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual60();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.selectSizeBranchWhen2() : ClickActionEventLiterals.INSTANCE.selectSizeEquals();
             }
         }
         /**
@@ -538,7 +538,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionSelectSizePrefix() + ClickActionEventLiterals.INSTANCE.getClickActionSelectSizeLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionSelectSizeSuffix();
+            return ClickActionEventLiterals.INSTANCE.selectSizePrefix() + ClickActionEventLiterals.INSTANCE.selectSizeLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.selectSizeSuffix();
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public RemoveFromWishlistEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public RemoveFromWishlistEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -560,15 +560,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "remove_from_wishlist" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionPlpRemoveFromWishlist(); }
+        static { code = ClickActionEventLiterals.INSTANCE.plpRemoveFromWishlistCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual49();
+                return ClickActionEventLiterals.INSTANCE.plpRemoveFromWishlistBranch();
             } else if (!(other instanceof RemoveFromWishlistEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual50();
+                return ClickActionEventLiterals.INSTANCE.plpRemoveFromWishlistBranchWhen1();
             } else {
                 RemoveFromWishlistEvent otherEvent = (RemoveFromWishlistEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual51() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual52();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.plpRemoveFromWishlistBranchWhen2() : ClickActionEventLiterals.INSTANCE.plpRemoveFromWishlistEquals();
             }
         }
         /**
@@ -579,7 +579,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionPlpRemoveFromWishlistPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionPlpRemoveFromWishlistLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionPlpRemoveFromWishlistSuffix();
+            return ClickActionEventLiterals.INSTANCE.plpRemoveFromWishlistPrefix() + ClickActionEventLiterals.INSTANCE.plpRemoveFromWishlistLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.plpRemoveFromWishlistSuffix();
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public ColorClickAltEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public ColorClickAltEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -600,15 +600,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "color_click" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionPlpColorClick(); }
+        static { code = ClickActionEventLiterals.INSTANCE.plpColorClickCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual61();
+                return ClickActionEventLiterals.INSTANCE.plpColorClickBranch();
             } else if (!(other instanceof ColorClickAltEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual62();
+                return ClickActionEventLiterals.INSTANCE.plpColorClickBranchWhen1();
             } else {
                 ColorClickAltEvent otherEvent = (ColorClickAltEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual63() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual64();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.plpColorClickBranchWhen2() : ClickActionEventLiterals.INSTANCE.plpColorClickEquals();
             }
         }
         /**
@@ -619,7 +619,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionPlpColorClickPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionPlpColorClickLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionPlpColorClickSuffix();
+            return ClickActionEventLiterals.INSTANCE.plpColorClickPrefix() + ClickActionEventLiterals.INSTANCE.plpColorClickLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.plpColorClickSuffix();
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public AddToWishlistAltEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public AddToWishlistAltEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -640,15 +640,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "add_to_wishlist" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionPdpAddToWishlist(); }
+        static { code = ClickActionEventLiterals.INSTANCE.pdpAddToWishlistCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual65();
+                return ClickActionEventLiterals.INSTANCE.pdpAddToWishlistBranch();
             } else if (!(other instanceof AddToWishlistAltEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual66();
+                return ClickActionEventLiterals.INSTANCE.pdpAddToWishlistBranchWhen1();
             } else {
                 AddToWishlistAltEvent otherEvent = (AddToWishlistAltEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual67() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual68();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.pdpAddToWishlistBranchWhen2() : ClickActionEventLiterals.INSTANCE.pdpAddToWishlistEquals();
             }
         }
         /**
@@ -659,7 +659,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionPdpAddToWishlistPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionPdpAddToWishlistLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionPdpAddToWishlistSuffix();
+            return ClickActionEventLiterals.INSTANCE.pdpAddToWishlistPrefix() + ClickActionEventLiterals.INSTANCE.pdpAddToWishlistLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.pdpAddToWishlistSuffix();
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class AnalyticsEvent {
         private String eventName;
         public RemoveFromWishlistAltEvent(String eventName) {
             super(null);
-            Intrinsics.g(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             this.eventName = eventName;
         }
         public RemoveFromWishlistAltEvent(String eventName, int mask, DefaultConstructorMarker marker) {
@@ -681,15 +681,15 @@ public abstract class AnalyticsEvent {
             this((mask & 1) != 0 ? "remove_from_wishlist" : eventName);
         }
         public String getEventName() { return eventName; }
-        static { code = ClickActionEventLiterals.INSTANCE.getClickActionPdpRemoveFromWishlist(); }
+        static { code = ClickActionEventLiterals.INSTANCE.pdpRemoveFromWishlistCode(); }
         public boolean equals(Object other) {
             if (this == other) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual69();
+                return ClickActionEventLiterals.INSTANCE.pdpRemoveFromWishlistBranch();
             } else if (!(other instanceof RemoveFromWishlistAltEvent)) {
-                return ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual70();
+                return ClickActionEventLiterals.INSTANCE.pdpRemoveFromWishlistBranchWhen1();
             } else {
                 RemoveFromWishlistAltEvent otherEvent = (RemoveFromWishlistAltEvent) other;
-                return !Intrinsics.b(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual71() : ClickActionEventLiterals.INSTANCE.getClickActionEvalEqual72();
+                return !Intrinsics.areEqual(this.getEventName(), otherEvent.getEventName()) ? ClickActionEventLiterals.INSTANCE.pdpRemoveFromWishlistBranchWhen2() : ClickActionEventLiterals.INSTANCE.pdpRemoveFromWishlistEquals();
             }
         }
         /**
@@ -700,7 +700,7 @@ public abstract class AnalyticsEvent {
             return this.getEventName().hashCode();
         }
         public String toString() {
-            return ClickActionEventLiterals.INSTANCE.getClickActionPdpRemoveFromWishlistPrefix() + ClickActionEventLiterals.INSTANCE.getClickActionPdpRemoveFromWishlistLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.getClickActionPdpRemoveFromWishlistSuffix();
+            return ClickActionEventLiterals.INSTANCE.pdpRemoveFromWishlistPrefix() + ClickActionEventLiterals.INSTANCE.pdpRemoveFromWishlistLabel() + this.getEventName() + ClickActionEventLiterals.INSTANCE.pdpRemoveFromWishlistSuffix();
         }
     }
 
@@ -709,5 +709,5 @@ public abstract class AnalyticsEvent {
      * first. That means baseCode is always set before any subclass code. Like those codes, it is
      * not a compile-time constant.
      */
-    public static final int baseCode = ClickActionEventLiterals.INSTANCE.getClickEvent();
+    public static final int baseCode = ClickActionEventLiterals.INSTANCE.clickActionCode();
 }

@@ -1,8 +1,8 @@
 package analytics2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Live-literal holders for the ClickActionEvent classes. Each getter returns the compiled
@@ -16,21 +16,21 @@ public final class ClickActionEventLiterals {
    */
   public static final ClickActionEventLiterals INSTANCE;
   /**
-   * Each ...Default field is the value returned while e_2.a() is false. It is also the value
+   * Each ...Default field is the value returned while LiveLiteralKtKt.isLiveLiteralEnabled() is false. It is also the value
    * passed to e_2.b the one time the matching cache is built.
    */
   private static int clickActionCodeDefault;
   /**
    * Each ...Cache field starts null and is filled by its own getter on the first call where
-   * e_2.a() is true. Nothing shown clears it, so every later call reuses that first holder.
+   * LiveLiteralKtKt.isLiveLiteralEnabled() is true. Nothing shown clears it, so every later call reuses that first holder.
    */
-  private static l3_2 clickActionCodeCache;
+  private static State clickActionCodeCache;
   private static String filterApplyPrefixDefault;
-  private static l3_2 filterApplyPrefixCache;
+  private static State filterApplyPrefixCache;
   private static String filterApplyLabelDefault;
-  private static l3_2 filterApplyLabelCache;
+  private static State filterApplyLabelCache;
   private static String filterApplySuffixDefault;
-  private static l3_2 filterApplySuffixCache;
+  private static State filterApplySuffixCache;
   /**
    * Each event has three separate branch flags, keyed when, when-1 and when-2 under fun-equals.
    * Each flag has its own cache, so the three are looked up and held independently.
@@ -38,213 +38,213 @@ public final class ClickActionEventLiterals {
   private static boolean filterApplyBranchDefault;
   private static boolean filterApplyBranchWhen1Default;
   private static boolean filterApplyBranchWhen2Default;
-  private static l3_2 filterApplyBranchCache;
-  private static l3_2 filterApplyBranchWhen1Cache;
-  private static l3_2 filterApplyBranchWhen2Cache;
+  private static State filterApplyBranchCache;
+  private static State filterApplyBranchWhen1Cache;
+  private static State filterApplyBranchWhen2Cache;
   /**
    * The equals flag is keyed on fun-equals alone, with no branch segment, so it is distinct from
    * the three branch flags of the same event.
    */
   private static boolean filterApplyEqualsDefault;
-  private static l3_2 filterApplyEqualsCache;
+  private static State filterApplyEqualsCache;
   /**
    * The int code literal is keyed only by class segments, for example
    * Int$class-FilterApplyEvent$class-ClickActionEvent.
    */
   private static int filterApplyCodeDefault;
-  private static l3_2 filterApplyCodeCache;
+  private static State filterApplyCodeCache;
   private static String filterClearAllPrefixDefault;
-  private static l3_2 filterClearAllPrefixCache;
+  private static State filterClearAllPrefixCache;
   private static String filterClearAllLabelDefault;
-  private static l3_2 filterClearAllLabelCache;
+  private static State filterClearAllLabelCache;
   private static String filterClearAllSuffixDefault;
-  private static l3_2 filterClearAllSuffixCache;
+  private static State filterClearAllSuffixCache;
   private static boolean filterClearAllBranchDefault;
   private static boolean filterClearAllBranchWhen1Default;
   private static boolean filterClearAllBranchWhen2Default;
-  private static l3_2 filterClearAllBranchCache;
-  private static l3_2 filterClearAllBranchWhen1Cache;
-  private static l3_2 filterClearAllBranchWhen2Cache;
+  private static State filterClearAllBranchCache;
+  private static State filterClearAllBranchWhen1Cache;
+  private static State filterClearAllBranchWhen2Cache;
   private static boolean filterClearAllEqualsDefault;
-  private static l3_2 filterClearAllEqualsCache;
+  private static State filterClearAllEqualsCache;
   private static int filterClearAllCodeDefault;
-  private static l3_2 filterClearAllCodeCache;
+  private static State filterClearAllCodeCache;
   private static String filterRemovePrefixDefault;
-  private static l3_2 filterRemovePrefixCache;
+  private static State filterRemovePrefixCache;
   private static String filterRemoveLabelDefault;
-  private static l3_2 filterRemoveLabelCache;
+  private static State filterRemoveLabelCache;
   private static String filterRemoveSuffixDefault;
-  private static l3_2 filterRemoveSuffixCache;
+  private static State filterRemoveSuffixCache;
   private static boolean filterRemoveBranchDefault;
   private static boolean filterRemoveBranchWhen1Default;
   private static boolean filterRemoveBranchWhen2Default;
-  private static l3_2 filterRemoveBranchCache;
-  private static l3_2 filterRemoveBranchWhen1Cache;
-  private static l3_2 filterRemoveBranchWhen2Cache;
+  private static State filterRemoveBranchCache;
+  private static State filterRemoveBranchWhen1Cache;
+  private static State filterRemoveBranchWhen2Cache;
   private static boolean filterRemoveEqualsDefault;
-  private static l3_2 filterRemoveEqualsCache;
+  private static State filterRemoveEqualsCache;
   private static int filterRemoveCodeDefault;
-  private static l3_2 filterRemoveCodeCache;
+  private static State filterRemoveCodeCache;
   private static String sortItemsPrefixDefault;
-  private static l3_2 sortItemsPrefixCache;
+  private static State sortItemsPrefixCache;
   private static String sortItemsLabelDefault;
-  private static l3_2 sortItemsLabelCache;
+  private static State sortItemsLabelCache;
   private static String sortItemsSuffixDefault;
-  private static l3_2 sortItemsSuffixCache;
+  private static State sortItemsSuffixCache;
   private static boolean sortItemsBranchDefault;
   private static boolean sortItemsBranchWhen1Default;
   private static boolean sortItemsBranchWhen2Default;
-  private static l3_2 sortItemsBranchCache;
-  private static l3_2 sortItemsBranchWhen1Cache;
-  private static l3_2 sortItemsBranchWhen2Cache;
+  private static State sortItemsBranchCache;
+  private static State sortItemsBranchWhen1Cache;
+  private static State sortItemsBranchWhen2Cache;
   private static boolean sortItemsEqualsDefault;
-  private static l3_2 sortItemsEqualsCache;
+  private static State sortItemsEqualsCache;
   private static int sortItemsCodeDefault;
-  private static l3_2 sortItemsCodeCache;
+  private static State sortItemsCodeCache;
   private static String viewItemPrefixDefault;
-  private static l3_2 viewItemPrefixCache;
+  private static State viewItemPrefixCache;
   private static String viewItemLabelDefault;
-  private static l3_2 viewItemLabelCache;
+  private static State viewItemLabelCache;
   private static String viewItemSuffixDefault;
-  private static l3_2 viewItemSuffixCache;
+  private static State viewItemSuffixCache;
   private static boolean viewItemBranchDefault;
   private static boolean viewItemBranchWhen1Default;
   private static boolean viewItemBranchWhen2Default;
-  private static l3_2 viewItemBranchCache;
-  private static l3_2 viewItemBranchWhen1Cache;
-  private static l3_2 viewItemBranchWhen2Cache;
+  private static State viewItemBranchCache;
+  private static State viewItemBranchWhen1Cache;
+  private static State viewItemBranchWhen2Cache;
   private static boolean viewItemEqualsDefault;
-  private static l3_2 viewItemEqualsCache;
+  private static State viewItemEqualsCache;
   private static int viewItemCodeDefault;
-  private static l3_2 viewItemCodeCache;
+  private static State viewItemCodeCache;
   private static String viewItemListPrefixDefault;
-  private static l3_2 viewItemListPrefixCache;
+  private static State viewItemListPrefixCache;
   private static String viewItemListLabelDefault;
-  private static l3_2 viewItemListLabelCache;
+  private static State viewItemListLabelCache;
   private static String viewItemListSuffixDefault;
-  private static l3_2 viewItemListSuffixCache;
+  private static State viewItemListSuffixCache;
   private static boolean viewItemListBranchDefault;
   private static boolean viewItemListBranchWhen1Default;
   private static boolean viewItemListBranchWhen2Default;
-  private static l3_2 viewItemListBranchCache;
-  private static l3_2 viewItemListBranchWhen1Cache;
-  private static l3_2 viewItemListBranchWhen2Cache;
+  private static State viewItemListBranchCache;
+  private static State viewItemListBranchWhen1Cache;
+  private static State viewItemListBranchWhen2Cache;
   private static boolean viewItemListEqualsDefault;
-  private static l3_2 viewItemListEqualsCache;
+  private static State viewItemListEqualsCache;
   private static int viewItemListCodeDefault;
-  private static l3_2 viewItemListCodeCache;
+  private static State viewItemListCodeCache;
   private static String addToCartPrefixDefault;
-  private static l3_2 addToCartPrefixCache;
+  private static State addToCartPrefixCache;
   private static String addToCartLabelDefault;
-  private static l3_2 addToCartLabelCache;
+  private static State addToCartLabelCache;
   private static String addToCartSuffixDefault;
-  private static l3_2 addToCartSuffixCache;
+  private static State addToCartSuffixCache;
   private static boolean addToCartBranchDefault;
   private static boolean addToCartBranchWhen1Default;
   private static boolean addToCartBranchWhen2Default;
-  private static l3_2 addToCartBranchCache;
-  private static l3_2 addToCartBranchWhen1Cache;
-  private static l3_2 addToCartBranchWhen2Cache;
+  private static State addToCartBranchCache;
+  private static State addToCartBranchWhen1Cache;
+  private static State addToCartBranchWhen2Cache;
   private static boolean addToCartEqualsDefault;
-  private static l3_2 addToCartEqualsCache;
+  private static State addToCartEqualsCache;
   private static int addToCartCodeDefault;
-  private static l3_2 addToCartCodeCache;
+  private static State addToCartCodeCache;
   private static String selectItemPrefixDefault;
-  private static l3_2 selectItemPrefixCache;
+  private static State selectItemPrefixCache;
   private static String selectItemLabelDefault;
-  private static l3_2 selectItemLabelCache;
+  private static State selectItemLabelCache;
   private static String selectItemSuffixDefault;
-  private static l3_2 selectItemSuffixCache;
+  private static State selectItemSuffixCache;
   private static boolean selectItemBranchDefault;
   private static boolean selectItemBranchWhen1Default;
   private static boolean selectItemBranchWhen2Default;
-  private static l3_2 selectItemBranchCache;
-  private static l3_2 selectItemBranchWhen1Cache;
-  private static l3_2 selectItemBranchWhen2Cache;
+  private static State selectItemBranchCache;
+  private static State selectItemBranchWhen1Cache;
+  private static State selectItemBranchWhen2Cache;
   private static boolean selectItemEqualsDefault;
-  private static l3_2 selectItemEqualsCache;
+  private static State selectItemEqualsCache;
   private static int selectItemCodeDefault;
-  private static l3_2 selectItemCodeCache;
+  private static State selectItemCodeCache;
   private static String plpAddToWishlistPrefixDefault;
-  private static l3_2 plpAddToWishlistPrefixCache;
+  private static State plpAddToWishlistPrefixCache;
   private static String plpAddToWishlistLabelDefault;
-  private static l3_2 plpAddToWishlistLabelCache;
+  private static State plpAddToWishlistLabelCache;
   private static String plpAddToWishlistSuffixDefault;
-  private static l3_2 plpAddToWishlistSuffixCache;
+  private static State plpAddToWishlistSuffixCache;
   private static boolean plpAddToWishlistBranchDefault;
   private static boolean plpAddToWishlistBranchWhen1Default;
   private static boolean plpAddToWishlistBranchWhen2Default;
-  private static l3_2 plpAddToWishlistBranchCache;
-  private static l3_2 plpAddToWishlistBranchWhen1Cache;
-  private static l3_2 plpAddToWishlistBranchWhen2Cache;
+  private static State plpAddToWishlistBranchCache;
+  private static State plpAddToWishlistBranchWhen1Cache;
+  private static State plpAddToWishlistBranchWhen2Cache;
   private static boolean plpAddToWishlistEqualsDefault;
-  private static l3_2 plpAddToWishlistEqualsCache;
+  private static State plpAddToWishlistEqualsCache;
   private static int plpAddToWishlistCodeDefault;
-  private static l3_2 plpAddToWishlistCodeCache;
+  private static State plpAddToWishlistCodeCache;
   private static String plpRemoveFromWishlistPrefixDefault;
-  private static l3_2 plpRemoveFromWishlistPrefixCache;
+  private static State plpRemoveFromWishlistPrefixCache;
   private static String plpRemoveFromWishlistLabelDefault;
-  private static l3_2 plpRemoveFromWishlistLabelCache;
+  private static State plpRemoveFromWishlistLabelCache;
   private static String plpRemoveFromWishlistSuffixDefault;
-  private static l3_2 plpRemoveFromWishlistSuffixCache;
+  private static State plpRemoveFromWishlistSuffixCache;
   private static boolean plpRemoveFromWishlistBranchDefault;
   private static boolean plpRemoveFromWishlistBranchWhen1Default;
   private static boolean plpRemoveFromWishlistBranchWhen2Default;
-  private static l3_2 plpRemoveFromWishlistBranchCache;
-  private static l3_2 plpRemoveFromWishlistBranchWhen1Cache;
-  private static l3_2 plpRemoveFromWishlistBranchWhen2Cache;
+  private static State plpRemoveFromWishlistBranchCache;
+  private static State plpRemoveFromWishlistBranchWhen1Cache;
+  private static State plpRemoveFromWishlistBranchWhen2Cache;
   private static boolean plpRemoveFromWishlistEqualsDefault;
-  private static l3_2 plpRemoveFromWishlistEqualsCache;
+  private static State plpRemoveFromWishlistEqualsCache;
   private static int plpRemoveFromWishlistCodeDefault;
-  private static l3_2 plpRemoveFromWishlistCodeCache;
+  private static State plpRemoveFromWishlistCodeCache;
   private static String removeFromCartPrefixDefault;
-  private static l3_2 removeFromCartPrefixCache;
+  private static State removeFromCartPrefixCache;
   private static String removeFromCartLabelDefault;
-  private static l3_2 removeFromCartLabelCache;
+  private static State removeFromCartLabelCache;
   private static String removeFromCartSuffixDefault;
-  private static l3_2 removeFromCartSuffixCache;
+  private static State removeFromCartSuffixCache;
   private static boolean removeFromCartBranchDefault;
   private static boolean removeFromCartBranchWhen1Default;
   private static boolean removeFromCartBranchWhen2Default;
-  private static l3_2 removeFromCartBranchCache;
-  private static l3_2 removeFromCartBranchWhen1Cache;
-  private static l3_2 removeFromCartBranchWhen2Cache;
+  private static State removeFromCartBranchCache;
+  private static State removeFromCartBranchWhen1Cache;
+  private static State removeFromCartBranchWhen2Cache;
   private static boolean removeFromCartEqualsDefault;
-  private static l3_2 removeFromCartEqualsCache;
+  private static State removeFromCartEqualsCache;
   private static int removeFromCartCodeDefault;
-  private static l3_2 removeFromCartCodeCache;
+  private static State removeFromCartCodeCache;
   private static String selectSizePrefixDefault;
-  private static l3_2 selectSizePrefixCache;
+  private static State selectSizePrefixCache;
   private static String selectSizeLabelDefault;
-  private static l3_2 selectSizeLabelCache;
+  private static State selectSizeLabelCache;
   private static String selectSizeSuffixDefault;
-  private static l3_2 selectSizeSuffixCache;
+  private static State selectSizeSuffixCache;
   private static boolean selectSizeBranchDefault;
   private static boolean selectSizeBranchWhen1Default;
   private static boolean selectSizeBranchWhen2Default;
-  private static l3_2 selectSizeBranchCache;
-  private static l3_2 selectSizeBranchWhen1Cache;
-  private static l3_2 selectSizeBranchWhen2Cache;
+  private static State selectSizeBranchCache;
+  private static State selectSizeBranchWhen1Cache;
+  private static State selectSizeBranchWhen2Cache;
   private static boolean selectSizeEqualsDefault;
-  private static l3_2 selectSizeEqualsCache;
+  private static State selectSizeEqualsCache;
   private static int selectSizeCodeDefault;
-  private static l3_2 selectSizeCodeCache;
+  private static State selectSizeCodeCache;
   private static String pdpColorClickPrefixDefault;
-  private static l3_2 pdpColorClickPrefixCache;
+  private static State pdpColorClickPrefixCache;
   private static String pdpColorClickLabelDefault;
-  private static l3_2 pdpColorClickLabelCache;
+  private static State pdpColorClickLabelCache;
   private static String pdpColorClickSuffixDefault;
-  private static l3_2 pdpColorClickSuffixCache;
+  private static State pdpColorClickSuffixCache;
   private static boolean pdpColorClickBranchDefault;
   private static boolean pdpColorClickBranchWhen1Default;
   private static boolean pdpColorClickBranchWhen2Default;
-  private static l3_2 pdpColorClickBranchCache;
-  private static l3_2 pdpColorClickBranchWhen1Cache;
-  private static l3_2 pdpColorClickBranchWhen2Cache;
+  private static State pdpColorClickBranchCache;
+  private static State pdpColorClickBranchWhen1Cache;
+  private static State pdpColorClickBranchWhen2Cache;
   private static boolean pdpColorClickEqualsDefault;
-  private static l3_2 pdpColorClickEqualsCache;
+  private static State pdpColorClickEqualsCache;
   private static int pdpColorClickCodeDefault;
-  private static l3_2 pdpColorClickCodeCache;
+  private static State pdpColorClickCodeCache;
   private static String imageClickPrefixDefault;
   private static String imageClickLabelDefault;
   private static String imageClickSuffixDefault;
@@ -252,53 +252,53 @@ public final class ClickActionEventLiterals {
   private static boolean imageClickEqualsDefault;
   private static int imageClickCodeDefault;
   private static String pdpAddToWishlistPrefixDefault;
-  private static l3_2 pdpAddToWishlistPrefixCache;
+  private static State pdpAddToWishlistPrefixCache;
   private static String pdpAddToWishlistLabelDefault;
-  private static l3_2 pdpAddToWishlistLabelCache;
+  private static State pdpAddToWishlistLabelCache;
   private static String pdpAddToWishlistSuffixDefault;
-  private static l3_2 pdpAddToWishlistSuffixCache;
+  private static State pdpAddToWishlistSuffixCache;
   private static boolean pdpAddToWishlistBranchDefault;
   private static boolean pdpAddToWishlistBranchWhen1Default;
   private static boolean pdpAddToWishlistBranchWhen2Default;
-  private static l3_2 pdpAddToWishlistBranchCache;
-  private static l3_2 pdpAddToWishlistBranchWhen1Cache;
-  private static l3_2 pdpAddToWishlistBranchWhen2Cache;
+  private static State pdpAddToWishlistBranchCache;
+  private static State pdpAddToWishlistBranchWhen1Cache;
+  private static State pdpAddToWishlistBranchWhen2Cache;
   private static boolean pdpAddToWishlistEqualsDefault;
-  private static l3_2 pdpAddToWishlistEqualsCache;
+  private static State pdpAddToWishlistEqualsCache;
   private static int pdpAddToWishlistCodeDefault;
-  private static l3_2 pdpAddToWishlistCodeCache;
+  private static State pdpAddToWishlistCodeCache;
   private static String pdpRemoveFromWishlistPrefixDefault;
-  private static l3_2 pdpRemoveFromWishlistPrefixCache;
+  private static State pdpRemoveFromWishlistPrefixCache;
   private static String pdpRemoveFromWishlistLabelDefault;
-  private static l3_2 pdpRemoveFromWishlistLabelCache;
+  private static State pdpRemoveFromWishlistLabelCache;
   private static String pdpRemoveFromWishlistSuffixDefault;
-  private static l3_2 pdpRemoveFromWishlistSuffixCache;
+  private static State pdpRemoveFromWishlistSuffixCache;
   private static boolean pdpRemoveFromWishlistBranchDefault;
   private static boolean pdpRemoveFromWishlistBranchWhen1Default;
   private static boolean pdpRemoveFromWishlistBranchWhen2Default;
-  private static l3_2 pdpRemoveFromWishlistBranchCache;
-  private static l3_2 pdpRemoveFromWishlistBranchWhen1Cache;
-  private static l3_2 pdpRemoveFromWishlistBranchWhen2Cache;
+  private static State pdpRemoveFromWishlistBranchCache;
+  private static State pdpRemoveFromWishlistBranchWhen1Cache;
+  private static State pdpRemoveFromWishlistBranchWhen2Cache;
   private static boolean pdpRemoveFromWishlistEqualsDefault;
-  private static l3_2 pdpRemoveFromWishlistEqualsCache;
+  private static State pdpRemoveFromWishlistEqualsCache;
   private static int pdpRemoveFromWishlistCodeDefault;
-  private static l3_2 pdpRemoveFromWishlistCodeCache;
+  private static State pdpRemoveFromWishlistCodeCache;
   private static String plpColorClickPrefixDefault;
-  private static l3_2 plpColorClickPrefixCache;
+  private static State plpColorClickPrefixCache;
   private static String plpColorClickLabelDefault;
-  private static l3_2 plpColorClickLabelCache;
+  private static State plpColorClickLabelCache;
   private static String plpColorClickSuffixDefault;
-  private static l3_2 plpColorClickSuffixCache;
+  private static State plpColorClickSuffixCache;
   private static boolean plpColorClickBranchDefault;
   private static boolean plpColorClickBranchWhen1Default;
   private static boolean plpColorClickBranchWhen2Default;
-  private static l3_2 plpColorClickBranchCache;
-  private static l3_2 plpColorClickBranchWhen1Cache;
-  private static l3_2 plpColorClickBranchWhen2Cache;
+  private static State plpColorClickBranchCache;
+  private static State plpColorClickBranchWhen1Cache;
+  private static State plpColorClickBranchWhen2Cache;
   private static boolean plpColorClickEqualsDefault;
-  private static l3_2 plpColorClickEqualsCache;
+  private static State plpColorClickEqualsCache;
   private static int plpColorClickCodeDefault;
-  private static l3_2 plpColorClickCodeCache;
+  private static State plpColorClickCodeCache;
   private static String plpViewSearchResultsPrefixDefault;
   private static String plpViewSearchResultsLabelDefault;
   private static String plpViewSearchResultsSuffixDefault;
@@ -306,21 +306,21 @@ public final class ClickActionEventLiterals {
   private static boolean plpViewSearchResultsEqualsDefault;
   private static int plpViewSearchResultsCodeDefault;
   private static String viewCartPrefixDefault;
-  private static l3_2 viewCartPrefixCache;
+  private static State viewCartPrefixCache;
   private static String viewCartLabelDefault;
-  private static l3_2 viewCartLabelCache;
+  private static State viewCartLabelCache;
   private static String viewCartSuffixDefault;
-  private static l3_2 viewCartSuffixCache;
+  private static State viewCartSuffixCache;
   private static boolean viewCartBranchDefault;
   private static boolean viewCartBranchWhen1Default;
   private static boolean viewCartBranchWhen2Default;
-  private static l3_2 viewCartBranchCache;
-  private static l3_2 viewCartBranchWhen1Cache;
-  private static l3_2 viewCartBranchWhen2Cache;
+  private static State viewCartBranchCache;
+  private static State viewCartBranchWhen1Cache;
+  private static State viewCartBranchWhen2Cache;
   private static boolean viewCartEqualsDefault;
-  private static l3_2 viewCartEqualsCache;
+  private static State viewCartEqualsCache;
   private static int viewCartCodeDefault;
-  private static l3_2 viewCartCodeCache;
+  private static State viewCartCodeCache;
 
   /**
    * This is the top-level code literal of ClickActionEvent. Its key, Int$class-ClickActionEvent,
@@ -330,18 +330,18 @@ public final class ClickActionEventLiterals {
     // The flag is checked before the cache on every call. With it false, no holder is created or
     // read, and a holder built earlier is bypassed rather than cleared. Turning the flag off again
     // brings back the static default at once.
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.clickActionCodeDefault;
     }
     // The static is copied into a local once, so the common path reads the field a single time and
     // the return uses one consistent reference.
-    l3_2 clickActionCodeCache = ClickActionEventLiterals.clickActionCodeCache;
-    // A null here means no lookup has yet been made under this key during a call where e_2.a() was
+    State clickActionCodeCache = ClickActionEventLiterals.clickActionCodeCache;
+    // A null here means no lookup has yet been made under this key during a call where LiveLiteralKtKt.isLiveLiteralEnabled() was
     // true. Nothing shown ever sets the field back to null.
     if (clickActionCodeCache == null) {
       // The default is handed to e_2.b only at this point. Once the holder exists, later calls
       // never pass the default again, so the holder keeps whatever it was built with.
-      ClickActionEventLiterals.clickActionCodeCache = e_2.b("Int$class-ClickActionEvent", this.clickActionCodeDefault);
+      ClickActionEventLiterals.clickActionCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-ClickActionEvent", this.clickActionCodeDefault);
       // The field is re-read after storing it, so the value returned below comes from the holder
       // now kept in the static. Later calls then skip the lookup.
       clickActionCodeCache = ClickActionEventLiterals.clickActionCodeCache;
@@ -353,16 +353,16 @@ public final class ClickActionEventLiterals {
   }
 
   /**
-   * This is slot 0 of the FilterApplyEvent toString literals. Whenever e_2.a() is false it returns
+   * This is slot 0 of the FilterApplyEvent toString literals. Whenever LiveLiteralKtKt.isLiveLiteralEnabled() is false it returns
    * "FilterApplyEvent(" from the static block.
    */
   public final String filterApplyPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterApplyPrefixDefault;
     }
-    l3_2 filterApplyPrefixCache = ClickActionEventLiterals.filterApplyPrefixCache;
+    State filterApplyPrefixCache = ClickActionEventLiterals.filterApplyPrefixCache;
     if (filterApplyPrefixCache == null) {
-      ClickActionEventLiterals.filterApplyPrefixCache = e_2.b("String$0$str$fun-toString$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyPrefixDefault);
+      ClickActionEventLiterals.filterApplyPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyPrefixDefault);
       filterApplyPrefixCache = ClickActionEventLiterals.filterApplyPrefixCache;
     }
     // A cast to String lets null through unchanged, so this can return null if the holder holds
@@ -375,12 +375,12 @@ public final class ClickActionEventLiterals {
    * label every event group shares.
    */
   public final String filterApplyLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterApplyLabelDefault;
     }
-    l3_2 filterApplyLabelCache = ClickActionEventLiterals.filterApplyLabelCache;
+    State filterApplyLabelCache = ClickActionEventLiterals.filterApplyLabelCache;
     if (filterApplyLabelCache == null) {
-      ClickActionEventLiterals.filterApplyLabelCache = e_2.b("String$1$str$fun-toString$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyLabelDefault);
+      ClickActionEventLiterals.filterApplyLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyLabelDefault);
       filterApplyLabelCache = ClickActionEventLiterals.filterApplyLabelCache;
     }
     return (String) filterApplyLabelCache.getValue();
@@ -391,12 +391,12 @@ public final class ClickActionEventLiterals {
    * in this class reads a slot 2.
    */
   public final String filterApplySuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterApplySuffixDefault;
     }
-    l3_2 filterApplySuffixCache = ClickActionEventLiterals.filterApplySuffixCache;
+    State filterApplySuffixCache = ClickActionEventLiterals.filterApplySuffixCache;
     if (filterApplySuffixCache == null) {
-      ClickActionEventLiterals.filterApplySuffixCache = e_2.b("String$3$str$fun-toString$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplySuffixDefault);
+      ClickActionEventLiterals.filterApplySuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplySuffixDefault);
       filterApplySuffixCache = ClickActionEventLiterals.filterApplySuffixCache;
     }
     return (String) filterApplySuffixCache.getValue();
@@ -406,12 +406,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under fun-equals of FilterApplyEvent and falls back to true.
    */
   public final boolean filterApplyBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterApplyBranchDefault;
     }
-    l3_2 filterApplyBranchCache = ClickActionEventLiterals.filterApplyBranchCache;
+    State filterApplyBranchCache = ClickActionEventLiterals.filterApplyBranchCache;
     if (filterApplyBranchCache == null) {
-      ClickActionEventLiterals.filterApplyBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyBranchDefault);
+      ClickActionEventLiterals.filterApplyBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyBranchDefault);
       filterApplyBranchCache = ClickActionEventLiterals.filterApplyBranchCache;
     }
     // The cast to Boolean is followed by auto-unboxing to boolean. A null value throws
@@ -424,12 +424,12 @@ public final class ClickActionEventLiterals {
    * can differ from the branch$when flag.
    */
   public final boolean filterApplyBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterApplyBranchWhen1Default;
     }
-    l3_2 filterApplyBranchWhen1Cache = ClickActionEventLiterals.filterApplyBranchWhen1Cache;
+    State filterApplyBranchWhen1Cache = ClickActionEventLiterals.filterApplyBranchWhen1Cache;
     if (filterApplyBranchWhen1Cache == null) {
-      ClickActionEventLiterals.filterApplyBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyBranchWhen1Default);
+      ClickActionEventLiterals.filterApplyBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyBranchWhen1Default);
       filterApplyBranchWhen1Cache = ClickActionEventLiterals.filterApplyBranchWhen1Cache;
     }
     return (Boolean) filterApplyBranchWhen1Cache.getValue();
@@ -440,12 +440,12 @@ public final class ClickActionEventLiterals {
    * and when-1 flags.
    */
   public final boolean filterApplyBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterApplyBranchWhen2Default;
     }
-    l3_2 filterApplyBranchWhen2Cache = ClickActionEventLiterals.filterApplyBranchWhen2Cache;
+    State filterApplyBranchWhen2Cache = ClickActionEventLiterals.filterApplyBranchWhen2Cache;
     if (filterApplyBranchWhen2Cache == null) {
-      ClickActionEventLiterals.filterApplyBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyBranchWhen2Default);
+      ClickActionEventLiterals.filterApplyBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyBranchWhen2Default);
       filterApplyBranchWhen2Cache = ClickActionEventLiterals.filterApplyBranchWhen2Cache;
     }
     return (Boolean) filterApplyBranchWhen2Cache.getValue();
@@ -456,12 +456,12 @@ public final class ClickActionEventLiterals {
    * true.
    */
   public final boolean filterApplyEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterApplyEqualsDefault;
     }
-    l3_2 filterApplyEqualsCache = ClickActionEventLiterals.filterApplyEqualsCache;
+    State filterApplyEqualsCache = ClickActionEventLiterals.filterApplyEqualsCache;
     if (filterApplyEqualsCache == null) {
-      ClickActionEventLiterals.filterApplyEqualsCache = e_2.b("Boolean$fun-equals$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyEqualsDefault);
+      ClickActionEventLiterals.filterApplyEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyEqualsDefault);
       filterApplyEqualsCache = ClickActionEventLiterals.filterApplyEqualsCache;
     }
     return (Boolean) filterApplyEqualsCache.getValue();
@@ -472,28 +472,28 @@ public final class ClickActionEventLiterals {
    * narrowed through intValue.
    */
   public final int filterApplyCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterApplyCodeDefault;
     }
-    l3_2 filterApplyCodeCache = ClickActionEventLiterals.filterApplyCodeCache;
+    State filterApplyCodeCache = ClickActionEventLiterals.filterApplyCodeCache;
     if (filterApplyCodeCache == null) {
-      ClickActionEventLiterals.filterApplyCodeCache = e_2.b("Int$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyCodeDefault);
+      ClickActionEventLiterals.filterApplyCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-FilterApplyEvent$class-ClickActionEvent", this.filterApplyCodeDefault);
       filterApplyCodeCache = ClickActionEventLiterals.filterApplyCodeCache;
     }
     return ((Number) filterApplyCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the FilterClearAllEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the FilterClearAllEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "FilterClearAllEvent(".
    */
   public final String filterClearAllPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterClearAllPrefixDefault;
     }
-    l3_2 filterClearAllPrefixCache = ClickActionEventLiterals.filterClearAllPrefixCache;
+    State filterClearAllPrefixCache = ClickActionEventLiterals.filterClearAllPrefixCache;
     if (filterClearAllPrefixCache == null) {
-      ClickActionEventLiterals.filterClearAllPrefixCache = e_2.b("String$0$str$fun-toString$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllPrefixDefault);
+      ClickActionEventLiterals.filterClearAllPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllPrefixDefault);
       filterClearAllPrefixCache = ClickActionEventLiterals.filterClearAllPrefixCache;
     }
     return (String) filterClearAllPrefixCache.getValue();
@@ -503,12 +503,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the FilterClearAllEvent toString literals and falls back to "eventName=".
    */
   public final String filterClearAllLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterClearAllLabelDefault;
     }
-    l3_2 filterClearAllLabelCache = ClickActionEventLiterals.filterClearAllLabelCache;
+    State filterClearAllLabelCache = ClickActionEventLiterals.filterClearAllLabelCache;
     if (filterClearAllLabelCache == null) {
-      ClickActionEventLiterals.filterClearAllLabelCache = e_2.b("String$1$str$fun-toString$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllLabelDefault);
+      ClickActionEventLiterals.filterClearAllLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllLabelDefault);
       filterClearAllLabelCache = ClickActionEventLiterals.filterClearAllLabelCache;
     }
     return (String) filterClearAllLabelCache.getValue();
@@ -519,12 +519,12 @@ public final class ClickActionEventLiterals {
    * no getter here.
    */
   public final String filterClearAllSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterClearAllSuffixDefault;
     }
-    l3_2 filterClearAllSuffixCache = ClickActionEventLiterals.filterClearAllSuffixCache;
+    State filterClearAllSuffixCache = ClickActionEventLiterals.filterClearAllSuffixCache;
     if (filterClearAllSuffixCache == null) {
-      ClickActionEventLiterals.filterClearAllSuffixCache = e_2.b("String$3$str$fun-toString$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllSuffixDefault);
+      ClickActionEventLiterals.filterClearAllSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllSuffixDefault);
       filterClearAllSuffixCache = ClickActionEventLiterals.filterClearAllSuffixCache;
     }
     return (String) filterClearAllSuffixCache.getValue();
@@ -534,12 +534,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under FilterClearAllEvent's equals and falls back to true.
    */
   public final boolean filterClearAllBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterClearAllBranchDefault;
     }
-    l3_2 filterClearAllBranchCache = ClickActionEventLiterals.filterClearAllBranchCache;
+    State filterClearAllBranchCache = ClickActionEventLiterals.filterClearAllBranchCache;
     if (filterClearAllBranchCache == null) {
-      ClickActionEventLiterals.filterClearAllBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllBranchDefault);
+      ClickActionEventLiterals.filterClearAllBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllBranchDefault);
       filterClearAllBranchCache = ClickActionEventLiterals.filterClearAllBranchCache;
     }
     return (Boolean) filterClearAllBranchCache.getValue();
@@ -550,12 +550,12 @@ public final class ClickActionEventLiterals {
    * separate from the branch$when flag.
    */
   public final boolean filterClearAllBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterClearAllBranchWhen1Default;
     }
-    l3_2 filterClearAllBranchWhen1Cache = ClickActionEventLiterals.filterClearAllBranchWhen1Cache;
+    State filterClearAllBranchWhen1Cache = ClickActionEventLiterals.filterClearAllBranchWhen1Cache;
     if (filterClearAllBranchWhen1Cache == null) {
-      ClickActionEventLiterals.filterClearAllBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllBranchWhen1Default);
+      ClickActionEventLiterals.filterClearAllBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllBranchWhen1Default);
       filterClearAllBranchWhen1Cache = ClickActionEventLiterals.filterClearAllBranchWhen1Cache;
     }
     return (Boolean) filterClearAllBranchWhen1Cache.getValue();
@@ -566,12 +566,12 @@ public final class ClickActionEventLiterals {
    * on its own.
    */
   public final boolean filterClearAllBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterClearAllBranchWhen2Default;
     }
-    l3_2 filterClearAllBranchWhen2Cache = ClickActionEventLiterals.filterClearAllBranchWhen2Cache;
+    State filterClearAllBranchWhen2Cache = ClickActionEventLiterals.filterClearAllBranchWhen2Cache;
     if (filterClearAllBranchWhen2Cache == null) {
-      ClickActionEventLiterals.filterClearAllBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllBranchWhen2Default);
+      ClickActionEventLiterals.filterClearAllBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllBranchWhen2Default);
       filterClearAllBranchWhen2Cache = ClickActionEventLiterals.filterClearAllBranchWhen2Cache;
     }
     return (Boolean) filterClearAllBranchWhen2Cache.getValue();
@@ -582,12 +582,12 @@ public final class ClickActionEventLiterals {
    * back to true.
    */
   public final boolean filterClearAllEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterClearAllEqualsDefault;
     }
-    l3_2 filterClearAllEqualsCache = ClickActionEventLiterals.filterClearAllEqualsCache;
+    State filterClearAllEqualsCache = ClickActionEventLiterals.filterClearAllEqualsCache;
     if (filterClearAllEqualsCache == null) {
-      ClickActionEventLiterals.filterClearAllEqualsCache = e_2.b("Boolean$fun-equals$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllEqualsDefault);
+      ClickActionEventLiterals.filterClearAllEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllEqualsDefault);
       filterClearAllEqualsCache = ClickActionEventLiterals.filterClearAllEqualsCache;
     }
     return (Boolean) filterClearAllEqualsCache.getValue();
@@ -598,28 +598,28 @@ public final class ClickActionEventLiterals {
    * event.
    */
   public final int filterClearAllCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterClearAllCodeDefault;
     }
-    l3_2 filterClearAllCodeCache = ClickActionEventLiterals.filterClearAllCodeCache;
+    State filterClearAllCodeCache = ClickActionEventLiterals.filterClearAllCodeCache;
     if (filterClearAllCodeCache == null) {
-      ClickActionEventLiterals.filterClearAllCodeCache = e_2.b("Int$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllCodeDefault);
+      ClickActionEventLiterals.filterClearAllCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-FilterClearAllEvent$class-ClickActionEvent", this.filterClearAllCodeDefault);
       filterClearAllCodeCache = ClickActionEventLiterals.filterClearAllCodeCache;
     }
     return ((Number) filterClearAllCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the FilterRemoveEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the FilterRemoveEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "FilterRemoveEvent(".
    */
   public final String filterRemovePrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterRemovePrefixDefault;
     }
-    l3_2 filterRemovePrefixCache = ClickActionEventLiterals.filterRemovePrefixCache;
+    State filterRemovePrefixCache = ClickActionEventLiterals.filterRemovePrefixCache;
     if (filterRemovePrefixCache == null) {
-      ClickActionEventLiterals.filterRemovePrefixCache = e_2.b("String$0$str$fun-toString$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemovePrefixDefault);
+      ClickActionEventLiterals.filterRemovePrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemovePrefixDefault);
       filterRemovePrefixCache = ClickActionEventLiterals.filterRemovePrefixCache;
     }
     return (String) filterRemovePrefixCache.getValue();
@@ -629,12 +629,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the FilterRemoveEvent toString literals and falls back to "eventName=".
    */
   public final String filterRemoveLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterRemoveLabelDefault;
     }
-    l3_2 filterRemoveLabelCache = ClickActionEventLiterals.filterRemoveLabelCache;
+    State filterRemoveLabelCache = ClickActionEventLiterals.filterRemoveLabelCache;
     if (filterRemoveLabelCache == null) {
-      ClickActionEventLiterals.filterRemoveLabelCache = e_2.b("String$1$str$fun-toString$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveLabelDefault);
+      ClickActionEventLiterals.filterRemoveLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveLabelDefault);
       filterRemoveLabelCache = ClickActionEventLiterals.filterRemoveLabelCache;
     }
     return (String) filterRemoveLabelCache.getValue();
@@ -644,12 +644,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the FilterRemoveEvent toString literals, with ")" as the fallback.
    */
   public final String filterRemoveSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterRemoveSuffixDefault;
     }
-    l3_2 filterRemoveSuffixCache = ClickActionEventLiterals.filterRemoveSuffixCache;
+    State filterRemoveSuffixCache = ClickActionEventLiterals.filterRemoveSuffixCache;
     if (filterRemoveSuffixCache == null) {
-      ClickActionEventLiterals.filterRemoveSuffixCache = e_2.b("String$3$str$fun-toString$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveSuffixDefault);
+      ClickActionEventLiterals.filterRemoveSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveSuffixDefault);
       filterRemoveSuffixCache = ClickActionEventLiterals.filterRemoveSuffixCache;
     }
     return (String) filterRemoveSuffixCache.getValue();
@@ -659,12 +659,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under FilterRemoveEvent's equals and falls back to true.
    */
   public final boolean filterRemoveBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterRemoveBranchDefault;
     }
-    l3_2 filterRemoveBranchCache = ClickActionEventLiterals.filterRemoveBranchCache;
+    State filterRemoveBranchCache = ClickActionEventLiterals.filterRemoveBranchCache;
     if (filterRemoveBranchCache == null) {
-      ClickActionEventLiterals.filterRemoveBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveBranchDefault);
+      ClickActionEventLiterals.filterRemoveBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveBranchDefault);
       filterRemoveBranchCache = ClickActionEventLiterals.filterRemoveBranchCache;
     }
     return (Boolean) filterRemoveBranchCache.getValue();
@@ -675,12 +675,12 @@ public final class ClickActionEventLiterals {
    * other two branch flags.
    */
   public final boolean filterRemoveBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterRemoveBranchWhen1Default;
     }
-    l3_2 filterRemoveBranchWhen1Cache = ClickActionEventLiterals.filterRemoveBranchWhen1Cache;
+    State filterRemoveBranchWhen1Cache = ClickActionEventLiterals.filterRemoveBranchWhen1Cache;
     if (filterRemoveBranchWhen1Cache == null) {
-      ClickActionEventLiterals.filterRemoveBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveBranchWhen1Default);
+      ClickActionEventLiterals.filterRemoveBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveBranchWhen1Default);
       filterRemoveBranchWhen1Cache = ClickActionEventLiterals.filterRemoveBranchWhen1Cache;
     }
     return (Boolean) filterRemoveBranchWhen1Cache.getValue();
@@ -691,12 +691,12 @@ public final class ClickActionEventLiterals {
    * when and when-1 flags.
    */
   public final boolean filterRemoveBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterRemoveBranchWhen2Default;
     }
-    l3_2 filterRemoveBranchWhen2Cache = ClickActionEventLiterals.filterRemoveBranchWhen2Cache;
+    State filterRemoveBranchWhen2Cache = ClickActionEventLiterals.filterRemoveBranchWhen2Cache;
     if (filterRemoveBranchWhen2Cache == null) {
-      ClickActionEventLiterals.filterRemoveBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveBranchWhen2Default);
+      ClickActionEventLiterals.filterRemoveBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveBranchWhen2Default);
       filterRemoveBranchWhen2Cache = ClickActionEventLiterals.filterRemoveBranchWhen2Cache;
     }
     return (Boolean) filterRemoveBranchWhen2Cache.getValue();
@@ -707,12 +707,12 @@ public final class ClickActionEventLiterals {
    * true.
    */
   public final boolean filterRemoveEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterRemoveEqualsDefault;
     }
-    l3_2 filterRemoveEqualsCache = ClickActionEventLiterals.filterRemoveEqualsCache;
+    State filterRemoveEqualsCache = ClickActionEventLiterals.filterRemoveEqualsCache;
     if (filterRemoveEqualsCache == null) {
-      ClickActionEventLiterals.filterRemoveEqualsCache = e_2.b("Boolean$fun-equals$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveEqualsDefault);
+      ClickActionEventLiterals.filterRemoveEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveEqualsDefault);
       filterRemoveEqualsCache = ClickActionEventLiterals.filterRemoveEqualsCache;
     }
     return (Boolean) filterRemoveEqualsCache.getValue();
@@ -723,28 +723,28 @@ public final class ClickActionEventLiterals {
    * through intValue.
    */
   public final int filterRemoveCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.filterRemoveCodeDefault;
     }
-    l3_2 filterRemoveCodeCache = ClickActionEventLiterals.filterRemoveCodeCache;
+    State filterRemoveCodeCache = ClickActionEventLiterals.filterRemoveCodeCache;
     if (filterRemoveCodeCache == null) {
-      ClickActionEventLiterals.filterRemoveCodeCache = e_2.b("Int$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveCodeDefault);
+      ClickActionEventLiterals.filterRemoveCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-FilterRemoveEvent$class-ClickActionEvent", this.filterRemoveCodeDefault);
       filterRemoveCodeCache = ClickActionEventLiterals.filterRemoveCodeCache;
     }
     return ((Number) filterRemoveCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the SortItemsEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the SortItemsEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "SortItemsEvent(".
    */
   public final String sortItemsPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.sortItemsPrefixDefault;
     }
-    l3_2 sortItemsPrefixCache = ClickActionEventLiterals.sortItemsPrefixCache;
+    State sortItemsPrefixCache = ClickActionEventLiterals.sortItemsPrefixCache;
     if (sortItemsPrefixCache == null) {
-      ClickActionEventLiterals.sortItemsPrefixCache = e_2.b("String$0$str$fun-toString$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsPrefixDefault);
+      ClickActionEventLiterals.sortItemsPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsPrefixDefault);
       sortItemsPrefixCache = ClickActionEventLiterals.sortItemsPrefixCache;
     }
     return (String) sortItemsPrefixCache.getValue();
@@ -754,12 +754,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the SortItemsEvent toString literals and falls back to "eventName=".
    */
   public final String sortItemsLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.sortItemsLabelDefault;
     }
-    l3_2 sortItemsLabelCache = ClickActionEventLiterals.sortItemsLabelCache;
+    State sortItemsLabelCache = ClickActionEventLiterals.sortItemsLabelCache;
     if (sortItemsLabelCache == null) {
-      ClickActionEventLiterals.sortItemsLabelCache = e_2.b("String$1$str$fun-toString$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsLabelDefault);
+      ClickActionEventLiterals.sortItemsLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsLabelDefault);
       sortItemsLabelCache = ClickActionEventLiterals.sortItemsLabelCache;
     }
     return (String) sortItemsLabelCache.getValue();
@@ -769,12 +769,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the SortItemsEvent toString literals and falls back to ")".
    */
   public final String sortItemsSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.sortItemsSuffixDefault;
     }
-    l3_2 sortItemsSuffixCache = ClickActionEventLiterals.sortItemsSuffixCache;
+    State sortItemsSuffixCache = ClickActionEventLiterals.sortItemsSuffixCache;
     if (sortItemsSuffixCache == null) {
-      ClickActionEventLiterals.sortItemsSuffixCache = e_2.b("String$3$str$fun-toString$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsSuffixDefault);
+      ClickActionEventLiterals.sortItemsSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsSuffixDefault);
       sortItemsSuffixCache = ClickActionEventLiterals.sortItemsSuffixCache;
     }
     return (String) sortItemsSuffixCache.getValue();
@@ -784,12 +784,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under SortItemsEvent's equals and falls back to true.
    */
   public final boolean sortItemsBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.sortItemsBranchDefault;
     }
-    l3_2 sortItemsBranchCache = ClickActionEventLiterals.sortItemsBranchCache;
+    State sortItemsBranchCache = ClickActionEventLiterals.sortItemsBranchCache;
     if (sortItemsBranchCache == null) {
-      ClickActionEventLiterals.sortItemsBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsBranchDefault);
+      ClickActionEventLiterals.sortItemsBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsBranchDefault);
       sortItemsBranchCache = ClickActionEventLiterals.sortItemsBranchCache;
     }
     return (Boolean) sortItemsBranchCache.getValue();
@@ -799,12 +799,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under SortItemsEvent's equals and is cached independently.
    */
   public final boolean sortItemsBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.sortItemsBranchWhen1Default;
     }
-    l3_2 sortItemsBranchWhen1Cache = ClickActionEventLiterals.sortItemsBranchWhen1Cache;
+    State sortItemsBranchWhen1Cache = ClickActionEventLiterals.sortItemsBranchWhen1Cache;
     if (sortItemsBranchWhen1Cache == null) {
-      ClickActionEventLiterals.sortItemsBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsBranchWhen1Default);
+      ClickActionEventLiterals.sortItemsBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsBranchWhen1Default);
       sortItemsBranchWhen1Cache = ClickActionEventLiterals.sortItemsBranchWhen1Cache;
     }
     return (Boolean) sortItemsBranchWhen1Cache.getValue();
@@ -814,12 +814,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under SortItemsEvent's equals and is cached independently.
    */
   public final boolean sortItemsBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.sortItemsBranchWhen2Default;
     }
-    l3_2 sortItemsBranchWhen2Cache = ClickActionEventLiterals.sortItemsBranchWhen2Cache;
+    State sortItemsBranchWhen2Cache = ClickActionEventLiterals.sortItemsBranchWhen2Cache;
     if (sortItemsBranchWhen2Cache == null) {
-      ClickActionEventLiterals.sortItemsBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsBranchWhen2Default);
+      ClickActionEventLiterals.sortItemsBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsBranchWhen2Default);
       sortItemsBranchWhen2Cache = ClickActionEventLiterals.sortItemsBranchWhen2Cache;
     }
     return (Boolean) sortItemsBranchWhen2Cache.getValue();
@@ -830,12 +830,12 @@ public final class ClickActionEventLiterals {
    * true.
    */
   public final boolean sortItemsEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.sortItemsEqualsDefault;
     }
-    l3_2 sortItemsEqualsCache = ClickActionEventLiterals.sortItemsEqualsCache;
+    State sortItemsEqualsCache = ClickActionEventLiterals.sortItemsEqualsCache;
     if (sortItemsEqualsCache == null) {
-      ClickActionEventLiterals.sortItemsEqualsCache = e_2.b("Boolean$fun-equals$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsEqualsDefault);
+      ClickActionEventLiterals.sortItemsEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsEqualsDefault);
       sortItemsEqualsCache = ClickActionEventLiterals.sortItemsEqualsCache;
     }
     return (Boolean) sortItemsEqualsCache.getValue();
@@ -845,28 +845,28 @@ public final class ClickActionEventLiterals {
    * This is the int code of SortItemsEvent and falls back to 8.
    */
   public final int sortItemsCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.sortItemsCodeDefault;
     }
-    l3_2 sortItemsCodeCache = ClickActionEventLiterals.sortItemsCodeCache;
+    State sortItemsCodeCache = ClickActionEventLiterals.sortItemsCodeCache;
     if (sortItemsCodeCache == null) {
-      ClickActionEventLiterals.sortItemsCodeCache = e_2.b("Int$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsCodeDefault);
+      ClickActionEventLiterals.sortItemsCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-SortItemsEvent$class-ClickActionEvent", this.sortItemsCodeDefault);
       sortItemsCodeCache = ClickActionEventLiterals.sortItemsCodeCache;
     }
     return ((Number) sortItemsCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the ViewItemEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the ViewItemEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "ViewItemEvent(".
    */
   public final String viewItemPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemPrefixDefault;
     }
-    l3_2 viewItemPrefixCache = ClickActionEventLiterals.viewItemPrefixCache;
+    State viewItemPrefixCache = ClickActionEventLiterals.viewItemPrefixCache;
     if (viewItemPrefixCache == null) {
-      ClickActionEventLiterals.viewItemPrefixCache = e_2.b("String$0$str$fun-toString$class-ViewItemEvent$class-ClickActionEvent", this.viewItemPrefixDefault);
+      ClickActionEventLiterals.viewItemPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-ViewItemEvent$class-ClickActionEvent", this.viewItemPrefixDefault);
       viewItemPrefixCache = ClickActionEventLiterals.viewItemPrefixCache;
     }
     return (String) viewItemPrefixCache.getValue();
@@ -876,12 +876,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the ViewItemEvent toString literals and falls back to "eventName=".
    */
   public final String viewItemLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemLabelDefault;
     }
-    l3_2 viewItemLabelCache = ClickActionEventLiterals.viewItemLabelCache;
+    State viewItemLabelCache = ClickActionEventLiterals.viewItemLabelCache;
     if (viewItemLabelCache == null) {
-      ClickActionEventLiterals.viewItemLabelCache = e_2.b("String$1$str$fun-toString$class-ViewItemEvent$class-ClickActionEvent", this.viewItemLabelDefault);
+      ClickActionEventLiterals.viewItemLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-ViewItemEvent$class-ClickActionEvent", this.viewItemLabelDefault);
       viewItemLabelCache = ClickActionEventLiterals.viewItemLabelCache;
     }
     return (String) viewItemLabelCache.getValue();
@@ -891,12 +891,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the ViewItemEvent toString literals and falls back to ")".
    */
   public final String viewItemSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemSuffixDefault;
     }
-    l3_2 viewItemSuffixCache = ClickActionEventLiterals.viewItemSuffixCache;
+    State viewItemSuffixCache = ClickActionEventLiterals.viewItemSuffixCache;
     if (viewItemSuffixCache == null) {
-      ClickActionEventLiterals.viewItemSuffixCache = e_2.b("String$3$str$fun-toString$class-ViewItemEvent$class-ClickActionEvent", this.viewItemSuffixDefault);
+      ClickActionEventLiterals.viewItemSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-ViewItemEvent$class-ClickActionEvent", this.viewItemSuffixDefault);
       viewItemSuffixCache = ClickActionEventLiterals.viewItemSuffixCache;
     }
     return (String) viewItemSuffixCache.getValue();
@@ -906,12 +906,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under ViewItemEvent's equals and falls back to true.
    */
   public final boolean viewItemBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemBranchDefault;
     }
-    l3_2 viewItemBranchCache = ClickActionEventLiterals.viewItemBranchCache;
+    State viewItemBranchCache = ClickActionEventLiterals.viewItemBranchCache;
     if (viewItemBranchCache == null) {
-      ClickActionEventLiterals.viewItemBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-ViewItemEvent$class-ClickActionEvent", this.viewItemBranchDefault);
+      ClickActionEventLiterals.viewItemBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-ViewItemEvent$class-ClickActionEvent", this.viewItemBranchDefault);
       viewItemBranchCache = ClickActionEventLiterals.viewItemBranchCache;
     }
     return (Boolean) viewItemBranchCache.getValue();
@@ -921,12 +921,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under ViewItemEvent's equals and has its own cache.
    */
   public final boolean viewItemBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemBranchWhen1Default;
     }
-    l3_2 viewItemBranchWhen1Cache = ClickActionEventLiterals.viewItemBranchWhen1Cache;
+    State viewItemBranchWhen1Cache = ClickActionEventLiterals.viewItemBranchWhen1Cache;
     if (viewItemBranchWhen1Cache == null) {
-      ClickActionEventLiterals.viewItemBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-ViewItemEvent$class-ClickActionEvent", this.viewItemBranchWhen1Default);
+      ClickActionEventLiterals.viewItemBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ViewItemEvent$class-ClickActionEvent", this.viewItemBranchWhen1Default);
       viewItemBranchWhen1Cache = ClickActionEventLiterals.viewItemBranchWhen1Cache;
     }
     return (Boolean) viewItemBranchWhen1Cache.getValue();
@@ -936,12 +936,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under ViewItemEvent's equals and has its own cache.
    */
   public final boolean viewItemBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemBranchWhen2Default;
     }
-    l3_2 viewItemBranchWhen2Cache = ClickActionEventLiterals.viewItemBranchWhen2Cache;
+    State viewItemBranchWhen2Cache = ClickActionEventLiterals.viewItemBranchWhen2Cache;
     if (viewItemBranchWhen2Cache == null) {
-      ClickActionEventLiterals.viewItemBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-ViewItemEvent$class-ClickActionEvent", this.viewItemBranchWhen2Default);
+      ClickActionEventLiterals.viewItemBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ViewItemEvent$class-ClickActionEvent", this.viewItemBranchWhen2Default);
       viewItemBranchWhen2Cache = ClickActionEventLiterals.viewItemBranchWhen2Cache;
     }
     return (Boolean) viewItemBranchWhen2Cache.getValue();
@@ -952,12 +952,12 @@ public final class ClickActionEventLiterals {
    * true.
    */
   public final boolean viewItemEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemEqualsDefault;
     }
-    l3_2 viewItemEqualsCache = ClickActionEventLiterals.viewItemEqualsCache;
+    State viewItemEqualsCache = ClickActionEventLiterals.viewItemEqualsCache;
     if (viewItemEqualsCache == null) {
-      ClickActionEventLiterals.viewItemEqualsCache = e_2.b("Boolean$fun-equals$class-ViewItemEvent$class-ClickActionEvent", this.viewItemEqualsDefault);
+      ClickActionEventLiterals.viewItemEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-ViewItemEvent$class-ClickActionEvent", this.viewItemEqualsDefault);
       viewItemEqualsCache = ClickActionEventLiterals.viewItemEqualsCache;
     }
     return (Boolean) viewItemEqualsCache.getValue();
@@ -967,29 +967,29 @@ public final class ClickActionEventLiterals {
    * This is the int code of ViewItemEvent and falls back to 8.
    */
   public final int viewItemCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemCodeDefault;
     }
-    l3_2 viewItemCodeCache = ClickActionEventLiterals.viewItemCodeCache;
+    State viewItemCodeCache = ClickActionEventLiterals.viewItemCodeCache;
     if (viewItemCodeCache == null) {
-      ClickActionEventLiterals.viewItemCodeCache = e_2.b("Int$class-ViewItemEvent$class-ClickActionEvent", this.viewItemCodeDefault);
+      ClickActionEventLiterals.viewItemCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-ViewItemEvent$class-ClickActionEvent", this.viewItemCodeDefault);
       viewItemCodeCache = ClickActionEventLiterals.viewItemCodeCache;
     }
     return ((Number) viewItemCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the ViewItemListEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the ViewItemListEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "ViewItemListEvent(". This key differs from ViewItemEvent's only by the List in the class
    * segment.
    */
   public final String viewItemListPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemListPrefixDefault;
     }
-    l3_2 viewItemListPrefixCache = ClickActionEventLiterals.viewItemListPrefixCache;
+    State viewItemListPrefixCache = ClickActionEventLiterals.viewItemListPrefixCache;
     if (viewItemListPrefixCache == null) {
-      ClickActionEventLiterals.viewItemListPrefixCache = e_2.b("String$0$str$fun-toString$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListPrefixDefault);
+      ClickActionEventLiterals.viewItemListPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListPrefixDefault);
       viewItemListPrefixCache = ClickActionEventLiterals.viewItemListPrefixCache;
     }
     return (String) viewItemListPrefixCache.getValue();
@@ -999,12 +999,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the ViewItemListEvent toString literals and falls back to "eventName=".
    */
   public final String viewItemListLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemListLabelDefault;
     }
-    l3_2 viewItemListLabelCache = ClickActionEventLiterals.viewItemListLabelCache;
+    State viewItemListLabelCache = ClickActionEventLiterals.viewItemListLabelCache;
     if (viewItemListLabelCache == null) {
-      ClickActionEventLiterals.viewItemListLabelCache = e_2.b("String$1$str$fun-toString$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListLabelDefault);
+      ClickActionEventLiterals.viewItemListLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListLabelDefault);
       viewItemListLabelCache = ClickActionEventLiterals.viewItemListLabelCache;
     }
     return (String) viewItemListLabelCache.getValue();
@@ -1014,12 +1014,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the ViewItemListEvent toString literals and falls back to ")".
    */
   public final String viewItemListSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemListSuffixDefault;
     }
-    l3_2 viewItemListSuffixCache = ClickActionEventLiterals.viewItemListSuffixCache;
+    State viewItemListSuffixCache = ClickActionEventLiterals.viewItemListSuffixCache;
     if (viewItemListSuffixCache == null) {
-      ClickActionEventLiterals.viewItemListSuffixCache = e_2.b("String$3$str$fun-toString$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListSuffixDefault);
+      ClickActionEventLiterals.viewItemListSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListSuffixDefault);
       viewItemListSuffixCache = ClickActionEventLiterals.viewItemListSuffixCache;
     }
     return (String) viewItemListSuffixCache.getValue();
@@ -1029,12 +1029,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under ViewItemListEvent's equals and falls back to true.
    */
   public final boolean viewItemListBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemListBranchDefault;
     }
-    l3_2 viewItemListBranchCache = ClickActionEventLiterals.viewItemListBranchCache;
+    State viewItemListBranchCache = ClickActionEventLiterals.viewItemListBranchCache;
     if (viewItemListBranchCache == null) {
-      ClickActionEventLiterals.viewItemListBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListBranchDefault);
+      ClickActionEventLiterals.viewItemListBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListBranchDefault);
       viewItemListBranchCache = ClickActionEventLiterals.viewItemListBranchCache;
     }
     return (Boolean) viewItemListBranchCache.getValue();
@@ -1044,12 +1044,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under ViewItemListEvent's equals and is cached on its own.
    */
   public final boolean viewItemListBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemListBranchWhen1Default;
     }
-    l3_2 viewItemListBranchWhen1Cache = ClickActionEventLiterals.viewItemListBranchWhen1Cache;
+    State viewItemListBranchWhen1Cache = ClickActionEventLiterals.viewItemListBranchWhen1Cache;
     if (viewItemListBranchWhen1Cache == null) {
-      ClickActionEventLiterals.viewItemListBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListBranchWhen1Default);
+      ClickActionEventLiterals.viewItemListBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListBranchWhen1Default);
       viewItemListBranchWhen1Cache = ClickActionEventLiterals.viewItemListBranchWhen1Cache;
     }
     return (Boolean) viewItemListBranchWhen1Cache.getValue();
@@ -1059,12 +1059,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under ViewItemListEvent's equals and is cached on its own.
    */
   public final boolean viewItemListBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemListBranchWhen2Default;
     }
-    l3_2 viewItemListBranchWhen2Cache = ClickActionEventLiterals.viewItemListBranchWhen2Cache;
+    State viewItemListBranchWhen2Cache = ClickActionEventLiterals.viewItemListBranchWhen2Cache;
     if (viewItemListBranchWhen2Cache == null) {
-      ClickActionEventLiterals.viewItemListBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListBranchWhen2Default);
+      ClickActionEventLiterals.viewItemListBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListBranchWhen2Default);
       viewItemListBranchWhen2Cache = ClickActionEventLiterals.viewItemListBranchWhen2Cache;
     }
     return (Boolean) viewItemListBranchWhen2Cache.getValue();
@@ -1075,12 +1075,12 @@ public final class ClickActionEventLiterals {
    * true.
    */
   public final boolean viewItemListEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemListEqualsDefault;
     }
-    l3_2 viewItemListEqualsCache = ClickActionEventLiterals.viewItemListEqualsCache;
+    State viewItemListEqualsCache = ClickActionEventLiterals.viewItemListEqualsCache;
     if (viewItemListEqualsCache == null) {
-      ClickActionEventLiterals.viewItemListEqualsCache = e_2.b("Boolean$fun-equals$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListEqualsDefault);
+      ClickActionEventLiterals.viewItemListEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListEqualsDefault);
       viewItemListEqualsCache = ClickActionEventLiterals.viewItemListEqualsCache;
     }
     return (Boolean) viewItemListEqualsCache.getValue();
@@ -1090,28 +1090,28 @@ public final class ClickActionEventLiterals {
    * This is the int code of ViewItemListEvent and falls back to 8.
    */
   public final int viewItemListCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewItemListCodeDefault;
     }
-    l3_2 viewItemListCodeCache = ClickActionEventLiterals.viewItemListCodeCache;
+    State viewItemListCodeCache = ClickActionEventLiterals.viewItemListCodeCache;
     if (viewItemListCodeCache == null) {
-      ClickActionEventLiterals.viewItemListCodeCache = e_2.b("Int$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListCodeDefault);
+      ClickActionEventLiterals.viewItemListCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-ViewItemListEvent$class-ClickActionEvent", this.viewItemListCodeDefault);
       viewItemListCodeCache = ClickActionEventLiterals.viewItemListCodeCache;
     }
     return ((Number) viewItemListCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the AddToCartEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the AddToCartEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "AddToCartEvent(".
    */
   public final String addToCartPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.addToCartPrefixDefault;
     }
-    l3_2 addToCartPrefixCache = ClickActionEventLiterals.addToCartPrefixCache;
+    State addToCartPrefixCache = ClickActionEventLiterals.addToCartPrefixCache;
     if (addToCartPrefixCache == null) {
-      ClickActionEventLiterals.addToCartPrefixCache = e_2.b("String$0$str$fun-toString$class-AddToCartEvent$class-ClickActionEvent", this.addToCartPrefixDefault);
+      ClickActionEventLiterals.addToCartPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-AddToCartEvent$class-ClickActionEvent", this.addToCartPrefixDefault);
       addToCartPrefixCache = ClickActionEventLiterals.addToCartPrefixCache;
     }
     return (String) addToCartPrefixCache.getValue();
@@ -1121,12 +1121,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the AddToCartEvent toString literals and falls back to "eventName=".
    */
   public final String addToCartLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.addToCartLabelDefault;
     }
-    l3_2 addToCartLabelCache = ClickActionEventLiterals.addToCartLabelCache;
+    State addToCartLabelCache = ClickActionEventLiterals.addToCartLabelCache;
     if (addToCartLabelCache == null) {
-      ClickActionEventLiterals.addToCartLabelCache = e_2.b("String$1$str$fun-toString$class-AddToCartEvent$class-ClickActionEvent", this.addToCartLabelDefault);
+      ClickActionEventLiterals.addToCartLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-AddToCartEvent$class-ClickActionEvent", this.addToCartLabelDefault);
       addToCartLabelCache = ClickActionEventLiterals.addToCartLabelCache;
     }
     return (String) addToCartLabelCache.getValue();
@@ -1136,12 +1136,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the AddToCartEvent toString literals and falls back to ")".
    */
   public final String addToCartSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.addToCartSuffixDefault;
     }
-    l3_2 addToCartSuffixCache = ClickActionEventLiterals.addToCartSuffixCache;
+    State addToCartSuffixCache = ClickActionEventLiterals.addToCartSuffixCache;
     if (addToCartSuffixCache == null) {
-      ClickActionEventLiterals.addToCartSuffixCache = e_2.b("String$3$str$fun-toString$class-AddToCartEvent$class-ClickActionEvent", this.addToCartSuffixDefault);
+      ClickActionEventLiterals.addToCartSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-AddToCartEvent$class-ClickActionEvent", this.addToCartSuffixDefault);
       addToCartSuffixCache = ClickActionEventLiterals.addToCartSuffixCache;
     }
     return (String) addToCartSuffixCache.getValue();
@@ -1151,12 +1151,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under AddToCartEvent's equals and falls back to true.
    */
   public final boolean addToCartBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.addToCartBranchDefault;
     }
-    l3_2 addToCartBranchCache = ClickActionEventLiterals.addToCartBranchCache;
+    State addToCartBranchCache = ClickActionEventLiterals.addToCartBranchCache;
     if (addToCartBranchCache == null) {
-      ClickActionEventLiterals.addToCartBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-AddToCartEvent$class-ClickActionEvent", this.addToCartBranchDefault);
+      ClickActionEventLiterals.addToCartBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-AddToCartEvent$class-ClickActionEvent", this.addToCartBranchDefault);
       addToCartBranchCache = ClickActionEventLiterals.addToCartBranchCache;
     }
     return (Boolean) addToCartBranchCache.getValue();
@@ -1166,12 +1166,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under AddToCartEvent's equals and has a separate cache.
    */
   public final boolean addToCartBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.addToCartBranchWhen1Default;
     }
-    l3_2 addToCartBranchWhen1Cache = ClickActionEventLiterals.addToCartBranchWhen1Cache;
+    State addToCartBranchWhen1Cache = ClickActionEventLiterals.addToCartBranchWhen1Cache;
     if (addToCartBranchWhen1Cache == null) {
-      ClickActionEventLiterals.addToCartBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-AddToCartEvent$class-ClickActionEvent", this.addToCartBranchWhen1Default);
+      ClickActionEventLiterals.addToCartBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-AddToCartEvent$class-ClickActionEvent", this.addToCartBranchWhen1Default);
       addToCartBranchWhen1Cache = ClickActionEventLiterals.addToCartBranchWhen1Cache;
     }
     return (Boolean) addToCartBranchWhen1Cache.getValue();
@@ -1181,12 +1181,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under AddToCartEvent's equals and has a separate cache.
    */
   public final boolean addToCartBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.addToCartBranchWhen2Default;
     }
-    l3_2 addToCartBranchWhen2Cache = ClickActionEventLiterals.addToCartBranchWhen2Cache;
+    State addToCartBranchWhen2Cache = ClickActionEventLiterals.addToCartBranchWhen2Cache;
     if (addToCartBranchWhen2Cache == null) {
-      ClickActionEventLiterals.addToCartBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-AddToCartEvent$class-ClickActionEvent", this.addToCartBranchWhen2Default);
+      ClickActionEventLiterals.addToCartBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-AddToCartEvent$class-ClickActionEvent", this.addToCartBranchWhen2Default);
       addToCartBranchWhen2Cache = ClickActionEventLiterals.addToCartBranchWhen2Cache;
     }
     return (Boolean) addToCartBranchWhen2Cache.getValue();
@@ -1197,12 +1197,12 @@ public final class ClickActionEventLiterals {
    * true.
    */
   public final boolean addToCartEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.addToCartEqualsDefault;
     }
-    l3_2 addToCartEqualsCache = ClickActionEventLiterals.addToCartEqualsCache;
+    State addToCartEqualsCache = ClickActionEventLiterals.addToCartEqualsCache;
     if (addToCartEqualsCache == null) {
-      ClickActionEventLiterals.addToCartEqualsCache = e_2.b("Boolean$fun-equals$class-AddToCartEvent$class-ClickActionEvent", this.addToCartEqualsDefault);
+      ClickActionEventLiterals.addToCartEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-AddToCartEvent$class-ClickActionEvent", this.addToCartEqualsDefault);
       addToCartEqualsCache = ClickActionEventLiterals.addToCartEqualsCache;
     }
     return (Boolean) addToCartEqualsCache.getValue();
@@ -1212,28 +1212,28 @@ public final class ClickActionEventLiterals {
    * This is the int code of AddToCartEvent and falls back to 8.
    */
   public final int addToCartCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.addToCartCodeDefault;
     }
-    l3_2 addToCartCodeCache = ClickActionEventLiterals.addToCartCodeCache;
+    State addToCartCodeCache = ClickActionEventLiterals.addToCartCodeCache;
     if (addToCartCodeCache == null) {
-      ClickActionEventLiterals.addToCartCodeCache = e_2.b("Int$class-AddToCartEvent$class-ClickActionEvent", this.addToCartCodeDefault);
+      ClickActionEventLiterals.addToCartCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-AddToCartEvent$class-ClickActionEvent", this.addToCartCodeDefault);
       addToCartCodeCache = ClickActionEventLiterals.addToCartCodeCache;
     }
     return ((Number) addToCartCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the SelectItemEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the SelectItemEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "SelectItemEvent(".
    */
   public final String selectItemPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectItemPrefixDefault;
     }
-    l3_2 selectItemPrefixCache = ClickActionEventLiterals.selectItemPrefixCache;
+    State selectItemPrefixCache = ClickActionEventLiterals.selectItemPrefixCache;
     if (selectItemPrefixCache == null) {
-      ClickActionEventLiterals.selectItemPrefixCache = e_2.b("String$0$str$fun-toString$class-SelectItemEvent$class-ClickActionEvent", this.selectItemPrefixDefault);
+      ClickActionEventLiterals.selectItemPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-SelectItemEvent$class-ClickActionEvent", this.selectItemPrefixDefault);
       selectItemPrefixCache = ClickActionEventLiterals.selectItemPrefixCache;
     }
     return (String) selectItemPrefixCache.getValue();
@@ -1243,12 +1243,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the SelectItemEvent toString literals and falls back to "eventName=".
    */
   public final String selectItemLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectItemLabelDefault;
     }
-    l3_2 selectItemLabelCache = ClickActionEventLiterals.selectItemLabelCache;
+    State selectItemLabelCache = ClickActionEventLiterals.selectItemLabelCache;
     if (selectItemLabelCache == null) {
-      ClickActionEventLiterals.selectItemLabelCache = e_2.b("String$1$str$fun-toString$class-SelectItemEvent$class-ClickActionEvent", this.selectItemLabelDefault);
+      ClickActionEventLiterals.selectItemLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-SelectItemEvent$class-ClickActionEvent", this.selectItemLabelDefault);
       selectItemLabelCache = ClickActionEventLiterals.selectItemLabelCache;
     }
     return (String) selectItemLabelCache.getValue();
@@ -1258,12 +1258,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the SelectItemEvent toString literals and falls back to ")".
    */
   public final String selectItemSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectItemSuffixDefault;
     }
-    l3_2 selectItemSuffixCache = ClickActionEventLiterals.selectItemSuffixCache;
+    State selectItemSuffixCache = ClickActionEventLiterals.selectItemSuffixCache;
     if (selectItemSuffixCache == null) {
-      ClickActionEventLiterals.selectItemSuffixCache = e_2.b("String$3$str$fun-toString$class-SelectItemEvent$class-ClickActionEvent", this.selectItemSuffixDefault);
+      ClickActionEventLiterals.selectItemSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-SelectItemEvent$class-ClickActionEvent", this.selectItemSuffixDefault);
       selectItemSuffixCache = ClickActionEventLiterals.selectItemSuffixCache;
     }
     return (String) selectItemSuffixCache.getValue();
@@ -1273,12 +1273,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under SelectItemEvent's equals and falls back to true.
    */
   public final boolean selectItemBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectItemBranchDefault;
     }
-    l3_2 selectItemBranchCache = ClickActionEventLiterals.selectItemBranchCache;
+    State selectItemBranchCache = ClickActionEventLiterals.selectItemBranchCache;
     if (selectItemBranchCache == null) {
-      ClickActionEventLiterals.selectItemBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-SelectItemEvent$class-ClickActionEvent", this.selectItemBranchDefault);
+      ClickActionEventLiterals.selectItemBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-SelectItemEvent$class-ClickActionEvent", this.selectItemBranchDefault);
       selectItemBranchCache = ClickActionEventLiterals.selectItemBranchCache;
     }
     return (Boolean) selectItemBranchCache.getValue();
@@ -1288,12 +1288,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under SelectItemEvent's equals and is cached independently.
    */
   public final boolean selectItemBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectItemBranchWhen1Default;
     }
-    l3_2 selectItemBranchWhen1Cache = ClickActionEventLiterals.selectItemBranchWhen1Cache;
+    State selectItemBranchWhen1Cache = ClickActionEventLiterals.selectItemBranchWhen1Cache;
     if (selectItemBranchWhen1Cache == null) {
-      ClickActionEventLiterals.selectItemBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-SelectItemEvent$class-ClickActionEvent", this.selectItemBranchWhen1Default);
+      ClickActionEventLiterals.selectItemBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SelectItemEvent$class-ClickActionEvent", this.selectItemBranchWhen1Default);
       selectItemBranchWhen1Cache = ClickActionEventLiterals.selectItemBranchWhen1Cache;
     }
     return (Boolean) selectItemBranchWhen1Cache.getValue();
@@ -1303,12 +1303,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under SelectItemEvent's equals and is cached independently.
    */
   public final boolean selectItemBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectItemBranchWhen2Default;
     }
-    l3_2 selectItemBranchWhen2Cache = ClickActionEventLiterals.selectItemBranchWhen2Cache;
+    State selectItemBranchWhen2Cache = ClickActionEventLiterals.selectItemBranchWhen2Cache;
     if (selectItemBranchWhen2Cache == null) {
-      ClickActionEventLiterals.selectItemBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-SelectItemEvent$class-ClickActionEvent", this.selectItemBranchWhen2Default);
+      ClickActionEventLiterals.selectItemBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SelectItemEvent$class-ClickActionEvent", this.selectItemBranchWhen2Default);
       selectItemBranchWhen2Cache = ClickActionEventLiterals.selectItemBranchWhen2Cache;
     }
     return (Boolean) selectItemBranchWhen2Cache.getValue();
@@ -1319,12 +1319,12 @@ public final class ClickActionEventLiterals {
    * true.
    */
   public final boolean selectItemEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectItemEqualsDefault;
     }
-    l3_2 selectItemEqualsCache = ClickActionEventLiterals.selectItemEqualsCache;
+    State selectItemEqualsCache = ClickActionEventLiterals.selectItemEqualsCache;
     if (selectItemEqualsCache == null) {
-      ClickActionEventLiterals.selectItemEqualsCache = e_2.b("Boolean$fun-equals$class-SelectItemEvent$class-ClickActionEvent", this.selectItemEqualsDefault);
+      ClickActionEventLiterals.selectItemEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-SelectItemEvent$class-ClickActionEvent", this.selectItemEqualsDefault);
       selectItemEqualsCache = ClickActionEventLiterals.selectItemEqualsCache;
     }
     return (Boolean) selectItemEqualsCache.getValue();
@@ -1334,28 +1334,28 @@ public final class ClickActionEventLiterals {
    * This is the int code of SelectItemEvent and falls back to 8.
    */
   public final int selectItemCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectItemCodeDefault;
     }
-    l3_2 selectItemCodeCache = ClickActionEventLiterals.selectItemCodeCache;
+    State selectItemCodeCache = ClickActionEventLiterals.selectItemCodeCache;
     if (selectItemCodeCache == null) {
-      ClickActionEventLiterals.selectItemCodeCache = e_2.b("Int$class-SelectItemEvent$class-ClickActionEvent", this.selectItemCodeDefault);
+      ClickActionEventLiterals.selectItemCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-SelectItemEvent$class-ClickActionEvent", this.selectItemCodeDefault);
       selectItemCodeCache = ClickActionEventLiterals.selectItemCodeCache;
     }
     return ((Number) selectItemCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the PlpAddToWishlistEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the PlpAddToWishlistEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "PlpAddToWishlistEvent(". The Plp and Pdp variants use separate keys and caches.
    */
   public final String plpAddToWishlistPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpAddToWishlistPrefixDefault;
     }
-    l3_2 plpAddToWishlistPrefixCache = ClickActionEventLiterals.plpAddToWishlistPrefixCache;
+    State plpAddToWishlistPrefixCache = ClickActionEventLiterals.plpAddToWishlistPrefixCache;
     if (plpAddToWishlistPrefixCache == null) {
-      ClickActionEventLiterals.plpAddToWishlistPrefixCache = e_2.b("String$0$str$fun-toString$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistPrefixDefault);
+      ClickActionEventLiterals.plpAddToWishlistPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistPrefixDefault);
       plpAddToWishlistPrefixCache = ClickActionEventLiterals.plpAddToWishlistPrefixCache;
     }
     return (String) plpAddToWishlistPrefixCache.getValue();
@@ -1365,12 +1365,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the PlpAddToWishlistEvent toString literals and falls back to "eventName=".
    */
   public final String plpAddToWishlistLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpAddToWishlistLabelDefault;
     }
-    l3_2 plpAddToWishlistLabelCache = ClickActionEventLiterals.plpAddToWishlistLabelCache;
+    State plpAddToWishlistLabelCache = ClickActionEventLiterals.plpAddToWishlistLabelCache;
     if (plpAddToWishlistLabelCache == null) {
-      ClickActionEventLiterals.plpAddToWishlistLabelCache = e_2.b("String$1$str$fun-toString$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistLabelDefault);
+      ClickActionEventLiterals.plpAddToWishlistLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistLabelDefault);
       plpAddToWishlistLabelCache = ClickActionEventLiterals.plpAddToWishlistLabelCache;
     }
     return (String) plpAddToWishlistLabelCache.getValue();
@@ -1380,12 +1380,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the PlpAddToWishlistEvent toString literals and falls back to ")".
    */
   public final String plpAddToWishlistSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpAddToWishlistSuffixDefault;
     }
-    l3_2 plpAddToWishlistSuffixCache = ClickActionEventLiterals.plpAddToWishlistSuffixCache;
+    State plpAddToWishlistSuffixCache = ClickActionEventLiterals.plpAddToWishlistSuffixCache;
     if (plpAddToWishlistSuffixCache == null) {
-      ClickActionEventLiterals.plpAddToWishlistSuffixCache = e_2.b("String$3$str$fun-toString$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistSuffixDefault);
+      ClickActionEventLiterals.plpAddToWishlistSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistSuffixDefault);
       plpAddToWishlistSuffixCache = ClickActionEventLiterals.plpAddToWishlistSuffixCache;
     }
     return (String) plpAddToWishlistSuffixCache.getValue();
@@ -1395,12 +1395,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under PlpAddToWishlistEvent's equals and falls back to true.
    */
   public final boolean plpAddToWishlistBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpAddToWishlistBranchDefault;
     }
-    l3_2 plpAddToWishlistBranchCache = ClickActionEventLiterals.plpAddToWishlistBranchCache;
+    State plpAddToWishlistBranchCache = ClickActionEventLiterals.plpAddToWishlistBranchCache;
     if (plpAddToWishlistBranchCache == null) {
-      ClickActionEventLiterals.plpAddToWishlistBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistBranchDefault);
+      ClickActionEventLiterals.plpAddToWishlistBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistBranchDefault);
       plpAddToWishlistBranchCache = ClickActionEventLiterals.plpAddToWishlistBranchCache;
     }
     return (Boolean) plpAddToWishlistBranchCache.getValue();
@@ -1410,12 +1410,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under PlpAddToWishlistEvent's equals and has its own cache.
    */
   public final boolean plpAddToWishlistBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpAddToWishlistBranchWhen1Default;
     }
-    l3_2 plpAddToWishlistBranchWhen1Cache = ClickActionEventLiterals.plpAddToWishlistBranchWhen1Cache;
+    State plpAddToWishlistBranchWhen1Cache = ClickActionEventLiterals.plpAddToWishlistBranchWhen1Cache;
     if (plpAddToWishlistBranchWhen1Cache == null) {
-      ClickActionEventLiterals.plpAddToWishlistBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistBranchWhen1Default);
+      ClickActionEventLiterals.plpAddToWishlistBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistBranchWhen1Default);
       plpAddToWishlistBranchWhen1Cache = ClickActionEventLiterals.plpAddToWishlistBranchWhen1Cache;
     }
     return (Boolean) plpAddToWishlistBranchWhen1Cache.getValue();
@@ -1425,12 +1425,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under PlpAddToWishlistEvent's equals and has its own cache.
    */
   public final boolean plpAddToWishlistBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpAddToWishlistBranchWhen2Default;
     }
-    l3_2 plpAddToWishlistBranchWhen2Cache = ClickActionEventLiterals.plpAddToWishlistBranchWhen2Cache;
+    State plpAddToWishlistBranchWhen2Cache = ClickActionEventLiterals.plpAddToWishlistBranchWhen2Cache;
     if (plpAddToWishlistBranchWhen2Cache == null) {
-      ClickActionEventLiterals.plpAddToWishlistBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistBranchWhen2Default);
+      ClickActionEventLiterals.plpAddToWishlistBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistBranchWhen2Default);
       plpAddToWishlistBranchWhen2Cache = ClickActionEventLiterals.plpAddToWishlistBranchWhen2Cache;
     }
     return (Boolean) plpAddToWishlistBranchWhen2Cache.getValue();
@@ -1441,12 +1441,12 @@ public final class ClickActionEventLiterals {
    * back to true.
    */
   public final boolean plpAddToWishlistEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpAddToWishlistEqualsDefault;
     }
-    l3_2 plpAddToWishlistEqualsCache = ClickActionEventLiterals.plpAddToWishlistEqualsCache;
+    State plpAddToWishlistEqualsCache = ClickActionEventLiterals.plpAddToWishlistEqualsCache;
     if (plpAddToWishlistEqualsCache == null) {
-      ClickActionEventLiterals.plpAddToWishlistEqualsCache = e_2.b("Boolean$fun-equals$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistEqualsDefault);
+      ClickActionEventLiterals.plpAddToWishlistEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistEqualsDefault);
       plpAddToWishlistEqualsCache = ClickActionEventLiterals.plpAddToWishlistEqualsCache;
     }
     return (Boolean) plpAddToWishlistEqualsCache.getValue();
@@ -1456,28 +1456,28 @@ public final class ClickActionEventLiterals {
    * This is the int code of PlpAddToWishlistEvent and falls back to 8.
    */
   public final int plpAddToWishlistCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpAddToWishlistCodeDefault;
     }
-    l3_2 plpAddToWishlistCodeCache = ClickActionEventLiterals.plpAddToWishlistCodeCache;
+    State plpAddToWishlistCodeCache = ClickActionEventLiterals.plpAddToWishlistCodeCache;
     if (plpAddToWishlistCodeCache == null) {
-      ClickActionEventLiterals.plpAddToWishlistCodeCache = e_2.b("Int$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistCodeDefault);
+      ClickActionEventLiterals.plpAddToWishlistCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-PlpAddToWishlistEvent$class-ClickActionEvent", this.plpAddToWishlistCodeDefault);
       plpAddToWishlistCodeCache = ClickActionEventLiterals.plpAddToWishlistCodeCache;
     }
     return ((Number) plpAddToWishlistCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the PlpRemoveFromWishlistEvent toString literals. With e_2.a() false it
+   * This is slot 0 of the PlpRemoveFromWishlistEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it
    * returns "PlpRemoveFromWishlistEvent(".
    */
   public final String plpRemoveFromWishlistPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpRemoveFromWishlistPrefixDefault;
     }
-    l3_2 plpRemoveFromWishlistPrefixCache = ClickActionEventLiterals.plpRemoveFromWishlistPrefixCache;
+    State plpRemoveFromWishlistPrefixCache = ClickActionEventLiterals.plpRemoveFromWishlistPrefixCache;
     if (plpRemoveFromWishlistPrefixCache == null) {
-      ClickActionEventLiterals.plpRemoveFromWishlistPrefixCache = e_2.b("String$0$str$fun-toString$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistPrefixDefault);
+      ClickActionEventLiterals.plpRemoveFromWishlistPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistPrefixDefault);
       plpRemoveFromWishlistPrefixCache = ClickActionEventLiterals.plpRemoveFromWishlistPrefixCache;
     }
     return (String) plpRemoveFromWishlistPrefixCache.getValue();
@@ -1488,12 +1488,12 @@ public final class ClickActionEventLiterals {
    * "eventName=".
    */
   public final String plpRemoveFromWishlistLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpRemoveFromWishlistLabelDefault;
     }
-    l3_2 plpRemoveFromWishlistLabelCache = ClickActionEventLiterals.plpRemoveFromWishlistLabelCache;
+    State plpRemoveFromWishlistLabelCache = ClickActionEventLiterals.plpRemoveFromWishlistLabelCache;
     if (plpRemoveFromWishlistLabelCache == null) {
-      ClickActionEventLiterals.plpRemoveFromWishlistLabelCache = e_2.b("String$1$str$fun-toString$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistLabelDefault);
+      ClickActionEventLiterals.plpRemoveFromWishlistLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistLabelDefault);
       plpRemoveFromWishlistLabelCache = ClickActionEventLiterals.plpRemoveFromWishlistLabelCache;
     }
     return (String) plpRemoveFromWishlistLabelCache.getValue();
@@ -1503,12 +1503,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the PlpRemoveFromWishlistEvent toString literals and falls back to ")".
    */
   public final String plpRemoveFromWishlistSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpRemoveFromWishlistSuffixDefault;
     }
-    l3_2 plpRemoveFromWishlistSuffixCache = ClickActionEventLiterals.plpRemoveFromWishlistSuffixCache;
+    State plpRemoveFromWishlistSuffixCache = ClickActionEventLiterals.plpRemoveFromWishlistSuffixCache;
     if (plpRemoveFromWishlistSuffixCache == null) {
-      ClickActionEventLiterals.plpRemoveFromWishlistSuffixCache = e_2.b("String$3$str$fun-toString$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistSuffixDefault);
+      ClickActionEventLiterals.plpRemoveFromWishlistSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistSuffixDefault);
       plpRemoveFromWishlistSuffixCache = ClickActionEventLiterals.plpRemoveFromWishlistSuffixCache;
     }
     return (String) plpRemoveFromWishlistSuffixCache.getValue();
@@ -1519,12 +1519,12 @@ public final class ClickActionEventLiterals {
    * true.
    */
   public final boolean plpRemoveFromWishlistBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpRemoveFromWishlistBranchDefault;
     }
-    l3_2 plpRemoveFromWishlistBranchCache = ClickActionEventLiterals.plpRemoveFromWishlistBranchCache;
+    State plpRemoveFromWishlistBranchCache = ClickActionEventLiterals.plpRemoveFromWishlistBranchCache;
     if (plpRemoveFromWishlistBranchCache == null) {
-      ClickActionEventLiterals.plpRemoveFromWishlistBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistBranchDefault);
+      ClickActionEventLiterals.plpRemoveFromWishlistBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistBranchDefault);
       plpRemoveFromWishlistBranchCache = ClickActionEventLiterals.plpRemoveFromWishlistBranchCache;
     }
     return (Boolean) plpRemoveFromWishlistBranchCache.getValue();
@@ -1534,12 +1534,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under PlpRemoveFromWishlistEvent's equals and is cached separately.
    */
   public final boolean plpRemoveFromWishlistBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen1Default;
     }
-    l3_2 plpRemoveFromWishlistBranchWhen1Cache = ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen1Cache;
+    State plpRemoveFromWishlistBranchWhen1Cache = ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen1Cache;
     if (plpRemoveFromWishlistBranchWhen1Cache == null) {
-      ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistBranchWhen1Default);
+      ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistBranchWhen1Default);
       plpRemoveFromWishlistBranchWhen1Cache = ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen1Cache;
     }
     return (Boolean) plpRemoveFromWishlistBranchWhen1Cache.getValue();
@@ -1549,12 +1549,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under PlpRemoveFromWishlistEvent's equals and is cached separately.
    */
   public final boolean plpRemoveFromWishlistBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen2Default;
     }
-    l3_2 plpRemoveFromWishlistBranchWhen2Cache = ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen2Cache;
+    State plpRemoveFromWishlistBranchWhen2Cache = ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen2Cache;
     if (plpRemoveFromWishlistBranchWhen2Cache == null) {
-      ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistBranchWhen2Default);
+      ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistBranchWhen2Default);
       plpRemoveFromWishlistBranchWhen2Cache = ClickActionEventLiterals.plpRemoveFromWishlistBranchWhen2Cache;
     }
     return (Boolean) plpRemoveFromWishlistBranchWhen2Cache.getValue();
@@ -1565,12 +1565,12 @@ public final class ClickActionEventLiterals {
    * falls back to true.
    */
   public final boolean plpRemoveFromWishlistEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpRemoveFromWishlistEqualsDefault;
     }
-    l3_2 plpRemoveFromWishlistEqualsCache = ClickActionEventLiterals.plpRemoveFromWishlistEqualsCache;
+    State plpRemoveFromWishlistEqualsCache = ClickActionEventLiterals.plpRemoveFromWishlistEqualsCache;
     if (plpRemoveFromWishlistEqualsCache == null) {
-      ClickActionEventLiterals.plpRemoveFromWishlistEqualsCache = e_2.b("Boolean$fun-equals$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistEqualsDefault);
+      ClickActionEventLiterals.plpRemoveFromWishlistEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistEqualsDefault);
       plpRemoveFromWishlistEqualsCache = ClickActionEventLiterals.plpRemoveFromWishlistEqualsCache;
     }
     return (Boolean) plpRemoveFromWishlistEqualsCache.getValue();
@@ -1580,28 +1580,28 @@ public final class ClickActionEventLiterals {
    * This is the int code of PlpRemoveFromWishlistEvent and falls back to 8.
    */
   public final int plpRemoveFromWishlistCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpRemoveFromWishlistCodeDefault;
     }
-    l3_2 plpRemoveFromWishlistCodeCache = ClickActionEventLiterals.plpRemoveFromWishlistCodeCache;
+    State plpRemoveFromWishlistCodeCache = ClickActionEventLiterals.plpRemoveFromWishlistCodeCache;
     if (plpRemoveFromWishlistCodeCache == null) {
-      ClickActionEventLiterals.plpRemoveFromWishlistCodeCache = e_2.b("Int$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistCodeDefault);
+      ClickActionEventLiterals.plpRemoveFromWishlistCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-PlpRemoveFromWishlistEvent$class-ClickActionEvent", this.plpRemoveFromWishlistCodeDefault);
       plpRemoveFromWishlistCodeCache = ClickActionEventLiterals.plpRemoveFromWishlistCodeCache;
     }
     return ((Number) plpRemoveFromWishlistCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the RemoveFromCartEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the RemoveFromCartEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "RemoveFromCartEvent(".
    */
   public final String removeFromCartPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.removeFromCartPrefixDefault;
     }
-    l3_2 removeFromCartPrefixCache = ClickActionEventLiterals.removeFromCartPrefixCache;
+    State removeFromCartPrefixCache = ClickActionEventLiterals.removeFromCartPrefixCache;
     if (removeFromCartPrefixCache == null) {
-      ClickActionEventLiterals.removeFromCartPrefixCache = e_2.b("String$0$str$fun-toString$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartPrefixDefault);
+      ClickActionEventLiterals.removeFromCartPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartPrefixDefault);
       removeFromCartPrefixCache = ClickActionEventLiterals.removeFromCartPrefixCache;
     }
     return (String) removeFromCartPrefixCache.getValue();
@@ -1611,12 +1611,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the RemoveFromCartEvent toString literals and falls back to "eventName=".
    */
   public final String removeFromCartLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.removeFromCartLabelDefault;
     }
-    l3_2 removeFromCartLabelCache = ClickActionEventLiterals.removeFromCartLabelCache;
+    State removeFromCartLabelCache = ClickActionEventLiterals.removeFromCartLabelCache;
     if (removeFromCartLabelCache == null) {
-      ClickActionEventLiterals.removeFromCartLabelCache = e_2.b("String$1$str$fun-toString$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartLabelDefault);
+      ClickActionEventLiterals.removeFromCartLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartLabelDefault);
       removeFromCartLabelCache = ClickActionEventLiterals.removeFromCartLabelCache;
     }
     return (String) removeFromCartLabelCache.getValue();
@@ -1626,12 +1626,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the RemoveFromCartEvent toString literals and falls back to ")".
    */
   public final String removeFromCartSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.removeFromCartSuffixDefault;
     }
-    l3_2 removeFromCartSuffixCache = ClickActionEventLiterals.removeFromCartSuffixCache;
+    State removeFromCartSuffixCache = ClickActionEventLiterals.removeFromCartSuffixCache;
     if (removeFromCartSuffixCache == null) {
-      ClickActionEventLiterals.removeFromCartSuffixCache = e_2.b("String$3$str$fun-toString$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartSuffixDefault);
+      ClickActionEventLiterals.removeFromCartSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartSuffixDefault);
       removeFromCartSuffixCache = ClickActionEventLiterals.removeFromCartSuffixCache;
     }
     return (String) removeFromCartSuffixCache.getValue();
@@ -1641,12 +1641,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under RemoveFromCartEvent's equals and falls back to true.
    */
   public final boolean removeFromCartBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.removeFromCartBranchDefault;
     }
-    l3_2 removeFromCartBranchCache = ClickActionEventLiterals.removeFromCartBranchCache;
+    State removeFromCartBranchCache = ClickActionEventLiterals.removeFromCartBranchCache;
     if (removeFromCartBranchCache == null) {
-      ClickActionEventLiterals.removeFromCartBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartBranchDefault);
+      ClickActionEventLiterals.removeFromCartBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartBranchDefault);
       removeFromCartBranchCache = ClickActionEventLiterals.removeFromCartBranchCache;
     }
     return (Boolean) removeFromCartBranchCache.getValue();
@@ -1656,12 +1656,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under RemoveFromCartEvent's equals and has its own cache.
    */
   public final boolean removeFromCartBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.removeFromCartBranchWhen1Default;
     }
-    l3_2 removeFromCartBranchWhen1Cache = ClickActionEventLiterals.removeFromCartBranchWhen1Cache;
+    State removeFromCartBranchWhen1Cache = ClickActionEventLiterals.removeFromCartBranchWhen1Cache;
     if (removeFromCartBranchWhen1Cache == null) {
-      ClickActionEventLiterals.removeFromCartBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartBranchWhen1Default);
+      ClickActionEventLiterals.removeFromCartBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartBranchWhen1Default);
       removeFromCartBranchWhen1Cache = ClickActionEventLiterals.removeFromCartBranchWhen1Cache;
     }
     return (Boolean) removeFromCartBranchWhen1Cache.getValue();
@@ -1671,12 +1671,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under RemoveFromCartEvent's equals and has its own cache.
    */
   public final boolean removeFromCartBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.removeFromCartBranchWhen2Default;
     }
-    l3_2 removeFromCartBranchWhen2Cache = ClickActionEventLiterals.removeFromCartBranchWhen2Cache;
+    State removeFromCartBranchWhen2Cache = ClickActionEventLiterals.removeFromCartBranchWhen2Cache;
     if (removeFromCartBranchWhen2Cache == null) {
-      ClickActionEventLiterals.removeFromCartBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartBranchWhen2Default);
+      ClickActionEventLiterals.removeFromCartBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartBranchWhen2Default);
       removeFromCartBranchWhen2Cache = ClickActionEventLiterals.removeFromCartBranchWhen2Cache;
     }
     return (Boolean) removeFromCartBranchWhen2Cache.getValue();
@@ -1687,12 +1687,12 @@ public final class ClickActionEventLiterals {
    * to true.
    */
   public final boolean removeFromCartEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.removeFromCartEqualsDefault;
     }
-    l3_2 removeFromCartEqualsCache = ClickActionEventLiterals.removeFromCartEqualsCache;
+    State removeFromCartEqualsCache = ClickActionEventLiterals.removeFromCartEqualsCache;
     if (removeFromCartEqualsCache == null) {
-      ClickActionEventLiterals.removeFromCartEqualsCache = e_2.b("Boolean$fun-equals$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartEqualsDefault);
+      ClickActionEventLiterals.removeFromCartEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartEqualsDefault);
       removeFromCartEqualsCache = ClickActionEventLiterals.removeFromCartEqualsCache;
     }
     return (Boolean) removeFromCartEqualsCache.getValue();
@@ -1702,28 +1702,28 @@ public final class ClickActionEventLiterals {
    * This is the int code of RemoveFromCartEvent and falls back to 8.
    */
   public final int removeFromCartCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.removeFromCartCodeDefault;
     }
-    l3_2 removeFromCartCodeCache = ClickActionEventLiterals.removeFromCartCodeCache;
+    State removeFromCartCodeCache = ClickActionEventLiterals.removeFromCartCodeCache;
     if (removeFromCartCodeCache == null) {
-      ClickActionEventLiterals.removeFromCartCodeCache = e_2.b("Int$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartCodeDefault);
+      ClickActionEventLiterals.removeFromCartCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-RemoveFromCartEvent$class-ClickActionEvent", this.removeFromCartCodeDefault);
       removeFromCartCodeCache = ClickActionEventLiterals.removeFromCartCodeCache;
     }
     return ((Number) removeFromCartCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the SelectSizeEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the SelectSizeEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "SelectSizeEvent(".
    */
   public final String selectSizePrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectSizePrefixDefault;
     }
-    l3_2 selectSizePrefixCache = ClickActionEventLiterals.selectSizePrefixCache;
+    State selectSizePrefixCache = ClickActionEventLiterals.selectSizePrefixCache;
     if (selectSizePrefixCache == null) {
-      ClickActionEventLiterals.selectSizePrefixCache = e_2.b("String$0$str$fun-toString$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizePrefixDefault);
+      ClickActionEventLiterals.selectSizePrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizePrefixDefault);
       selectSizePrefixCache = ClickActionEventLiterals.selectSizePrefixCache;
     }
     return (String) selectSizePrefixCache.getValue();
@@ -1733,12 +1733,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the SelectSizeEvent toString literals and falls back to "eventName=".
    */
   public final String selectSizeLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectSizeLabelDefault;
     }
-    l3_2 selectSizeLabelCache = ClickActionEventLiterals.selectSizeLabelCache;
+    State selectSizeLabelCache = ClickActionEventLiterals.selectSizeLabelCache;
     if (selectSizeLabelCache == null) {
-      ClickActionEventLiterals.selectSizeLabelCache = e_2.b("String$1$str$fun-toString$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeLabelDefault);
+      ClickActionEventLiterals.selectSizeLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeLabelDefault);
       selectSizeLabelCache = ClickActionEventLiterals.selectSizeLabelCache;
     }
     return (String) selectSizeLabelCache.getValue();
@@ -1748,12 +1748,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the SelectSizeEvent toString literals and falls back to ")".
    */
   public final String selectSizeSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectSizeSuffixDefault;
     }
-    l3_2 selectSizeSuffixCache = ClickActionEventLiterals.selectSizeSuffixCache;
+    State selectSizeSuffixCache = ClickActionEventLiterals.selectSizeSuffixCache;
     if (selectSizeSuffixCache == null) {
-      ClickActionEventLiterals.selectSizeSuffixCache = e_2.b("String$3$str$fun-toString$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeSuffixDefault);
+      ClickActionEventLiterals.selectSizeSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeSuffixDefault);
       selectSizeSuffixCache = ClickActionEventLiterals.selectSizeSuffixCache;
     }
     return (String) selectSizeSuffixCache.getValue();
@@ -1763,12 +1763,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under SelectSizeEvent's equals and falls back to true.
    */
   public final boolean selectSizeBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectSizeBranchDefault;
     }
-    l3_2 selectSizeBranchCache = ClickActionEventLiterals.selectSizeBranchCache;
+    State selectSizeBranchCache = ClickActionEventLiterals.selectSizeBranchCache;
     if (selectSizeBranchCache == null) {
-      ClickActionEventLiterals.selectSizeBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeBranchDefault);
+      ClickActionEventLiterals.selectSizeBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeBranchDefault);
       selectSizeBranchCache = ClickActionEventLiterals.selectSizeBranchCache;
     }
     return (Boolean) selectSizeBranchCache.getValue();
@@ -1778,12 +1778,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under SelectSizeEvent's equals and is cached on its own.
    */
   public final boolean selectSizeBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectSizeBranchWhen1Default;
     }
-    l3_2 selectSizeBranchWhen1Cache = ClickActionEventLiterals.selectSizeBranchWhen1Cache;
+    State selectSizeBranchWhen1Cache = ClickActionEventLiterals.selectSizeBranchWhen1Cache;
     if (selectSizeBranchWhen1Cache == null) {
-      ClickActionEventLiterals.selectSizeBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeBranchWhen1Default);
+      ClickActionEventLiterals.selectSizeBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeBranchWhen1Default);
       selectSizeBranchWhen1Cache = ClickActionEventLiterals.selectSizeBranchWhen1Cache;
     }
     return (Boolean) selectSizeBranchWhen1Cache.getValue();
@@ -1793,12 +1793,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under SelectSizeEvent's equals and is cached on its own.
    */
   public final boolean selectSizeBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectSizeBranchWhen2Default;
     }
-    l3_2 selectSizeBranchWhen2Cache = ClickActionEventLiterals.selectSizeBranchWhen2Cache;
+    State selectSizeBranchWhen2Cache = ClickActionEventLiterals.selectSizeBranchWhen2Cache;
     if (selectSizeBranchWhen2Cache == null) {
-      ClickActionEventLiterals.selectSizeBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeBranchWhen2Default);
+      ClickActionEventLiterals.selectSizeBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeBranchWhen2Default);
       selectSizeBranchWhen2Cache = ClickActionEventLiterals.selectSizeBranchWhen2Cache;
     }
     return (Boolean) selectSizeBranchWhen2Cache.getValue();
@@ -1809,12 +1809,12 @@ public final class ClickActionEventLiterals {
    * true.
    */
   public final boolean selectSizeEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectSizeEqualsDefault;
     }
-    l3_2 selectSizeEqualsCache = ClickActionEventLiterals.selectSizeEqualsCache;
+    State selectSizeEqualsCache = ClickActionEventLiterals.selectSizeEqualsCache;
     if (selectSizeEqualsCache == null) {
-      ClickActionEventLiterals.selectSizeEqualsCache = e_2.b("Boolean$fun-equals$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeEqualsDefault);
+      ClickActionEventLiterals.selectSizeEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeEqualsDefault);
       selectSizeEqualsCache = ClickActionEventLiterals.selectSizeEqualsCache;
     }
     return (Boolean) selectSizeEqualsCache.getValue();
@@ -1824,28 +1824,28 @@ public final class ClickActionEventLiterals {
    * This is the int code of SelectSizeEvent and falls back to 8.
    */
   public final int selectSizeCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.selectSizeCodeDefault;
     }
-    l3_2 selectSizeCodeCache = ClickActionEventLiterals.selectSizeCodeCache;
+    State selectSizeCodeCache = ClickActionEventLiterals.selectSizeCodeCache;
     if (selectSizeCodeCache == null) {
-      ClickActionEventLiterals.selectSizeCodeCache = e_2.b("Int$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeCodeDefault);
+      ClickActionEventLiterals.selectSizeCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-SelectSizeEvent$class-ClickActionEvent", this.selectSizeCodeDefault);
       selectSizeCodeCache = ClickActionEventLiterals.selectSizeCodeCache;
     }
     return ((Number) selectSizeCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the PdpColorClickEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the PdpColorClickEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "PdpColorClickEvent(". The Plp variant below uses separate keys.
    */
   public final String pdpColorClickPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpColorClickPrefixDefault;
     }
-    l3_2 pdpColorClickPrefixCache = ClickActionEventLiterals.pdpColorClickPrefixCache;
+    State pdpColorClickPrefixCache = ClickActionEventLiterals.pdpColorClickPrefixCache;
     if (pdpColorClickPrefixCache == null) {
-      ClickActionEventLiterals.pdpColorClickPrefixCache = e_2.b("String$0$str$fun-toString$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickPrefixDefault);
+      ClickActionEventLiterals.pdpColorClickPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickPrefixDefault);
       pdpColorClickPrefixCache = ClickActionEventLiterals.pdpColorClickPrefixCache;
     }
     return (String) pdpColorClickPrefixCache.getValue();
@@ -1855,12 +1855,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the PdpColorClickEvent toString literals and falls back to "eventName=".
    */
   public final String pdpColorClickLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpColorClickLabelDefault;
     }
-    l3_2 pdpColorClickLabelCache = ClickActionEventLiterals.pdpColorClickLabelCache;
+    State pdpColorClickLabelCache = ClickActionEventLiterals.pdpColorClickLabelCache;
     if (pdpColorClickLabelCache == null) {
-      ClickActionEventLiterals.pdpColorClickLabelCache = e_2.b("String$1$str$fun-toString$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickLabelDefault);
+      ClickActionEventLiterals.pdpColorClickLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickLabelDefault);
       pdpColorClickLabelCache = ClickActionEventLiterals.pdpColorClickLabelCache;
     }
     return (String) pdpColorClickLabelCache.getValue();
@@ -1870,12 +1870,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the PdpColorClickEvent toString literals and falls back to ")".
    */
   public final String pdpColorClickSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpColorClickSuffixDefault;
     }
-    l3_2 pdpColorClickSuffixCache = ClickActionEventLiterals.pdpColorClickSuffixCache;
+    State pdpColorClickSuffixCache = ClickActionEventLiterals.pdpColorClickSuffixCache;
     if (pdpColorClickSuffixCache == null) {
-      ClickActionEventLiterals.pdpColorClickSuffixCache = e_2.b("String$3$str$fun-toString$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickSuffixDefault);
+      ClickActionEventLiterals.pdpColorClickSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickSuffixDefault);
       pdpColorClickSuffixCache = ClickActionEventLiterals.pdpColorClickSuffixCache;
     }
     return (String) pdpColorClickSuffixCache.getValue();
@@ -1885,12 +1885,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under PdpColorClickEvent's equals and falls back to true.
    */
   public final boolean pdpColorClickBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpColorClickBranchDefault;
     }
-    l3_2 pdpColorClickBranchCache = ClickActionEventLiterals.pdpColorClickBranchCache;
+    State pdpColorClickBranchCache = ClickActionEventLiterals.pdpColorClickBranchCache;
     if (pdpColorClickBranchCache == null) {
-      ClickActionEventLiterals.pdpColorClickBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickBranchDefault);
+      ClickActionEventLiterals.pdpColorClickBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickBranchDefault);
       pdpColorClickBranchCache = ClickActionEventLiterals.pdpColorClickBranchCache;
     }
     return (Boolean) pdpColorClickBranchCache.getValue();
@@ -1900,12 +1900,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under PdpColorClickEvent's equals and is cached independently.
    */
   public final boolean pdpColorClickBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpColorClickBranchWhen1Default;
     }
-    l3_2 pdpColorClickBranchWhen1Cache = ClickActionEventLiterals.pdpColorClickBranchWhen1Cache;
+    State pdpColorClickBranchWhen1Cache = ClickActionEventLiterals.pdpColorClickBranchWhen1Cache;
     if (pdpColorClickBranchWhen1Cache == null) {
-      ClickActionEventLiterals.pdpColorClickBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickBranchWhen1Default);
+      ClickActionEventLiterals.pdpColorClickBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickBranchWhen1Default);
       pdpColorClickBranchWhen1Cache = ClickActionEventLiterals.pdpColorClickBranchWhen1Cache;
     }
     return (Boolean) pdpColorClickBranchWhen1Cache.getValue();
@@ -1915,12 +1915,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under PdpColorClickEvent's equals and is cached independently.
    */
   public final boolean pdpColorClickBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpColorClickBranchWhen2Default;
     }
-    l3_2 pdpColorClickBranchWhen2Cache = ClickActionEventLiterals.pdpColorClickBranchWhen2Cache;
+    State pdpColorClickBranchWhen2Cache = ClickActionEventLiterals.pdpColorClickBranchWhen2Cache;
     if (pdpColorClickBranchWhen2Cache == null) {
-      ClickActionEventLiterals.pdpColorClickBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickBranchWhen2Default);
+      ClickActionEventLiterals.pdpColorClickBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickBranchWhen2Default);
       pdpColorClickBranchWhen2Cache = ClickActionEventLiterals.pdpColorClickBranchWhen2Cache;
     }
     return (Boolean) pdpColorClickBranchWhen2Cache.getValue();
@@ -1931,12 +1931,12 @@ public final class ClickActionEventLiterals {
    * to true.
    */
   public final boolean pdpColorClickEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpColorClickEqualsDefault;
     }
-    l3_2 pdpColorClickEqualsCache = ClickActionEventLiterals.pdpColorClickEqualsCache;
+    State pdpColorClickEqualsCache = ClickActionEventLiterals.pdpColorClickEqualsCache;
     if (pdpColorClickEqualsCache == null) {
-      ClickActionEventLiterals.pdpColorClickEqualsCache = e_2.b("Boolean$fun-equals$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickEqualsDefault);
+      ClickActionEventLiterals.pdpColorClickEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickEqualsDefault);
       pdpColorClickEqualsCache = ClickActionEventLiterals.pdpColorClickEqualsCache;
     }
     return (Boolean) pdpColorClickEqualsCache.getValue();
@@ -1946,28 +1946,28 @@ public final class ClickActionEventLiterals {
    * This is the int code of PdpColorClickEvent and falls back to 8.
    */
   public final int pdpColorClickCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpColorClickCodeDefault;
     }
-    l3_2 pdpColorClickCodeCache = ClickActionEventLiterals.pdpColorClickCodeCache;
+    State pdpColorClickCodeCache = ClickActionEventLiterals.pdpColorClickCodeCache;
     if (pdpColorClickCodeCache == null) {
-      ClickActionEventLiterals.pdpColorClickCodeCache = e_2.b("Int$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickCodeDefault);
+      ClickActionEventLiterals.pdpColorClickCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-PdpColorClickEvent$class-ClickActionEvent", this.pdpColorClickCodeDefault);
       pdpColorClickCodeCache = ClickActionEventLiterals.pdpColorClickCodeCache;
     }
     return ((Number) pdpColorClickCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the PdpAddToWishlistEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the PdpAddToWishlistEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "PdpAddToWishlistEvent(".
    */
   public final String pdpAddToWishlistPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpAddToWishlistPrefixDefault;
     }
-    l3_2 pdpAddToWishlistPrefixCache = ClickActionEventLiterals.pdpAddToWishlistPrefixCache;
+    State pdpAddToWishlistPrefixCache = ClickActionEventLiterals.pdpAddToWishlistPrefixCache;
     if (pdpAddToWishlistPrefixCache == null) {
-      ClickActionEventLiterals.pdpAddToWishlistPrefixCache = e_2.b("String$0$str$fun-toString$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistPrefixDefault);
+      ClickActionEventLiterals.pdpAddToWishlistPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistPrefixDefault);
       pdpAddToWishlistPrefixCache = ClickActionEventLiterals.pdpAddToWishlistPrefixCache;
     }
     return (String) pdpAddToWishlistPrefixCache.getValue();
@@ -1977,12 +1977,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the PdpAddToWishlistEvent toString literals and falls back to "eventName=".
    */
   public final String pdpAddToWishlistLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpAddToWishlistLabelDefault;
     }
-    l3_2 pdpAddToWishlistLabelCache = ClickActionEventLiterals.pdpAddToWishlistLabelCache;
+    State pdpAddToWishlistLabelCache = ClickActionEventLiterals.pdpAddToWishlistLabelCache;
     if (pdpAddToWishlistLabelCache == null) {
-      ClickActionEventLiterals.pdpAddToWishlistLabelCache = e_2.b("String$1$str$fun-toString$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistLabelDefault);
+      ClickActionEventLiterals.pdpAddToWishlistLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistLabelDefault);
       pdpAddToWishlistLabelCache = ClickActionEventLiterals.pdpAddToWishlistLabelCache;
     }
     return (String) pdpAddToWishlistLabelCache.getValue();
@@ -1992,12 +1992,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the PdpAddToWishlistEvent toString literals and falls back to ")".
    */
   public final String pdpAddToWishlistSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpAddToWishlistSuffixDefault;
     }
-    l3_2 pdpAddToWishlistSuffixCache = ClickActionEventLiterals.pdpAddToWishlistSuffixCache;
+    State pdpAddToWishlistSuffixCache = ClickActionEventLiterals.pdpAddToWishlistSuffixCache;
     if (pdpAddToWishlistSuffixCache == null) {
-      ClickActionEventLiterals.pdpAddToWishlistSuffixCache = e_2.b("String$3$str$fun-toString$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistSuffixDefault);
+      ClickActionEventLiterals.pdpAddToWishlistSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistSuffixDefault);
       pdpAddToWishlistSuffixCache = ClickActionEventLiterals.pdpAddToWishlistSuffixCache;
     }
     return (String) pdpAddToWishlistSuffixCache.getValue();
@@ -2007,12 +2007,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under PdpAddToWishlistEvent's equals and falls back to true.
    */
   public final boolean pdpAddToWishlistBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpAddToWishlistBranchDefault;
     }
-    l3_2 pdpAddToWishlistBranchCache = ClickActionEventLiterals.pdpAddToWishlistBranchCache;
+    State pdpAddToWishlistBranchCache = ClickActionEventLiterals.pdpAddToWishlistBranchCache;
     if (pdpAddToWishlistBranchCache == null) {
-      ClickActionEventLiterals.pdpAddToWishlistBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistBranchDefault);
+      ClickActionEventLiterals.pdpAddToWishlistBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistBranchDefault);
       pdpAddToWishlistBranchCache = ClickActionEventLiterals.pdpAddToWishlistBranchCache;
     }
     return (Boolean) pdpAddToWishlistBranchCache.getValue();
@@ -2022,12 +2022,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under PdpAddToWishlistEvent's equals and has a separate cache.
    */
   public final boolean pdpAddToWishlistBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpAddToWishlistBranchWhen1Default;
     }
-    l3_2 pdpAddToWishlistBranchWhen1Cache = ClickActionEventLiterals.pdpAddToWishlistBranchWhen1Cache;
+    State pdpAddToWishlistBranchWhen1Cache = ClickActionEventLiterals.pdpAddToWishlistBranchWhen1Cache;
     if (pdpAddToWishlistBranchWhen1Cache == null) {
-      ClickActionEventLiterals.pdpAddToWishlistBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistBranchWhen1Default);
+      ClickActionEventLiterals.pdpAddToWishlistBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistBranchWhen1Default);
       pdpAddToWishlistBranchWhen1Cache = ClickActionEventLiterals.pdpAddToWishlistBranchWhen1Cache;
     }
     return (Boolean) pdpAddToWishlistBranchWhen1Cache.getValue();
@@ -2037,12 +2037,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under PdpAddToWishlistEvent's equals and has a separate cache.
    */
   public final boolean pdpAddToWishlistBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpAddToWishlistBranchWhen2Default;
     }
-    l3_2 pdpAddToWishlistBranchWhen2Cache = ClickActionEventLiterals.pdpAddToWishlistBranchWhen2Cache;
+    State pdpAddToWishlistBranchWhen2Cache = ClickActionEventLiterals.pdpAddToWishlistBranchWhen2Cache;
     if (pdpAddToWishlistBranchWhen2Cache == null) {
-      ClickActionEventLiterals.pdpAddToWishlistBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistBranchWhen2Default);
+      ClickActionEventLiterals.pdpAddToWishlistBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistBranchWhen2Default);
       pdpAddToWishlistBranchWhen2Cache = ClickActionEventLiterals.pdpAddToWishlistBranchWhen2Cache;
     }
     return (Boolean) pdpAddToWishlistBranchWhen2Cache.getValue();
@@ -2053,12 +2053,12 @@ public final class ClickActionEventLiterals {
    * back to true.
    */
   public final boolean pdpAddToWishlistEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpAddToWishlistEqualsDefault;
     }
-    l3_2 pdpAddToWishlistEqualsCache = ClickActionEventLiterals.pdpAddToWishlistEqualsCache;
+    State pdpAddToWishlistEqualsCache = ClickActionEventLiterals.pdpAddToWishlistEqualsCache;
     if (pdpAddToWishlistEqualsCache == null) {
-      ClickActionEventLiterals.pdpAddToWishlistEqualsCache = e_2.b("Boolean$fun-equals$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistEqualsDefault);
+      ClickActionEventLiterals.pdpAddToWishlistEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistEqualsDefault);
       pdpAddToWishlistEqualsCache = ClickActionEventLiterals.pdpAddToWishlistEqualsCache;
     }
     return (Boolean) pdpAddToWishlistEqualsCache.getValue();
@@ -2068,30 +2068,30 @@ public final class ClickActionEventLiterals {
    * This is the int code of PdpAddToWishlistEvent and falls back to 8.
    */
   public final int pdpAddToWishlistCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpAddToWishlistCodeDefault;
     }
-    l3_2 pdpAddToWishlistCodeCache = ClickActionEventLiterals.pdpAddToWishlistCodeCache;
+    State pdpAddToWishlistCodeCache = ClickActionEventLiterals.pdpAddToWishlistCodeCache;
     if (pdpAddToWishlistCodeCache == null) {
-      ClickActionEventLiterals.pdpAddToWishlistCodeCache = e_2.b("Int$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistCodeDefault);
+      ClickActionEventLiterals.pdpAddToWishlistCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-PdpAddToWishlistEvent$class-ClickActionEvent", this.pdpAddToWishlistCodeDefault);
       pdpAddToWishlistCodeCache = ClickActionEventLiterals.pdpAddToWishlistCodeCache;
     }
     return ((Number) pdpAddToWishlistCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the PdpRemoveFromWishlist toString literals. With e_2.a() false it returns
+   * This is slot 0 of the PdpRemoveFromWishlist toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "PdpRemoveFromWishlist(".
    */
   public final String pdpRemoveFromWishlistPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpRemoveFromWishlistPrefixDefault;
     }
-    l3_2 pdpRemoveFromWishlistPrefixCache = ClickActionEventLiterals.pdpRemoveFromWishlistPrefixCache;
+    State pdpRemoveFromWishlistPrefixCache = ClickActionEventLiterals.pdpRemoveFromWishlistPrefixCache;
     if (pdpRemoveFromWishlistPrefixCache == null) {
       // This group's keys use class-PdpRemoveFromWishlist, not a name ending in Event. A lookup
       // under the longer spelling would use a different key string and so a different entry.
-      ClickActionEventLiterals.pdpRemoveFromWishlistPrefixCache = e_2.b("String$0$str$fun-toString$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistPrefixDefault);
+      ClickActionEventLiterals.pdpRemoveFromWishlistPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistPrefixDefault);
       pdpRemoveFromWishlistPrefixCache = ClickActionEventLiterals.pdpRemoveFromWishlistPrefixCache;
     }
     return (String) pdpRemoveFromWishlistPrefixCache.getValue();
@@ -2101,12 +2101,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the PdpRemoveFromWishlist toString literals and falls back to "eventName=".
    */
   public final String pdpRemoveFromWishlistLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpRemoveFromWishlistLabelDefault;
     }
-    l3_2 pdpRemoveFromWishlistLabelCache = ClickActionEventLiterals.pdpRemoveFromWishlistLabelCache;
+    State pdpRemoveFromWishlistLabelCache = ClickActionEventLiterals.pdpRemoveFromWishlistLabelCache;
     if (pdpRemoveFromWishlistLabelCache == null) {
-      ClickActionEventLiterals.pdpRemoveFromWishlistLabelCache = e_2.b("String$1$str$fun-toString$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistLabelDefault);
+      ClickActionEventLiterals.pdpRemoveFromWishlistLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistLabelDefault);
       pdpRemoveFromWishlistLabelCache = ClickActionEventLiterals.pdpRemoveFromWishlistLabelCache;
     }
     return (String) pdpRemoveFromWishlistLabelCache.getValue();
@@ -2116,12 +2116,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the PdpRemoveFromWishlist toString literals and falls back to ")".
    */
   public final String pdpRemoveFromWishlistSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpRemoveFromWishlistSuffixDefault;
     }
-    l3_2 pdpRemoveFromWishlistSuffixCache = ClickActionEventLiterals.pdpRemoveFromWishlistSuffixCache;
+    State pdpRemoveFromWishlistSuffixCache = ClickActionEventLiterals.pdpRemoveFromWishlistSuffixCache;
     if (pdpRemoveFromWishlistSuffixCache == null) {
-      ClickActionEventLiterals.pdpRemoveFromWishlistSuffixCache = e_2.b("String$3$str$fun-toString$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistSuffixDefault);
+      ClickActionEventLiterals.pdpRemoveFromWishlistSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistSuffixDefault);
       pdpRemoveFromWishlistSuffixCache = ClickActionEventLiterals.pdpRemoveFromWishlistSuffixCache;
     }
     return (String) pdpRemoveFromWishlistSuffixCache.getValue();
@@ -2131,12 +2131,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under PdpRemoveFromWishlist's equals and falls back to true.
    */
   public final boolean pdpRemoveFromWishlistBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpRemoveFromWishlistBranchDefault;
     }
-    l3_2 pdpRemoveFromWishlistBranchCache = ClickActionEventLiterals.pdpRemoveFromWishlistBranchCache;
+    State pdpRemoveFromWishlistBranchCache = ClickActionEventLiterals.pdpRemoveFromWishlistBranchCache;
     if (pdpRemoveFromWishlistBranchCache == null) {
-      ClickActionEventLiterals.pdpRemoveFromWishlistBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistBranchDefault);
+      ClickActionEventLiterals.pdpRemoveFromWishlistBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistBranchDefault);
       pdpRemoveFromWishlistBranchCache = ClickActionEventLiterals.pdpRemoveFromWishlistBranchCache;
     }
     return (Boolean) pdpRemoveFromWishlistBranchCache.getValue();
@@ -2146,12 +2146,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under PdpRemoveFromWishlist's equals and has its own cache.
    */
   public final boolean pdpRemoveFromWishlistBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen1Default;
     }
-    l3_2 pdpRemoveFromWishlistBranchWhen1Cache = ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen1Cache;
+    State pdpRemoveFromWishlistBranchWhen1Cache = ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen1Cache;
     if (pdpRemoveFromWishlistBranchWhen1Cache == null) {
-      ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistBranchWhen1Default);
+      ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistBranchWhen1Default);
       pdpRemoveFromWishlistBranchWhen1Cache = ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen1Cache;
     }
     return (Boolean) pdpRemoveFromWishlistBranchWhen1Cache.getValue();
@@ -2161,12 +2161,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under PdpRemoveFromWishlist's equals and has its own cache.
    */
   public final boolean pdpRemoveFromWishlistBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen2Default;
     }
-    l3_2 pdpRemoveFromWishlistBranchWhen2Cache = ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen2Cache;
+    State pdpRemoveFromWishlistBranchWhen2Cache = ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen2Cache;
     if (pdpRemoveFromWishlistBranchWhen2Cache == null) {
-      ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistBranchWhen2Default);
+      ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistBranchWhen2Default);
       pdpRemoveFromWishlistBranchWhen2Cache = ClickActionEventLiterals.pdpRemoveFromWishlistBranchWhen2Cache;
     }
     return (Boolean) pdpRemoveFromWishlistBranchWhen2Cache.getValue();
@@ -2177,12 +2177,12 @@ public final class ClickActionEventLiterals {
    * back to true.
    */
   public final boolean pdpRemoveFromWishlistEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpRemoveFromWishlistEqualsDefault;
     }
-    l3_2 pdpRemoveFromWishlistEqualsCache = ClickActionEventLiterals.pdpRemoveFromWishlistEqualsCache;
+    State pdpRemoveFromWishlistEqualsCache = ClickActionEventLiterals.pdpRemoveFromWishlistEqualsCache;
     if (pdpRemoveFromWishlistEqualsCache == null) {
-      ClickActionEventLiterals.pdpRemoveFromWishlistEqualsCache = e_2.b("Boolean$fun-equals$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistEqualsDefault);
+      ClickActionEventLiterals.pdpRemoveFromWishlistEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistEqualsDefault);
       pdpRemoveFromWishlistEqualsCache = ClickActionEventLiterals.pdpRemoveFromWishlistEqualsCache;
     }
     return (Boolean) pdpRemoveFromWishlistEqualsCache.getValue();
@@ -2193,28 +2193,28 @@ public final class ClickActionEventLiterals {
    * Int$class-PdpRemoveFromWishlist$class-ClickActionEvent, and it falls back to 8.
    */
   public final int pdpRemoveFromWishlistCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.pdpRemoveFromWishlistCodeDefault;
     }
-    l3_2 pdpRemoveFromWishlistCodeCache = ClickActionEventLiterals.pdpRemoveFromWishlistCodeCache;
+    State pdpRemoveFromWishlistCodeCache = ClickActionEventLiterals.pdpRemoveFromWishlistCodeCache;
     if (pdpRemoveFromWishlistCodeCache == null) {
-      ClickActionEventLiterals.pdpRemoveFromWishlistCodeCache = e_2.b("Int$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistCodeDefault);
+      ClickActionEventLiterals.pdpRemoveFromWishlistCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-PdpRemoveFromWishlist$class-ClickActionEvent", this.pdpRemoveFromWishlistCodeDefault);
       pdpRemoveFromWishlistCodeCache = ClickActionEventLiterals.pdpRemoveFromWishlistCodeCache;
     }
     return ((Number) pdpRemoveFromWishlistCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the PlpColorClickEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the PlpColorClickEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "PlpColorClickEvent(".
    */
   public final String plpColorClickPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpColorClickPrefixDefault;
     }
-    l3_2 plpColorClickPrefixCache = ClickActionEventLiterals.plpColorClickPrefixCache;
+    State plpColorClickPrefixCache = ClickActionEventLiterals.plpColorClickPrefixCache;
     if (plpColorClickPrefixCache == null) {
-      ClickActionEventLiterals.plpColorClickPrefixCache = e_2.b("String$0$str$fun-toString$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickPrefixDefault);
+      ClickActionEventLiterals.plpColorClickPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickPrefixDefault);
       plpColorClickPrefixCache = ClickActionEventLiterals.plpColorClickPrefixCache;
     }
     return (String) plpColorClickPrefixCache.getValue();
@@ -2224,12 +2224,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the PlpColorClickEvent toString literals and falls back to "eventName=".
    */
   public final String plpColorClickLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpColorClickLabelDefault;
     }
-    l3_2 plpColorClickLabelCache = ClickActionEventLiterals.plpColorClickLabelCache;
+    State plpColorClickLabelCache = ClickActionEventLiterals.plpColorClickLabelCache;
     if (plpColorClickLabelCache == null) {
-      ClickActionEventLiterals.plpColorClickLabelCache = e_2.b("String$1$str$fun-toString$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickLabelDefault);
+      ClickActionEventLiterals.plpColorClickLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickLabelDefault);
       plpColorClickLabelCache = ClickActionEventLiterals.plpColorClickLabelCache;
     }
     return (String) plpColorClickLabelCache.getValue();
@@ -2239,12 +2239,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the PlpColorClickEvent toString literals and falls back to ")".
    */
   public final String plpColorClickSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpColorClickSuffixDefault;
     }
-    l3_2 plpColorClickSuffixCache = ClickActionEventLiterals.plpColorClickSuffixCache;
+    State plpColorClickSuffixCache = ClickActionEventLiterals.plpColorClickSuffixCache;
     if (plpColorClickSuffixCache == null) {
-      ClickActionEventLiterals.plpColorClickSuffixCache = e_2.b("String$3$str$fun-toString$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickSuffixDefault);
+      ClickActionEventLiterals.plpColorClickSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickSuffixDefault);
       plpColorClickSuffixCache = ClickActionEventLiterals.plpColorClickSuffixCache;
     }
     return (String) plpColorClickSuffixCache.getValue();
@@ -2254,12 +2254,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under PlpColorClickEvent's equals and falls back to true.
    */
   public final boolean plpColorClickBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpColorClickBranchDefault;
     }
-    l3_2 plpColorClickBranchCache = ClickActionEventLiterals.plpColorClickBranchCache;
+    State plpColorClickBranchCache = ClickActionEventLiterals.plpColorClickBranchCache;
     if (plpColorClickBranchCache == null) {
-      ClickActionEventLiterals.plpColorClickBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickBranchDefault);
+      ClickActionEventLiterals.plpColorClickBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickBranchDefault);
       plpColorClickBranchCache = ClickActionEventLiterals.plpColorClickBranchCache;
     }
     return (Boolean) plpColorClickBranchCache.getValue();
@@ -2269,12 +2269,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under PlpColorClickEvent's equals and is cached separately.
    */
   public final boolean plpColorClickBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpColorClickBranchWhen1Default;
     }
-    l3_2 plpColorClickBranchWhen1Cache = ClickActionEventLiterals.plpColorClickBranchWhen1Cache;
+    State plpColorClickBranchWhen1Cache = ClickActionEventLiterals.plpColorClickBranchWhen1Cache;
     if (plpColorClickBranchWhen1Cache == null) {
-      ClickActionEventLiterals.plpColorClickBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickBranchWhen1Default);
+      ClickActionEventLiterals.plpColorClickBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickBranchWhen1Default);
       plpColorClickBranchWhen1Cache = ClickActionEventLiterals.plpColorClickBranchWhen1Cache;
     }
     return (Boolean) plpColorClickBranchWhen1Cache.getValue();
@@ -2284,12 +2284,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under PlpColorClickEvent's equals and is cached separately.
    */
   public final boolean plpColorClickBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpColorClickBranchWhen2Default;
     }
-    l3_2 plpColorClickBranchWhen2Cache = ClickActionEventLiterals.plpColorClickBranchWhen2Cache;
+    State plpColorClickBranchWhen2Cache = ClickActionEventLiterals.plpColorClickBranchWhen2Cache;
     if (plpColorClickBranchWhen2Cache == null) {
-      ClickActionEventLiterals.plpColorClickBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickBranchWhen2Default);
+      ClickActionEventLiterals.plpColorClickBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickBranchWhen2Default);
       plpColorClickBranchWhen2Cache = ClickActionEventLiterals.plpColorClickBranchWhen2Cache;
     }
     return (Boolean) plpColorClickBranchWhen2Cache.getValue();
@@ -2300,12 +2300,12 @@ public final class ClickActionEventLiterals {
    * to true.
    */
   public final boolean plpColorClickEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpColorClickEqualsDefault;
     }
-    l3_2 plpColorClickEqualsCache = ClickActionEventLiterals.plpColorClickEqualsCache;
+    State plpColorClickEqualsCache = ClickActionEventLiterals.plpColorClickEqualsCache;
     if (plpColorClickEqualsCache == null) {
-      ClickActionEventLiterals.plpColorClickEqualsCache = e_2.b("Boolean$fun-equals$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickEqualsDefault);
+      ClickActionEventLiterals.plpColorClickEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickEqualsDefault);
       plpColorClickEqualsCache = ClickActionEventLiterals.plpColorClickEqualsCache;
     }
     return (Boolean) plpColorClickEqualsCache.getValue();
@@ -2315,28 +2315,28 @@ public final class ClickActionEventLiterals {
    * This is the int code of PlpColorClickEvent and falls back to 8.
    */
   public final int plpColorClickCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.plpColorClickCodeDefault;
     }
-    l3_2 plpColorClickCodeCache = ClickActionEventLiterals.plpColorClickCodeCache;
+    State plpColorClickCodeCache = ClickActionEventLiterals.plpColorClickCodeCache;
     if (plpColorClickCodeCache == null) {
-      ClickActionEventLiterals.plpColorClickCodeCache = e_2.b("Int$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickCodeDefault);
+      ClickActionEventLiterals.plpColorClickCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-PlpColorClickEvent$class-ClickActionEvent", this.plpColorClickCodeDefault);
       plpColorClickCodeCache = ClickActionEventLiterals.plpColorClickCodeCache;
     }
     return ((Number) plpColorClickCodeCache.getValue()).intValue();
   }
 
   /**
-   * This is slot 0 of the ViewCartEvent toString literals. With e_2.a() false it returns
+   * This is slot 0 of the ViewCartEvent toString literals. With LiveLiteralKtKt.isLiveLiteralEnabled() false it returns
    * "ViewCartEvent(".
    */
   public final String viewCartPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewCartPrefixDefault;
     }
-    l3_2 viewCartPrefixCache = ClickActionEventLiterals.viewCartPrefixCache;
+    State viewCartPrefixCache = ClickActionEventLiterals.viewCartPrefixCache;
     if (viewCartPrefixCache == null) {
-      ClickActionEventLiterals.viewCartPrefixCache = e_2.b("String$0$str$fun-toString$class-ViewCartEvent$class-ClickActionEvent", this.viewCartPrefixDefault);
+      ClickActionEventLiterals.viewCartPrefixCache = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-ViewCartEvent$class-ClickActionEvent", this.viewCartPrefixDefault);
       viewCartPrefixCache = ClickActionEventLiterals.viewCartPrefixCache;
     }
     return (String) viewCartPrefixCache.getValue();
@@ -2346,12 +2346,12 @@ public final class ClickActionEventLiterals {
    * This is slot 1 of the ViewCartEvent toString literals and falls back to "eventName=".
    */
   public final String viewCartLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewCartLabelDefault;
     }
-    l3_2 viewCartLabelCache = ClickActionEventLiterals.viewCartLabelCache;
+    State viewCartLabelCache = ClickActionEventLiterals.viewCartLabelCache;
     if (viewCartLabelCache == null) {
-      ClickActionEventLiterals.viewCartLabelCache = e_2.b("String$1$str$fun-toString$class-ViewCartEvent$class-ClickActionEvent", this.viewCartLabelDefault);
+      ClickActionEventLiterals.viewCartLabelCache = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-ViewCartEvent$class-ClickActionEvent", this.viewCartLabelDefault);
       viewCartLabelCache = ClickActionEventLiterals.viewCartLabelCache;
     }
     return (String) viewCartLabelCache.getValue();
@@ -2361,12 +2361,12 @@ public final class ClickActionEventLiterals {
    * This is slot 3 of the ViewCartEvent toString literals and falls back to ")".
    */
   public final String viewCartSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewCartSuffixDefault;
     }
-    l3_2 viewCartSuffixCache = ClickActionEventLiterals.viewCartSuffixCache;
+    State viewCartSuffixCache = ClickActionEventLiterals.viewCartSuffixCache;
     if (viewCartSuffixCache == null) {
-      ClickActionEventLiterals.viewCartSuffixCache = e_2.b("String$3$str$fun-toString$class-ViewCartEvent$class-ClickActionEvent", this.viewCartSuffixDefault);
+      ClickActionEventLiterals.viewCartSuffixCache = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-ViewCartEvent$class-ClickActionEvent", this.viewCartSuffixDefault);
       viewCartSuffixCache = ClickActionEventLiterals.viewCartSuffixCache;
     }
     return (String) viewCartSuffixCache.getValue();
@@ -2376,12 +2376,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed branch$when under ViewCartEvent's equals and falls back to true.
    */
   public final boolean viewCartBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewCartBranchDefault;
     }
-    l3_2 viewCartBranchCache = ClickActionEventLiterals.viewCartBranchCache;
+    State viewCartBranchCache = ClickActionEventLiterals.viewCartBranchCache;
     if (viewCartBranchCache == null) {
-      ClickActionEventLiterals.viewCartBranchCache = e_2.b("Boolean$branch$when$fun-equals$class-ViewCartEvent$class-ClickActionEvent", this.viewCartBranchDefault);
+      ClickActionEventLiterals.viewCartBranchCache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-ViewCartEvent$class-ClickActionEvent", this.viewCartBranchDefault);
       viewCartBranchCache = ClickActionEventLiterals.viewCartBranchCache;
     }
     return (Boolean) viewCartBranchCache.getValue();
@@ -2391,12 +2391,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-1 under ViewCartEvent's equals and has its own cache.
    */
   public final boolean viewCartBranchWhen1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewCartBranchWhen1Default;
     }
-    l3_2 viewCartBranchWhen1Cache = ClickActionEventLiterals.viewCartBranchWhen1Cache;
+    State viewCartBranchWhen1Cache = ClickActionEventLiterals.viewCartBranchWhen1Cache;
     if (viewCartBranchWhen1Cache == null) {
-      ClickActionEventLiterals.viewCartBranchWhen1Cache = e_2.b("Boolean$branch$when-1$fun-equals$class-ViewCartEvent$class-ClickActionEvent", this.viewCartBranchWhen1Default);
+      ClickActionEventLiterals.viewCartBranchWhen1Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ViewCartEvent$class-ClickActionEvent", this.viewCartBranchWhen1Default);
       viewCartBranchWhen1Cache = ClickActionEventLiterals.viewCartBranchWhen1Cache;
     }
     return (Boolean) viewCartBranchWhen1Cache.getValue();
@@ -2406,12 +2406,12 @@ public final class ClickActionEventLiterals {
    * This flag is keyed when-2 under ViewCartEvent's equals and has its own cache.
    */
   public final boolean viewCartBranchWhen2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewCartBranchWhen2Default;
     }
-    l3_2 viewCartBranchWhen2Cache = ClickActionEventLiterals.viewCartBranchWhen2Cache;
+    State viewCartBranchWhen2Cache = ClickActionEventLiterals.viewCartBranchWhen2Cache;
     if (viewCartBranchWhen2Cache == null) {
-      ClickActionEventLiterals.viewCartBranchWhen2Cache = e_2.b("Boolean$branch$when-2$fun-equals$class-ViewCartEvent$class-ClickActionEvent", this.viewCartBranchWhen2Default);
+      ClickActionEventLiterals.viewCartBranchWhen2Cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ViewCartEvent$class-ClickActionEvent", this.viewCartBranchWhen2Default);
       viewCartBranchWhen2Cache = ClickActionEventLiterals.viewCartBranchWhen2Cache;
     }
     return (Boolean) viewCartBranchWhen2Cache.getValue();
@@ -2422,12 +2422,12 @@ public final class ClickActionEventLiterals {
    * true.
    */
   public final boolean viewCartEquals() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewCartEqualsDefault;
     }
-    l3_2 viewCartEqualsCache = ClickActionEventLiterals.viewCartEqualsCache;
+    State viewCartEqualsCache = ClickActionEventLiterals.viewCartEqualsCache;
     if (viewCartEqualsCache == null) {
-      ClickActionEventLiterals.viewCartEqualsCache = e_2.b("Boolean$fun-equals$class-ViewCartEvent$class-ClickActionEvent", this.viewCartEqualsDefault);
+      ClickActionEventLiterals.viewCartEqualsCache = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-ViewCartEvent$class-ClickActionEvent", this.viewCartEqualsDefault);
       viewCartEqualsCache = ClickActionEventLiterals.viewCartEqualsCache;
     }
     return (Boolean) viewCartEqualsCache.getValue();
@@ -2438,12 +2438,12 @@ public final class ClickActionEventLiterals {
    * through intValue, as in clickActionCode.
    */
   public final int viewCartCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return ClickActionEventLiterals.viewCartCodeDefault;
     }
-    l3_2 viewCartCodeCache = ClickActionEventLiterals.viewCartCodeCache;
+    State viewCartCodeCache = ClickActionEventLiterals.viewCartCodeCache;
     if (viewCartCodeCache == null) {
-      ClickActionEventLiterals.viewCartCodeCache = e_2.b("Int$class-ViewCartEvent$class-ClickActionEvent", this.viewCartCodeDefault);
+      ClickActionEventLiterals.viewCartCodeCache = LiveLiteralKtKt.liveLiteral("Int$class-ViewCartEvent$class-ClickActionEvent", this.viewCartCodeDefault);
       viewCartCodeCache = ClickActionEventLiterals.viewCartCodeCache;
     }
     return ((Number) viewCartCodeCache.getValue()).intValue();
@@ -2460,7 +2460,7 @@ public final class ClickActionEventLiterals {
     ClickActionEventLiterals.filterApplySuffixDefault = ")";
     ClickActionEventLiterals.filterApplyBranchDefault = true;
     ClickActionEventLiterals.filterApplyEqualsDefault = true;
-    // All events get the same code default of 8, so while e_2.a() is false the code value alone
+    // All events get the same code default of 8, so while LiveLiteralKtKt.isLiveLiteralEnabled() is false the code value alone
     // cannot tell one event from another.
     ClickActionEventLiterals.filterApplyCodeDefault = 8;
     ClickActionEventLiterals.filterClearAllPrefixDefault = "FilterClearAllEvent(";

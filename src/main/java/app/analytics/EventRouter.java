@@ -8,8 +8,8 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 
 import app.analytics2.ItemParcelable;
-import app.analytics3.b_2;
-import wq.p;
+import app.analytics3.BundleBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an app-side Bundle into a Firebase Analytics event. Each route copies a fixed set of
@@ -19,7 +19,7 @@ import wq.p;
 public final class EventRouter {
 
     public static final EventRouter INSTANCE = new EventRouter();
-    public static final int stable = FirebaseEventKeys.INSTANCE.intValue2();
+    public static final int stable = FreeUpSpaceUseCase.INSTANCE.intValue();
 
     private EventRouter() {
     }
@@ -28,7 +28,7 @@ public final class EventRouter {
      * Only these three event names make logItemsEvent add the value field.
      */
     private final boolean isCartEvent(String eventName) {
-        return p.b(eventName, "view_cart") || p.b(eventName, "add_to_cart") || p.b(eventName, "remove_from_cart");
+        return Intrinsics.areEqual(eventName, "view_cart") || Intrinsics.areEqual(eventName, "add_to_cart") || Intrinsics.areEqual(eventName, "remove_from_cart");
     }
 
     /**
@@ -37,60 +37,60 @@ public final class EventRouter {
      * holds them.
      */
     private final void logBasicEvent(Bundle params, FirebaseAnalytics analytics, String eventName) {
-        b_2 bundleBuilder = new b_2();
-        FirebaseEventKeys firebaseEventKeys = FirebaseEventKeys.INSTANCE;
-        String eventLabelParam = firebaseEventKeys.eventLabelParamBasic();
-        String eventLabelKey = firebaseEventKeys.eventLabelKeyBasic();
+        BundleBuilder bundleBuilder = new BundleBuilder();
+        FreeUpSpaceUseCase firebaseEventKeys = FreeUpSpaceUseCase.INSTANCE;
+        String eventLabelParam = firebaseEventKeys.eventLabelParamCustom();
+        String eventLabelKey = firebaseEventKeys.eventLabelCustom();
         // Bundle.getString returns the default both when the key is absent and when it maps to
         // null, so those two cases end up the same here.
-        String eventLabel = params.getString(eventLabelKey, firebaseEventKeys.eventLabelDefaultBasic());
-        bundleBuilder.b(eventLabelParam, eventLabel);
-        String eventActionParam = firebaseEventKeys.eventActionParamBasic();
-        String eventActionKey = firebaseEventKeys.eventActionKeyBasic();
-        String eventAction = params.getString(eventActionKey, firebaseEventKeys.eventActionDefaultBasic());
-        bundleBuilder.b(eventActionParam, eventAction);
-        String eventCategoryParam = firebaseEventKeys.eventCategoryParamBasic();
-        String eventCategoryKey = firebaseEventKeys.eventCategoryKeyBasic();
-        String eventCategory = params.getString(eventCategoryKey, firebaseEventKeys.eventCategoryDefaultBasic());
-        bundleBuilder.b(eventCategoryParam, eventCategory);
-        String categoryIdParam = firebaseEventKeys.categoryIdParamBasic();
-        String categoryIdKey = firebaseEventKeys.categoryIdKeyBasic();
-        String categoryId = params.getString(categoryIdKey, firebaseEventKeys.categoryIdDefaultBasic());
-        bundleBuilder.b(categoryIdParam, categoryId);
-        String loggedInParam = firebaseEventKeys.loggedInParamBasic();
-        String loggedInKey = firebaseEventKeys.loggedInKeyBasic();
-        String loggedIn = params.getString(loggedInKey, firebaseEventKeys.loggedInDefaultBasic());
-        bundleBuilder.b(loggedInParam, loggedIn);
-        String pageCategoryParam = firebaseEventKeys.pageCategoryParamBasic();
-        String pageCategoryKey = firebaseEventKeys.pageCategoryKeyBasic();
-        String pageCategory = params.getString(pageCategoryKey, firebaseEventKeys.pageCategoryDefaultBasic());
-        bundleBuilder.b(pageCategoryParam, pageCategory);
-        String pageNameParam = firebaseEventKeys.pageNameParamBasic();
-        String pageNameKey = firebaseEventKeys.pageNameKeyBasic();
-        String pageName = params.getString(pageNameKey, firebaseEventKeys.pageNameDefaultBasic());
-        bundleBuilder.b(pageNameParam, pageName);
-        String siteCountryParam = firebaseEventKeys.siteCountryParamBasic();
-        String siteCountryKey = firebaseEventKeys.siteCountryKeyBasic();
-        String siteCountry = params.getString(siteCountryKey, firebaseEventKeys.siteCountryDefaultBasic());
-        bundleBuilder.b(siteCountryParam, siteCountry);
-        String siteCurrencyParam = firebaseEventKeys.siteCurrencyParamBasic();
-        String siteCurrencyKey = firebaseEventKeys.siteCurrencyKeyBasic();
-        String siteCurrency = params.getString(siteCurrencyKey, firebaseEventKeys.siteCurrencyDefaultBasic());
-        bundleBuilder.b(siteCurrencyParam, siteCurrency);
-        String siteLanguageParam = firebaseEventKeys.siteLanguageParamBasic();
-        String siteLanguageKey = firebaseEventKeys.siteLanguageKeyBasic();
-        String siteLanguage = params.getString(siteLanguageKey, firebaseEventKeys.siteLanguageDefaultBasic());
-        bundleBuilder.b(siteLanguageParam, siteLanguage);
-        String siteBrandParam = firebaseEventKeys.siteBrandParamBasic();
-        String siteBrandKey = firebaseEventKeys.siteBrandKeyBasic();
-        String siteBrand = params.getString(siteBrandKey, firebaseEventKeys.siteBrandDefaultBasic());
-        bundleBuilder.b(siteBrandParam, siteBrand);
-        String hierarchyGroupParam = firebaseEventKeys.hierarchyGroupParamBasic();
-        String hierarchyGroupKey = firebaseEventKeys.hierarchyGroupKeyBasic();
-        String hierarchyGroup = params.getString(hierarchyGroupKey, firebaseEventKeys.hierarchyGroupDefaultBasic());
-        bundleBuilder.b(hierarchyGroupParam, hierarchyGroup);
+        String eventLabel = params.getString(eventLabelKey, firebaseEventKeys.eventLabelDefaultCustom());
+        bundleBuilder.putString(eventLabelParam, eventLabel);
+        String eventActionParam = firebaseEventKeys.eventActionParamCustom();
+        String eventActionKey = firebaseEventKeys.eventActionCustom();
+        String eventAction = params.getString(eventActionKey, firebaseEventKeys.eventActionDefaultCustom());
+        bundleBuilder.putString(eventActionParam, eventAction);
+        String eventCategoryParam = firebaseEventKeys.eventCategoryParamCustom();
+        String eventCategoryKey = firebaseEventKeys.eventCategoryCustom();
+        String eventCategory = params.getString(eventCategoryKey, firebaseEventKeys.eventCategoryDefaultCustom());
+        bundleBuilder.putString(eventCategoryParam, eventCategory);
+        String categoryIdParam = firebaseEventKeys.categoryIdParamCustom();
+        String categoryIdKey = firebaseEventKeys.categoryIdCustom();
+        String categoryId = params.getString(categoryIdKey, firebaseEventKeys.categoryIdDefaultCustom());
+        bundleBuilder.putString(categoryIdParam, categoryId);
+        String loggedInParam = firebaseEventKeys.loggedInParamCustom();
+        String loggedInKey = firebaseEventKeys.loggedInCustom();
+        String loggedIn = params.getString(loggedInKey, firebaseEventKeys.loggedInDefaultCustom());
+        bundleBuilder.putString(loggedInParam, loggedIn);
+        String pageCategoryParam = firebaseEventKeys.pageCategoryParamCustom();
+        String pageCategoryKey = firebaseEventKeys.pageCategoryCustom();
+        String pageCategory = params.getString(pageCategoryKey, firebaseEventKeys.pageCategoryDefaultCustom());
+        bundleBuilder.putString(pageCategoryParam, pageCategory);
+        String pageNameParam = firebaseEventKeys.pageNameParamCustom();
+        String pageNameKey = firebaseEventKeys.pageNameCustom();
+        String pageName = params.getString(pageNameKey, firebaseEventKeys.pageNameDefaultCustom());
+        bundleBuilder.putString(pageNameParam, pageName);
+        String siteCountryParam = firebaseEventKeys.siteCountryParamCustom();
+        String siteCountryKey = firebaseEventKeys.siteCountryCustom();
+        String siteCountry = params.getString(siteCountryKey, firebaseEventKeys.siteCountryDefaultCustom());
+        bundleBuilder.putString(siteCountryParam, siteCountry);
+        String siteCurrencyParam = firebaseEventKeys.siteCurrencyParamCustom();
+        String siteCurrencyKey = firebaseEventKeys.siteCurrencyCustom();
+        String siteCurrency = params.getString(siteCurrencyKey, firebaseEventKeys.siteCurrencyDefaultCustom());
+        bundleBuilder.putString(siteCurrencyParam, siteCurrency);
+        String siteLanguageParam = firebaseEventKeys.siteLanguageParamCustom();
+        String siteLanguageKey = firebaseEventKeys.siteLanguageCustom();
+        String siteLanguage = params.getString(siteLanguageKey, firebaseEventKeys.siteLanguageDefaultCustom());
+        bundleBuilder.putString(siteLanguageParam, siteLanguage);
+        String siteBrandParam = firebaseEventKeys.siteBrandParamCustom();
+        String siteBrandKey = firebaseEventKeys.siteBrandCustom();
+        String siteBrand = params.getString(siteBrandKey, firebaseEventKeys.siteBrandDefaultCustom());
+        bundleBuilder.putString(siteBrandParam, siteBrand);
+        String hierarchyGroupParam = firebaseEventKeys.hierarchyGroupParamCustom();
+        String hierarchyGroupKey = firebaseEventKeys.hierarchyGroupCustom();
+        String hierarchyGroup = params.getString(hierarchyGroupKey, firebaseEventKeys.hierarchyGroupDefaultCustom());
+        bundleBuilder.putString(hierarchyGroupParam, hierarchyGroup);
         // The event is logged even when every field came from its default.
-        analytics.logEvent(eventName, bundleBuilder.a());
+        analytics.logEvent(eventName, bundleBuilder.getBundle());
     }
 
     /**
@@ -99,12 +99,12 @@ public final class EventRouter {
      * from the Basic and Plain ones.
      */
     private final void logItemsEvent(Bundle params, FirebaseAnalytics analytics, String eventName) {
-        FirebaseEventKeys firebaseEventKeys = FirebaseEventKeys.INSTANCE;
+        FreeUpSpaceUseCase firebaseEventKeys = FreeUpSpaceUseCase.INSTANCE;
         // The parcelable item array is converted to item parameters through its JSON form
         Gson gson = new Gson();
         // Gson builds new ItemParcelable objects from the JSON, so changes to them never reach the
         // array in params. Transient fields do not survive the round trip.
-        ItemParcelable[] items = gson.fromJson(gson.toJson(params.getParcelableArray(firebaseEventKeys.itemsArrayKey())), ItemParcelable[].class);
+        ItemParcelable[] items = gson.fromJson(gson.toJson(params.getParcelableArray(firebaseEventKeys.itemsKeyWithItems())), ItemParcelable[].class);
         // Nothing is logged when the event carries no items
         if (items.length != 0) {
             // One Bundle per item, kept in the same order as the array.
@@ -129,11 +129,11 @@ public final class EventRouter {
                     bundle.putLong("quantity", Long.parseLong(itemParcelable.getQuantity()));
                 }
                 // The remaining string fields may be null; both null and empty leave the key out.
-                String coupon = itemParcelable.getCoupon();
+                String coupon = itemParcelable.getItemCategory();
                 if (coupon != null && coupon.length() != 0) {
                     bundle.putString("coupon", coupon);
                 }
-                String discount = itemParcelable.getDiscount();
+                String discount = itemParcelable.getItemVariant();
                 if (discount != null && discount.length() != 0) {
                     bundle.putString("discount", discount);
                 }
@@ -144,35 +144,35 @@ public final class EventRouter {
                 if (itemParcelable.getItemBrand().length() > 0) {
                     bundle.putString("item_brand", itemParcelable.getItemBrand());
                 }
-                String itemCategory = itemParcelable.getItemCategory();
+                String itemCategory = itemParcelable.getItemCoupon();
                 if (itemCategory != null && itemCategory.length() != 0) {
                     bundle.putString("item_category", itemCategory);
                 }
-                String itemCategory2 = itemParcelable.getItemCategory2();
+                String itemCategory2 = itemParcelable.getItemListName();
                 if (itemCategory2 != null && itemCategory2.length() != 0) {
                     bundle.putString("item_category2", itemCategory2);
                 }
-                String itemCategory3 = itemParcelable.getItemCategory3();
+                String itemCategory3 = itemParcelable.getItemListId();
                 if (itemCategory3 != null && itemCategory3.length() != 0) {
                     bundle.putString("item_category3", itemCategory3);
                 }
-                String itemCategory4 = itemParcelable.getItemCategory4();
+                String itemCategory4 = itemParcelable.getPromotionName();
                 if (itemCategory4 != null && itemCategory4.length() != 0) {
                     bundle.putString("item_category4", itemCategory4);
                 }
-                String itemCategory5 = itemParcelable.getItemCategory5();
+                String itemCategory5 = itemParcelable.getPromotionId();
                 if (itemCategory5 != null && itemCategory5.length() != 0) {
                     bundle.putString("item_category5", itemCategory5);
                 }
-                String itemListId = itemParcelable.getItemListId();
+                String itemListId = itemParcelable.getCreativeName();
                 if (itemListId != null && itemListId.length() != 0) {
                     bundle.putString("item_list_id", itemListId);
                 }
-                String itemListName = itemParcelable.getItemListName();
+                String itemListName = itemParcelable.getCreativeSlot();
                 if (itemListName != null && itemListName.length() != 0) {
                     bundle.putString("item_list_name", itemListName);
                 }
-                String itemVariant = itemParcelable.getItemVariant();
+                String itemVariant = itemParcelable.getLocationId();
                 if (itemVariant != null && itemVariant.length() != 0) {
                     bundle.putString("item_variant", itemVariant);
                 }
@@ -184,70 +184,70 @@ public final class EventRouter {
                 }
                 arrayList.add(bundle2);
             }
-            b_2 bundleBuilder = new b_2();
+            BundleBuilder bundleBuilder = new BundleBuilder();
             // These eleven fields mirror logBasicEvent but use the Items keys and defaults. They
             // are read only after every item has been converted.
-            String eventLabelParam = firebaseEventKeys.eventLabelParamItems();
-            String eventLabelKey = firebaseEventKeys.eventLabelKeyItems();
-            String eventLabel = params.getString(eventLabelKey, firebaseEventKeys.eventLabelDefaultItems());
-            bundleBuilder.b(eventLabelParam, eventLabel);
-            String eventActionParam = firebaseEventKeys.eventActionParamItems();
-            String eventActionKey = firebaseEventKeys.eventActionKeyItems();
-            String eventAction = params.getString(eventActionKey, firebaseEventKeys.eventActionDefaultItems());
-            bundleBuilder.b(eventActionParam, eventAction);
-            String eventCategoryParam = firebaseEventKeys.eventCategoryParamItems();
-            String eventCategoryKey = firebaseEventKeys.eventCategoryKeyItems();
-            String eventCategory = params.getString(eventCategoryKey, firebaseEventKeys.eventCategoryDefaultItems());
-            bundleBuilder.b(eventCategoryParam, eventCategory);
-            String categoryIdParam = firebaseEventKeys.categoryIdParamItems();
-            String categoryIdKey = firebaseEventKeys.categoryIdKeyItems();
-            String categoryId = params.getString(categoryIdKey, firebaseEventKeys.categoryIdDefaultItems());
-            bundleBuilder.b(categoryIdParam, categoryId);
-            String loggedInParam = firebaseEventKeys.loggedInParamItems();
-            String loggedInKey = firebaseEventKeys.loggedInKeyItems();
-            String loggedIn = params.getString(loggedInKey, firebaseEventKeys.loggedInDefaultItems());
-            bundleBuilder.b(loggedInParam, loggedIn);
-            String pageCategoryParam = firebaseEventKeys.pageCategoryParamItems();
-            String pageCategoryKey = firebaseEventKeys.pageCategoryKeyItems();
-            String pageCategory = params.getString(pageCategoryKey, firebaseEventKeys.pageCategoryDefaultItems());
-            bundleBuilder.b(pageCategoryParam, pageCategory);
-            String pageNameParam = firebaseEventKeys.pageNameParamItems();
-            String pageNameKey = firebaseEventKeys.pageNameKeyItems();
-            String pageName = params.getString(pageNameKey, firebaseEventKeys.pageNameDefaultItems());
-            bundleBuilder.b(pageNameParam, pageName);
-            String siteCountryParam = firebaseEventKeys.siteCountryParamItems();
-            String siteCountryKey = firebaseEventKeys.siteCountryKeyItems();
-            String siteCountry = params.getString(siteCountryKey, firebaseEventKeys.siteCountryDefaultItems());
-            bundleBuilder.b(siteCountryParam, siteCountry);
-            String siteCurrencyParam = firebaseEventKeys.siteCurrencyParamItems();
-            String siteCurrencyKey = firebaseEventKeys.siteCurrencyKeyItems();
-            String siteCurrency = params.getString(siteCurrencyKey, firebaseEventKeys.siteCurrencyDefaultItems());
-            bundleBuilder.b(siteCurrencyParam, siteCurrency);
-            String siteLanguageParam = firebaseEventKeys.siteLanguageParamItems();
-            String siteLanguageKey = firebaseEventKeys.siteLanguageKeyItems();
-            String siteLanguage = params.getString(siteLanguageKey, firebaseEventKeys.siteLanguageDefaultItems());
-            bundleBuilder.b(siteLanguageParam, siteLanguage);
-            String siteBrandParam = firebaseEventKeys.siteBrandParamItems();
-            String siteBrandKey = firebaseEventKeys.siteBrandKeyItems();
-            String siteBrand = params.getString(siteBrandKey, firebaseEventKeys.siteBrandDefaultItems());
-            bundleBuilder.b(siteBrandParam, siteBrand);
-            String hierarchyGroupParam = firebaseEventKeys.hierarchyGroupParamItems();
-            String hierarchyGroupKey = firebaseEventKeys.hierarchyGroupKeyItems();
-            String hierarchyGroup = params.getString(hierarchyGroupKey, firebaseEventKeys.hierarchyGroupDefaultItems());
-            bundleBuilder.b(hierarchyGroupParam, hierarchyGroup);
+            String eventLabelParam = firebaseEventKeys.eventLabelParamWithItems();
+            String eventLabelKey = firebaseEventKeys.eventLabelWithItems();
+            String eventLabel = params.getString(eventLabelKey, firebaseEventKeys.eventLabelDefaultWithItems());
+            bundleBuilder.putString(eventLabelParam, eventLabel);
+            String eventActionParam = firebaseEventKeys.eventActionParamWithItems();
+            String eventActionKey = firebaseEventKeys.eventActionWithItems();
+            String eventAction = params.getString(eventActionKey, firebaseEventKeys.eventActionDefaultWithItems());
+            bundleBuilder.putString(eventActionParam, eventAction);
+            String eventCategoryParam = firebaseEventKeys.eventCategoryParamWithItems();
+            String eventCategoryKey = firebaseEventKeys.eventCategoryWithItems();
+            String eventCategory = params.getString(eventCategoryKey, firebaseEventKeys.eventCategoryDefaultWithItems());
+            bundleBuilder.putString(eventCategoryParam, eventCategory);
+            String categoryIdParam = firebaseEventKeys.categoryIdParamWithItems();
+            String categoryIdKey = firebaseEventKeys.categoryIdWithItems();
+            String categoryId = params.getString(categoryIdKey, firebaseEventKeys.categoryIdDefaultWithItems());
+            bundleBuilder.putString(categoryIdParam, categoryId);
+            String loggedInParam = firebaseEventKeys.loggedInParamWithItems();
+            String loggedInKey = firebaseEventKeys.loggedInWithItems();
+            String loggedIn = params.getString(loggedInKey, firebaseEventKeys.loggedInDefaultWithItems());
+            bundleBuilder.putString(loggedInParam, loggedIn);
+            String pageCategoryParam = firebaseEventKeys.pageCategoryParamWithItems();
+            String pageCategoryKey = firebaseEventKeys.pageCategoryWithItems();
+            String pageCategory = params.getString(pageCategoryKey, firebaseEventKeys.pageCategoryDefaultWithItems());
+            bundleBuilder.putString(pageCategoryParam, pageCategory);
+            String pageNameParam = firebaseEventKeys.pageNameParamWithItems();
+            String pageNameKey = firebaseEventKeys.pageNameWithItems();
+            String pageName = params.getString(pageNameKey, firebaseEventKeys.pageNameDefaultWithItems());
+            bundleBuilder.putString(pageNameParam, pageName);
+            String siteCountryParam = firebaseEventKeys.siteCountryParamWithItems();
+            String siteCountryKey = firebaseEventKeys.siteCountryWithItems();
+            String siteCountry = params.getString(siteCountryKey, firebaseEventKeys.siteCountryDefaultWithItems());
+            bundleBuilder.putString(siteCountryParam, siteCountry);
+            String siteCurrencyParam = firebaseEventKeys.siteCurrencyParamWithItems();
+            String siteCurrencyKey = firebaseEventKeys.siteCurrencyWithItems();
+            String siteCurrency = params.getString(siteCurrencyKey, firebaseEventKeys.siteCurrencyDefaultWithItems());
+            bundleBuilder.putString(siteCurrencyParam, siteCurrency);
+            String siteLanguageParam = firebaseEventKeys.siteLanguageParamWithItems();
+            String siteLanguageKey = firebaseEventKeys.siteLanguageWithItems();
+            String siteLanguage = params.getString(siteLanguageKey, firebaseEventKeys.siteLanguageDefaultWithItems());
+            bundleBuilder.putString(siteLanguageParam, siteLanguage);
+            String siteBrandParam = firebaseEventKeys.siteBrandParamWithItems();
+            String siteBrandKey = firebaseEventKeys.siteBrandWithItems();
+            String siteBrand = params.getString(siteBrandKey, firebaseEventKeys.siteBrandDefaultWithItems());
+            bundleBuilder.putString(siteBrandParam, siteBrand);
+            String hierarchyGroupParam = firebaseEventKeys.hierarchyGroupParamWithItems();
+            String hierarchyGroupKey = firebaseEventKeys.hierarchyGroupWithItems();
+            String hierarchyGroup = params.getString(hierarchyGroupKey, firebaseEventKeys.hierarchyGroupDefaultWithItems());
+            bundleBuilder.putString(hierarchyGroupParam, hierarchyGroup);
             // Cart events also carry the value
             if (INSTANCE.isCartEvent(eventName)) {
-                String valueParam = firebaseEventKeys.valueParamItems();
-                String valueKey = firebaseEventKeys.valueKeyItems();
+                String valueParam = firebaseEventKeys.valueParamWithItems();
+                String valueKey = firebaseEventKeys.valueWithItems();
                 // The value is passed through as a string, not parsed. When the key is absent the
                 // Items default is used.
-                String value = params.getString(valueKey, firebaseEventKeys.valueDefaultItems());
-                bundleBuilder.b(valueParam, value);
+                String value = params.getString(valueKey, firebaseEventKeys.valueDefaultWithItems());
+                bundleBuilder.putString(valueParam, value);
             }
             // The item Bundles go in under the literal "items" name, whatever itemsKey and
             // itemsArrayKey return.
-            bundleBuilder.c("items", arrayList.toArray(new Bundle[0]));
-            analytics.logEvent(eventName, bundleBuilder.a());
+            bundleBuilder.putBundleArray("items", arrayList.toArray(new Bundle[0]));
+            analytics.logEvent(eventName, bundleBuilder.getBundle());
         }
     }
 
@@ -256,57 +256,57 @@ public final class EventRouter {
      * keys and defaults. Items and search fields in params are ignored.
      */
     private final void logPlainEvent(Bundle params, FirebaseAnalytics analytics, String eventName) {
-        b_2 bundleBuilder = new b_2();
-        FirebaseEventKeys firebaseEventKeys = FirebaseEventKeys.INSTANCE;
-        String eventLabelParam = firebaseEventKeys.eventLabelParamPlain();
-        String eventLabelKey = firebaseEventKeys.eventLabelKeyPlain();
-        String eventLabel = params.getString(eventLabelKey, firebaseEventKeys.eventLabelDefaultPlain());
-        bundleBuilder.b(eventLabelParam, eventLabel);
-        String eventActionParam = firebaseEventKeys.eventActionParamPlain();
-        String eventActionKey = firebaseEventKeys.eventActionKeyPlain();
-        String eventAction = params.getString(eventActionKey, firebaseEventKeys.eventActionDefaultPlain());
-        bundleBuilder.b(eventActionParam, eventAction);
-        String eventCategoryParam = firebaseEventKeys.eventCategoryParamPlain();
-        String eventCategoryKey = firebaseEventKeys.eventCategoryKeyPlain();
-        String eventCategory = params.getString(eventCategoryKey, firebaseEventKeys.eventCategoryDefaultPlain());
-        bundleBuilder.b(eventCategoryParam, eventCategory);
-        String categoryIdParam = firebaseEventKeys.categoryIdParamPlain();
-        String categoryIdKey = firebaseEventKeys.categoryIdKeyPlain();
-        String categoryId = params.getString(categoryIdKey, firebaseEventKeys.categoryIdDefaultPlain());
-        bundleBuilder.b(categoryIdParam, categoryId);
-        String loggedInParam = firebaseEventKeys.loggedInParamPlain();
-        String loggedInKey = firebaseEventKeys.loggedInKeyPlain();
-        String loggedIn = params.getString(loggedInKey, firebaseEventKeys.loggedInDefaultPlain());
-        bundleBuilder.b(loggedInParam, loggedIn);
-        String pageCategoryParam = firebaseEventKeys.pageCategoryParamPlain();
-        String pageCategoryKey = firebaseEventKeys.pageCategoryKeyPlain();
-        String pageCategory = params.getString(pageCategoryKey, firebaseEventKeys.pageCategoryDefaultPlain());
-        bundleBuilder.b(pageCategoryParam, pageCategory);
-        String pageNameParam = firebaseEventKeys.pageNameParamPlain();
-        String pageNameKey = firebaseEventKeys.pageNameKeyPlain();
-        String pageName = params.getString(pageNameKey, firebaseEventKeys.pageNameDefaultPlain());
-        bundleBuilder.b(pageNameParam, pageName);
-        String siteCountryParam = firebaseEventKeys.siteCountryParamPlain();
-        String siteCountryKey = firebaseEventKeys.siteCountryKeyPlain();
-        String siteCountry = params.getString(siteCountryKey, firebaseEventKeys.siteCountryDefaultPlain());
-        bundleBuilder.b(siteCountryParam, siteCountry);
-        String siteCurrencyParam = firebaseEventKeys.siteCurrencyParamPlain();
-        String siteCurrencyKey = firebaseEventKeys.siteCurrencyKeyPlain();
-        String siteCurrency = params.getString(siteCurrencyKey, firebaseEventKeys.siteCurrencyDefaultPlain());
-        bundleBuilder.b(siteCurrencyParam, siteCurrency);
-        String siteLanguageParam = firebaseEventKeys.siteLanguageParamPlain();
-        String siteLanguageKey = firebaseEventKeys.siteLanguageKeyPlain();
-        String siteLanguage = params.getString(siteLanguageKey, firebaseEventKeys.siteLanguageDefaultPlain());
-        bundleBuilder.b(siteLanguageParam, siteLanguage);
-        String siteBrandParam = firebaseEventKeys.siteBrandParamPlain();
-        String siteBrandKey = firebaseEventKeys.siteBrandKeyPlain();
-        String siteBrand = params.getString(siteBrandKey, firebaseEventKeys.siteBrandDefaultPlain());
-        bundleBuilder.b(siteBrandParam, siteBrand);
-        String hierarchyGroupParam = firebaseEventKeys.hierarchyGroupParamPlain();
-        String hierarchyGroupKey = firebaseEventKeys.hierarchyGroupKeyPlain();
-        String hierarchyGroup = params.getString(hierarchyGroupKey, firebaseEventKeys.hierarchyGroupDefaultPlain());
-        bundleBuilder.b(hierarchyGroupParam, hierarchyGroup);
-        analytics.logEvent(eventName, bundleBuilder.a());
+        BundleBuilder bundleBuilder = new BundleBuilder();
+        FreeUpSpaceUseCase firebaseEventKeys = FreeUpSpaceUseCase.INSTANCE;
+        String eventLabelParam = firebaseEventKeys.eventLabelParamWithoutItems();
+        String eventLabelKey = firebaseEventKeys.eventLabelWithoutItems();
+        String eventLabel = params.getString(eventLabelKey, firebaseEventKeys.eventLabelDefaultWithoutItems());
+        bundleBuilder.putString(eventLabelParam, eventLabel);
+        String eventActionParam = firebaseEventKeys.eventActionParamWithoutItems();
+        String eventActionKey = firebaseEventKeys.eventActionWithoutItems();
+        String eventAction = params.getString(eventActionKey, firebaseEventKeys.eventActionDefaultWithoutItems());
+        bundleBuilder.putString(eventActionParam, eventAction);
+        String eventCategoryParam = firebaseEventKeys.eventCategoryParamWithoutItems();
+        String eventCategoryKey = firebaseEventKeys.eventCategoryWithoutItems();
+        String eventCategory = params.getString(eventCategoryKey, firebaseEventKeys.eventCategoryDefaultWithoutItems());
+        bundleBuilder.putString(eventCategoryParam, eventCategory);
+        String categoryIdParam = firebaseEventKeys.categoryIdParamWithoutItems();
+        String categoryIdKey = firebaseEventKeys.categoryIdWithoutItems();
+        String categoryId = params.getString(categoryIdKey, firebaseEventKeys.categoryIdDefaultWithoutItems());
+        bundleBuilder.putString(categoryIdParam, categoryId);
+        String loggedInParam = firebaseEventKeys.loggedInParamWithoutItems();
+        String loggedInKey = firebaseEventKeys.loggedInWithoutItems();
+        String loggedIn = params.getString(loggedInKey, firebaseEventKeys.loggedInDefaultWithoutItems());
+        bundleBuilder.putString(loggedInParam, loggedIn);
+        String pageCategoryParam = firebaseEventKeys.pageCategoryParamWithoutItems();
+        String pageCategoryKey = firebaseEventKeys.pageCategoryWithoutItems();
+        String pageCategory = params.getString(pageCategoryKey, firebaseEventKeys.pageCategoryDefaultWithoutItems());
+        bundleBuilder.putString(pageCategoryParam, pageCategory);
+        String pageNameParam = firebaseEventKeys.pageNameParamWithoutItems();
+        String pageNameKey = firebaseEventKeys.pageNameWithoutItems();
+        String pageName = params.getString(pageNameKey, firebaseEventKeys.pageNameDefaultWithoutItems());
+        bundleBuilder.putString(pageNameParam, pageName);
+        String siteCountryParam = firebaseEventKeys.siteCountryParamWithoutItems();
+        String siteCountryKey = firebaseEventKeys.siteCountryWithoutItems();
+        String siteCountry = params.getString(siteCountryKey, firebaseEventKeys.siteCountryDefaultWithoutItems());
+        bundleBuilder.putString(siteCountryParam, siteCountry);
+        String siteCurrencyParam = firebaseEventKeys.siteCurrencyParamWithoutItems();
+        String siteCurrencyKey = firebaseEventKeys.siteCurrencyWithoutItems();
+        String siteCurrency = params.getString(siteCurrencyKey, firebaseEventKeys.siteCurrencyDefaultWithoutItems());
+        bundleBuilder.putString(siteCurrencyParam, siteCurrency);
+        String siteLanguageParam = firebaseEventKeys.siteLanguageParamWithoutItems();
+        String siteLanguageKey = firebaseEventKeys.siteLanguageWithoutItems();
+        String siteLanguage = params.getString(siteLanguageKey, firebaseEventKeys.siteLanguageDefaultWithoutItems());
+        bundleBuilder.putString(siteLanguageParam, siteLanguage);
+        String siteBrandParam = firebaseEventKeys.siteBrandParamWithoutItems();
+        String siteBrandKey = firebaseEventKeys.siteBrandWithoutItems();
+        String siteBrand = params.getString(siteBrandKey, firebaseEventKeys.siteBrandDefaultWithoutItems());
+        bundleBuilder.putString(siteBrandParam, siteBrand);
+        String hierarchyGroupParam = firebaseEventKeys.hierarchyGroupParamWithoutItems();
+        String hierarchyGroupKey = firebaseEventKeys.hierarchyGroupWithoutItems();
+        String hierarchyGroup = params.getString(hierarchyGroupKey, firebaseEventKeys.hierarchyGroupDefaultWithoutItems());
+        bundleBuilder.putString(hierarchyGroupParam, hierarchyGroup);
+        analytics.logEvent(eventName, bundleBuilder.getBundle());
     }
 
     /**
@@ -314,75 +314,75 @@ public final class EventRouter {
      * the Search keys, then four search-only fields.
      */
     private final void logSearchEvent(Bundle params, FirebaseAnalytics analytics, String eventName) {
-        b_2 bundleBuilder = new b_2();
-        FirebaseEventKeys firebaseEventKeys = FirebaseEventKeys.INSTANCE;
-        String eventLabelParam = firebaseEventKeys.eventLabelParamSearch();
-        String eventLabelKey = firebaseEventKeys.eventLabelKeySearch();
-        String eventLabel = params.getString(eventLabelKey, firebaseEventKeys.eventLabelDefaultSearch());
-        bundleBuilder.b(eventLabelParam, eventLabel);
-        String eventActionParam = firebaseEventKeys.eventActionParamSearch();
-        String eventActionKey = firebaseEventKeys.eventActionKeySearch();
-        String eventAction = params.getString(eventActionKey, firebaseEventKeys.eventActionDefaultSearch());
-        bundleBuilder.b(eventActionParam, eventAction);
-        String eventCategoryParam = firebaseEventKeys.eventCategoryParamSearch();
-        String eventCategoryKey = firebaseEventKeys.eventCategoryKeySearch();
-        String eventCategory = params.getString(eventCategoryKey, firebaseEventKeys.eventCategoryDefaultSearch());
-        bundleBuilder.b(eventCategoryParam, eventCategory);
-        String categoryIdParam = firebaseEventKeys.categoryIdParamSearch();
-        String categoryIdKey = firebaseEventKeys.categoryIdKeySearch();
-        String categoryId = params.getString(categoryIdKey, firebaseEventKeys.categoryIdDefaultSearch());
-        bundleBuilder.b(categoryIdParam, categoryId);
-        String loggedInParam = firebaseEventKeys.loggedInParamSearch();
-        String loggedInKey = firebaseEventKeys.loggedInKeySearch();
-        String loggedIn = params.getString(loggedInKey, firebaseEventKeys.loggedInDefaultSearch());
-        bundleBuilder.b(loggedInParam, loggedIn);
-        String pageCategoryParam = firebaseEventKeys.pageCategoryParamSearch();
-        String pageCategoryKey = firebaseEventKeys.pageCategoryKeySearch();
-        String pageCategory = params.getString(pageCategoryKey, firebaseEventKeys.pageCategoryDefaultSearch());
-        bundleBuilder.b(pageCategoryParam, pageCategory);
-        String pageNameParam = firebaseEventKeys.pageNameParamSearch();
-        String pageNameKey = firebaseEventKeys.pageNameKeySearch();
-        String pageName = params.getString(pageNameKey, firebaseEventKeys.pageNameDefaultSearch());
-        bundleBuilder.b(pageNameParam, pageName);
-        String siteCountryParam = firebaseEventKeys.siteCountryParamSearch();
-        String siteCountryKey = firebaseEventKeys.siteCountryKeySearch();
-        String siteCountry = params.getString(siteCountryKey, firebaseEventKeys.siteCountryDefaultSearch());
-        bundleBuilder.b(siteCountryParam, siteCountry);
-        String siteCurrencyParam = firebaseEventKeys.siteCurrencyParamSearch();
-        String siteCurrencyKey = firebaseEventKeys.siteCurrencyKeySearch();
-        String siteCurrency = params.getString(siteCurrencyKey, firebaseEventKeys.siteCurrencyDefaultSearch());
-        bundleBuilder.b(siteCurrencyParam, siteCurrency);
-        String siteLanguageParam = firebaseEventKeys.siteLanguageParamSearch();
-        String siteLanguageKey = firebaseEventKeys.siteLanguageKeySearch();
-        String siteLanguage = params.getString(siteLanguageKey, firebaseEventKeys.siteLanguageDefaultSearch());
-        bundleBuilder.b(siteLanguageParam, siteLanguage);
-        String siteBrandParam = firebaseEventKeys.siteBrandParamSearch();
-        String siteBrandKey = firebaseEventKeys.siteBrandKeySearch();
-        String siteBrand = params.getString(siteBrandKey, firebaseEventKeys.siteBrandDefaultSearch());
-        bundleBuilder.b(siteBrandParam, siteBrand);
-        String hierarchyGroupParam = firebaseEventKeys.hierarchyGroupParamSearch();
-        String hierarchyGroupKey = firebaseEventKeys.hierarchyGroupKeySearch();
-        String hierarchyGroup = params.getString(hierarchyGroupKey, firebaseEventKeys.hierarchyGroupDefaultSearch());
-        bundleBuilder.b(hierarchyGroupParam, hierarchyGroup);
+        BundleBuilder bundleBuilder = new BundleBuilder();
+        FreeUpSpaceUseCase firebaseEventKeys = FreeUpSpaceUseCase.INSTANCE;
+        String eventLabelParam = firebaseEventKeys.eventLabelParamSearchResults();
+        String eventLabelKey = firebaseEventKeys.eventLabelSearchResults();
+        String eventLabel = params.getString(eventLabelKey, firebaseEventKeys.eventLabelDefaultSearchResults());
+        bundleBuilder.putString(eventLabelParam, eventLabel);
+        String eventActionParam = firebaseEventKeys.eventActionParamSearchResults();
+        String eventActionKey = firebaseEventKeys.eventActionSearchResults();
+        String eventAction = params.getString(eventActionKey, firebaseEventKeys.eventActionDefaultSearchResults());
+        bundleBuilder.putString(eventActionParam, eventAction);
+        String eventCategoryParam = firebaseEventKeys.eventCategoryParamSearchResults();
+        String eventCategoryKey = firebaseEventKeys.eventCategorySearchResults();
+        String eventCategory = params.getString(eventCategoryKey, firebaseEventKeys.eventCategoryDefaultSearchResults());
+        bundleBuilder.putString(eventCategoryParam, eventCategory);
+        String categoryIdParam = firebaseEventKeys.categoryIdParamSearchResults();
+        String categoryIdKey = firebaseEventKeys.categoryIdSearchResults();
+        String categoryId = params.getString(categoryIdKey, firebaseEventKeys.categoryIdDefaultSearchResults());
+        bundleBuilder.putString(categoryIdParam, categoryId);
+        String loggedInParam = firebaseEventKeys.loggedInParamSearchResults();
+        String loggedInKey = firebaseEventKeys.loggedInSearchResults();
+        String loggedIn = params.getString(loggedInKey, firebaseEventKeys.loggedInDefaultSearchResults());
+        bundleBuilder.putString(loggedInParam, loggedIn);
+        String pageCategoryParam = firebaseEventKeys.pageCategoryParamSearchResults();
+        String pageCategoryKey = firebaseEventKeys.pageCategorySearchResults();
+        String pageCategory = params.getString(pageCategoryKey, firebaseEventKeys.pageCategoryDefaultSearchResults());
+        bundleBuilder.putString(pageCategoryParam, pageCategory);
+        String pageNameParam = firebaseEventKeys.pageNameParamSearchResults();
+        String pageNameKey = firebaseEventKeys.pageNameSearchResults();
+        String pageName = params.getString(pageNameKey, firebaseEventKeys.pageNameDefaultSearchResults());
+        bundleBuilder.putString(pageNameParam, pageName);
+        String siteCountryParam = firebaseEventKeys.siteCountryParamSearchResults();
+        String siteCountryKey = firebaseEventKeys.siteCountrySearchResults();
+        String siteCountry = params.getString(siteCountryKey, firebaseEventKeys.siteCountryDefaultSearchResults());
+        bundleBuilder.putString(siteCountryParam, siteCountry);
+        String siteCurrencyParam = firebaseEventKeys.siteCurrencyParamSearchResults();
+        String siteCurrencyKey = firebaseEventKeys.siteCurrencySearchResults();
+        String siteCurrency = params.getString(siteCurrencyKey, firebaseEventKeys.siteCurrencyDefaultSearchResults());
+        bundleBuilder.putString(siteCurrencyParam, siteCurrency);
+        String siteLanguageParam = firebaseEventKeys.siteLanguageParamSearchResults();
+        String siteLanguageKey = firebaseEventKeys.siteLanguageSearchResults();
+        String siteLanguage = params.getString(siteLanguageKey, firebaseEventKeys.siteLanguageDefaultSearchResults());
+        bundleBuilder.putString(siteLanguageParam, siteLanguage);
+        String siteBrandParam = firebaseEventKeys.siteBrandParamSearchResults();
+        String siteBrandKey = firebaseEventKeys.siteBrandSearchResults();
+        String siteBrand = params.getString(siteBrandKey, firebaseEventKeys.siteBrandDefaultSearchResults());
+        bundleBuilder.putString(siteBrandParam, siteBrand);
+        String hierarchyGroupParam = firebaseEventKeys.hierarchyGroupParamSearchResults();
+        String hierarchyGroupKey = firebaseEventKeys.hierarchyGroupSearchResults();
+        String hierarchyGroup = params.getString(hierarchyGroupKey, firebaseEventKeys.hierarchyGroupDefaultSearchResults());
+        bundleBuilder.putString(hierarchyGroupParam, hierarchyGroup);
         // Search-only fields follow. All four, including searchResults, stay strings and fall back
         // to their Search defaults.
-        String siteBrand2Param = firebaseEventKeys.siteBrand2ParamSearch();
-        String siteBrand2Key = firebaseEventKeys.siteBrand2KeySearch();
-        String siteBrand2 = params.getString(siteBrand2Key, firebaseEventKeys.siteBrand2DefaultSearch());
-        bundleBuilder.b(siteBrand2Param, siteBrand2);
-        String searchTermParam = firebaseEventKeys.searchTermParamSearch();
-        String searchTermKey = firebaseEventKeys.searchTermKeySearch();
-        String searchTerm = params.getString(searchTermKey, firebaseEventKeys.searchTermDefaultSearch());
-        bundleBuilder.b(searchTermParam, searchTerm);
-        String searchTypeParam = firebaseEventKeys.searchTypeParamSearch();
-        String searchTypeKey = firebaseEventKeys.searchTypeKeySearch();
-        String searchType = params.getString(searchTypeKey, firebaseEventKeys.searchTypeDefaultSearch());
-        bundleBuilder.b(searchTypeParam, searchType);
-        String searchResultsParam = firebaseEventKeys.searchResultsParamSearch();
-        String searchResultsKey = firebaseEventKeys.searchResultsKeySearch();
-        String searchResults = params.getString(searchResultsKey, firebaseEventKeys.searchResultsDefaultSearch());
-        bundleBuilder.b(searchResultsParam, searchResults);
-        analytics.logEvent(eventName, bundleBuilder.a());
+        String siteBrand2Param = firebaseEventKeys.secondSiteBrandParamSearchResults();
+        String siteBrand2Key = firebaseEventKeys.secondSiteBrandSearchResults();
+        String siteBrand2 = params.getString(siteBrand2Key, firebaseEventKeys.secondSiteBrandDefaultSearchResults());
+        bundleBuilder.putString(siteBrand2Param, siteBrand2);
+        String searchTermParam = firebaseEventKeys.searchTermParamSearchResults();
+        String searchTermKey = firebaseEventKeys.searchTermSearchResults();
+        String searchTerm = params.getString(searchTermKey, firebaseEventKeys.searchTermDefaultSearchResults());
+        bundleBuilder.putString(searchTermParam, searchTerm);
+        String searchTypeParam = firebaseEventKeys.searchTypeParamSearchResults();
+        String searchTypeKey = firebaseEventKeys.searchTypeSearchResults();
+        String searchType = params.getString(searchTypeKey, firebaseEventKeys.searchTypeDefaultSearchResults());
+        bundleBuilder.putString(searchTypeParam, searchType);
+        String searchResultsParam = firebaseEventKeys.searchResultsParamSearchResults();
+        String searchResultsKey = firebaseEventKeys.searchResultsSearchResults();
+        String searchResults = params.getString(searchResultsKey, firebaseEventKeys.searchResultsDefaultSearchResults());
+        bundleBuilder.putString(searchResultsParam, searchResults);
+        analytics.logEvent(eventName, bundleBuilder.getBundle());
     }
 
     /**
@@ -391,7 +391,7 @@ public final class EventRouter {
      * then view_search_results, then plain.
      */
     public final void logEvent(FirebaseAnalytics analytics, String eventName, Bundle params, boolean break_logged) {
-        FirebaseEventKeys firebaseEventKeys;
+        FreeUpSpaceUseCase firebaseEventKeys;
         if (analytics != null) {
             // break_logged wins over everything else. An items or search event logged this way
             // loses its items and search fields.
@@ -399,11 +399,11 @@ public final class EventRouter {
                 INSTANCE.logBasicEvent(params, analytics, eventName);
                 return;
             }
-            firebaseEventKeys = FirebaseEventKeys.INSTANCE;
+            firebaseEventKeys = FreeUpSpaceUseCase.INSTANCE;
             // Events carrying an item array are logged with their items
-            if (params.containsKey(firebaseEventKeys.itemsKey())) {
+            if (params.containsKey(firebaseEventKeys.itemsKeyLogEvents())) {
                 INSTANCE.logItemsEvent(params, analytics, eventName);
-            } else if (eventName.length() > 0 && p.b(eventName, "view_search_results")) {
+            } else if (eventName.length() > 0 && Intrinsics.areEqual(eventName, "view_search_results")) {
                 INSTANCE.logSearchEvent(params, analytics, eventName);
             } else {
                 INSTANCE.logPlainEvent(params, analytics, eventName);

@@ -1,7 +1,7 @@
 package app.analytics;
 
-import app.config.flags.LiveLiteralSupport;
-import app.state.LiveLiteralState;
+import app.config.flags.LiveLiteralKtKt;
+import androidx.compose.runtime.State;
 
 // Literal values used by FirebaseHelper. Each getter returns the compiled value unless live literals are enabled,
 // in which case the value is read from a lazily created, cached live literal state.
@@ -11,173 +11,173 @@ public final class FreeUpSpaceUseCase {
      * its getter first runs with live literals on, and then keeps that state for the life of the
      * class.
      */
-    private static LiveLiteralState categoryIdWithItemsCache;
-    private static LiveLiteralState valueParamWithItemsCache;
-    private static LiveLiteralState siteCountryDefaultWithoutItemsCache;
-    private static LiveLiteralState loggedInSearchResultsCache;
-    private static LiveLiteralState searchTermParamSearchResultsCache;
-    private static LiveLiteralState pageCategoryDefaultCustomCache;
-    private static LiveLiteralState categoryIdDefaultWithItemsCache;
-    private static LiveLiteralState valueWithItemsCache;
-    private static LiveLiteralState siteCurrencyParamWithoutItemsCache;
-    private static LiveLiteralState loggedInDefaultSearchResultsCache;
-    private static LiveLiteralState searchTermSearchResultsCache;
-    private static LiveLiteralState pageNameParamCustomCache;
-    private static LiveLiteralState loggedInParamWithItemsCache;
-    private static LiveLiteralState valueDefaultWithItemsCache;
-    private static LiveLiteralState siteCurrencyWithoutItemsCache;
-    private static LiveLiteralState pageCategoryParamSearchResultsCache;
-    private static LiveLiteralState searchTermDefaultSearchResultsCache;
-    private static LiveLiteralState pageNameCustomCache;
-    private static LiveLiteralState loggedInWithItemsCache;
-    private static LiveLiteralState eventLabelParamWithoutItemsCache;
-    private static LiveLiteralState siteCurrencyDefaultWithoutItemsCache;
-    private static LiveLiteralState pageCategorySearchResultsCache;
-    private static LiveLiteralState searchTypeParamSearchResultsCache;
-    private static LiveLiteralState pageNameDefaultCustomCache;
-    private static LiveLiteralState loggedInDefaultWithItemsCache;
-    private static LiveLiteralState eventLabelWithoutItemsCache;
-    private static LiveLiteralState siteLanguageParamWithoutItemsCache;
-    private static LiveLiteralState pageCategoryDefaultSearchResultsCache;
-    private static LiveLiteralState searchTypeSearchResultsCache;
-    private static LiveLiteralState siteCountryParamCustomCache;
-    private static LiveLiteralState pageCategoryParamWithItemsCache;
-    private static LiveLiteralState eventLabelDefaultWithoutItemsCache;
-    private static LiveLiteralState siteLanguageWithoutItemsCache;
-    private static LiveLiteralState pageNameParamSearchResultsCache;
-    private static LiveLiteralState searchTypeDefaultSearchResultsCache;
-    private static LiveLiteralState siteCountryCustomCache;
-    private static LiveLiteralState pageCategoryWithItemsCache;
-    private static LiveLiteralState eventActionParamWithoutItemsCache;
-    private static LiveLiteralState siteLanguageDefaultWithoutItemsCache;
-    private static LiveLiteralState pageNameSearchResultsCache;
-    private static LiveLiteralState searchResultsParamSearchResultsCache;
-    private static LiveLiteralState siteCountryDefaultCustomCache;
-    private static LiveLiteralState pageCategoryDefaultWithItemsCache;
-    private static LiveLiteralState eventActionWithoutItemsCache;
-    private static LiveLiteralState siteBrandParamWithoutItemsCache;
-    private static LiveLiteralState pageNameDefaultSearchResultsCache;
-    private static LiveLiteralState searchResultsSearchResultsCache;
-    private static LiveLiteralState siteCurrencyParamCustomCache;
-    private static LiveLiteralState pageNameParamWithItemsCache;
-    private static LiveLiteralState eventActionDefaultWithoutItemsCache;
-    private static LiveLiteralState siteBrandWithoutItemsCache;
-    private static LiveLiteralState siteCountryParamSearchResultsCache;
-    private static LiveLiteralState searchResultsDefaultSearchResultsCache;
-    private static LiveLiteralState siteCurrencyCustomCache;
-    private static LiveLiteralState pageNameWithItemsCache;
-    private static LiveLiteralState eventCategoryParamWithoutItemsCache;
-    private static LiveLiteralState siteBrandDefaultWithoutItemsCache;
-    private static LiveLiteralState siteCountrySearchResultsCache;
-    private static LiveLiteralState eventLabelParamCustomCache;
-    private static LiveLiteralState siteCurrencyDefaultCustomCache;
-    private static LiveLiteralState pageNameDefaultWithItemsCache;
-    private static LiveLiteralState eventCategoryWithoutItemsCache;
-    private static LiveLiteralState hierarchyGroupParamWithoutItemsCache;
-    private static LiveLiteralState siteCountryDefaultSearchResultsCache;
-    private static LiveLiteralState eventLabelCustomCache;
-    private static LiveLiteralState siteLanguageParamCustomCache;
-    private static LiveLiteralState siteCountryParamWithItemsCache;
-    private static LiveLiteralState eventCategoryDefaultWithoutItemsCache;
-    private static LiveLiteralState hierarchyGroupWithoutItemsCache;
-    private static LiveLiteralState siteCurrencyParamSearchResultsCache;
-    private static LiveLiteralState eventLabelDefaultCustomCache;
-    private static LiveLiteralState siteLanguageCustomCache;
-    private static LiveLiteralState siteCountryWithItemsCache;
-    private static LiveLiteralState categoryIdParamWithoutItemsCache;
-    private static LiveLiteralState hierarchyGroupDefaultWithoutItemsCache;
-    private static LiveLiteralState siteCurrencySearchResultsCache;
-    private static LiveLiteralState eventActionParamCustomCache;
-    private static LiveLiteralState siteLanguageDefaultCustomCache;
-    private static LiveLiteralState siteCountryDefaultWithItemsCache;
-    private static LiveLiteralState categoryIdWithoutItemsCache;
-    private static LiveLiteralState eventLabelParamSearchResultsCache;
-    private static LiveLiteralState siteCurrencyDefaultSearchResultsCache;
-    private static LiveLiteralState eventActionCustomCache;
-    private static LiveLiteralState siteBrandParamCustomCache;
-    private static LiveLiteralState itemsKeyLogEventsCache;
-    private static LiveLiteralState siteCurrencyParamWithItemsCache;
-    private static LiveLiteralState categoryIdDefaultWithoutItemsCache;
-    private static LiveLiteralState eventLabelSearchResultsCache;
-    private static LiveLiteralState siteLanguageParamSearchResultsCache;
-    private static LiveLiteralState eventActionDefaultCustomCache;
-    private static LiveLiteralState siteBrandCustomCache;
-    private static LiveLiteralState itemsKeyWithItemsCache;
-    private static LiveLiteralState siteCurrencyWithItemsCache;
-    private static LiveLiteralState loggedInParamWithoutItemsCache;
-    private static LiveLiteralState eventLabelDefaultSearchResultsCache;
-    private static LiveLiteralState siteLanguageSearchResultsCache;
-    private static LiveLiteralState eventCategoryParamCustomCache;
-    private static LiveLiteralState siteBrandDefaultCustomCache;
-    private static LiveLiteralState eventLabelParamWithItemsCache;
-    private static LiveLiteralState siteCurrencyDefaultWithItemsCache;
-    private static LiveLiteralState loggedInWithoutItemsCache;
-    private static LiveLiteralState eventActionParamSearchResultsCache;
-    private static LiveLiteralState siteLanguageDefaultSearchResultsCache;
-    private static LiveLiteralState eventCategoryCustomCache;
-    private static LiveLiteralState hierarchyGroupParamCustomCache;
-    private static LiveLiteralState eventLabelWithItemsCache;
-    private static LiveLiteralState siteLanguageParamWithItemsCache;
-    private static LiveLiteralState loggedInDefaultWithoutItemsCache;
-    private static LiveLiteralState eventActionSearchResultsCache;
-    private static LiveLiteralState siteBrandParamSearchResultsCache;
-    private static LiveLiteralState eventCategoryDefaultCustomCache;
-    private static LiveLiteralState hierarchyGroupCustomCache;
-    private static LiveLiteralState eventLabelDefaultWithItemsCache;
-    private static LiveLiteralState siteLanguageWithItemsCache;
-    private static LiveLiteralState pageCategoryParamWithoutItemsCache;
-    private static LiveLiteralState eventActionDefaultSearchResultsCache;
-    private static LiveLiteralState siteBrandSearchResultsCache;
-    private static LiveLiteralState categoryIdParamCustomCache;
-    private static LiveLiteralState hierarchyGroupDefaultCustomCache;
+    private static State categoryIdWithItemsCache;
+    private static State valueParamWithItemsCache;
+    private static State siteCountryDefaultWithoutItemsCache;
+    private static State loggedInSearchResultsCache;
+    private static State searchTermParamSearchResultsCache;
+    private static State pageCategoryDefaultCustomCache;
+    private static State categoryIdDefaultWithItemsCache;
+    private static State valueWithItemsCache;
+    private static State siteCurrencyParamWithoutItemsCache;
+    private static State loggedInDefaultSearchResultsCache;
+    private static State searchTermSearchResultsCache;
+    private static State pageNameParamCustomCache;
+    private static State loggedInParamWithItemsCache;
+    private static State valueDefaultWithItemsCache;
+    private static State siteCurrencyWithoutItemsCache;
+    private static State pageCategoryParamSearchResultsCache;
+    private static State searchTermDefaultSearchResultsCache;
+    private static State pageNameCustomCache;
+    private static State loggedInWithItemsCache;
+    private static State eventLabelParamWithoutItemsCache;
+    private static State siteCurrencyDefaultWithoutItemsCache;
+    private static State pageCategorySearchResultsCache;
+    private static State searchTypeParamSearchResultsCache;
+    private static State pageNameDefaultCustomCache;
+    private static State loggedInDefaultWithItemsCache;
+    private static State eventLabelWithoutItemsCache;
+    private static State siteLanguageParamWithoutItemsCache;
+    private static State pageCategoryDefaultSearchResultsCache;
+    private static State searchTypeSearchResultsCache;
+    private static State siteCountryParamCustomCache;
+    private static State pageCategoryParamWithItemsCache;
+    private static State eventLabelDefaultWithoutItemsCache;
+    private static State siteLanguageWithoutItemsCache;
+    private static State pageNameParamSearchResultsCache;
+    private static State searchTypeDefaultSearchResultsCache;
+    private static State siteCountryCustomCache;
+    private static State pageCategoryWithItemsCache;
+    private static State eventActionParamWithoutItemsCache;
+    private static State siteLanguageDefaultWithoutItemsCache;
+    private static State pageNameSearchResultsCache;
+    private static State searchResultsParamSearchResultsCache;
+    private static State siteCountryDefaultCustomCache;
+    private static State pageCategoryDefaultWithItemsCache;
+    private static State eventActionWithoutItemsCache;
+    private static State siteBrandParamWithoutItemsCache;
+    private static State pageNameDefaultSearchResultsCache;
+    private static State searchResultsSearchResultsCache;
+    private static State siteCurrencyParamCustomCache;
+    private static State pageNameParamWithItemsCache;
+    private static State eventActionDefaultWithoutItemsCache;
+    private static State siteBrandWithoutItemsCache;
+    private static State siteCountryParamSearchResultsCache;
+    private static State searchResultsDefaultSearchResultsCache;
+    private static State siteCurrencyCustomCache;
+    private static State pageNameWithItemsCache;
+    private static State eventCategoryParamWithoutItemsCache;
+    private static State siteBrandDefaultWithoutItemsCache;
+    private static State siteCountrySearchResultsCache;
+    private static State eventLabelParamCustomCache;
+    private static State siteCurrencyDefaultCustomCache;
+    private static State pageNameDefaultWithItemsCache;
+    private static State eventCategoryWithoutItemsCache;
+    private static State hierarchyGroupParamWithoutItemsCache;
+    private static State siteCountryDefaultSearchResultsCache;
+    private static State eventLabelCustomCache;
+    private static State siteLanguageParamCustomCache;
+    private static State siteCountryParamWithItemsCache;
+    private static State eventCategoryDefaultWithoutItemsCache;
+    private static State hierarchyGroupWithoutItemsCache;
+    private static State siteCurrencyParamSearchResultsCache;
+    private static State eventLabelDefaultCustomCache;
+    private static State siteLanguageCustomCache;
+    private static State siteCountryWithItemsCache;
+    private static State categoryIdParamWithoutItemsCache;
+    private static State hierarchyGroupDefaultWithoutItemsCache;
+    private static State siteCurrencySearchResultsCache;
+    private static State eventActionParamCustomCache;
+    private static State siteLanguageDefaultCustomCache;
+    private static State siteCountryDefaultWithItemsCache;
+    private static State categoryIdWithoutItemsCache;
+    private static State eventLabelParamSearchResultsCache;
+    private static State siteCurrencyDefaultSearchResultsCache;
+    private static State eventActionCustomCache;
+    private static State siteBrandParamCustomCache;
+    private static State itemsKeyLogEventsCache;
+    private static State siteCurrencyParamWithItemsCache;
+    private static State categoryIdDefaultWithoutItemsCache;
+    private static State eventLabelSearchResultsCache;
+    private static State siteLanguageParamSearchResultsCache;
+    private static State eventActionDefaultCustomCache;
+    private static State siteBrandCustomCache;
+    private static State itemsKeyWithItemsCache;
+    private static State siteCurrencyWithItemsCache;
+    private static State loggedInParamWithoutItemsCache;
+    private static State eventLabelDefaultSearchResultsCache;
+    private static State siteLanguageSearchResultsCache;
+    private static State eventCategoryParamCustomCache;
+    private static State siteBrandDefaultCustomCache;
+    private static State eventLabelParamWithItemsCache;
+    private static State siteCurrencyDefaultWithItemsCache;
+    private static State loggedInWithoutItemsCache;
+    private static State eventActionParamSearchResultsCache;
+    private static State siteLanguageDefaultSearchResultsCache;
+    private static State eventCategoryCustomCache;
+    private static State hierarchyGroupParamCustomCache;
+    private static State eventLabelWithItemsCache;
+    private static State siteLanguageParamWithItemsCache;
+    private static State loggedInDefaultWithoutItemsCache;
+    private static State eventActionSearchResultsCache;
+    private static State siteBrandParamSearchResultsCache;
+    private static State eventCategoryDefaultCustomCache;
+    private static State hierarchyGroupCustomCache;
+    private static State eventLabelDefaultWithItemsCache;
+    private static State siteLanguageWithItemsCache;
+    private static State pageCategoryParamWithoutItemsCache;
+    private static State eventActionDefaultSearchResultsCache;
+    private static State siteBrandSearchResultsCache;
+    private static State categoryIdParamCustomCache;
+    private static State hierarchyGroupDefaultCustomCache;
     /**
      * This field has no initialiser and nothing here assigns it. It therefore holds 0, and
      * intValue() returns 0 whenever live literals are off.
      */
     private static int intValueLiteral;
-    private static LiveLiteralState eventActionParamWithItemsCache;
-    private static LiveLiteralState siteLanguageDefaultWithItemsCache;
-    private static LiveLiteralState pageCategoryWithoutItemsCache;
-    private static LiveLiteralState eventCategoryParamSearchResultsCache;
-    private static LiveLiteralState siteBrandDefaultSearchResultsCache;
-    private static LiveLiteralState categoryIdCustomCache;
-    private static LiveLiteralState intValueCache;
-    private static LiveLiteralState eventActionWithItemsCache;
-    private static LiveLiteralState siteBrandParamWithItemsCache;
-    private static LiveLiteralState pageCategoryDefaultWithoutItemsCache;
-    private static LiveLiteralState eventCategorySearchResultsCache;
-    private static LiveLiteralState hierarchyGroupParamSearchResultsCache;
-    private static LiveLiteralState categoryIdDefaultCustomCache;
-    private static LiveLiteralState eventActionDefaultWithItemsCache;
-    private static LiveLiteralState siteBrandWithItemsCache;
-    private static LiveLiteralState pageNameParamWithoutItemsCache;
-    private static LiveLiteralState eventCategoryDefaultSearchResultsCache;
-    private static LiveLiteralState hierarchyGroupSearchResultsCache;
-    private static LiveLiteralState loggedInParamCustomCache;
-    private static LiveLiteralState eventCategoryParamWithItemsCache;
-    private static LiveLiteralState siteBrandDefaultWithItemsCache;
-    private static LiveLiteralState pageNameWithoutItemsCache;
-    private static LiveLiteralState categoryIdParamSearchResultsCache;
-    private static LiveLiteralState hierarchyGroupDefaultSearchResultsCache;
-    private static LiveLiteralState loggedInCustomCache;
-    private static LiveLiteralState eventCategoryWithItemsCache;
-    private static LiveLiteralState hierarchyGroupParamWithItemsCache;
-    private static LiveLiteralState pageNameDefaultWithoutItemsCache;
-    private static LiveLiteralState categoryIdSearchResultsCache;
-    private static LiveLiteralState secondSiteBrandParamSearchResultsCache;
-    private static LiveLiteralState loggedInDefaultCustomCache;
-    private static LiveLiteralState eventCategoryDefaultWithItemsCache;
-    private static LiveLiteralState hierarchyGroupWithItemsCache;
-    private static LiveLiteralState siteCountryParamWithoutItemsCache;
-    private static LiveLiteralState categoryIdDefaultSearchResultsCache;
-    private static LiveLiteralState secondSiteBrandSearchResultsCache;
-    private static LiveLiteralState pageCategoryParamCustomCache;
-    private static LiveLiteralState categoryIdParamWithItemsCache;
-    private static LiveLiteralState hierarchyGroupDefaultWithItemsCache;
-    private static LiveLiteralState siteCountryWithoutItemsCache;
-    private static LiveLiteralState loggedInParamSearchResultsCache;
-    private static LiveLiteralState secondSiteBrandDefaultSearchResultsCache;
-    private static LiveLiteralState pageCategoryCustomCache;
+    private static State eventActionParamWithItemsCache;
+    private static State siteLanguageDefaultWithItemsCache;
+    private static State pageCategoryWithoutItemsCache;
+    private static State eventCategoryParamSearchResultsCache;
+    private static State siteBrandDefaultSearchResultsCache;
+    private static State categoryIdCustomCache;
+    private static State intValueCache;
+    private static State eventActionWithItemsCache;
+    private static State siteBrandParamWithItemsCache;
+    private static State pageCategoryDefaultWithoutItemsCache;
+    private static State eventCategorySearchResultsCache;
+    private static State hierarchyGroupParamSearchResultsCache;
+    private static State categoryIdDefaultCustomCache;
+    private static State eventActionDefaultWithItemsCache;
+    private static State siteBrandWithItemsCache;
+    private static State pageNameParamWithoutItemsCache;
+    private static State eventCategoryDefaultSearchResultsCache;
+    private static State hierarchyGroupSearchResultsCache;
+    private static State loggedInParamCustomCache;
+    private static State eventCategoryParamWithItemsCache;
+    private static State siteBrandDefaultWithItemsCache;
+    private static State pageNameWithoutItemsCache;
+    private static State categoryIdParamSearchResultsCache;
+    private static State hierarchyGroupDefaultSearchResultsCache;
+    private static State loggedInCustomCache;
+    private static State eventCategoryWithItemsCache;
+    private static State hierarchyGroupParamWithItemsCache;
+    private static State pageNameDefaultWithoutItemsCache;
+    private static State categoryIdSearchResultsCache;
+    private static State secondSiteBrandParamSearchResultsCache;
+    private static State loggedInDefaultCustomCache;
+    private static State eventCategoryDefaultWithItemsCache;
+    private static State hierarchyGroupWithItemsCache;
+    private static State siteCountryParamWithoutItemsCache;
+    private static State categoryIdDefaultSearchResultsCache;
+    private static State secondSiteBrandSearchResultsCache;
+    private static State pageCategoryParamCustomCache;
+    private static State categoryIdParamWithItemsCache;
+    private static State hierarchyGroupDefaultWithItemsCache;
+    private static State siteCountryWithoutItemsCache;
+    private static State loggedInParamSearchResultsCache;
+    private static State secondSiteBrandDefaultSearchResultsCache;
+    private static State pageCategoryCustomCache;
     /**
      * Static fields are initialised in textual order, so INSTANCE is built before any of the
      * String literal fields below are assigned. A constructor that called a getter would see null
@@ -365,19 +365,19 @@ public final class FreeUpSpaceUseCase {
         // The flag is tested on every call, not just once. If it is turned off after a state was
         // cached, the getter goes back to the literal field and ignores the cached state's value.
         // While it stays off, the cache is never touched and no state is created.
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategoryWithoutItemsLiteral;
         }
         // The static field is read once into a local, so the null test and getValue() below act on
         // the same object.
-        LiveLiteralState liveLiteralState = eventCategoryWithoutItemsCache;
+        State liveLiteralState = eventCategoryWithoutItemsCache;
         // This is null only until the first call made while live literals are on. No code here
         // resets a cache to null.
         if (liveLiteralState == null) {
             // The state is seeded with the literal field's current text. This key differs from
             // eventCategoryDefaultWithoutItems' key only in arg-0 against arg-1, and from
             // eventCategoryParamWithoutItems' key by the getString segment.
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventCategoryWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventCategoryWithoutItemsLiteral);
             // The state is stored before it is used, so later calls skip creation and return
             // values from this same state.
             eventCategoryWithoutItemsCache = liveLiteralState2;
@@ -393,12 +393,12 @@ public final class FreeUpSpaceUseCase {
      * first argument of param-2 itself, not of a getString call.
      */
     public final String eventCategoryParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategoryParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = eventCategoryParamCustomCache;
+        State liveLiteralState = eventCategoryParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventCategoryParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventCategoryParamCustomLiteral);
             eventCategoryParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -410,12 +410,12 @@ public final class FreeUpSpaceUseCase {
      * separate its key from the WithoutItems and Custom defaults of the same entry.
      */
     public final String eventCategoryDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategoryDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventCategoryDefaultWithItemsCache;
+        State liveLiteralState = eventCategoryDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventCategoryDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventCategoryDefaultWithItemsLiteral);
             eventCategoryDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -427,12 +427,12 @@ public final class FreeUpSpaceUseCase {
      * independent of the event_category getters of the other three events.
      */
     public final String eventCategorySearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategorySearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventCategorySearchResultsCache;
+        State liveLiteralState = eventCategorySearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventCategorySearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventCategorySearchResultsLiteral);
             eventCategorySearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -444,12 +444,12 @@ public final class FreeUpSpaceUseCase {
      * matches eventCategoryWithoutItems, but its key and cache differ.
      */
     public final String eventCategoryParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategoryParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventCategoryParamWithoutItemsCache;
+        State liveLiteralState = eventCategoryParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventCategoryParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventCategoryParamWithoutItemsLiteral);
             eventCategoryParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -461,12 +461,12 @@ public final class FreeUpSpaceUseCase {
      * getString within param-2.
      */
     public final String eventCategoryDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategoryDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = eventCategoryDefaultCustomCache;
+        State liveLiteralState = eventCategoryDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventCategoryDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventCategoryDefaultCustomLiteral);
             eventCategoryDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -478,12 +478,12 @@ public final class FreeUpSpaceUseCase {
      * four events, so only the function name and branch$if tell these keys apart.
      */
     public final String categoryIdWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdWithItemsCache;
+        State liveLiteralState = categoryIdWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", categoryIdWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", categoryIdWithItemsLiteral);
             categoryIdWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -495,12 +495,12 @@ public final class FreeUpSpaceUseCase {
      * off it returns the same text as eventCategorySearchResults.
      */
     public final String eventCategoryParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategoryParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventCategoryParamSearchResultsCache;
+        State liveLiteralState = eventCategoryParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventCategoryParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventCategoryParamSearchResultsLiteral);
             eventCategoryParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -512,12 +512,12 @@ public final class FreeUpSpaceUseCase {
      * eventCategoryDefaultWithoutItemsLiteral.
      */
     public final String eventCategoryDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategoryDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventCategoryDefaultWithoutItemsCache;
+        State liveLiteralState = eventCategoryDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventCategoryDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventCategoryDefaultWithoutItemsLiteral);
             eventCategoryDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -529,12 +529,12 @@ public final class FreeUpSpaceUseCase {
      * inside param-3.
      */
     public final String categoryIdCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdCustomCache;
+        State liveLiteralState = categoryIdCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", categoryIdCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", categoryIdCustomLiteral);
             categoryIdCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -546,12 +546,12 @@ public final class FreeUpSpaceUseCase {
      * but no getString segment.
      */
     public final String categoryIdParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdParamWithItemsCache;
+        State liveLiteralState = categoryIdParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-3$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", categoryIdParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-3$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", categoryIdParamWithItemsLiteral);
             categoryIdParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -563,12 +563,12 @@ public final class FreeUpSpaceUseCase {
      * key only in arg-1.
      */
     public final String eventCategoryDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategoryDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventCategoryDefaultSearchResultsCache;
+        State liveLiteralState = eventCategoryDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventCategoryDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventCategoryDefaultSearchResultsLiteral);
             eventCategoryDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -580,12 +580,12 @@ public final class FreeUpSpaceUseCase {
      * separate from the Custom and search-results category_id getters.
      */
     public final String categoryIdWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdWithoutItemsCache;
+        State liveLiteralState = categoryIdWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", categoryIdWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", categoryIdWithoutItemsLiteral);
             categoryIdWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -597,12 +597,12 @@ public final class FreeUpSpaceUseCase {
      * argument of param-3.
      */
     public final String categoryIdParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdParamCustomCache;
+        State liveLiteralState = categoryIdParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", categoryIdParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", categoryIdParamCustomLiteral);
             categoryIdParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -614,12 +614,12 @@ public final class FreeUpSpaceUseCase {
      * in param-3 under branch$if.
      */
     public final String categoryIdDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdDefaultWithItemsCache;
+        State liveLiteralState = categoryIdDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", categoryIdDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", categoryIdDefaultWithItemsLiteral);
             categoryIdDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -631,12 +631,12 @@ public final class FreeUpSpaceUseCase {
      * categoryIdParamSearchResults, but its key does not.
      */
     public final String categoryIdSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdSearchResultsCache;
+        State liveLiteralState = categoryIdSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", categoryIdSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", categoryIdSearchResultsLiteral);
             categoryIdSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -648,12 +648,12 @@ public final class FreeUpSpaceUseCase {
      * arg-0 of param-3 directly.
      */
     public final String categoryIdParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdParamWithoutItemsCache;
+        State liveLiteralState = categoryIdParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", categoryIdParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", categoryIdParamWithoutItemsLiteral);
             categoryIdParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -665,12 +665,12 @@ public final class FreeUpSpaceUseCase {
      * categoryIdDefaultCustomLiteral.
      */
     public final String categoryIdDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdDefaultCustomCache;
+        State liveLiteralState = categoryIdDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", categoryIdDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", categoryIdDefaultCustomLiteral);
             categoryIdDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -682,12 +682,12 @@ public final class FreeUpSpaceUseCase {
      * as the keys show.
      */
     public final String loggedInWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInWithItemsCache;
+        State liveLiteralState = loggedInWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", loggedInWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", loggedInWithItemsLiteral);
             loggedInWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -699,12 +699,12 @@ public final class FreeUpSpaceUseCase {
      * segment that categoryIdSearchResults' key has.
      */
     public final String categoryIdParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdParamSearchResultsCache;
+        State liveLiteralState = categoryIdParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", categoryIdParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", categoryIdParamSearchResultsLiteral);
             categoryIdParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -716,12 +716,12 @@ public final class FreeUpSpaceUseCase {
      * changing it leaves the WithItems Default as it is.
      */
     public final String categoryIdDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdDefaultWithoutItemsCache;
+        State liveLiteralState = categoryIdDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", categoryIdDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", categoryIdDefaultWithoutItemsLiteral);
             categoryIdDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -733,12 +733,12 @@ public final class FreeUpSpaceUseCase {
      * within param-4.
      */
     public final String loggedInCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInCustomCache;
+        State liveLiteralState = loggedInCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", loggedInCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", loggedInCustomLiteral);
             loggedInCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -750,12 +750,12 @@ public final class FreeUpSpaceUseCase {
      * param-4 under branch$if.
      */
     public final String loggedInParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInParamWithItemsCache;
+        State liveLiteralState = loggedInParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-4$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", loggedInParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-4$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", loggedInParamWithItemsLiteral);
             loggedInParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -766,12 +766,12 @@ public final class FreeUpSpaceUseCase {
      * This Default is for category_id in search results. Its key is arg-1 of getString in param-3.
      */
     public final String categoryIdDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = categoryIdDefaultSearchResultsCache;
+        State liveLiteralState = categoryIdDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", categoryIdDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-3$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", categoryIdDefaultSearchResultsLiteral);
             categoryIdDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -783,12 +783,12 @@ public final class FreeUpSpaceUseCase {
      * loggedInWithoutItemsLiteral while live literals are off.
      */
     public final String loggedInWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInWithoutItemsCache;
+        State liveLiteralState = loggedInWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", loggedInWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", loggedInWithoutItemsLiteral);
             loggedInWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -800,12 +800,12 @@ public final class FreeUpSpaceUseCase {
      * loggedInCustom, but it has a separate cache.
      */
     public final String loggedInParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInParamCustomCache;
+        State liveLiteralState = loggedInParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", loggedInParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", loggedInParamCustomLiteral);
             loggedInParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -816,12 +816,12 @@ public final class FreeUpSpaceUseCase {
      * This Default is paired with loggedInWithItems. Its key carries branch$if and arg-1.
      */
     public final String loggedInDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInDefaultWithItemsCache;
+        State liveLiteralState = loggedInDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", loggedInDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", loggedInDefaultWithItemsLiteral);
             loggedInDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -833,12 +833,12 @@ public final class FreeUpSpaceUseCase {
      * getString within param-4.
      */
     public final String loggedInSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInSearchResultsCache;
+        State liveLiteralState = loggedInSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", loggedInSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", loggedInSearchResultsLiteral);
             loggedInSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -850,12 +850,12 @@ public final class FreeUpSpaceUseCase {
      * first argument of param-4.
      */
     public final String loggedInParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInParamWithoutItemsCache;
+        State liveLiteralState = loggedInParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", loggedInParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", loggedInParamWithoutItemsLiteral);
             loggedInParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -867,12 +867,12 @@ public final class FreeUpSpaceUseCase {
      * loggedInDefaultCustomLiteral.
      */
     public final String loggedInDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInDefaultCustomCache;
+        State liveLiteralState = loggedInDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", loggedInDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", loggedInDefaultCustomLiteral);
             loggedInDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -884,12 +884,12 @@ public final class FreeUpSpaceUseCase {
      * event.
      */
     public final String pageCategoryWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategoryWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategoryWithItemsCache;
+        State liveLiteralState = pageCategoryWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageCategoryWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageCategoryWithItemsLiteral);
             pageCategoryWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -901,12 +901,12 @@ public final class FreeUpSpaceUseCase {
      * segment.
      */
     public final String loggedInParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInParamSearchResultsCache;
+        State liveLiteralState = loggedInParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", loggedInParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", loggedInParamSearchResultsLiteral);
             loggedInParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -918,12 +918,12 @@ public final class FreeUpSpaceUseCase {
      * only by arg-1.
      */
     public final String loggedInDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInDefaultWithoutItemsCache;
+        State liveLiteralState = loggedInDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", loggedInDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", loggedInDefaultWithoutItemsLiteral);
             loggedInDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -935,12 +935,12 @@ public final class FreeUpSpaceUseCase {
      * in param-5.
      */
     public final String pageCategoryCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategoryCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategoryCustomCache;
+        State liveLiteralState = pageCategoryCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageCategoryCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageCategoryCustomLiteral);
             pageCategoryCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -952,12 +952,12 @@ public final class FreeUpSpaceUseCase {
      * param-5 under branch$if.
      */
     public final String pageCategoryParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategoryParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategoryParamWithItemsCache;
+        State liveLiteralState = pageCategoryParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-5$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageCategoryParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-5$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageCategoryParamWithItemsLiteral);
             pageCategoryParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -968,12 +968,12 @@ public final class FreeUpSpaceUseCase {
      * This Default is for logged_in in search results. Its key is arg-1 of getString in param-4.
      */
     public final String loggedInDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedInDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = loggedInDefaultSearchResultsCache;
+        State liveLiteralState = loggedInDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", loggedInDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-4$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", loggedInDefaultSearchResultsLiteral);
             loggedInDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -985,12 +985,12 @@ public final class FreeUpSpaceUseCase {
      * apart from the other three page_category lookups.
      */
     public final String pageCategoryWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategoryWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategoryWithoutItemsCache;
+        State liveLiteralState = pageCategoryWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageCategoryWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageCategoryWithoutItemsLiteral);
             pageCategoryWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1002,12 +1002,12 @@ public final class FreeUpSpaceUseCase {
      * argument of param-5.
      */
     public final String pageCategoryParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategoryParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategoryParamCustomCache;
+        State liveLiteralState = pageCategoryParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageCategoryParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageCategoryParamCustomLiteral);
             pageCategoryParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1019,12 +1019,12 @@ public final class FreeUpSpaceUseCase {
      * within param-5.
      */
     public final String pageCategoryDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategoryDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategoryDefaultWithItemsCache;
+        State liveLiteralState = pageCategoryDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageCategoryDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageCategoryDefaultWithItemsLiteral);
             pageCategoryDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1036,12 +1036,12 @@ public final class FreeUpSpaceUseCase {
      * pageCategoryParamSearchResults, but the two keys differ.
      */
     public final String pageCategorySearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategorySearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategorySearchResultsCache;
+        State liveLiteralState = pageCategorySearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageCategorySearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageCategorySearchResultsLiteral);
             pageCategorySearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1053,12 +1053,12 @@ public final class FreeUpSpaceUseCase {
      * arg-0 of param-5.
      */
     public final String pageCategoryParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategoryParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategoryParamWithoutItemsCache;
+        State liveLiteralState = pageCategoryParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageCategoryParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageCategoryParamWithoutItemsLiteral);
             pageCategoryParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1070,12 +1070,12 @@ public final class FreeUpSpaceUseCase {
      * pageCategoryDefaultCustomLiteral.
      */
     public final String pageCategoryDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategoryDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategoryDefaultCustomCache;
+        State liveLiteralState = pageCategoryDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageCategoryDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageCategoryDefaultCustomLiteral);
             pageCategoryDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1087,12 +1087,12 @@ public final class FreeUpSpaceUseCase {
      * event.
      */
     public final String pageNameWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameWithItemsCache;
+        State liveLiteralState = pageNameWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageNameWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageNameWithItemsLiteral);
             pageNameWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1104,12 +1104,12 @@ public final class FreeUpSpaceUseCase {
      * with no getString segment.
      */
     public final String pageCategoryParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategoryParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategoryParamSearchResultsCache;
+        State liveLiteralState = pageCategoryParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageCategoryParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageCategoryParamSearchResultsLiteral);
             pageCategoryParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1121,12 +1121,12 @@ public final class FreeUpSpaceUseCase {
      * param-5.
      */
     public final String pageCategoryDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategoryDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategoryDefaultWithoutItemsCache;
+        State liveLiteralState = pageCategoryDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageCategoryDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageCategoryDefaultWithoutItemsLiteral);
             pageCategoryDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1138,12 +1138,12 @@ public final class FreeUpSpaceUseCase {
      * within param-6.
      */
     public final String pageNameCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameCustomCache;
+        State liveLiteralState = pageNameCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageNameCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageNameCustomLiteral);
             pageNameCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1155,12 +1155,12 @@ public final class FreeUpSpaceUseCase {
      * param-6 under branch$if.
      */
     public final String pageNameParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameParamWithItemsCache;
+        State liveLiteralState = pageNameParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-6$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageNameParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-6$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageNameParamWithItemsLiteral);
             pageNameParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1172,12 +1172,12 @@ public final class FreeUpSpaceUseCase {
      * pageCategoryDefaultSearchResultsLiteral while live literals are off.
      */
     public final String pageCategoryDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageCategoryDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageCategoryDefaultSearchResultsCache;
+        State liveLiteralState = pageCategoryDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageCategoryDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-5$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageCategoryDefaultSearchResultsLiteral);
             pageCategoryDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1189,12 +1189,12 @@ public final class FreeUpSpaceUseCase {
      * separate from its Param twin.
      */
     public final String pageNameWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameWithoutItemsCache;
+        State liveLiteralState = pageNameWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageNameWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageNameWithoutItemsLiteral);
             pageNameWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1206,12 +1206,12 @@ public final class FreeUpSpaceUseCase {
      * of param-6.
      */
     public final String pageNameParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameParamCustomCache;
+        State liveLiteralState = pageNameParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageNameParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageNameParamCustomLiteral);
             pageNameParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1222,12 +1222,12 @@ public final class FreeUpSpaceUseCase {
      * This Default is paired with pageNameWithItems. Its key carries branch$if and arg-1.
      */
     public final String pageNameDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameDefaultWithItemsCache;
+        State liveLiteralState = pageNameDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageNameDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", pageNameDefaultWithItemsLiteral);
             pageNameDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1239,12 +1239,12 @@ public final class FreeUpSpaceUseCase {
      * getString in param-6.
      */
     public final String pageNameSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameSearchResultsCache;
+        State liveLiteralState = pageNameSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageNameSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageNameSearchResultsLiteral);
             pageNameSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1256,12 +1256,12 @@ public final class FreeUpSpaceUseCase {
      * of param-6.
      */
     public final String pageNameParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameParamWithoutItemsCache;
+        State liveLiteralState = pageNameParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageNameParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageNameParamWithoutItemsLiteral);
             pageNameParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1273,12 +1273,12 @@ public final class FreeUpSpaceUseCase {
      * param-6.
      */
     public final String pageNameDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameDefaultCustomCache;
+        State liveLiteralState = pageNameDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageNameDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", pageNameDefaultCustomLiteral);
             pageNameDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1290,12 +1290,12 @@ public final class FreeUpSpaceUseCase {
      * event.
      */
     public final String siteCountryWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountryWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountryWithItemsCache;
+        State liveLiteralState = siteCountryWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCountryWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCountryWithItemsLiteral);
             siteCountryWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1307,12 +1307,12 @@ public final class FreeUpSpaceUseCase {
      * pageNameSearchResults, but it has a separate key.
      */
     public final String pageNameParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameParamSearchResultsCache;
+        State liveLiteralState = pageNameParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageNameParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageNameParamSearchResultsLiteral);
             pageNameParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1324,12 +1324,12 @@ public final class FreeUpSpaceUseCase {
      * pageNameDefaultWithoutItemsLiteral.
      */
     public final String pageNameDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameDefaultWithoutItemsCache;
+        State liveLiteralState = pageNameDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageNameDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", pageNameDefaultWithoutItemsLiteral);
             pageNameDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1341,12 +1341,12 @@ public final class FreeUpSpaceUseCase {
      * within param-7.
      */
     public final String siteCountryCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountryCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountryCustomCache;
+        State liveLiteralState = siteCountryCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCountryCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCountryCustomLiteral);
             siteCountryCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1358,12 +1358,12 @@ public final class FreeUpSpaceUseCase {
      * param-7 under branch$if.
      */
     public final String siteCountryParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountryParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountryParamWithItemsCache;
+        State liveLiteralState = siteCountryParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-7$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCountryParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-7$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCountryParamWithItemsLiteral);
             siteCountryParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1374,12 +1374,12 @@ public final class FreeUpSpaceUseCase {
      * This Default is for page_name in search results. Its key is arg-1 of getString in param-6.
      */
     public final String pageNameDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageNameDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = pageNameDefaultSearchResultsCache;
+        State liveLiteralState = pageNameDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageNameDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-6$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", pageNameDefaultSearchResultsLiteral);
             pageNameDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1391,12 +1391,12 @@ public final class FreeUpSpaceUseCase {
      * cache.
      */
     public final String siteCountryWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountryWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountryWithoutItemsCache;
+        State liveLiteralState = siteCountryWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCountryWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCountryWithoutItemsLiteral);
             siteCountryWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1408,12 +1408,12 @@ public final class FreeUpSpaceUseCase {
      * argument of param-7.
      */
     public final String siteCountryParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountryParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountryParamCustomCache;
+        State liveLiteralState = siteCountryParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCountryParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCountryParamCustomLiteral);
             siteCountryParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1425,12 +1425,12 @@ public final class FreeUpSpaceUseCase {
      * param-7.
      */
     public final String siteCountryDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountryDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountryDefaultWithItemsCache;
+        State liveLiteralState = siteCountryDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCountryDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCountryDefaultWithItemsLiteral);
             siteCountryDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1442,12 +1442,12 @@ public final class FreeUpSpaceUseCase {
      * getString in param-7.
      */
     public final String siteCountrySearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountrySearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountrySearchResultsCache;
+        State liveLiteralState = siteCountrySearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCountrySearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCountrySearchResultsLiteral);
             siteCountrySearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1459,12 +1459,12 @@ public final class FreeUpSpaceUseCase {
      * getString segment.
      */
     public final String siteCountryParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountryParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountryParamWithoutItemsCache;
+        State liveLiteralState = siteCountryParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCountryParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCountryParamWithoutItemsLiteral);
             siteCountryParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1476,12 +1476,12 @@ public final class FreeUpSpaceUseCase {
      * siteCountryDefaultCustomLiteral.
      */
     public final String siteCountryDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountryDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountryDefaultCustomCache;
+        State liveLiteralState = siteCountryDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCountryDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCountryDefaultCustomLiteral);
             siteCountryDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1493,12 +1493,12 @@ public final class FreeUpSpaceUseCase {
      * event.
      */
     public final String siteCurrencyWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencyWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencyWithItemsCache;
+        State liveLiteralState = siteCurrencyWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCurrencyWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCurrencyWithItemsLiteral);
             siteCurrencyWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1509,12 +1509,12 @@ public final class FreeUpSpaceUseCase {
      * This is the Param-side site_country literal for search results. Its key is arg-0 of param-7.
      */
     public final String siteCountryParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountryParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountryParamSearchResultsCache;
+        State liveLiteralState = siteCountryParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCountryParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCountryParamSearchResultsLiteral);
             siteCountryParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1526,12 +1526,12 @@ public final class FreeUpSpaceUseCase {
      * only by arg-1.
      */
     public final String siteCountryDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountryDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountryDefaultWithoutItemsCache;
+        State liveLiteralState = siteCountryDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCountryDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCountryDefaultWithoutItemsLiteral);
             siteCountryDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1543,12 +1543,12 @@ public final class FreeUpSpaceUseCase {
      * in param-8.
      */
     public final String siteCurrencyCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencyCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencyCustomCache;
+        State liveLiteralState = siteCurrencyCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCurrencyCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCurrencyCustomLiteral);
             siteCurrencyCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1560,12 +1560,12 @@ public final class FreeUpSpaceUseCase {
      * param-8 under branch$if.
      */
     public final String siteCurrencyParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencyParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencyParamWithItemsCache;
+        State liveLiteralState = siteCurrencyParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-8$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCurrencyParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-8$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCurrencyParamWithItemsLiteral);
             siteCurrencyParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1577,12 +1577,12 @@ public final class FreeUpSpaceUseCase {
      * param-7.
      */
     public final String siteCountryDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCountryDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCountryDefaultSearchResultsCache;
+        State liveLiteralState = siteCountryDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCountryDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-7$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCountryDefaultSearchResultsLiteral);
             siteCountryDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1594,12 +1594,12 @@ public final class FreeUpSpaceUseCase {
      * siteCurrencyWithoutItemsLiteral while live literals are off.
      */
     public final String siteCurrencyWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencyWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencyWithoutItemsCache;
+        State liveLiteralState = siteCurrencyWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCurrencyWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCurrencyWithoutItemsLiteral);
             siteCurrencyWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1611,12 +1611,12 @@ public final class FreeUpSpaceUseCase {
      * argument of param-8.
      */
     public final String siteCurrencyParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencyParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencyParamCustomCache;
+        State liveLiteralState = siteCurrencyParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCurrencyParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCurrencyParamCustomLiteral);
             siteCurrencyParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1627,12 +1627,12 @@ public final class FreeUpSpaceUseCase {
      * This Default is paired with siteCurrencyWithItems. Its key carries branch$if and arg-1.
      */
     public final String siteCurrencyDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencyDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencyDefaultWithItemsCache;
+        State liveLiteralState = siteCurrencyDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCurrencyDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteCurrencyDefaultWithItemsLiteral);
             siteCurrencyDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1644,12 +1644,12 @@ public final class FreeUpSpaceUseCase {
      * cache, apart from its Param twin.
      */
     public final String siteCurrencySearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencySearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencySearchResultsCache;
+        State liveLiteralState = siteCurrencySearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCurrencySearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCurrencySearchResultsLiteral);
             siteCurrencySearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1661,12 +1661,12 @@ public final class FreeUpSpaceUseCase {
      * arg-0 of param-8.
      */
     public final String siteCurrencyParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencyParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencyParamWithoutItemsCache;
+        State liveLiteralState = siteCurrencyParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCurrencyParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCurrencyParamWithoutItemsLiteral);
             siteCurrencyParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1678,12 +1678,12 @@ public final class FreeUpSpaceUseCase {
      * in param-8.
      */
     public final String siteCurrencyDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencyDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencyDefaultCustomCache;
+        State liveLiteralState = siteCurrencyDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCurrencyDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteCurrencyDefaultCustomLiteral);
             siteCurrencyDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1695,14 +1695,14 @@ public final class FreeUpSpaceUseCase {
      * intValueLiteral, and when on it returns the state's value narrowed to int.
      */
     public final int intValue() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return intValueLiteral;
         }
-        LiveLiteralState liveLiteralState = intValueCache;
+        State liveLiteralState = intValueCache;
         if (liveLiteralState == null) {
             // Unlike every String key in this class, this key carries no call-site path, only the
             // type and class name.
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("Int$class-FirebaseHelper", intValueLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("Int$class-FirebaseHelper", intValueLiteral);
             intValueCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1717,12 +1717,12 @@ public final class FreeUpSpaceUseCase {
      * event.
      */
     public final String siteLanguageWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageWithItemsCache;
+        State liveLiteralState = siteLanguageWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteLanguageWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteLanguageWithItemsLiteral);
             siteLanguageWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1734,12 +1734,12 @@ public final class FreeUpSpaceUseCase {
      * segment.
      */
     public final String siteCurrencyParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencyParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencyParamSearchResultsCache;
+        State liveLiteralState = siteCurrencyParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCurrencyParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCurrencyParamSearchResultsLiteral);
             siteCurrencyParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1751,12 +1751,12 @@ public final class FreeUpSpaceUseCase {
      * siteCurrencyDefaultWithoutItemsLiteral.
      */
     public final String siteCurrencyDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencyDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencyDefaultWithoutItemsCache;
+        State liveLiteralState = siteCurrencyDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCurrencyDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteCurrencyDefaultWithoutItemsLiteral);
             siteCurrencyDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1768,15 +1768,15 @@ public final class FreeUpSpaceUseCase {
      * Its text matches itemsKeyWithItems, but it has its own field and cache.
      */
     public final String itemsKeyLogEvents() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return itemsKeyLogEventsLiteral;
         }
-        LiveLiteralState liveLiteralState = itemsKeyLogEventsCache;
+        State liveLiteralState = itemsKeyLogEventsCache;
         if (liveLiteralState == null) {
             // This key marks the argument of a containsKey call in a condition inside
             // logFirebaseEvents. That differs from the getString and param paths used by every
             // other String key here.
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-containsKey$cond-1$if$fun-$anonymous$$arg-0$call-run$else$when$fun-logFirebaseEvents$class-FirebaseHelper", itemsKeyLogEventsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-containsKey$cond-1$if$fun-$anonymous$$arg-0$call-run$else$when$fun-logFirebaseEvents$class-FirebaseHelper", itemsKeyLogEventsLiteral);
             itemsKeyLogEventsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1788,12 +1788,12 @@ public final class FreeUpSpaceUseCase {
      * within param-9.
      */
     public final String siteLanguageCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageCustomCache;
+        State liveLiteralState = siteLanguageCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteLanguageCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteLanguageCustomLiteral);
             siteLanguageCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1805,12 +1805,12 @@ public final class FreeUpSpaceUseCase {
      * param-9 under branch$if.
      */
     public final String siteLanguageParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageParamWithItemsCache;
+        State liveLiteralState = siteLanguageParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-9$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteLanguageParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-9$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteLanguageParamWithItemsLiteral);
             siteLanguageParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1822,12 +1822,12 @@ public final class FreeUpSpaceUseCase {
      * param-8.
      */
     public final String siteCurrencyDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteCurrencyDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteCurrencyDefaultSearchResultsCache;
+        State liveLiteralState = siteCurrencyDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCurrencyDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-8$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteCurrencyDefaultSearchResultsLiteral);
             siteCurrencyDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1839,14 +1839,14 @@ public final class FreeUpSpaceUseCase {
      * its field does not affect itemsKeyLogEvents.
      */
     public final String itemsKeyWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return itemsKeyWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = itemsKeyWithItemsCache;
+        State liveLiteralState = itemsKeyWithItemsCache;
         if (liveLiteralState == null) {
             // This key marks the first argument of getParcelableArray, which is itself the
             // argument of toJson for val jsonString.
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getParcelableArray$arg-0$call-toJson$val-jsonString$fun-logFirebaseEventWithItems$class-FirebaseHelper", itemsKeyWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getParcelableArray$arg-0$call-toJson$val-jsonString$fun-logFirebaseEventWithItems$class-FirebaseHelper", itemsKeyWithItemsLiteral);
             itemsKeyWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1858,12 +1858,12 @@ public final class FreeUpSpaceUseCase {
      * cache.
      */
     public final String siteLanguageWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageWithoutItemsCache;
+        State liveLiteralState = siteLanguageWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteLanguageWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteLanguageWithoutItemsLiteral);
             siteLanguageWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1875,12 +1875,12 @@ public final class FreeUpSpaceUseCase {
      * argument of param-9.
      */
     public final String siteLanguageParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageParamCustomCache;
+        State liveLiteralState = siteLanguageParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteLanguageParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteLanguageParamCustomLiteral);
             siteLanguageParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1892,12 +1892,12 @@ public final class FreeUpSpaceUseCase {
      * within param-9.
      */
     public final String siteLanguageDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageDefaultWithItemsCache;
+        State liveLiteralState = siteLanguageDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteLanguageDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteLanguageDefaultWithItemsLiteral);
             siteLanguageDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1909,14 +1909,14 @@ public final class FreeUpSpaceUseCase {
      * value entry.
      */
     public final String valueWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return valueWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = valueWithItemsCache;
+        State liveLiteralState = valueWithItemsCache;
         if (liveLiteralState == null) {
             // Like the event_label keys, this key uses an unindexed param segment. The extra inner
             // branch$if is the only thing that sets it apart from eventLabelWithItems' key.
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param$branch$if$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", valueWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param$branch$if$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", valueWithItemsLiteral);
             valueWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1928,12 +1928,12 @@ public final class FreeUpSpaceUseCase {
      * getString in param-9.
      */
     public final String siteLanguageSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageSearchResultsCache;
+        State liveLiteralState = siteLanguageSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteLanguageSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteLanguageSearchResultsLiteral);
             siteLanguageSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1945,12 +1945,12 @@ public final class FreeUpSpaceUseCase {
      * arg-0 of param-9.
      */
     public final String siteLanguageParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageParamWithoutItemsCache;
+        State liveLiteralState = siteLanguageParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteLanguageParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteLanguageParamWithoutItemsLiteral);
             siteLanguageParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1962,12 +1962,12 @@ public final class FreeUpSpaceUseCase {
      * siteLanguageDefaultCustomLiteral.
      */
     public final String siteLanguageDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageDefaultCustomCache;
+        State liveLiteralState = siteLanguageDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteLanguageDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteLanguageDefaultCustomLiteral);
             siteLanguageDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1979,12 +1979,12 @@ public final class FreeUpSpaceUseCase {
      * param segment, which puts it before param-1 in each event.
      */
     public final String eventLabelWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelWithItemsCache;
+        State liveLiteralState = eventLabelWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventLabelWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventLabelWithItemsLiteral);
             eventLabelWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -1996,12 +1996,12 @@ public final class FreeUpSpaceUseCase {
      * valueWithItems' key has, and it keeps the inner branch$if.
      */
     public final String valueParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return valueParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = valueParamWithItemsCache;
+        State liveLiteralState = valueParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param$branch$if$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", valueParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param$branch$if$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", valueParamWithItemsLiteral);
             valueParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2013,12 +2013,12 @@ public final class FreeUpSpaceUseCase {
      * siteLanguageSearchResults, but it has a separate key.
      */
     public final String siteLanguageParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageParamSearchResultsCache;
+        State liveLiteralState = siteLanguageParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteLanguageParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteLanguageParamSearchResultsLiteral);
             siteLanguageParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2030,12 +2030,12 @@ public final class FreeUpSpaceUseCase {
      * only by arg-1.
      */
     public final String siteLanguageDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageDefaultWithoutItemsCache;
+        State liveLiteralState = siteLanguageDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteLanguageDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteLanguageDefaultWithoutItemsLiteral);
             siteLanguageDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2047,12 +2047,12 @@ public final class FreeUpSpaceUseCase {
      * the unindexed param call.
      */
     public final String eventLabelCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelCustomCache;
+        State liveLiteralState = eventLabelCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventLabelCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventLabelCustomLiteral);
             eventLabelCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2064,12 +2064,12 @@ public final class FreeUpSpaceUseCase {
      * but no inner branch, which keeps it apart from valueParamWithItems.
      */
     public final String eventLabelParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelParamWithItemsCache;
+        State liveLiteralState = eventLabelParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventLabelParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventLabelParamWithItemsLiteral);
             eventLabelParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2081,12 +2081,12 @@ public final class FreeUpSpaceUseCase {
      * segments.
      */
     public final String valueDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return valueDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = valueDefaultWithItemsCache;
+        State liveLiteralState = valueDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param$branch$if$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", valueDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param$branch$if$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", valueDefaultWithItemsLiteral);
             valueDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2098,12 +2098,12 @@ public final class FreeUpSpaceUseCase {
      * param-9.
      */
     public final String siteLanguageDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteLanguageDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteLanguageDefaultSearchResultsCache;
+        State liveLiteralState = siteLanguageDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteLanguageDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-9$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteLanguageDefaultSearchResultsLiteral);
             siteLanguageDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2115,12 +2115,12 @@ public final class FreeUpSpaceUseCase {
      * eventLabelWithoutItemsLiteral while live literals are off.
      */
     public final String eventLabelWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelWithoutItemsCache;
+        State liveLiteralState = eventLabelWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventLabelWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventLabelWithoutItemsLiteral);
             eventLabelWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2132,12 +2132,12 @@ public final class FreeUpSpaceUseCase {
      * argument of the unindexed param call.
      */
     public final String eventLabelParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelParamCustomCache;
+        State liveLiteralState = eventLabelParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventLabelParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventLabelParamCustomLiteral);
             eventLabelParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2148,12 +2148,12 @@ public final class FreeUpSpaceUseCase {
      * This Default is paired with eventLabelWithItems. Its key carries branch$if and arg-1.
      */
     public final String eventLabelDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelDefaultWithItemsCache;
+        State liveLiteralState = eventLabelDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventLabelDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventLabelDefaultWithItemsLiteral);
             eventLabelDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2165,12 +2165,12 @@ public final class FreeUpSpaceUseCase {
      * apart from its Param twin.
      */
     public final String eventLabelSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelSearchResultsCache;
+        State liveLiteralState = eventLabelSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventLabelSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventLabelSearchResultsLiteral);
             eventLabelSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2182,12 +2182,12 @@ public final class FreeUpSpaceUseCase {
      * getString segment.
      */
     public final String eventLabelParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelParamWithoutItemsCache;
+        State liveLiteralState = eventLabelParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventLabelParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventLabelParamWithoutItemsLiteral);
             eventLabelParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2199,12 +2199,12 @@ public final class FreeUpSpaceUseCase {
      * eventLabelDefaultCustomLiteral.
      */
     public final String eventLabelDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelDefaultCustomCache;
+        State liveLiteralState = eventLabelDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventLabelDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventLabelDefaultCustomLiteral);
             eventLabelDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2216,12 +2216,12 @@ public final class FreeUpSpaceUseCase {
      * event.
      */
     public final String eventActionWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionWithItemsCache;
+        State liveLiteralState = eventActionWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventActionWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventActionWithItemsLiteral);
             eventActionWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2233,12 +2233,12 @@ public final class FreeUpSpaceUseCase {
      * of the unindexed param call.
      */
     public final String eventLabelParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelParamSearchResultsCache;
+        State liveLiteralState = eventLabelParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventLabelParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventLabelParamSearchResultsLiteral);
             eventLabelParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2249,12 +2249,12 @@ public final class FreeUpSpaceUseCase {
      * This Default is paired with eventLabelWithoutItems. Its key is arg-1 of getString.
      */
     public final String eventLabelDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelDefaultWithoutItemsCache;
+        State liveLiteralState = eventLabelDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventLabelDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventLabelDefaultWithoutItemsLiteral);
             eventLabelDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2266,12 +2266,12 @@ public final class FreeUpSpaceUseCase {
      * within param-1.
      */
     public final String eventActionCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionCustomCache;
+        State liveLiteralState = eventActionCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventActionCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventActionCustomLiteral);
             eventActionCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2283,12 +2283,12 @@ public final class FreeUpSpaceUseCase {
      * param-1 under branch$if.
      */
     public final String eventActionParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionParamWithItemsCache;
+        State liveLiteralState = eventActionParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-1$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventActionParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-1$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventActionParamWithItemsLiteral);
             eventActionParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2300,12 +2300,12 @@ public final class FreeUpSpaceUseCase {
      * eventLabelDefaultSearchResultsLiteral while live literals are off.
      */
     public final String eventLabelDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventLabelDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventLabelDefaultSearchResultsCache;
+        State liveLiteralState = eventLabelDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventLabelDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventLabelDefaultSearchResultsLiteral);
             eventLabelDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2317,12 +2317,12 @@ public final class FreeUpSpaceUseCase {
      * cache.
      */
     public final String eventActionWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionWithoutItemsCache;
+        State liveLiteralState = eventActionWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventActionWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventActionWithoutItemsLiteral);
             eventActionWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2334,12 +2334,12 @@ public final class FreeUpSpaceUseCase {
      * argument of param-1.
      */
     public final String eventActionParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionParamCustomCache;
+        State liveLiteralState = eventActionParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventActionParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventActionParamCustomLiteral);
             eventActionParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2351,12 +2351,12 @@ public final class FreeUpSpaceUseCase {
      * param-1.
      */
     public final String eventActionDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionDefaultWithItemsCache;
+        State liveLiteralState = eventActionDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventActionDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventActionDefaultWithItemsLiteral);
             eventActionDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2368,12 +2368,12 @@ public final class FreeUpSpaceUseCase {
      * getString in param-1.
      */
     public final String eventActionSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionSearchResultsCache;
+        State liveLiteralState = eventActionSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventActionSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventActionSearchResultsLiteral);
             eventActionSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2385,12 +2385,12 @@ public final class FreeUpSpaceUseCase {
      * arg-0 of param-1.
      */
     public final String eventActionParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionParamWithoutItemsCache;
+        State liveLiteralState = eventActionParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventActionParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventActionParamWithoutItemsLiteral);
             eventActionParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2402,12 +2402,12 @@ public final class FreeUpSpaceUseCase {
      * param-1.
      */
     public final String eventActionDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionDefaultCustomCache;
+        State liveLiteralState = eventActionDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventActionDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventActionDefaultCustomLiteral);
             eventActionDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2419,12 +2419,12 @@ public final class FreeUpSpaceUseCase {
      * event, and search results has it again at param-12.
      */
     public final String siteBrandWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandWithItemsCache;
+        State liveLiteralState = siteBrandWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteBrandWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteBrandWithItemsLiteral);
             siteBrandWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2436,12 +2436,12 @@ public final class FreeUpSpaceUseCase {
      * segment.
      */
     public final String eventActionParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionParamSearchResultsCache;
+        State liveLiteralState = eventActionParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventActionParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventActionParamSearchResultsLiteral);
             eventActionParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2453,12 +2453,12 @@ public final class FreeUpSpaceUseCase {
      * eventActionDefaultWithoutItemsLiteral.
      */
     public final String eventActionDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionDefaultWithoutItemsCache;
+        State liveLiteralState = eventActionDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventActionDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", eventActionDefaultWithoutItemsLiteral);
             eventActionDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2470,12 +2470,12 @@ public final class FreeUpSpaceUseCase {
      * within param-10.
      */
     public final String siteBrandCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandCustomCache;
+        State liveLiteralState = siteBrandCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteBrandCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteBrandCustomLiteral);
             siteBrandCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2487,12 +2487,12 @@ public final class FreeUpSpaceUseCase {
      * param-10 under branch$if.
      */
     public final String siteBrandParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandParamWithItemsCache;
+        State liveLiteralState = siteBrandParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-10$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteBrandParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-10$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteBrandParamWithItemsLiteral);
             siteBrandParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2504,12 +2504,12 @@ public final class FreeUpSpaceUseCase {
      * param-1.
      */
     public final String eventActionDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventActionDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventActionDefaultSearchResultsCache;
+        State liveLiteralState = eventActionDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventActionDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-1$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", eventActionDefaultSearchResultsLiteral);
             eventActionDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2521,12 +2521,12 @@ public final class FreeUpSpaceUseCase {
      * from its Param twin.
      */
     public final String siteBrandWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandWithoutItemsCache;
+        State liveLiteralState = siteBrandWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteBrandWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteBrandWithoutItemsLiteral);
             siteBrandWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2538,12 +2538,12 @@ public final class FreeUpSpaceUseCase {
      * argument of param-10.
      */
     public final String siteBrandParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandParamCustomCache;
+        State liveLiteralState = siteBrandParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteBrandParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteBrandParamCustomLiteral);
             siteBrandParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2554,12 +2554,12 @@ public final class FreeUpSpaceUseCase {
      * This Default is paired with siteBrandWithItems. Its key carries branch$if and arg-1.
      */
     public final String siteBrandDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandDefaultWithItemsCache;
+        State liveLiteralState = siteBrandDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteBrandDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", siteBrandDefaultWithItemsLiteral);
             siteBrandDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2571,12 +2571,12 @@ public final class FreeUpSpaceUseCase {
      * text matches secondSiteBrandSearchResults, but its field and cache are separate.
      */
     public final String siteBrandSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandSearchResultsCache;
+        State liveLiteralState = siteBrandSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteBrandSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteBrandSearchResultsLiteral);
             siteBrandSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2588,12 +2588,12 @@ public final class FreeUpSpaceUseCase {
      * of param-10.
      */
     public final String siteBrandParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandParamWithoutItemsCache;
+        State liveLiteralState = siteBrandParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteBrandParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteBrandParamWithoutItemsLiteral);
             siteBrandParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2605,12 +2605,12 @@ public final class FreeUpSpaceUseCase {
      * siteBrandDefaultCustomLiteral.
      */
     public final String siteBrandDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandDefaultCustomCache;
+        State liveLiteralState = siteBrandDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteBrandDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", siteBrandDefaultCustomLiteral);
             siteBrandDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2622,12 +2622,12 @@ public final class FreeUpSpaceUseCase {
      * the last shared entry in every event.
      */
     public final String hierarchyGroupWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupWithItemsCache;
+        State liveLiteralState = hierarchyGroupWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", hierarchyGroupWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", hierarchyGroupWithItemsLiteral);
             hierarchyGroupWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2639,12 +2639,12 @@ public final class FreeUpSpaceUseCase {
      * from secondSiteBrandParamSearchResults at param-12.
      */
     public final String siteBrandParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandParamSearchResultsCache;
+        State liveLiteralState = siteBrandParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteBrandParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteBrandParamSearchResultsLiteral);
             siteBrandParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2656,12 +2656,12 @@ public final class FreeUpSpaceUseCase {
      * only by arg-1.
      */
     public final String siteBrandDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandDefaultWithoutItemsCache;
+        State liveLiteralState = siteBrandDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteBrandDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", siteBrandDefaultWithoutItemsLiteral);
             siteBrandDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2673,12 +2673,12 @@ public final class FreeUpSpaceUseCase {
      * getString within param-11.
      */
     public final String hierarchyGroupCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupCustomCache;
+        State liveLiteralState = hierarchyGroupCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", hierarchyGroupCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", hierarchyGroupCustomLiteral);
             hierarchyGroupCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2690,12 +2690,12 @@ public final class FreeUpSpaceUseCase {
      * param-11 under branch$if.
      */
     public final String hierarchyGroupParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupParamWithItemsCache;
+        State liveLiteralState = hierarchyGroupParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-11$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", hierarchyGroupParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-11$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", hierarchyGroupParamWithItemsLiteral);
             hierarchyGroupParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2707,12 +2707,12 @@ public final class FreeUpSpaceUseCase {
      * secondSiteBrandDefaultSearchResults.
      */
     public final String siteBrandDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return siteBrandDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = siteBrandDefaultSearchResultsCache;
+        State liveLiteralState = siteBrandDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteBrandDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-10$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", siteBrandDefaultSearchResultsLiteral);
             siteBrandDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2724,12 +2724,12 @@ public final class FreeUpSpaceUseCase {
      * hierarchyGroupWithoutItemsLiteral while live literals are off.
      */
     public final String hierarchyGroupWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupWithoutItemsCache;
+        State liveLiteralState = hierarchyGroupWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", hierarchyGroupWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", hierarchyGroupWithoutItemsLiteral);
             hierarchyGroupWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2741,12 +2741,12 @@ public final class FreeUpSpaceUseCase {
      * argument of param-11.
      */
     public final String hierarchyGroupParamCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupParamCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupParamCustomCache;
+        State liveLiteralState = hierarchyGroupParamCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", hierarchyGroupParamCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", hierarchyGroupParamCustomLiteral);
             hierarchyGroupParamCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2758,12 +2758,12 @@ public final class FreeUpSpaceUseCase {
      * within param-11.
      */
     public final String hierarchyGroupDefaultWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupDefaultWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupDefaultWithItemsCache;
+        State liveLiteralState = hierarchyGroupDefaultWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", hierarchyGroupDefaultWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", hierarchyGroupDefaultWithItemsLiteral);
             hierarchyGroupDefaultWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2775,12 +2775,12 @@ public final class FreeUpSpaceUseCase {
      * of getString in param-11.
      */
     public final String hierarchyGroupSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupSearchResultsCache;
+        State liveLiteralState = hierarchyGroupSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", hierarchyGroupSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", hierarchyGroupSearchResultsLiteral);
             hierarchyGroupSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2792,12 +2792,12 @@ public final class FreeUpSpaceUseCase {
      * no getString segment.
      */
     public final String hierarchyGroupParamWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupParamWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupParamWithoutItemsCache;
+        State liveLiteralState = hierarchyGroupParamWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", hierarchyGroupParamWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", hierarchyGroupParamWithoutItemsLiteral);
             hierarchyGroupParamWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2809,12 +2809,12 @@ public final class FreeUpSpaceUseCase {
      * in param-11.
      */
     public final String hierarchyGroupDefaultCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupDefaultCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupDefaultCustomCache;
+        State liveLiteralState = hierarchyGroupDefaultCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", hierarchyGroupDefaultCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", hierarchyGroupDefaultCustomLiteral);
             hierarchyGroupDefaultCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2826,12 +2826,12 @@ public final class FreeUpSpaceUseCase {
      * separates its key from siteBrandSearchResults' key.
      */
     public final String secondSiteBrandSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return secondSiteBrandSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = secondSiteBrandSearchResultsCache;
+        State liveLiteralState = secondSiteBrandSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-12$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", secondSiteBrandSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-12$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", secondSiteBrandSearchResultsLiteral);
             secondSiteBrandSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2843,12 +2843,12 @@ public final class FreeUpSpaceUseCase {
      * param-11.
      */
     public final String hierarchyGroupParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupParamSearchResultsCache;
+        State liveLiteralState = hierarchyGroupParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", hierarchyGroupParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", hierarchyGroupParamSearchResultsLiteral);
             hierarchyGroupParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2860,12 +2860,12 @@ public final class FreeUpSpaceUseCase {
      * hierarchyGroupDefaultWithoutItemsLiteral.
      */
     public final String hierarchyGroupDefaultWithoutItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupDefaultWithoutItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupDefaultWithoutItemsCache;
+        State liveLiteralState = hierarchyGroupDefaultWithoutItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", hierarchyGroupDefaultWithoutItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseEventWithoutItems$class-FirebaseHelper", hierarchyGroupDefaultWithoutItemsLiteral);
             hierarchyGroupDefaultWithoutItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2877,12 +2877,12 @@ public final class FreeUpSpaceUseCase {
      * entries beyond param-11.
      */
     public final String searchTermSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return searchTermSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = searchTermSearchResultsCache;
+        State liveLiteralState = searchTermSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-13$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTermSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-13$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTermSearchResultsLiteral);
             searchTermSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2894,12 +2894,12 @@ public final class FreeUpSpaceUseCase {
      * param-12 directly.
      */
     public final String secondSiteBrandParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return secondSiteBrandParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = secondSiteBrandParamSearchResultsCache;
+        State liveLiteralState = secondSiteBrandParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-12$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", secondSiteBrandParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-12$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", secondSiteBrandParamSearchResultsLiteral);
             secondSiteBrandParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2911,12 +2911,12 @@ public final class FreeUpSpaceUseCase {
      * param-11.
      */
     public final String hierarchyGroupDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hierarchyGroupDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = hierarchyGroupDefaultSearchResultsCache;
+        State liveLiteralState = hierarchyGroupDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", hierarchyGroupDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-11$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", hierarchyGroupDefaultSearchResultsLiteral);
             hierarchyGroupDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2928,12 +2928,12 @@ public final class FreeUpSpaceUseCase {
      * arg-0 of getString.
      */
     public final String searchTypeSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return searchTypeSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = searchTypeSearchResultsCache;
+        State liveLiteralState = searchTypeSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-14$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTypeSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-14$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTypeSearchResultsLiteral);
             searchTypeSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2944,12 +2944,12 @@ public final class FreeUpSpaceUseCase {
      * This is the Param-side search_term literal. Its key is the first argument of param-13.
      */
     public final String searchTermParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return searchTermParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = searchTermParamSearchResultsCache;
+        State liveLiteralState = searchTermParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-13$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTermParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-13$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTermParamSearchResultsLiteral);
             searchTermParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2961,12 +2961,12 @@ public final class FreeUpSpaceUseCase {
      * siteBrandDefaultSearchResults.
      */
     public final String secondSiteBrandDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return secondSiteBrandDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = secondSiteBrandDefaultSearchResultsCache;
+        State liveLiteralState = secondSiteBrandDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-12$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", secondSiteBrandDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-12$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", secondSiteBrandDefaultSearchResultsLiteral);
             secondSiteBrandDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2978,12 +2978,12 @@ public final class FreeUpSpaceUseCase {
      * key is arg-0 of getString.
      */
     public final String searchResultsSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return searchResultsSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = searchResultsSearchResultsCache;
+        State liveLiteralState = searchResultsSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-15$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchResultsSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-15$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchResultsSearchResultsLiteral);
             searchResultsSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -2995,12 +2995,12 @@ public final class FreeUpSpaceUseCase {
      * segment.
      */
     public final String searchTypeParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return searchTypeParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = searchTypeParamSearchResultsCache;
+        State liveLiteralState = searchTypeParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-14$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTypeParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-14$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTypeParamSearchResultsLiteral);
             searchTypeParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -3012,12 +3012,12 @@ public final class FreeUpSpaceUseCase {
      * param-13.
      */
     public final String searchTermDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return searchTermDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = searchTermDefaultSearchResultsCache;
+        State liveLiteralState = searchTermDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-13$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTermDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-13$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTermDefaultSearchResultsLiteral);
             searchTermDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -3029,12 +3029,12 @@ public final class FreeUpSpaceUseCase {
      * every event.
      */
     public final String eventCategoryWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategoryWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventCategoryWithItemsCache;
+        State liveLiteralState = eventCategoryWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventCategoryWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventCategoryWithItemsLiteral);
             eventCategoryWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -3045,12 +3045,12 @@ public final class FreeUpSpaceUseCase {
      * This is the Param-side search_results literal. Its key is the first argument of param-15.
      */
     public final String searchResultsParamSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return searchResultsParamSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = searchResultsParamSearchResultsCache;
+        State liveLiteralState = searchResultsParamSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-15$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchResultsParamSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-15$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchResultsParamSearchResultsLiteral);
             searchResultsParamSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -3062,12 +3062,12 @@ public final class FreeUpSpaceUseCase {
      * searchTypeDefaultSearchResultsLiteral.
      */
     public final String searchTypeDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return searchTypeDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = searchTypeDefaultSearchResultsCache;
+        State liveLiteralState = searchTypeDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-14$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTypeDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-14$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchTypeDefaultSearchResultsLiteral);
             searchTypeDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -3079,12 +3079,12 @@ public final class FreeUpSpaceUseCase {
      * within param-2.
      */
     public final String eventCategoryCustom() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategoryCustomLiteral;
         }
-        LiveLiteralState liveLiteralState = eventCategoryCustomCache;
+        State liveLiteralState = eventCategoryCustomCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventCategoryCustomLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-getString$arg-1$call-param-2$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseCustomEvent$class-FirebaseHelper", eventCategoryCustomLiteral);
             eventCategoryCustomCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -3096,12 +3096,12 @@ public final class FreeUpSpaceUseCase {
      * param-2 under branch$if.
      */
     public final String eventCategoryParamWithItems() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return eventCategoryParamWithItemsLiteral;
         }
-        LiveLiteralState liveLiteralState = eventCategoryParamWithItemsCache;
+        State liveLiteralState = eventCategoryParamWithItemsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-0$call-param-2$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventCategoryParamWithItemsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-0$call-param-2$fun-$anonymous$$arg-1$call-logEvent$branch$if$fun-logFirebaseEventWithItems$class-FirebaseHelper", eventCategoryParamWithItemsLiteral);
             eventCategoryParamWithItemsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }
@@ -3113,12 +3113,12 @@ public final class FreeUpSpaceUseCase {
      * param-15.
      */
     public final String searchResultsDefaultSearchResults() {
-        if (!LiveLiteralSupport.isLiveLiteralEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return searchResultsDefaultSearchResultsLiteral;
         }
-        LiveLiteralState liveLiteralState = searchResultsDefaultSearchResultsCache;
+        State liveLiteralState = searchResultsDefaultSearchResultsCache;
         if (liveLiteralState == null) {
-            LiveLiteralState liveLiteralState2 = LiveLiteralSupport.liveLiteralState("String$arg-1$call-getString$arg-1$call-param-15$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchResultsDefaultSearchResultsLiteral);
+            State liveLiteralState2 = LiveLiteralKtKt.liveLiteral("String$arg-1$call-getString$arg-1$call-param-15$fun-$anonymous$$arg-1$call-logEvent$fun-logFirebaseViewSearchResultsEvent$class-FirebaseHelper", searchResultsDefaultSearchResultsLiteral);
             searchResultsDefaultSearchResultsCache = liveLiteralState2;
             liveLiteralState = liveLiteralState2;
         }

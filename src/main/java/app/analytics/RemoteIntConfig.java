@@ -1,23 +1,23 @@
 package app.analytics;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class RemoteIntConfig {
 
-    private static l3_2 state;
+    private static State state;
     private static int defaultValue = 8;
     public static final RemoteIntConfig instance = new RemoteIntConfig();
 
     public final int getLimit() {
-        // While e_2.a() is false, the default 8 is returned and state is never created or read.
-        if (!e_2.a()) {
+        // While LiveLiteralKtKt.isLiveLiteralEnabled() is false, the default 8 is returned and state is never created or read.
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultValue;
         }
-        l3_2 currentState = state;
+        State currentState = state;
         if (currentState == null) {
-            currentState = e_2.b("Int$class-FirebaseAnalyticsUtils", defaultValue);
+            currentState = LiveLiteralKtKt.liveLiteral("Int$class-FirebaseAnalyticsUtils", defaultValue);
             state = currentState;
         }
         return ((Number) currentState.getValue()).intValue();

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap
 fun EventParams.toEventMap(): Map<String?, Any> {
     // LinkedHashMap keeps keys in the order they are written below.
     val map = LinkedHashMap<String?, Any>()
-    val analyticsProvider = AnalyticsProvider
+    val analyticsProvider = AnalyticsProvider.INSTANCE
 
     // Optional strings are added only when non-null and non-empty. Otherwise the key is left out
     // rather than sent empty.

@@ -2,8 +2,8 @@ package app.analytics2;
 
 import java.util.ArrayList;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event record. Category, action, label and items go through p.g in the constructor and
@@ -15,7 +15,7 @@ public final class EventParams {
      * Set from AnalyticsParamCache when the class is initialized, so it is not a compile-time
      * constant. Other classes read the runtime value rather than an inlined copy.
      */
-    public static final int SCHEMA_VERSION = AnalyticsParamCache.INSTANCE.getSchemaVersion();
+    public static final int SCHEMA_VERSION = AnalyticsParamCache.INSTANCE.clickStable();
     private String eventAction;
     private String eventCategory;
 
@@ -37,10 +37,10 @@ public final class EventParams {
 
     public EventParams(String event_category, String event_action, String event_label, ArrayList params, EventItemList events,
                        String context, String source, String subject, String referrer, String target) {
-        p.g(event_category, "event_category");
-        p.g(event_action, "event_action");
-        p.g(event_label, "event_label");
-        p.g(events, "events");
+        Intrinsics.checkNotNullParameter(event_category, "event_category");
+        Intrinsics.checkNotNullParameter(event_action, "event_action");
+        Intrinsics.checkNotNullParameter(event_label, "event_label");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.eventCategory = event_category;
         this.eventAction = event_action;
         this.eventLabel = event_label;
@@ -66,7 +66,7 @@ public final class EventParams {
             String eventReferrer,
             String eventTarget,
             int i,
-            h_2 marker
+            DefaultConstructorMarker marker
     ) {
         // Bit n of i, counting from 0, selects parameter n. For example, i = 5 (1 + 4) swaps in
         // the cached category and label and keeps the given action. Bits 32 to 512 set the
@@ -74,9 +74,9 @@ public final class EventParams {
         // default item list passes 4095, the low twelve bits, one for each of its twelve preceding
         // arguments.
         this(
-                (i & 1) != 0 ? AnalyticsParamCache.INSTANCE.getEventCategory() : eventCategory,
-                (i & 2) != 0 ? AnalyticsParamCache.INSTANCE.getEventAction() : eventAction,
-                (i & 4) != 0 ? AnalyticsParamCache.INSTANCE.getEventLabel() : eventLabel,
+                (i & 1) != 0 ? AnalyticsParamCache.INSTANCE.clickParamEventCategory() : eventCategory,
+                (i & 2) != 0 ? AnalyticsParamCache.INSTANCE.clickParamEventAction() : eventAction,
+                (i & 4) != 0 ? AnalyticsParamCache.INSTANCE.clickParamEventLabel() : eventLabel,
                 (i & 8) != 0 ? new ArrayList() : eventParams,
                 (i & 16) != 0 ? new EventItemList(null, null, null, false, null, null, null, null, null, null, null, null, 4095, null) : eventItems,
                 (i & 32) != 0 ? null : eventContext,
@@ -116,40 +116,40 @@ public final class EventParams {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
-            return AnalyticsParamCache.INSTANCE.isClickActionFallback();
+            return AnalyticsParamCache.INSTANCE.clickEqualsWhen();
         }
         if (!(obj instanceof EventParams)) {
-            return AnalyticsParamCache.INSTANCE.isClickActionAltTwo();
+            return AnalyticsParamCache.INSTANCE.clickEqualsWhen1();
         }
         EventParams eventParams = (EventParams) obj;
-        if (!p.b(this.eventCategory, eventParams.eventCategory)) {
-            return AnalyticsParamCache.INSTANCE.isClickActionAltFive();
+        if (!Intrinsics.areEqual(this.eventCategory, eventParams.eventCategory)) {
+            return AnalyticsParamCache.INSTANCE.clickEqualsWhen2();
         }
-        if (!p.b(this.eventAction, eventParams.eventAction)) {
-            return AnalyticsParamCache.INSTANCE.isClickActionAltSix();
+        if (!Intrinsics.areEqual(this.eventAction, eventParams.eventAction)) {
+            return AnalyticsParamCache.INSTANCE.clickEqualsWhen3();
         }
-        if (!p.b(this.eventLabel, eventParams.eventLabel)) {
-            return AnalyticsParamCache.INSTANCE.isClickActionAltSeven();
+        if (!Intrinsics.areEqual(this.eventLabel, eventParams.eventLabel)) {
+            return AnalyticsParamCache.INSTANCE.clickEqualsWhen4();
         }
-        if (!p.b(this.eventParams, eventParams.eventParams)) {
-            return AnalyticsParamCache.INSTANCE.isClickActionAltEight();
+        if (!Intrinsics.areEqual(this.eventParams, eventParams.eventParams)) {
+            return AnalyticsParamCache.INSTANCE.clickEqualsWhen5();
         }
-        if (!p.b(this.eventItems, eventParams.eventItems)) {
-            return AnalyticsParamCache.INSTANCE.isClickActionAltNine();
+        if (!Intrinsics.areEqual(this.eventItems, eventParams.eventItems)) {
+            return AnalyticsParamCache.INSTANCE.clickEqualsWhen6();
         }
-        if (!p.b(this.eventContext, eventParams.eventContext)) {
-            return AnalyticsParamCache.INSTANCE.isClickActionAltTen();
+        if (!Intrinsics.areEqual(this.eventContext, eventParams.eventContext)) {
+            return AnalyticsParamCache.INSTANCE.clickEqualsWhen7();
         }
-        if (!p.b(this.eventSource, eventParams.eventSource)) {
-            return AnalyticsParamCache.INSTANCE.isClickActionEnabled();
+        if (!Intrinsics.areEqual(this.eventSource, eventParams.eventSource)) {
+            return AnalyticsParamCache.INSTANCE.clickEqualsWhen8();
         }
-        if (!p.b(this.eventSubject, eventParams.eventSubject)) {
-            return AnalyticsParamCache.INSTANCE.isClickActionDisabled();
+        if (!Intrinsics.areEqual(this.eventSubject, eventParams.eventSubject)) {
+            return AnalyticsParamCache.INSTANCE.clickEqualsWhen9();
         }
-        if (!p.b(this.eventReferrer, eventParams.eventReferrer)) {
-            return AnalyticsParamCache.INSTANCE.isClickActionAltThree();
+        if (!Intrinsics.areEqual(this.eventReferrer, eventParams.eventReferrer)) {
+            return AnalyticsParamCache.INSTANCE.clickEqualsWhen10();
         }
-        return p.b(this.eventTarget, eventParams.eventTarget) ? AnalyticsParamCache.INSTANCE.isClickActionLocked() : AnalyticsParamCache.INSTANCE.isClickActionAltFour();
+        return Intrinsics.areEqual(this.eventTarget, eventParams.eventTarget) ? AnalyticsParamCache.INSTANCE.clickEquals() : AnalyticsParamCache.INSTANCE.clickEqualsWhen11();
     }
 
     public final ArrayList getEventParams() {
@@ -170,21 +170,21 @@ public final class EventParams {
         // Category, action, label and items are hashed without a null branch. Each nullable field
         // uses its own cache value when null. Every step multiplies by a cache value, and int
         // overflow wraps silently.
-        int hashCode = ((((this.eventCategory.hashCode() * analyticsParamCache.getClickHashSeed()) + this.eventAction.hashCode()) * analyticsParamCache.getClickHash1()) + this.eventLabel.hashCode()) * analyticsParamCache.getClickHash2();
+        int hashCode = ((((this.eventCategory.hashCode() * analyticsParamCache.clickHashMultiplier()) + this.eventAction.hashCode()) * analyticsParamCache.clickHashMultiplier1()) + this.eventLabel.hashCode()) * analyticsParamCache.clickHashMultiplier2();
         ArrayList arrayList = this.eventParams;
-        int branchHash = (hashCode + (arrayList == null ? analyticsParamCache.getClickBranchHash() : arrayList.hashCode())) * analyticsParamCache.getClickHash3();
+        int branchHash = (hashCode + (arrayList == null ? analyticsParamCache.clickHashWhenNull2() : arrayList.hashCode())) * analyticsParamCache.clickHashMultiplier3();
         EventItemList eventItemList = this.eventItems;
-        int hash7 = (branchHash + eventItemList.hashCode()) * analyticsParamCache.getClickHash4();
+        int hash7 = (branchHash + eventItemList.hashCode()) * analyticsParamCache.clickHashMultiplier4();
         String str = this.eventContext;
-        int branchHash2 = (hash7 + (str == null ? analyticsParamCache.getClickBranchHash2() : str.hashCode())) * analyticsParamCache.getClickHash5();
+        int branchHash2 = (hash7 + (str == null ? analyticsParamCache.clickHashWhenNull4() : str.hashCode())) * analyticsParamCache.clickHashMultiplier5();
         String str2 = this.eventSource;
-        int branchHash4 = (branchHash2 + (str2 == null ? analyticsParamCache.getClickBranchHash4() : str2.hashCode())) * analyticsParamCache.getClickHash6();
+        int branchHash4 = (branchHash2 + (str2 == null ? analyticsParamCache.clickHashWhenNull5() : str2.hashCode())) * analyticsParamCache.clickHashMultiplier6();
         String str3 = this.eventSubject;
-        int branchHash5 = (branchHash4 + (str3 == null ? analyticsParamCache.getClickBranchHash5() : str3.hashCode())) * analyticsParamCache.getClickHash7();
+        int branchHash5 = (branchHash4 + (str3 == null ? analyticsParamCache.clickHashWhenNull6() : str3.hashCode())) * analyticsParamCache.clickHashMultiplier7();
         String str4 = this.eventReferrer;
-        int branchHash6 = (branchHash5 + (str4 == null ? analyticsParamCache.getClickBranchHash6() : str4.hashCode())) * analyticsParamCache.getClickHash8();
+        int branchHash6 = (branchHash5 + (str4 == null ? analyticsParamCache.clickHashWhenNull7() : str4.hashCode())) * analyticsParamCache.clickHashMultiplier8();
         String str5 = this.eventTarget;
-        return branchHash6 + (str5 == null ? analyticsParamCache.getClickBranchHash7() : str5.hashCode());
+        return branchHash6 + (str5 == null ? analyticsParamCache.clickHashWhenNull8() : str5.hashCode());
     }
 
     public final String getEventSource() {
@@ -204,22 +204,22 @@ public final class EventParams {
     }
 
     public final void setEventAction(String str) {
-        p.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.eventAction = str;
     }
 
     public final void setEventCategory(String str) {
-        p.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.eventCategory = str;
     }
 
     public final void setEventLabel(String str) {
-        p.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.eventLabel = str;
     }
 
     public final void setEventItems(EventItemList eventItemList) {
-        p.g(eventItemList, "<set-?>");
+        Intrinsics.checkNotNullParameter(eventItemList, "<set-?>");
         this.eventItems = eventItemList;
     }
 
@@ -240,6 +240,6 @@ public final class EventParams {
         AnalyticsParamCache analyticsParamCache = AnalyticsParamCache.INSTANCE;
         // Labels and separators come from the cache. Null optional fields print as "null" through
         // string concatenation.
-        return analyticsParamCache.getClickActionPrefix() + analyticsParamCache.getEventCategoryLabel() + this.eventCategory + analyticsParamCache.getCategorySeparator() + analyticsParamCache.getEventActionLabel() + this.eventAction + analyticsParamCache.getEventActionSeparator() + analyticsParamCache.getEventLabelKey() + this.eventLabel + analyticsParamCache.getEventLabelSeparator() + analyticsParamCache.getItemsLabel() + this.eventParams + analyticsParamCache.getClickSeparatorTwo() + analyticsParamCache.getEventsLabel() + this.eventItems + analyticsParamCache.getSearchTypeSeparatorValue() + analyticsParamCache.getSearchTermLabelValue() + this.eventContext + analyticsParamCache.getSearchTypeSeparator() + analyticsParamCache.getSearchTypeLabel() + this.eventSource + analyticsParamCache.getSearchResultsSeparator() + analyticsParamCache.getSearchResultsLabel() + this.eventSubject + analyticsParamCache.getCurrencySeparator() + analyticsParamCache.getCurrencyLabel() + this.eventReferrer + analyticsParamCache.getValueSeparator() + analyticsParamCache.getValueLabel() + this.eventTarget + analyticsParamCache.getCloseParen();
+        return analyticsParamCache.clickToStringOpen() + analyticsParamCache.clickToStringEventCategory() + this.eventCategory + analyticsParamCache.clickToStringAfterEventCategory() + analyticsParamCache.clickToStringEventAction() + this.eventAction + analyticsParamCache.clickToStringAfterEventAction() + analyticsParamCache.clickToStringEventLabel() + this.eventLabel + analyticsParamCache.clickToStringAfterEventLabel() + analyticsParamCache.clickToStringItems() + this.eventParams + analyticsParamCache.clickToStringAfterItems() + analyticsParamCache.clickToStringEvents() + this.eventItems + analyticsParamCache.clickToStringAfterEvents() + analyticsParamCache.clickToStringSearchTerm() + this.eventContext + analyticsParamCache.clickToStringAfterSearchTerm() + analyticsParamCache.clickToStringSearchType() + this.eventSource + analyticsParamCache.clickToStringAfterSearchType() + analyticsParamCache.clickToStringSearchResults() + this.eventSubject + analyticsParamCache.clickToStringAfterSearchResults() + analyticsParamCache.clickToStringCurrency() + this.eventReferrer + analyticsParamCache.clickToStringAfterCurrency() + analyticsParamCache.clickToStringValue() + this.eventTarget + analyticsParamCache.clickToStringClose();
     }
 }

@@ -3,8 +3,8 @@ package app.analytics2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable analytics item. The constructor, writeToParcel and createFromParcel all use one field
@@ -15,7 +15,7 @@ public final class ItemParcelable implements Parcelable {
      * Read from AnalyticsParamCache at class initialization, so it is not a compile-time constant
      * and is not inlined into other classes.
      */
-    public static final int ITEM_SCHEMA_VERSION = AnalyticsParamCache.INSTANCE.getItemSchemaVersion();
+    public static final int ITEM_SCHEMA_VERSION = AnalyticsParamCache.INSTANCE.itemStable();
     private String creativeName;
     private String creativeSlot;
 
@@ -55,7 +55,7 @@ public final class ItemParcelable implements Parcelable {
     public static final class ItemCreator implements Parcelable.Creator {
         @Override
         public final ItemParcelable createFromParcel(Parcel parcel) {
-            p.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Values are read in constructor order: two strings, the double price, then thirteen
             // strings. This must stay in step with writeToParcel. Adding or moving a field on one
             // side only shifts every later value into the wrong field.
@@ -88,11 +88,11 @@ public final class ItemParcelable implements Parcelable {
     public ItemParcelable(String item_id, String item_name, double price, String quantity, String itemCategory, String itemVariant, String index,
                           String item_brand, String itemCoupon, String itemListName, String itemListId, String promotionName, String promotionId,
                           String creativeName, String creativeSlot, String locationId) {
-        p.g(item_id, "item_id");
-        p.g(item_name, "item_name");
-        p.g(quantity, "quantity");
-        p.g(index, "index");
-        p.g(item_brand, "item_brand");
+        Intrinsics.checkNotNullParameter(item_id, "item_id");
+        Intrinsics.checkNotNullParameter(item_name, "item_name");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(index, "index");
+        Intrinsics.checkNotNullParameter(item_brand, "item_brand");
         this.itemId = item_id;
         this.itemName = item_name;
         this.price = price;
@@ -130,21 +130,21 @@ public final class ItemParcelable implements Parcelable {
             String creativeSlot,
             String locationId,
             int i,
-            h_2 marker
+            DefaultConstructorMarker marker
     ) {
         // Sixteen bits, one per parameter. For example, i = 4 swaps in the cached price, i = 12 (4
         // + 8) replaces price and quantity, and 32768 (bit 15) nulls locationId. itemCategory and
         // everything from itemCoupon onward default to null. The rest take cache values, with
         // itemVariant coming from getItemDiscountValue.
         this(
-                (i & 1) != 0 ? AnalyticsParamCache.INSTANCE.getItemIdValue() : itemId,
-                (i & 2) != 0 ? AnalyticsParamCache.INSTANCE.getItemNameValue() : itemName,
-                (i & 4) != 0 ? AnalyticsParamCache.INSTANCE.getItemPrice() : price,
-                (i & 8) != 0 ? AnalyticsParamCache.INSTANCE.getItemQuantityValue() : quantity,
+                (i & 1) != 0 ? AnalyticsParamCache.INSTANCE.itemParamItemId() : itemId,
+                (i & 2) != 0 ? AnalyticsParamCache.INSTANCE.itemParamItemName() : itemName,
+                (i & 4) != 0 ? AnalyticsParamCache.INSTANCE.itemParamPrice() : price,
+                (i & 8) != 0 ? AnalyticsParamCache.INSTANCE.itemParamQuantity() : quantity,
                 (i & 16) != 0 ? null : itemCategory,
-                (i & 32) != 0 ? AnalyticsParamCache.INSTANCE.getItemDiscountValue() : itemVariant,
-                (i & 64) != 0 ? AnalyticsParamCache.INSTANCE.getItemIndexValue() : itemIndex,
-                (i & 128) != 0 ? AnalyticsParamCache.INSTANCE.getItemBrandValue() : itemBrand,
+                (i & 32) != 0 ? AnalyticsParamCache.INSTANCE.itemParamDiscount() : itemVariant,
+                (i & 64) != 0 ? AnalyticsParamCache.INSTANCE.itemParamIndex() : itemIndex,
+                (i & 128) != 0 ? AnalyticsParamCache.INSTANCE.itemParamItemBrand() : itemBrand,
                 (i & 256) != 0 ? null : itemCoupon,
                 (i & 512) != 0 ? null : itemListName,
                 (i & 1024) != 0 ? null : itemListId,
@@ -168,7 +168,7 @@ public final class ItemParcelable implements Parcelable {
      * pass through p.g the same way. The other setters store null as given.
      */
     public final void setItemName(String str) {
-        p.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.itemName = str;
     }
 
@@ -185,7 +185,7 @@ public final class ItemParcelable implements Parcelable {
     }
 
     public final void setQuantity(String str) {
-        p.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.quantity = str;
     }
     public final String getItemCategory() {
@@ -223,60 +223,60 @@ public final class ItemParcelable implements Parcelable {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
-            return AnalyticsParamCache.INSTANCE.isItemFallback();
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen();
         }
         if (!(obj instanceof ItemParcelable)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltTwo();
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen1();
         }
         ItemParcelable itemParcelable = (ItemParcelable) obj;
-        if (!p.b(this.itemId, itemParcelable.itemId)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltEleven();
+        if (!Intrinsics.areEqual(this.itemId, itemParcelable.itemId)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen2();
         }
-        if (!p.b(this.itemName, itemParcelable.itemName)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltTwelve();
+        if (!Intrinsics.areEqual(this.itemName, itemParcelable.itemName)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen3();
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode, which hashCode uses for price.
         if (Double.compare(this.price, itemParcelable.price) != 0) {
-            return AnalyticsParamCache.INSTANCE.isItemAltThirteen();
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen4();
         }
-        if (!p.b(this.quantity, itemParcelable.quantity)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltFourteen();
+        if (!Intrinsics.areEqual(this.quantity, itemParcelable.quantity)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen5();
         }
-        if (!p.b(this.itemCategory, itemParcelable.itemCategory)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltFifteen();
+        if (!Intrinsics.areEqual(this.itemCategory, itemParcelable.itemCategory)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen6();
         }
-        if (!p.b(this.itemVariant, itemParcelable.itemVariant)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltSixteen();
+        if (!Intrinsics.areEqual(this.itemVariant, itemParcelable.itemVariant)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen7();
         }
-        if (!p.b(this.index, itemParcelable.index)) {
-            return AnalyticsParamCache.INSTANCE.isItemEnabled();
+        if (!Intrinsics.areEqual(this.index, itemParcelable.index)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen8();
         }
-        if (!p.b(this.itemBrand, itemParcelable.itemBrand)) {
-            return AnalyticsParamCache.INSTANCE.isItemSelected();
+        if (!Intrinsics.areEqual(this.itemBrand, itemParcelable.itemBrand)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen9();
         }
-        if (!p.b(this.itemCoupon, itemParcelable.itemCoupon)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltThree();
+        if (!Intrinsics.areEqual(this.itemCoupon, itemParcelable.itemCoupon)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen10();
         }
-        if (!p.b(this.itemListName, itemParcelable.itemListName)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltFour();
+        if (!Intrinsics.areEqual(this.itemListName, itemParcelable.itemListName)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen11();
         }
-        if (!p.b(this.itemListId, itemParcelable.itemListId)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltFive();
+        if (!Intrinsics.areEqual(this.itemListId, itemParcelable.itemListId)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen12();
         }
-        if (!p.b(this.promotionName, itemParcelable.promotionName)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltSix();
+        if (!Intrinsics.areEqual(this.promotionName, itemParcelable.promotionName)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen13();
         }
-        if (!p.b(this.promotionId, itemParcelable.promotionId)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltSeven();
+        if (!Intrinsics.areEqual(this.promotionId, itemParcelable.promotionId)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen14();
         }
-        if (!p.b(this.creativeName, itemParcelable.creativeName)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltEight();
+        if (!Intrinsics.areEqual(this.creativeName, itemParcelable.creativeName)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen15();
         }
-        if (!p.b(this.creativeSlot, itemParcelable.creativeSlot)) {
-            return AnalyticsParamCache.INSTANCE.isItemAltNine();
+        if (!Intrinsics.areEqual(this.creativeSlot, itemParcelable.creativeSlot)) {
+            return AnalyticsParamCache.INSTANCE.itemEqualsWhen16();
         }
-        return p.b(this.locationId, itemParcelable.locationId) ? AnalyticsParamCache.INSTANCE.isItemLocked() : AnalyticsParamCache.INSTANCE.isItemAltTen();
+        return Intrinsics.areEqual(this.locationId, itemParcelable.locationId) ? AnalyticsParamCache.INSTANCE.itemEquals() : AnalyticsParamCache.INSTANCE.itemEqualsWhen17();
     }
 
     public final String getItemListName() {
@@ -336,12 +336,12 @@ public final class ItemParcelable implements Parcelable {
     }
 
     public final void setIndex(String str) {
-        p.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.index = str;
     }
 
     public final void setItemBrand(String str) {
-        p.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.itemBrand = str;
     }
 
@@ -370,31 +370,31 @@ public final class ItemParcelable implements Parcelable {
         AnalyticsParamCache analyticsParamCache = AnalyticsParamCache.INSTANCE;
         // itemId, itemName, quantity, index and itemBrand are hashed without a null branch. Each
         // nullable field adds its own cache value when null. The products wrap on int overflow.
-        int hash = ((((((this.itemId.hashCode() * analyticsParamCache.getItemHashSeed()) + this.itemName.hashCode()) * analyticsParamCache.getItemHash2()) + Double.hashCode(this.price)) * analyticsParamCache.getItemHash1()) + this.quantity.hashCode()) * analyticsParamCache.getItemHash3();
+        int hash = ((((((this.itemId.hashCode() * analyticsParamCache.itemHashMultiplier()) + this.itemName.hashCode()) * analyticsParamCache.itemHashMultiplier1()) + Double.hashCode(this.price)) * analyticsParamCache.itemHashMultiplier2()) + this.quantity.hashCode()) * analyticsParamCache.itemHashMultiplier3();
         String str = this.itemCategory;
-        int hash4 = (hash + (str == null ? analyticsParamCache.getItemBranchHash6() : str.hashCode())) * analyticsParamCache.getItemHash4();
+        int hash4 = (hash + (str == null ? analyticsParamCache.itemHashWhenNull3() : str.hashCode())) * analyticsParamCache.itemHashMultiplier4();
         String str2 = this.itemVariant;
-        int hash5 = (((((hash4 + (str2 == null ? analyticsParamCache.getItemBranchHash7() : str2.hashCode())) * analyticsParamCache.getItemHash5()) + this.index.hashCode()) * analyticsParamCache.getItemHash6()) + this.itemBrand.hashCode()) * analyticsParamCache.getItemHash7();
+        int hash5 = (((((hash4 + (str2 == null ? analyticsParamCache.itemHashWhenNull4() : str2.hashCode())) * analyticsParamCache.itemHashMultiplier5()) + this.index.hashCode()) * analyticsParamCache.itemHashMultiplier6()) + this.itemBrand.hashCode()) * analyticsParamCache.itemHashMultiplier7();
         String str3 = this.itemCoupon;
-        int hash8 = (hash5 + (str3 == null ? analyticsParamCache.getItemBranchHash8() : str3.hashCode())) * analyticsParamCache.getItemHash8();
+        int hash8 = (hash5 + (str3 == null ? analyticsParamCache.itemHashWhenNull7() : str3.hashCode())) * analyticsParamCache.itemHashMultiplier8();
         String str4 = this.itemListName;
-        int hash9 = (hash8 + (str4 == null ? analyticsParamCache.getItemBranchHash9() : str4.hashCode())) * analyticsParamCache.getItemHash9();
+        int hash9 = (hash8 + (str4 == null ? analyticsParamCache.itemHashWhenNull8() : str4.hashCode())) * analyticsParamCache.itemHashMultiplier9();
         String str5 = this.itemListId;
-        int hash10 = (hash9 + (str5 == null ? analyticsParamCache.getItemBranchHash10() : str5.hashCode())) * analyticsParamCache.getItemHash10();
+        int hash10 = (hash9 + (str5 == null ? analyticsParamCache.itemHashWhenNull9() : str5.hashCode())) * analyticsParamCache.itemHashMultiplier10();
         String str6 = this.promotionName;
-        int hash11 = (hash10 + (str6 == null ? analyticsParamCache.getItemBranchHash() : str6.hashCode())) * analyticsParamCache.getItemHash11();
+        int hash11 = (hash10 + (str6 == null ? analyticsParamCache.itemHashWhenNull10() : str6.hashCode())) * analyticsParamCache.itemHashMultiplier11();
         String str7 = this.promotionId;
-        int hash12 = (hash11 + (str7 == null ? analyticsParamCache.getItemBranchHash2() : str7.hashCode())) * analyticsParamCache.getItemHash12();
+        int hash12 = (hash11 + (str7 == null ? analyticsParamCache.itemHashWhenNull11() : str7.hashCode())) * analyticsParamCache.itemHashMultiplier12();
         String str8 = this.creativeName;
-        int hash13 = (hash12 + (str8 == null ? analyticsParamCache.getItemBranchHash3() : str8.hashCode())) * analyticsParamCache.getItemHash13();
+        int hash13 = (hash12 + (str8 == null ? analyticsParamCache.itemHashWhenNull12() : str8.hashCode())) * analyticsParamCache.itemHashMultiplier13();
         String str9 = this.creativeSlot;
-        int hash14 = (hash13 + (str9 == null ? analyticsParamCache.getItemBranchHash4() : str9.hashCode())) * analyticsParamCache.getItemHash14();
+        int hash14 = (hash13 + (str9 == null ? analyticsParamCache.itemHashWhenNull13() : str9.hashCode())) * analyticsParamCache.itemHashMultiplier14();
         String str10 = this.locationId;
-        return hash14 + (str10 == null ? analyticsParamCache.getItemBranchHash5() : str10.hashCode());
+        return hash14 + (str10 == null ? analyticsParamCache.itemHashWhenNull14() : str10.hashCode());
     }
 
     public final void setItemId(String str) {
-        p.g(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.itemId = str;
     }
 
@@ -403,7 +403,7 @@ public final class ItemParcelable implements Parcelable {
         AnalyticsParamCache analyticsParamCache = AnalyticsParamCache.INSTANCE;
         // Price prints through double-to-string conversion: 9.5 prints as 9.5 and 10 as 10.0. Null
         // optional fields print as "null".
-        return analyticsParamCache.getItemPrefix() + analyticsParamCache.getItemIdLabel() + this.itemId + analyticsParamCache.getItemIdSeparator() + analyticsParamCache.getItemNameLabel() + this.itemName + analyticsParamCache.getItemNameSeparator() + analyticsParamCache.getItemPriceLabel() + this.price + analyticsParamCache.getItemPriceSeparator() + analyticsParamCache.getItemQuantityLabel() + this.quantity + analyticsParamCache.getItemQuantitySeparator() + analyticsParamCache.getItemCouponLabel() + this.itemCategory + analyticsParamCache.getItemCouponSeparator() + analyticsParamCache.getItemDiscountLabel() + this.itemVariant + analyticsParamCache.getItemDiscountSeparator() + analyticsParamCache.getItemIndexLabel() + this.index + analyticsParamCache.getIndexSeparator() + analyticsParamCache.getItemBrandLabel() + this.itemBrand + analyticsParamCache.getItemBrandSeparator() + analyticsParamCache.getItemCategoryLabel() + this.itemCoupon + analyticsParamCache.getItemCategorySeparator() + analyticsParamCache.getItemCategory2Label() + this.itemListName + analyticsParamCache.getItemCategory2Separator() + analyticsParamCache.getItemCategory3Label() + this.itemListId + analyticsParamCache.getItemCategory3Separator() + analyticsParamCache.getItemCategory4Label() + this.promotionName + analyticsParamCache.getItemCategory4Separator() + analyticsParamCache.getItemCategory5Label() + this.promotionId + analyticsParamCache.getItemCategory5Separator() + analyticsParamCache.getItemListIdLabel() + this.creativeName + analyticsParamCache.getItemListIdSeparator() + analyticsParamCache.getItemListNameLabel() + this.creativeSlot + analyticsParamCache.getItemListNameSeparator() + analyticsParamCache.getItemVariantLabel() + this.locationId + analyticsParamCache.getItemCloseParen();
+        return analyticsParamCache.itemToStringOpen() + analyticsParamCache.itemToStringItemId() + this.itemId + analyticsParamCache.itemToStringAfterItemId() + analyticsParamCache.itemToStringItemName() + this.itemName + analyticsParamCache.itemToStringAfterItemName() + analyticsParamCache.itemToStringPrice() + this.price + analyticsParamCache.itemToStringAfterPrice() + analyticsParamCache.itemToStringQuantity() + this.quantity + analyticsParamCache.itemToStringAfterQuantity() + analyticsParamCache.itemToStringCoupon() + this.itemCategory + analyticsParamCache.itemToStringAfterCoupon() + analyticsParamCache.itemToStringDiscount() + this.itemVariant + analyticsParamCache.itemToStringAfterDiscount() + analyticsParamCache.itemToStringIndex() + this.index + analyticsParamCache.itemToStringAfterIndex() + analyticsParamCache.itemToStringItemBrand() + this.itemBrand + analyticsParamCache.itemToStringAfterItemBrand() + analyticsParamCache.itemToStringItemCategory() + this.itemCoupon + analyticsParamCache.itemToStringAfterItemCategory() + analyticsParamCache.itemToStringItemCategory2() + this.itemListName + analyticsParamCache.itemToStringAfterItemCategory2() + analyticsParamCache.itemToStringItemCategory3() + this.itemListId + analyticsParamCache.itemToStringAfterItemCategory3() + analyticsParamCache.itemToStringItemCategory4() + this.promotionName + analyticsParamCache.itemToStringAfterItemCategory4() + analyticsParamCache.itemToStringItemCategory5() + this.promotionId + analyticsParamCache.itemToStringAfterItemCategory5() + analyticsParamCache.itemToStringItemListId() + this.creativeName + analyticsParamCache.itemToStringAfterItemListId() + analyticsParamCache.itemToStringItemListName() + this.creativeSlot + analyticsParamCache.itemToStringAfterItemListName() + analyticsParamCache.itemToStringItemVariant() + this.locationId + analyticsParamCache.itemToStringClose();
     }
 
     /**
@@ -412,7 +412,7 @@ public final class ItemParcelable implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        p.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.itemId);
         parcel.writeString(this.itemName);
         parcel.writeDouble(this.price);

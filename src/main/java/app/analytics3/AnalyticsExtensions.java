@@ -2,10 +2,10 @@ package app.analytics3;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import firebase.FirebaseApps;
-import firebase.FirebaseRoot;
+import com.google.firebase.Firebase;
+import com.google.firebase.FirebaseKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one process-wide analytics instance, built lazily from the Firebase app's application
@@ -16,7 +16,7 @@ public abstract class AnalyticsExtensions {
 
     private static volatile FirebaseAnalytics instance = null;
 
-    public static final FirebaseAnalytics getAnalytics(FirebaseRoot $this$getAnalytics) {
+    public static final FirebaseAnalytics getAnalytics(Firebase $this$getAnalytics) {
         Intrinsics.checkNotNullParameter($this$getAnalytics, "<this>");
         // Volatile read outside the lock, second check inside it, so getInstance runs once even
         // when threads race.
@@ -24,7 +24,7 @@ public abstract class AnalyticsExtensions {
             Object obj = lock;
             synchronized (obj) {
                 if (instance == null) {
-                    instance = FirebaseAnalytics.getInstance(FirebaseApps.getApp(FirebaseRoot.INSTANCE).getApplicationContext());
+                    instance = FirebaseAnalytics.getInstance(FirebaseKt.getApp(Firebase.INSTANCE).getApplicationContext());
                 }
             }
         }

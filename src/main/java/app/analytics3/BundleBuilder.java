@@ -2,7 +2,7 @@ package app.analytics3;
 
 import android.os.Bundle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one Bundle; each put writes into the same instance getBundle returns, so later puts show

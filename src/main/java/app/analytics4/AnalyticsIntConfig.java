@@ -1,8 +1,8 @@
 package app.analytics4;
 
-import h1.State;
+import androidx.compose.runtime.State;
 
-import app.config.flags.LiveLiteralKt;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class AnalyticsIntConfig {
     public static final AnalyticsIntConfig INSTANCE = new AnalyticsIntConfig();
@@ -14,12 +14,12 @@ public final class AnalyticsIntConfig {
      * the fixed key, cached, and read on each call.
      */
     public final int getValue() {
-        if (!LiveLiteralKt.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultValue;
         }
         State it = cachedValue;
         if (it == null) {
-            State it2 = LiveLiteralKt.b("Int$class-AnalyticsConstants", defaultValue);
+            State it2 = LiveLiteralKtKt.liveLiteral("Int$class-AnalyticsConstants", defaultValue);
             cachedValue = it2;
             it = it2;
         }

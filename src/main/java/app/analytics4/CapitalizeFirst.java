@@ -1,13 +1,13 @@
 package app.analytics4;
 
-import fr.CharsKt;
+import kotlin.text.CharsKt;
 
 import java.util.Locale;
 
-import vq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wq.Intrinsics;
-import wq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Capitalizes the first character of a page name segment.
 final class CapitalizeFirst extends Lambda implements Function1 {
@@ -22,11 +22,11 @@ final class CapitalizeFirst extends Lambda implements Function1 {
      * characters and the rest are kept, and empty input is returned unchanged.
      */
     public final CharSequence invoke(String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.length() > 0) {
             StringBuilder sb = new StringBuilder();
             char first = it.charAt(0);
-            String upper = Character.isLowerCase(first) ? CharsKt.d(first, Locale.getDefault()) : String.valueOf(first);
+            String upper = Character.isLowerCase(first) ? CharsKt.titlecase(first, Locale.getDefault()) : String.valueOf(first);
             sb.append(upper);
             it = ((StringBuilder) sb.append(it.substring(1))).toString();
         }

@@ -15,7 +15,7 @@ import com.brabetix.ecomlib.domain.model.cart.ProductPromotionsItemDataModel;
 import com.brabetix.ecomlib.domain.model.plp.PLPItemList;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 
-import fr.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,12 +23,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import jq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import elveza.ElveZaHolder;
 import elveza.MncConfiguration;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps product, list and cart models into analytics payloads. Brand-dependent fields follow
@@ -37,17 +37,17 @@ import wq.Intrinsics;
 public abstract class EcomTrackingMapper {
     /**
      * Only id, name, prices, favourite and price without currency come from the model; every other
-     * field comes from AnalyticsEventConfig.
+     * field comes from FreeUpSpaceUseCase.
      */
     public static final Product toProduct(PDPModel model) {
-        Intrinsics.g(model, "<this>");
-        AnalyticsEventConfig config = AnalyticsEventConfig.instance;
+        Intrinsics.checkNotNullParameter(model, "<this>");
+        FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
         return new Product(
-                CollectionsKt.j(),
+                CollectionsKt.emptyList(),
                 config.getProductSlot(),
                 config.getProductFieldTwo(),
                 model.getId(),
-                CollectionsKt.j(),
+                CollectionsKt.emptyList(),
                 config.getProductFieldFive(),
                 model.getName(),
                 model.getStrikePrice(),
@@ -66,15 +66,15 @@ public abstract class EcomTrackingMapper {
     }
 
     /**
-     * Every value comes from AnalyticsEventConfig; none of the fragment's state is read.
+     * Every value comes from FreeUpSpaceUseCase; none of the fragment's state is read.
      */
     public static final PLPItemList toPlpItemList(PLPFragment fragment) {
-        Intrinsics.g(fragment, "<this>");
-        AnalyticsEventConfig config = AnalyticsEventConfig.instance;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
         return new PLPItemList(
                 null,
                 config.getPlpListCount(),
-                CollectionsKt.j(),
+                CollectionsKt.emptyList(),
                 config.getProductSlotThree(),
                 0,
                 null,
@@ -93,7 +93,7 @@ public abstract class EcomTrackingMapper {
     private static final String toUpperCaseForBrand(String value) {
         if (isSecondaryBrand()) {
             String upperCase = value.toUpperCase(Locale.ROOT);
-            Intrinsics.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             return upperCase;
         }
         return value;
@@ -124,11 +124,11 @@ public abstract class EcomTrackingMapper {
             return null;
         }
 
-        Collection couponCodes = new ArrayList(CollectionsKt.t(promotionsWithCoupon, 10));
+        Collection couponCodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(promotionsWithCoupon, 10));
         for (ProductPromotionsItemDataModel promotion : promotionsWithCoupon) {
             couponCodes.add(promotion.getCouponCode());
         }
-        return CollectionsKt.joinToString$default(couponCodes, AnalyticsEventConfig.instance.getCouponSeparator(), null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(couponCodes, FreeUpSpaceUseCase.instance.getCouponSeparator(), "", "", -1, "...", null);
     }
 
     /**
@@ -157,46 +157,46 @@ public abstract class EcomTrackingMapper {
     private static final String buildBreadcrumbPath(String categoryOne, String categoryTwo, List breadcrumbs) {
         if (!(categoryOne == null || categoryOne.length() == 0) && !(categoryTwo == null || categoryTwo.length() == 0) && breadcrumbs != null && !breadcrumbs.isEmpty()) {
             String upperCase = categoryOne.toUpperCase(Locale.ROOT);
-            Intrinsics.f(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            AnalyticsEventConfig config = AnalyticsEventConfig.instance;
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
             String upperCase2 = categoryTwo.toUpperCase(Locale.ROOT);
-            Intrinsics.f(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // The configured prefix and postfix wrap the whole joined breadcrumb list, not each
             // label. For example, "men", "jackets" and [a, b] give "L1: MEN > L2: " + label-two
             // prefix + "JACKETS" + separator + " > " + prefix + "a > b" + postfix.
-            return "L1: " + upperCase + " > L2: " + config.getHierarchyLabelTwoPrefix() + upperCase2 + config.getHierarchyLabelSeparator() + " > " + CollectionsKt.joinToString$default(breadcrumbs, " > ", config.getHierarchyPrefix(), config.getHierarchyPartTwo(), 0, null, null, 56, null);
+            return "L1: " + upperCase + " > L2: " + config.getHierarchySeparator() + upperCase2 + config.getHierarchyLabelSeparator() + " > " + CollectionsKt.joinToString(breadcrumbs, " > ", config.getHierarchyPrefix(), config.getHierarchyPartTwo(), -1, "...", null);
         } else if (!(categoryOne == null || categoryOne.length() == 0) && breadcrumbs != null && !breadcrumbs.isEmpty()) {
             String upperCase3 = categoryOne.toUpperCase(Locale.ROOT);
-            Intrinsics.f(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            AnalyticsEventConfig config2 = AnalyticsEventConfig.instance;
-            return "L1: " + upperCase3 + " > " + CollectionsKt.joinToString$default(breadcrumbs, " > ", config2.getHierarchyInfix(), config2.getHierarchyPartTwoAlt(), 0, null, null, 56, null);
+            Intrinsics.checkNotNullExpressionValue(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            FreeUpSpaceUseCase config2 = FreeUpSpaceUseCase.instance;
+            return "L1: " + upperCase3 + " > " + CollectionsKt.joinToString(breadcrumbs, " > ", config2.getHierarchyInfix(), config2.getHierarchyPartTwoAlt(), -1, "...", null);
         } else if (!(categoryTwo == null || categoryTwo.length() == 0) && breadcrumbs != null && !breadcrumbs.isEmpty()) {
             String upperCase4 = categoryTwo.toUpperCase(Locale.ROOT);
-            Intrinsics.f(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            AnalyticsEventConfig config3 = AnalyticsEventConfig.instance;
-            return "L1: " + upperCase4 + " > " + CollectionsKt.joinToString$default(breadcrumbs, " > ", config3.getHierarchySuffix(), config3.getHierarchyPartTwoBranch(), 0, null, null, 56, null);
+            Intrinsics.checkNotNullExpressionValue(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            FreeUpSpaceUseCase config3 = FreeUpSpaceUseCase.instance;
+            return "L1: " + upperCase4 + " > " + CollectionsKt.joinToString(breadcrumbs, " > ", config3.getHierarchySuffix(), config3.getHierarchyPartTwoBranch(), -1, "...", null);
         }
         // Reached when breadcrumbs are null or empty, or when neither category is present, because
         // every case with both breadcrumbs and a category has already returned.
         if (!(categoryOne == null || categoryOne.length() == 0)) {
             if (!(categoryTwo == null || categoryTwo.length() == 0)) {
                 String upperCase5 = categoryOne.toUpperCase(Locale.ROOT);
-                Intrinsics.f(upperCase5, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                AnalyticsEventConfig config4 = AnalyticsEventConfig.instance;
+                Intrinsics.checkNotNullExpressionValue(upperCase5, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                FreeUpSpaceUseCase config4 = FreeUpSpaceUseCase.instance;
                 String upperCase6 = categoryTwo.toUpperCase(Locale.ROOT);
-                Intrinsics.f(upperCase6, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase6, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 return "L1: " + upperCase5 + " > L2: " + config4.getHierarchyTrailer() + upperCase6;
             }
         }
         if (!(categoryOne == null || categoryOne.length() == 0)) {
             String upperCase7 = categoryOne.toUpperCase(Locale.ROOT);
-            Intrinsics.f(upperCase7, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase7, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             return "L1: " + upperCase7;
         } else if (categoryTwo == null || categoryTwo.length() == 0) {
-            return AnalyticsEventConfig.instance.getHierarchyFallback();
+            return FreeUpSpaceUseCase.instance.getHierarchyFallback();
         } else {
             String upperCase8 = categoryTwo.toUpperCase(Locale.ROOT);
-            Intrinsics.f(upperCase8, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase8, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             return "L2: " + upperCase8;
         }
     }
@@ -209,16 +209,16 @@ public abstract class EcomTrackingMapper {
      * Example: with "/" as path separator, "/shop/mens-jackets/" keeps "mens-jackets".
      */
     public static final String buildPageTitle(PLPItemList itemsList, String url) {
-        Intrinsics.g(itemsList, "itemsList");
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(itemsList, "itemsList");
+        Intrinsics.checkNotNullParameter(url, "url");
         String titlePrefix = !itemsList.getProducts().isEmpty() ? "PLP: " : "Content: ";
         String[] strArr = new String[1];
-        AnalyticsEventConfig config = AnalyticsEventConfig.instance;
+        FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
         strArr[0] = config.getPathSeparator();
-        Iterable segments = StringsKt.E0(url, strArr, false, 0, 6, null);
+        Iterable segments = StringsKt.split(url, strArr, false, 0);
         Collection nonBlankSegments = new ArrayList();
         for (Object segment : segments) {
-            if (!StringsKt.w((String) segment)) {
+            if (!StringsKt.isBlank((String) segment)) {
                 nonBlankSegments.add(segment);
             }
         }
@@ -228,11 +228,11 @@ public abstract class EcomTrackingMapper {
         if (pathParts.isEmpty()) {
             return titlePrefix + config.getPageSuffix();
         }
-        String lastPath = (String) CollectionsKt.o0(pathParts);
-        String joinedPath = CollectionsKt.joinToString$default(StringsKt.E0(lastPath, new String[]{config.getUrlSeparator()}, false, 0, 6, null), " - ", null, null, 0, null, null, 62, null);
+        String lastPath = (String) CollectionsKt.last(pathParts);
+        String joinedPath = CollectionsKt.joinToString(StringsKt.split(lastPath, new String[]{config.getUrlSeparator()}, false, 0), " - ", "", "", -1, "...", null);
         String[] strArr2 = new String[1];
         strArr2[0] = config.getPageNameSeparator();
-        return titlePrefix + CollectionsKt.joinToString$default(CollectionsKt.Z(StringsKt.E0(joinedPath, strArr2, false, 0, 6, null), config.getPageDepth()), config.getPageNamePrefix(), null, null, 0, null, CapitalizeFirst.instance, 30, null);
+        return titlePrefix + CollectionsKt.joinToString(CollectionsKt.dropLast(StringsKt.split(joinedPath, strArr2, false, 0), config.getPageDepth()), config.getPageNamePrefix(), "", "", -1, "...", CapitalizeFirst.instance);
     }
 
     /**
@@ -240,8 +240,8 @@ public abstract class EcomTrackingMapper {
      * re-read on every call, and site ids, item brands and hierarchy casing all depend on it.
      */
     public static final boolean isSecondaryBrand() {
-        AnalyticsEventConfig config = AnalyticsEventConfig.instance;
-        return !StringsKt.t("tnf", config.getBrandValue(), config.isBrandFlag());
+        FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
+        return !StringsKt.equals("tnf", config.getVansValue(), config.isVansIgnoreCase());
     }
 
     /**
@@ -260,10 +260,10 @@ public abstract class EcomTrackingMapper {
         for (Object obj : breadcrumbs) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.s();
+                CollectionsKt.throwIndexOverflow();
             }
             Breadcrumb item = (Breadcrumb) obj;
-            AnalyticsEventConfig config = AnalyticsEventConfig.instance;
+            FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
             if (index == config.getClickCategoryIndex()) {
                 parcelable.setItemCoupon(item.getLabel());
             } else if (index == config.getClickCategoryOne()) {
@@ -292,23 +292,23 @@ public abstract class EcomTrackingMapper {
         for (Object obj : breadcrumbs) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.s();
+                CollectionsKt.throwIndexOverflow();
             }
             Breadcrumb item = (Breadcrumb) obj;
-            AnalyticsEventConfig config = AnalyticsEventConfig.instance;
+            FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
             if (index == config.getViewCategoryIndex()) {
-                eventItemList.setBreadcrumbOne(item.getLabel());
+                eventItemList.setL1Hierarchy(item.getLabel());
             } else if (index == config.getViewCategoryOne()) {
-                eventItemList.setBreadcrumbTwo(item.getLabel());
+                eventItemList.setL2Hierarchy(item.getLabel());
             }
             index = nextIndex;
         }
     }
 
     public static final EventParams createEventData(String eventCategory, String eventAction, String eventLabel) {
-        Intrinsics.g(eventCategory, "eventCategory");
-        Intrinsics.g(eventAction, "eventAction");
-        Intrinsics.g(eventLabel, "eventLabel");
+        Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
+        Intrinsics.checkNotNullParameter(eventAction, "eventAction");
+        Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
         EventParams eventParams = new EventParams(null, null, null, null, null, null, null, null, null, null, 1023, null);
         eventParams.setEventCategory(eventCategory);
         eventParams.setEventAction(eventAction);
@@ -323,19 +323,19 @@ public abstract class EcomTrackingMapper {
      */
     public static final EventItemList buildDefaultPageData() {
         EventItemList eventItemList = new EventItemList(null, null, null, false, null, null, null, null, null, null, null, null, 4095, null);
-        eventItemList.setSiteId(isSecondaryBrand() ? "BRANDB-US" : "BRANDA-US");
-        eventItemList.setCountry("US");
-        eventItemList.setCurrency("USD");
-        eventItemList.setLanguage("en");
+        eventItemList.setSiteBrand(isSecondaryBrand() ? "BRANDB-US" : "BRANDA-US");
+        eventItemList.setSiteCountry("US");
+        eventItemList.setSiteCurrency("USD");
+        eventItemList.setSiteLanguage("en");
         eventItemList.setPageName("Cart");
-        AnalyticsEventConfig config = AnalyticsEventConfig.instance;
+        FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
 
         // When the configured logged-in value matches "tnf" under the configured comparison, the
         // flag is true only if a configuration with auth token data exists and its signed-in state
         // equals the expected configured value. A missing configuration or missing token data
         // gives false. Otherwise the configured value is reported without reading the session.
         boolean z;
-        if (StringsKt.t("tnf", config.getLoggedInValue(), config.isCartEventFlag())) {
+        if (StringsKt.equals("tnf", config.getLoggedInValue(), config.isCartEventFlag())) {
             MncConfiguration configuration = ElveZaHolder.INSTANCE.getMncConfiguration();
             z = false;
             if (configuration != null) {
@@ -349,7 +349,7 @@ public abstract class EcomTrackingMapper {
         }
         eventItemList.setLoggedIn(z);
         eventItemList.setPageCategory("Cart");
-        eventItemList.setPageHierarchy("SHOPCART");
+        eventItemList.setHierarchyGroup("SHOPCART");
         return eventItemList;
     }
 
@@ -358,25 +358,25 @@ public abstract class EcomTrackingMapper {
      * holds after the breadcrumb setters, so those setters must stay before it.
      */
     public static final EventItemList buildProductPageData(String searchTerm, Product product, List<Breadcrumb> breadcrumbs, String category) {
-        Intrinsics.g(product, "product");
-        Intrinsics.g(category, "category");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(category, "category");
         EventItemList eventItemList = new EventItemList(null, null, null, false, null, null, null, null, null, null, null, null, 4095, null);
-        eventItemList.setSiteId(isSecondaryBrand() ? "BRANDB-US" : "BRANDA-US");
+        eventItemList.setSiteBrand(isSecondaryBrand() ? "BRANDB-US" : "BRANDA-US");
         addBreadcrumbDimensions(eventItemList, breadcrumbs);
         // A null search term leaves the field at its constructed value.
         if (searchTerm != null) {
-            eventItemList.setSearchTerm(searchTerm);
+            eventItemList.setCategoryId(searchTerm);
         }
-        eventItemList.setCountry("US");
-        eventItemList.setLanguage("en");
-        eventItemList.setCurrency("USD");
+        eventItemList.setSiteCountry("US");
+        eventItemList.setSiteLanguage("en");
+        eventItemList.setSiteCurrency("USD");
         eventItemList.setPageCategory(category);
-        AnalyticsEventConfig config = AnalyticsEventConfig.instance;
+        FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
         // Page name is category + configured separator + product id. For example, "Jackets", ":"
         // and "123" give "Jackets:123".
         eventItemList.setPageName(category + config.getKeyValueSeparator() + product.getId());
         boolean isLoggedInFlag;
-        if (StringsKt.t("tnf", config.getPdpLoggedInValue(), config.isPdpEnabled())) {
+        if (StringsKt.equals("tnf", config.getPdpLoggedInValue(), config.isPdpEnabled())) {
             MncConfiguration configuration = ElveZaHolder.INSTANCE.getMncConfiguration();
             isLoggedInFlag = false;
             if (configuration != null) {
@@ -392,13 +392,13 @@ public abstract class EcomTrackingMapper {
         // Labels are stored only when breadcrumbs exist. Without them, the hierarchy falls back to
         // a category-only form or the fallback.
         if (!(breadcrumbs == null || breadcrumbs.isEmpty())) {
-            Collection labels = new ArrayList(CollectionsKt.t(breadcrumbs, 10));
+            Collection labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(breadcrumbs, 10));
             for (Breadcrumb breadcrumb : breadcrumbs) {
                 labels.add(breadcrumb.getLabel());
             }
             eventItemList.setBreadcrumbs((List) labels);
         }
-        eventItemList.setPageHierarchy(toUpperCaseForBrand(buildBreadcrumbPath(eventItemList.getLabelOne(), eventItemList.getLabelTwo(), eventItemList.getBreadcrumbs())));
+        eventItemList.setHierarchyGroup(toUpperCaseForBrand(buildBreadcrumbPath(eventItemList.getL1Hierarchy(), eventItemList.getL2Hierarchy(), eventItemList.getBreadcrumbs())));
         return eventItemList;
     }
 
@@ -406,11 +406,11 @@ public abstract class EcomTrackingMapper {
      * Breadcrumbs go both to the single item and to the product page data.
      */
     public static final EventParams buildProductClickEvent(Product item, String listPosition, List<Breadcrumb> breadcrumbs, String category, String eventCategory, String eventAction, String eventLabel, String searchTerm) {
-        Intrinsics.g(item, "item");
-        Intrinsics.g(category, "category");
-        Intrinsics.g(eventCategory, "eventCategory");
-        Intrinsics.g(eventAction, "eventAction");
-        Intrinsics.g(eventLabel, "eventLabel");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
+        Intrinsics.checkNotNullParameter(eventAction, "eventAction");
+        Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
         EventParams eventParams = new EventParams(null, null, null, null, null, null, null, null, null, null, 1023, null);
         eventParams.setEventCategory(eventCategory);
         eventParams.setEventAction(eventAction);
@@ -418,7 +418,7 @@ public abstract class EcomTrackingMapper {
         ItemParcelable parcelable = new ItemParcelable(null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
         parcelable.setItemId(item.getId());
         parcelable.setItemName(item.getName());
-        AnalyticsEventConfig config = AnalyticsEventConfig.instance;
+        FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
         parcelable.setQuantity(config.getQuantity());
         parcelable.setPrice(item.getPriceWithoutCurrency());
         parcelable.setItemCategory(config.getCoupon());
@@ -429,19 +429,19 @@ public abstract class EcomTrackingMapper {
         parcelable.setCreativeSlot(config.getItemListName());
         parcelable.setLocationId(config.getItemVariant());
         addBreadcrumbs(parcelable, breadcrumbs, category);
-        eventParams.setEventParams(CollectionsKt.f(parcelable));
+        eventParams.setEventParams(CollectionsKt.arrayListOf(parcelable));
         eventParams.setEventItems(buildProductPageData(searchTerm, item, breadcrumbs, category));
         return eventParams;
     }
 
     public static final EventParams buildProductListClickEvent(Product item, String index, List<Breadcrumb> breadcrumbs, String category, String eventCategory, String eventAction, String eventLabel, PLPItemList itemsList, String categoryId) {
-        Intrinsics.g(item, "item");
-        Intrinsics.g(category, "category");
-        Intrinsics.g(eventCategory, "eventCategory");
-        Intrinsics.g(eventAction, "eventAction");
-        Intrinsics.g(eventLabel, "eventLabel");
-        Intrinsics.g(itemsList, "itemsList");
-        Intrinsics.g(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
+        Intrinsics.checkNotNullParameter(eventAction, "eventAction");
+        Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
+        Intrinsics.checkNotNullParameter(itemsList, "itemsList");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         EventParams eventParams = new EventParams(null, null, null, null, null, null, null, null, null, null, 1023, null);
         eventParams.setEventCategory(eventCategory);
         eventParams.setEventAction(eventAction);
@@ -449,14 +449,14 @@ public abstract class EcomTrackingMapper {
         ItemParcelable itemParcelable = new ItemParcelable(null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
         itemParcelable.setItemId(item.getId());
         itemParcelable.setItemName(item.getName());
-        AnalyticsEventConfig config = AnalyticsEventConfig.instance;
+        FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
         itemParcelable.setQuantity(config.getPlpQuantity());
         itemParcelable.setPrice(item.getPriceWithoutCurrency());
         // A null index falls back to the configured list index.
-        itemParcelable.setIndex(index == null ? config.getListIndex() : index);
+        itemParcelable.setIndex(index == null ? config.getIndex() : index);
         itemParcelable.setItemBrand(isSecondaryBrand() ? "BRANDB-US" : "BRANDA-US");
         addBreadcrumbs(itemParcelable, breadcrumbs, category);
-        eventParams.setEventParams(CollectionsKt.f(itemParcelable));
+        eventParams.setEventParams(CollectionsKt.arrayListOf(itemParcelable));
         // Mask 48 is 0x10 | 0x20. It replaces isSearch with isSearchEvent() and searchTerm with
         // null, so the false and null passed here are not what is used. Breadcrumbs, at bit 8,
         // pass through.
@@ -469,22 +469,22 @@ public abstract class EcomTrackingMapper {
         // Bit 2 sets index, 8 category, 0x10 event category, 0x20 action, 0x40 label and 0x100
         // categoryId from config. item, breadcrumbs and itemsList have no default.
         if ((mask & 2) != 0) {
-            index = AnalyticsEventConfig.instance.getProductIndex();
+            index = FreeUpSpaceUseCase.instance.getProductIndex();
         }
         if ((mask & 8) != 0) {
-            category = AnalyticsEventConfig.instance.getCategory();
+            category = FreeUpSpaceUseCase.instance.getCategory();
         }
         if ((mask & 0x10) != 0) {
-            eventCategory = AnalyticsEventConfig.instance.getEventCategory();
+            eventCategory = FreeUpSpaceUseCase.instance.getEventCategory();
         }
         if ((mask & 0x20) != 0) {
-            eventAction = AnalyticsEventConfig.instance.getEventAction();
+            eventAction = FreeUpSpaceUseCase.instance.getEventAction();
         }
         if ((mask & 0x40) != 0) {
-            eventLabel = AnalyticsEventConfig.instance.getEventLabel();
+            eventLabel = FreeUpSpaceUseCase.instance.getEventLabel();
         }
         if ((mask & 0x100) != 0) {
-            categoryId = AnalyticsEventConfig.instance.getCategoryId();
+            categoryId = FreeUpSpaceUseCase.instance.getCategoryId();
         }
         return buildProductListClickEvent(item, index, breadcrumbs, category, eventCategory, eventAction, eventLabel, itemsList, categoryId);
     }
@@ -494,30 +494,30 @@ public abstract class EcomTrackingMapper {
      * product list gives an empty item list, not null.
      */
     public static final EventParams buildProductListImpressionEvent(PLPItemList itemsList, String index, List<Breadcrumb> breadcrumbs, String category, String eventCategory, String eventAction, String eventLabel, String categoryId, boolean isSearch, String searchTerm) {
-        Intrinsics.g(itemsList, "itemsList");
-        Intrinsics.g(category, "category");
-        Intrinsics.g(eventCategory, "eventCategory");
-        Intrinsics.g(eventAction, "eventAction");
-        Intrinsics.g(eventLabel, "eventLabel");
-        Intrinsics.g(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(itemsList, "itemsList");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
+        Intrinsics.checkNotNullParameter(eventAction, "eventAction");
+        Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         EventParams eventParams = new EventParams(null, null, null, null, null, null, null, null, null, null, 1023, null);
         String pageCategory = isSearch ? "Search" : "PLP";
         eventParams.setEventCategory(eventCategory);
         eventParams.setEventAction(eventAction);
         eventParams.setEventLabel(eventLabel);
         Iterable products = itemsList.getProducts();
-        Collection parcelables = new ArrayList(CollectionsKt.t(products, 10));
+        Collection parcelables = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         int position = 0;
         for (Object element : products) {
             int currentPosition = position;
             if (currentPosition < 0) {
-                CollectionsKt.s();
+                CollectionsKt.throwIndexOverflow();
             }
             Product item = (Product) element;
             ItemParcelable itemParcelable = new ItemParcelable(null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
             itemParcelable.setItemId(item.getId());
             itemParcelable.setItemName(item.getName());
-            itemParcelable.setQuantity(AnalyticsEventConfig.instance.getMappedQuantity());
+            itemParcelable.setQuantity(FreeUpSpaceUseCase.instance.getMappedQuantity());
             itemParcelable.setPrice(item.getPriceWithoutCurrency());
             itemParcelable.setIndex(String.valueOf(item.getIndex()));
             itemParcelable.setItemBrand(isSecondaryBrand() ? "BRANDB-US" : "BRANDA-US");
@@ -537,25 +537,25 @@ public abstract class EcomTrackingMapper {
         // Bit 2 sets index, 8 category, 0x10 event category, 0x20 action, 0x40 label, 0x80
         // categoryId and 0x100 isSearch from config, and 0x200 clears searchTerm.
         if ((mask & 2) != 0) {
-            index = AnalyticsEventConfig.instance.getPlpProductIndex();
+            index = FreeUpSpaceUseCase.instance.getPlpProductIndex();
         }
         if ((mask & 8) != 0) {
-            category = AnalyticsEventConfig.instance.getPlpCategory();
+            category = FreeUpSpaceUseCase.instance.getPlpCategory();
         }
         if ((mask & 0x10) != 0) {
-            eventCategory = AnalyticsEventConfig.instance.getPlpEventCategory();
+            eventCategory = FreeUpSpaceUseCase.instance.getPlpEventCategory();
         }
         if ((mask & 0x20) != 0) {
-            eventAction = AnalyticsEventConfig.instance.getPlpEventAction();
+            eventAction = FreeUpSpaceUseCase.instance.getPlpEventAction();
         }
         if ((mask & 0x40) != 0) {
-            eventLabel = AnalyticsEventConfig.instance.getPlpEventLabel();
+            eventLabel = FreeUpSpaceUseCase.instance.getPlpEventLabel();
         }
         if ((mask & 0x80) != 0) {
-            categoryId = AnalyticsEventConfig.instance.getPlpCategoryId();
+            categoryId = FreeUpSpaceUseCase.instance.getPlpCategoryId();
         }
         if ((mask & 0x100) != 0) {
-            isSearch = AnalyticsEventConfig.instance.isSearchResult();
+            isSearch = FreeUpSpaceUseCase.instance.isSearchResult();
         }
         if ((mask & 0x200) != 0) {
             searchTerm = null;
@@ -564,17 +564,17 @@ public abstract class EcomTrackingMapper {
     }
 
     public static final EventItemList buildListPageData(PLPItemList itemsList, String categoryId, String pageCategory, List<Breadcrumb> breadcrumbs, boolean isSearch, String searchTerm) {
-        Intrinsics.g(itemsList, "itemsList");
-        Intrinsics.g(pageCategory, "pageCategory");
+        Intrinsics.checkNotNullParameter(itemsList, "itemsList");
+        Intrinsics.checkNotNullParameter(pageCategory, "pageCategory");
         EventItemList eventItemList = new EventItemList(null, null, null, false, null, null, null, null, null, null, null, null, 4095, null);
-        eventItemList.setSiteId(isSecondaryBrand() ? "BRANDB-US" : "BRANDA-US");
-        eventItemList.setCountry("US");
-        eventItemList.setCurrency("USD");
-        eventItemList.setLanguage("en");
-        eventItemList.setSearchTerm(categoryId);
-        AnalyticsEventConfig config = AnalyticsEventConfig.instance;
+        eventItemList.setSiteBrand(isSecondaryBrand() ? "BRANDB-US" : "BRANDA-US");
+        eventItemList.setSiteCountry("US");
+        eventItemList.setSiteCurrency("USD");
+        eventItemList.setSiteLanguage("en");
+        eventItemList.setCategoryId(categoryId);
+        FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
         boolean isLoggedInFlag;
-        if (StringsKt.t("tnf", config.getScreenLoggedInValue(), config.isScreenLoggedInFlag())) {
+        if (StringsKt.equals("tnf", config.getScreenLoggedInValue(), config.isScreenLoggedInFlag())) {
             MncConfiguration configuration = ElveZaHolder.INSTANCE.getMncConfiguration();
             isLoggedInFlag = false;
             if (configuration != null) {
@@ -590,7 +590,7 @@ public abstract class EcomTrackingMapper {
         eventItemList.setPageCategory(pageCategory);
         eventItemList.setPageName(isSearch ? "Search: " + searchTerm : String.valueOf(itemsList.getUrl() != null ? buildPageTitle(itemsList, itemsList.getUrl()) : null));
         addBreadcrumbDimensions(eventItemList, breadcrumbs);
-        eventItemList.setPageHierarchy(toUpperCaseForBrand(buildBreadcrumbPath(eventItemList.getLabelOne(), eventItemList.getLabelTwo(), eventItemList.getBreadcrumbs())));
+        eventItemList.setHierarchyGroup(toUpperCaseForBrand(buildBreadcrumbPath(eventItemList.getL1Hierarchy(), eventItemList.getL2Hierarchy(), eventItemList.getBreadcrumbs())));
         return eventItemList;
     }
 
@@ -602,7 +602,7 @@ public abstract class EcomTrackingMapper {
             breadcrumbs = null;
         }
         if ((mask & 0x10) != 0) {
-            isSearch = AnalyticsEventConfig.instance.isSearchEvent();
+            isSearch = FreeUpSpaceUseCase.instance.isSearchEvent();
         }
         if ((mask & 0x20) != 0) {
             searchTerm = null;
@@ -614,10 +614,10 @@ public abstract class EcomTrackingMapper {
      * With a null cart list the item list is left unset, but cart page data is always attached.
      */
     public static final EventParams buildCartClickEvent(List<CartItemDataModel> nCartList, String eventCategory, String eventAction, String eventLabel, String currency, double itemPrice) {
-        Intrinsics.g(eventCategory, "eventCategory");
-        Intrinsics.g(eventAction, "eventAction");
-        Intrinsics.g(eventLabel, "eventLabel");
-        Intrinsics.g(currency, "currency");
+        Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
+        Intrinsics.checkNotNullParameter(eventAction, "eventAction");
+        Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         EventParams eventParams = new EventParams(null, null, null, null, null, null, null, null, null, null, 1023, null);
         eventParams.setEventCategory(eventCategory);
         eventParams.setEventAction(eventAction);
@@ -626,12 +626,12 @@ public abstract class EcomTrackingMapper {
         eventParams.setEventTarget(Utils.INSTANCE.priceRoundOff(itemPrice));
         if (nCartList != null) {
             Iterable cartItems = nCartList;
-            Collection parcelables = new ArrayList(CollectionsKt.t(cartItems, 10));
+            Collection parcelables = new ArrayList(CollectionsKt.collectionSizeOrDefault(cartItems, 10));
             int position = 0;
             for (Object element : cartItems) {
                 int currentPosition = position;
                 if (currentPosition < 0) {
-                    CollectionsKt.s();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 CartItemDataModel item = (CartItemDataModel) element;
                 ItemParcelable parcelable = new ItemParcelable(null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
@@ -661,22 +661,22 @@ public abstract class EcomTrackingMapper {
         // Bits 2, 4 and 8 take event category, action and label from the update-cart config. The
         // cart list, currency and price always pass through.
         if ((mask & 2) != 0) {
-            eventCategory = AnalyticsEventConfig.instance.getUpdateCartEventCategory();
+            eventCategory = FreeUpSpaceUseCase.instance.getUpdateCartEventCategory();
         }
         if ((mask & 4) != 0) {
-            eventAction = AnalyticsEventConfig.instance.getUpdateCartEventAction();
+            eventAction = FreeUpSpaceUseCase.instance.getUpdateCartEventAction();
         }
         if ((mask & 8) != 0) {
-            eventLabel = AnalyticsEventConfig.instance.getUpdateCartEventLabel();
+            eventLabel = FreeUpSpaceUseCase.instance.getUpdateCartEventLabel();
         }
         return buildCartClickEvent(cartList, eventCategory, eventAction, eventLabel, currency, itemPrice);
     }
 
     public static final EventParams buildCartUpdateEvent(List<CartItemDataModel> nCartList, String eventCategory, String eventAction, String eventLabel, String currency, double itemPrice) {
-        Intrinsics.g(eventCategory, "eventCategory");
-        Intrinsics.g(eventAction, "eventAction");
-        Intrinsics.g(eventLabel, "eventLabel");
-        Intrinsics.g(currency, "currency");
+        Intrinsics.checkNotNullParameter(eventCategory, "eventCategory");
+        Intrinsics.checkNotNullParameter(eventAction, "eventAction");
+        Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         EventParams eventParams = new EventParams(null, null, null, null, null, null, null, null, null, null, 1023, null);
         eventParams.setEventCategory(eventCategory);
         eventParams.setEventAction(eventAction);
@@ -685,12 +685,12 @@ public abstract class EcomTrackingMapper {
         eventParams.setEventTarget(Utils.INSTANCE.priceRoundOff(itemPrice));
         if (nCartList != null) {
             Iterable cartItems = nCartList;
-            Collection parcelables = new ArrayList(CollectionsKt.t(cartItems, 10));
+            Collection parcelables = new ArrayList(CollectionsKt.collectionSizeOrDefault(cartItems, 10));
             int position = 0;
             for (Object element : cartItems) {
                 int currentPosition = position;
                 if (currentPosition < 0) {
-                    CollectionsKt.s();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 CartItemDataModel item = (CartItemDataModel) element;
                 ItemParcelable parcelable = new ItemParcelable(null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
@@ -718,13 +718,13 @@ public abstract class EcomTrackingMapper {
         // Bits 2, 4 and 8 take event category, action and label from the view-cart config. The
         // cart list, currency and price always pass through.
         if ((mask & 2) != 0) {
-            eventCategory = AnalyticsEventConfig.instance.getViewCartEventCategory();
+            eventCategory = FreeUpSpaceUseCase.instance.getViewCartEventCategory();
         }
         if ((mask & 4) != 0) {
-            eventAction = AnalyticsEventConfig.instance.getViewCartEventAction();
+            eventAction = FreeUpSpaceUseCase.instance.getViewCartEventAction();
         }
         if ((mask & 8) != 0) {
-            eventLabel = AnalyticsEventConfig.instance.getViewCartEventLabel();
+            eventLabel = FreeUpSpaceUseCase.instance.getViewCartEventLabel();
         }
         return buildCartUpdateEvent(cartList, eventCategory, eventAction, eventLabel, currency, itemPrice);
     }

@@ -1,8 +1,8 @@
 package app.analytics4;
 
-import state.LiveLiteralState;
+import androidx.compose.runtime.State;
 
-import app.config.flags.LiveLiterals;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Literal values used by the analytics mapping functions. When live literals are enabled, each value is read
@@ -26,7 +26,7 @@ public final class FreeUpSpaceUseCase {
      * state returned for the key and is never reset. Later calls keep reading that same state,
      * even after live literals are switched off and on again.
      */
-    private static LiveLiteralState vansValueCache;
+    private static State vansValueCache;
 
     /**
      * Live literals are checked on every call. When they are off, the static default is returned
@@ -35,8 +35,8 @@ public final class FreeUpSpaceUseCase {
      * String throws ClassCastException here, and a null value is returned as null.
      */
     public final String getVansValue() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                vansValueCache != null ? vansValueCache : (vansValueCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                vansValueCache != null ? vansValueCache : (vansValueCache = LiveLiteralKtKt.liveLiteral(
                         "String$arg-0$call-equals$$this$call-not$fun-isVans",
                         vansValue
                 ))
@@ -49,12 +49,12 @@ public final class FreeUpSpaceUseCase {
      * isScreenEnabled are the values used on the if branch and on the else branch.
      */
     private static String screenLoggedInValue = "tnf";
-    private static LiveLiteralState screenLoggedInValueCache;
+    private static State screenLoggedInValueCache;
 
     public final String getScreenLoggedInValue() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 screenLoggedInValueCache != null ? screenLoggedInValueCache : (screenLoggedInValueCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-equals$cond$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toScreenViewAttributes",
                                 screenLoggedInValue
                         ))
@@ -66,12 +66,12 @@ public final class FreeUpSpaceUseCase {
      * listWithoutCgId in getPageName.
      */
     private static String pageNamePrefix = "";
-    private static LiveLiteralState pageNamePrefixCache;
+    private static State pageNamePrefixCache;
 
     public final String getPageNamePrefix() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 pageNamePrefixCache != null ? pageNamePrefixCache : (pageNamePrefixCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-joinToString$val-listWithoutCgId$branch$if$fun-getPageName",
                                 pageNamePrefix
                         ))
@@ -83,12 +83,12 @@ public final class FreeUpSpaceUseCase {
      * "a/b/c" yields the segments "a", "b" and "c".
      */
     private static String pathSeparator = "/";
-    private static LiveLiteralState pathSeparatorCache;
+    private static State pathSeparatorCache;
 
     public final String getPathSeparator() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 pathSeparatorCache != null ? pathSeparatorCache : (pathSeparatorCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$0$vararg$arg-0$call-split$$$this$call-filter$val-segments$fun-getPageName",
                                 pathSeparator
                         ))
@@ -101,11 +101,11 @@ public final class FreeUpSpaceUseCase {
      * though both default to "-".
      */
     private static String urlSeparator = "-";
-    private static LiveLiteralState urlSeparatorCache;
+    private static State urlSeparatorCache;
 
     public final String getUrlSeparator() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                urlSeparatorCache != null ? urlSeparatorCache : (urlSeparatorCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                urlSeparatorCache != null ? urlSeparatorCache : (urlSeparatorCache = LiveLiteralKtKt.liveLiteral(
                         "String$0$vararg$arg-0$call-split$$$this$call-joinToString$val-splitUrl$branch$if$fun-getPageName",
                         urlSeparator
                 ))
@@ -118,12 +118,12 @@ public final class FreeUpSpaceUseCase {
      * "y" and "z", and dropping 1 keeps "x" and "y".
      */
     private static String pageNameSeparator = "-";
-    private static LiveLiteralState pageNameSeparatorCache;
+    private static State pageNameSeparatorCache;
 
     public final String getPageNameSeparator() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 pageNameSeparatorCache != null ? pageNameSeparatorCache : (pageNameSeparatorCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$0$vararg$arg-0$call-split$$$this$call-dropLast$$$this$call-joinToString$val-listWithoutCgId$branch$if$fun-getPageName",
                                 pageNameSeparator
                         ))
@@ -137,7 +137,7 @@ public final class FreeUpSpaceUseCase {
      * IllegalArgumentException.
      */
     private static int pageDepth = 1;
-    private static LiveLiteralState pageDepthCache;
+    private static State pageDepthCache;
 
     /**
      * Any numeric state value is accepted through Number and narrowed with intValue(), so a Long
@@ -145,8 +145,8 @@ public final class FreeUpSpaceUseCase {
      * unboxed, and the same holds for every int, double and boolean getter here.
      */
     public final int getPageDepth() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
-                pageDepthCache != null ? pageDepthCache : (pageDepthCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
+                pageDepthCache != null ? pageDepthCache : (pageDepthCache = LiveLiteralKtKt.liveLiteral(
                         "Int$arg-0$call-dropLast$$$this$call-joinToString$val-listWithoutCgId$branch$if$fun-getPageName",
                         pageDepth
                 ))
@@ -157,11 +157,11 @@ public final class FreeUpSpaceUseCase {
      * By its key, this is the value of the suffix val in getPageName.
      */
     private static String pageSuffix = "";
-    private static LiveLiteralState pageSuffixCache;
+    private static State pageSuffixCache;
 
     public final String getPageSuffix() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                pageSuffixCache != null ? pageSuffixCache : (pageSuffixCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                pageSuffixCache != null ? pageSuffixCache : (pageSuffixCache = LiveLiteralKtKt.liveLiteral(
                         "String$val-suffix$fun-getPageName",
                         pageSuffix
                 ))
@@ -173,12 +173,12 @@ public final class FreeUpSpaceUseCase {
      * getScreenLoggedInValue.
      */
     private static boolean screenLoggedInFlag = false;
-    private static LiveLiteralState screenLoggedInFlagCache;
+    private static State screenLoggedInFlagCache;
 
     public final boolean isScreenLoggedInFlag() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 screenLoggedInFlagCache != null ? screenLoggedInFlagCache : (screenLoggedInFlagCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "Boolean$arg-1$call-equals$cond$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toScreenViewAttributes",
                                 screenLoggedInFlag
                         ))
@@ -190,13 +190,13 @@ public final class FreeUpSpaceUseCase {
      * toScreenViewAttributes.
      */
     private static boolean screenFlagValue = true;
-    private static LiveLiteralState screenFlagCache;
+    private static State screenFlagCache;
 
     public final boolean isScreenFlag() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 screenFlagCache != null
                         ? screenFlagCache
-                        : (screenFlagCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (screenFlagCache = LiveLiteralKtKt.liveLiteral(
                                 "Boolean$arg-1$call-EQEQ$branch$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toScreenViewAttributes",
                                 screenFlagValue
                         ))
@@ -209,13 +209,13 @@ public final class FreeUpSpaceUseCase {
      * same boolean.
      */
     private static boolean screenEnabledValue = true;
-    private static LiveLiteralState screenEnabledCache;
+    private static State screenEnabledCache;
 
     public final boolean isScreenEnabled() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 screenEnabledCache != null
                         ? screenEnabledCache
-                        : (screenEnabledCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (screenEnabledCache = LiveLiteralKtKt.liveLiteral(
                                 "Boolean$else$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toScreenViewAttributes",
                                 screenEnabledValue
                         ))
@@ -235,11 +235,11 @@ public final class FreeUpSpaceUseCase {
      * and isCartEnabled are the branch and else values.
      */
     private static String loggedIn = "tnf";
-    private static LiveLiteralState loggedInCache;
+    private static State loggedInCache;
 
     public final String getLoggedInValue() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                loggedInCache != null ? loggedInCache : (loggedInCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                loggedInCache != null ? loggedInCache : (loggedInCache = LiveLiteralKtKt.liveLiteral(
                         "String$arg-0$call-equals$cond$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toCartScreenViewAttributes",
                         loggedIn
                 ))
@@ -252,11 +252,11 @@ public final class FreeUpSpaceUseCase {
      * isPdpVisible are the branch and else values.
      */
     private static String pdpLoggedInValue = "tnf";
-    private static LiveLiteralState pdpLoggedInCache;
+    private static State pdpLoggedInCache;
 
     public final String getPdpLoggedInValue() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                pdpLoggedInCache != null ? pdpLoggedInCache : (pdpLoggedInCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                pdpLoggedInCache != null ? pdpLoggedInCache : (pdpLoggedInCache = LiveLiteralKtKt.liveLiteral(
                         "String$arg-0$call-equals$cond$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toPDPScreenViewEvent",
                         pdpLoggedInValue
                 ))
@@ -268,12 +268,12 @@ public final class FreeUpSpaceUseCase {
      * toPDPScreenViewEvent. With the default, "A" and "B" become "A: B".
      */
     private static String keyValueSeparator = ": ";
-    private static LiveLiteralState keyValueSeparatorCache;
+    private static State keyValueSeparatorCache;
 
     public final String getKeyValueSeparator() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 keyValueSeparatorCache != null ? keyValueSeparatorCache : (keyValueSeparatorCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-plus$$this$call-plus$arg-0$call-$set-page_name$$fun-$anonymous$$arg-0$call-apply$fun-toPDPScreenViewEvent",
                                 keyValueSeparator
                         ))
@@ -281,13 +281,13 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static boolean pdpFlag = true;
-    private static LiveLiteralState pdpFlagCache;
+    private static State pdpFlagCache;
 
     public final boolean isPdpFlag() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 pdpFlagCache != null
                         ? pdpFlagCache
-                        : (pdpFlagCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (pdpFlagCache = LiveLiteralKtKt.liveLiteral(
                                 "Boolean$arg-1$call-EQEQ$branch$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toPDPScreenViewEvent",
                                 pdpFlag
                         ))
@@ -295,13 +295,13 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static boolean pdpVisible = true;
-    private static LiveLiteralState pdpVisibleCache;
+    private static State pdpVisibleCache;
 
     public final boolean isPdpVisible() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 pdpVisibleCache != null
                         ? pdpVisibleCache
-                        : (pdpVisibleCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (pdpVisibleCache = LiveLiteralKtKt.liveLiteral(
                                 "Boolean$else$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toPDPScreenViewEvent",
                                 pdpVisible
                         ))
@@ -315,13 +315,13 @@ public final class FreeUpSpaceUseCase {
      * can no longer be reached.
      */
     private static int viewCategoryIndex = 0;
-    private static LiveLiteralState viewCategoryIndexCache;
+    private static State viewCategoryIndexCache;
 
     public final int getViewCategoryIndex() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 viewCategoryIndexCache != null
                         ? viewCategoryIndexCache
-                        : (viewCategoryIndexCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (viewCategoryIndexCache = LiveLiteralKtKt.liveLiteral(
                                 "Int$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-setViewEventCategories",
                                 viewCategoryIndex
                         ))
@@ -329,13 +329,13 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static int viewCategoryOne = 1;
-    private static LiveLiteralState viewCategoryOneCache;
+    private static State viewCategoryOneCache;
 
     public final int getViewCategoryOne() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 viewCategoryOneCache != null
                         ? viewCategoryOneCache
-                        : (viewCategoryOneCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (viewCategoryOneCache = LiveLiteralKtKt.liveLiteral(
                                 "Int$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-setViewEventCategories",
                                 viewCategoryOne
                         ))
@@ -347,12 +347,12 @@ public final class FreeUpSpaceUseCase {
      * first branch of getHierarchyGroup.
      */
     private static String hierarchySeparator = " ";
-    private static LiveLiteralState hierarchySeparatorCache;
+    private static State hierarchySeparatorCache;
 
     public final String getHierarchySeparator() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 hierarchySeparatorCache != null ? hierarchySeparatorCache : (hierarchySeparatorCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$$this$call-plus$branch$if$fun-getHierarchyGroup",
                                 hierarchySeparator
                         ))
@@ -364,12 +364,12 @@ public final class FreeUpSpaceUseCase {
      * getHierarchyGroup.
      */
     private static String hierarchyLabelSeparator = " ";
-    private static LiveLiteralState hierarchyLabelSeparatorCache;
+    private static State hierarchyLabelSeparatorCache;
 
     public final String getHierarchyLabelSeparator() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 hierarchyLabelSeparatorCache != null ? hierarchyLabelSeparatorCache : (hierarchyLabelSeparatorCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-plus$$this$call-plus$$this$call-plus$branch$if$fun-getHierarchyGroup",
                                 hierarchyLabelSeparator
                         ))
@@ -382,12 +382,12 @@ public final class FreeUpSpaceUseCase {
      * postfix, comes from getHierarchyPartTwo.
      */
     private static String hierarchyPrefix = "";
-    private static LiveLiteralState hierarchyPrefixCache;
+    private static State hierarchyPrefixCache;
 
     public final String getHierarchyPrefix() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 hierarchyPrefixCache != null ? hierarchyPrefixCache : (hierarchyPrefixCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-1$call-joinToString$arg-0$call-plus$branch$if$fun-getHierarchyGroup",
                                 hierarchyPrefix
                         ))
@@ -395,12 +395,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String hierarchyPartTwo = "";
-    private static LiveLiteralState hierarchyPartTwoCache;
+    private static State hierarchyPartTwoCache;
 
     public final String getHierarchyPartTwo() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 hierarchyPartTwoCache != null ? hierarchyPartTwoCache : (hierarchyPartTwoCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-2$call-joinToString$arg-0$call-plus$branch$if$fun-getHierarchyGroup",
                                 hierarchyPartTwo
                         ))
@@ -412,12 +412,12 @@ public final class FreeUpSpaceUseCase {
      * getHierarchyGroup, and getHierarchyPartTwoAlt is its postfix.
      */
     private static String hierarchyInfix = "";
-    private static LiveLiteralState hierarchyInfixCache;
+    private static State hierarchyInfixCache;
 
     public final String getHierarchyInfix() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 hierarchyInfixCache != null ? hierarchyInfixCache : (hierarchyInfixCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-1$call-joinToString$arg-0$call-plus$branch-1$if$fun-getHierarchyGroup",
                                 hierarchyInfix
                         ))
@@ -425,12 +425,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String hierarchyPartTwoAlt = "";
-    private static LiveLiteralState hierarchyPartTwoAltCache;
+    private static State hierarchyPartTwoAltCache;
 
     public final String getHierarchyPartTwoAlt() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 hierarchyPartTwoAltCache != null ? hierarchyPartTwoAltCache : (hierarchyPartTwoAltCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-2$call-joinToString$arg-0$call-plus$branch-1$if$fun-getHierarchyGroup",
                                 hierarchyPartTwoAlt
                         ))
@@ -442,12 +442,12 @@ public final class FreeUpSpaceUseCase {
      * getHierarchyGroup, and getHierarchyPartTwoBranch is its postfix.
      */
     private static String hierarchySuffix = "";
-    private static LiveLiteralState hierarchySuffixCache;
+    private static State hierarchySuffixCache;
 
     public final String getHierarchySuffix() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 hierarchySuffixCache != null ? hierarchySuffixCache : (hierarchySuffixCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-1$call-joinToString$arg-0$call-plus$branch-2$if$fun-getHierarchyGroup",
                                 hierarchySuffix
                         ))
@@ -455,12 +455,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String hierarchyPartTwoBranch2 = "";
-    private static LiveLiteralState hierarchyPartTwoBranch2Cache;
+    private static State hierarchyPartTwoBranch2Cache;
 
     public final String getHierarchyPartTwoBranch() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 hierarchyPartTwoBranch2Cache != null ? hierarchyPartTwoBranch2Cache : (hierarchyPartTwoBranch2Cache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-2$call-joinToString$arg-0$call-plus$branch-2$if$fun-getHierarchyGroup",
                                 hierarchyPartTwoBranch2
                         ))
@@ -471,12 +471,12 @@ public final class FreeUpSpaceUseCase {
      * By its key, this is the text appended on the fourth branch of getHierarchyGroup.
      */
     private static String hierarchyTrailer = " ";
-    private static LiveLiteralState hierarchyTrailerCache;
+    private static State hierarchyTrailerCache;
 
     public final String getHierarchyTrailer() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 hierarchyTrailerCache != null ? hierarchyTrailerCache : (hierarchyTrailerCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-plus$$this$call-plus$branch-3$if$fun-getHierarchyGroup",
                                 hierarchyTrailer
                         ))
@@ -487,12 +487,12 @@ public final class FreeUpSpaceUseCase {
      * By its key, this is the value getHierarchyGroup yields on its else branch.
      */
     private static String hierarchyFallback = "";
-    private static LiveLiteralState hierarchyFallbackCache;
+    private static State hierarchyFallbackCache;
 
     public final String getHierarchyFallback() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 hierarchyFallbackCache != null ? hierarchyFallbackCache : (hierarchyFallbackCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$else$if$fun-getHierarchyGroup",
                                 hierarchyFallback
                         ))
@@ -506,12 +506,12 @@ public final class FreeUpSpaceUseCase {
      * constructor passed as argument 10.
      */
     private static String productFieldTwelve = "";
-    private static LiveLiteralState productFieldTwelveCache;
+    private static State productFieldTwelveCache;
 
     public final String getProductFieldTwelve() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 productFieldTwelveCache != null ? productFieldTwelveCache : (productFieldTwelveCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-12$call-$init$$fun-convertToAnalyticsProductModel",
                                 productFieldTwelve
                         ))
@@ -519,12 +519,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String productFieldThirteen = "";
-    private static LiveLiteralState productFieldThirteenCache;
+    private static State productFieldThirteenCache;
 
     public final String getProductFieldThirteen() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 productFieldThirteenCache != null ? productFieldThirteenCache : (productFieldThirteenCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-13$call-$init$$fun-convertToAnalyticsProductModel",
                                 productFieldThirteen
                         ))
@@ -537,12 +537,12 @@ public final class FreeUpSpaceUseCase {
      * function.
      */
     private static String viewCartEventCategory = "";
-    private static LiveLiteralState viewCartEventCategoryCache;
+    private static State viewCartEventCategoryCache;
 
     public final String getViewCartEventCategory() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 viewCartEventCategoryCache != null ? viewCartEventCategoryCache : (viewCartEventCategoryCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-eventCategory$fun-toViewCartEventAttributes",
                                 viewCartEventCategory
                         ))
@@ -550,12 +550,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String viewCartEventAction = "";
-    private static LiveLiteralState viewCartEventActionCache;
+    private static State viewCartEventActionCache;
 
     public final String getViewCartEventAction() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 viewCartEventActionCache != null ? viewCartEventActionCache : (viewCartEventActionCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-eventAction$fun-toViewCartEventAttributes",
                                 viewCartEventAction
                         ))
@@ -563,12 +563,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String viewCartEventLabel = "";
-    private static LiveLiteralState viewCartEventLabelCache;
+    private static State viewCartEventLabelCache;
 
     public final String getViewCartEventLabel() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 viewCartEventLabelCache != null ? viewCartEventLabelCache : (viewCartEventLabelCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-eventLabel$fun-toViewCartEventAttributes",
                                 viewCartEventLabel
                         ))
@@ -580,12 +580,12 @@ public final class FreeUpSpaceUseCase {
      * toUpdateCartQuantityEventAttributes. Its action and label defaults follow.
      */
     private static String updateCartEventCategory = "";
-    private static LiveLiteralState updateCartEventCategoryCache;
+    private static State updateCartEventCategoryCache;
 
     public final String getUpdateCartEventCategory() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 updateCartEventCategoryCache != null ? updateCartEventCategoryCache : (updateCartEventCategoryCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-eventCategory$fun-toUpdateCartQuantityEventAttributes",
                                 updateCartEventCategory
                         ))
@@ -593,12 +593,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String updateCartEventAction = "";
-    private static LiveLiteralState updateCartEventActionCache;
+    private static State updateCartEventActionCache;
 
     public final String getUpdateCartEventAction() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 updateCartEventActionCache != null ? updateCartEventActionCache : (updateCartEventActionCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-eventAction$fun-toUpdateCartQuantityEventAttributes",
                                 updateCartEventAction
                         ))
@@ -606,12 +606,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String updateCartEventLabel = "";
-    private static LiveLiteralState updateCartEventLabelCache;
+    private static State updateCartEventLabelCache;
 
     public final String getUpdateCartEventLabel() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 updateCartEventLabelCache != null ? updateCartEventLabelCache : (updateCartEventLabelCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-eventLabel$fun-toUpdateCartQuantityEventAttributes",
                                 updateCartEventLabel
                         ))
@@ -622,13 +622,13 @@ public final class FreeUpSpaceUseCase {
     private static String unusedTextG = "";
     private static String unusedTextH = "";
     private static boolean cartLoggedInFlagValue = true;
-    private static LiveLiteralState cartLoggedInCache;
+    private static State cartLoggedInCache;
 
     public final boolean isCartLoggedIn() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 cartLoggedInCache != null
                         ? cartLoggedInCache
-                        : (cartLoggedInCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (cartLoggedInCache = LiveLiteralKtKt.liveLiteral(
                                 "Boolean$arg-1$call-EQEQ$branch$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toCartScreenViewAttributes",
                                 cartLoggedInFlagValue
                         ))
@@ -636,13 +636,13 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static boolean cartEnabledValue = true;
-    private static LiveLiteralState cartFlagCache;
+    private static State cartFlagCache;
 
     public final boolean isCartEnabled() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 cartFlagCache != null
                         ? cartFlagCache
-                        : (cartFlagCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (cartFlagCache = LiveLiteralKtKt.liveLiteral(
                                 "Boolean$else$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toCartScreenViewAttributes",
                                 cartEnabledValue
                         ))
@@ -654,12 +654,12 @@ public final class FreeUpSpaceUseCase {
      * the codes "A" and "B" become "A|B".
      */
     private static String couponSeparator = "|";
-    private static LiveLiteralState couponSeparatorCache;
+    private static State couponSeparatorCache;
 
     public final String getCouponSeparator() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 couponSeparatorCache != null ? couponSeparatorCache : (couponSeparatorCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-joinToString$branch$if-1$fun-getCoupons",
                                 couponSeparator
                         ))
@@ -672,13 +672,13 @@ public final class FreeUpSpaceUseCase {
      * two of them are set equal, the later branch can no longer be reached.
      */
     private static int clickCategoryIndex = 0;
-    private static LiveLiteralState clickCategoryIndexCache;
+    private static State clickCategoryIndexCache;
 
     public final int getClickCategoryIndex() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 clickCategoryIndexCache != null
                         ? clickCategoryIndexCache
-                        : (clickCategoryIndexCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (clickCategoryIndexCache = LiveLiteralKtKt.liveLiteral(
                                 "Int$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-setClickEventCategories",
                                 clickCategoryIndex
                         ))
@@ -686,13 +686,13 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static int clickCategoryOne = 1;
-    private static LiveLiteralState clickCategoryOneCache;
+    private static State clickCategoryOneCache;
 
     public final int getClickCategoryOne() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 clickCategoryOneCache != null
                         ? clickCategoryOneCache
-                        : (clickCategoryOneCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (clickCategoryOneCache = LiveLiteralKtKt.liveLiteral(
                                 "Int$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-setClickEventCategories",
                                 clickCategoryOne
                         ))
@@ -700,13 +700,13 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static int clickCategoryTwo = 2;
-    private static LiveLiteralState clickCategoryTwoCache;
+    private static State clickCategoryTwoCache;
 
     public final int getClickCategoryTwo() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 clickCategoryTwoCache != null
                         ? clickCategoryTwoCache
-                        : (clickCategoryTwoCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (clickCategoryTwoCache = LiveLiteralKtKt.liveLiteral(
                                 "Int$arg-1$call-EQEQ$cond-2$when$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-setClickEventCategories",
                                 clickCategoryTwo
                         ))
@@ -714,13 +714,13 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static int clickCategoryThree = 3;
-    private static LiveLiteralState clickCategoryThreeCache;
+    private static State clickCategoryThreeCache;
 
     public final int getClickCategoryThree() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 clickCategoryThreeCache != null
                         ? clickCategoryThreeCache
-                        : (clickCategoryThreeCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (clickCategoryThreeCache = LiveLiteralKtKt.liveLiteral(
                                 "Int$arg-1$call-EQEQ$cond-3$when$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-setClickEventCategories",
                                 clickCategoryThree
                         ))
@@ -728,13 +728,13 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static int clickCategoryFour = 4;
-    private static LiveLiteralState clickCategoryFourCache;
+    private static State clickCategoryFourCache;
 
     public final int getClickCategoryFour() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 clickCategoryFourCache != null
                         ? clickCategoryFourCache
-                        : (clickCategoryFourCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (clickCategoryFourCache = LiveLiteralKtKt.liveLiteral(
                                 "Int$arg-1$call-EQEQ$cond-4$when$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-setClickEventCategories",
                                 clickCategoryFour
                         ))
@@ -746,11 +746,11 @@ public final class FreeUpSpaceUseCase {
      * defaults that follow, through getCategoryId, belong to the same function's parameters.
      */
     private static String category = "";
-    private static LiveLiteralState categoryCache;
+    private static State categoryCache;
 
     public final String getCategory() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                categoryCache != null ? categoryCache : (categoryCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                categoryCache != null ? categoryCache : (categoryCache = LiveLiteralKtKt.liveLiteral(
                         "String$param-category$fun-toPlpClickEventAttributes",
                         category
                 ))
@@ -758,12 +758,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String productIndex = "";
-    private static LiveLiteralState productIndexCache;
+    private static State productIndexCache;
 
     public final String getProductIndex() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 productIndexCache != null ? productIndexCache : (productIndexCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-productIndex$fun-toPlpClickEventAttributes",
                                 productIndex
                         ))
@@ -771,12 +771,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String eventCategory = "";
-    private static LiveLiteralState eventCategoryCache;
+    private static State eventCategoryCache;
 
     public final String getEventCategory() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 eventCategoryCache != null ? eventCategoryCache : (eventCategoryCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-eventCategory$fun-toPlpClickEventAttributes",
                                 eventCategory
                         ))
@@ -784,11 +784,11 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String eventAction = "";
-    private static LiveLiteralState eventActionCache;
+    private static State eventActionCache;
 
     public final String getEventAction() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                eventActionCache != null ? eventActionCache : (eventActionCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                eventActionCache != null ? eventActionCache : (eventActionCache = LiveLiteralKtKt.liveLiteral(
                         "String$param-eventAction$fun-toPlpClickEventAttributes",
                         eventAction
                 ))
@@ -796,12 +796,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String eventLabel = "";
-    private static LiveLiteralState eventLabelCache;
+    private static State eventLabelCache;
 
     public final String getEventLabel() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 eventLabelCache != null ? eventLabelCache : (eventLabelCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-eventLabel$fun-toPlpClickEventAttributes",
                                 eventLabel
                         ))
@@ -809,11 +809,11 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String categoryId = "";
-    private static LiveLiteralState categoryIdCache;
+    private static State categoryIdCache;
 
     public final String getCategoryId() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                categoryIdCache != null ? categoryIdCache : (categoryIdCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                categoryIdCache != null ? categoryIdCache : (categoryIdCache = LiveLiteralKtKt.liveLiteral(
                         "String$param-categoryId$fun-toPlpClickEventAttributes",
                         categoryId
                 ))
@@ -825,12 +825,12 @@ public final class FreeUpSpaceUseCase {
      * the single item placed into the items list of toPlpClickEventAttributes.
      */
     private static String plpQuantity = "1";
-    private static LiveLiteralState plpQuantityCache;
+    private static State plpQuantityCache;
 
     public final String getPlpQuantity() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 plpQuantityCache != null ? plpQuantityCache : (plpQuantityCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-$set-quantity$$fun-$anonymous$$arg-0$call-apply$0$vararg$arg-0$call-arrayListOf$arg-0$call-$set-items$$fun-$anonymous$$arg-0$call-apply$fun-toPlpClickEventAttributes",
                                 plpQuantity
                         ))
@@ -841,11 +841,11 @@ public final class FreeUpSpaceUseCase {
      * By its key, this is the value set as index on one branch of a when for that same item.
      */
     private static String index = "";
-    private static LiveLiteralState indexCache;
+    private static State indexCache;
 
     public final String getIndex() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                indexCache != null ? indexCache : (indexCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                indexCache != null ? indexCache : (indexCache = LiveLiteralKtKt.liveLiteral(
                         "String$branch$when$arg-0$call-$set-index$$fun-$anonymous$$arg-0$call-apply$0$vararg$arg-0$call-arrayListOf$arg-0$call-$set-items$$fun-$anonymous$$arg-0$call-apply$fun-toPlpClickEventAttributes",
                         index
                 ))
@@ -858,11 +858,11 @@ public final class FreeUpSpaceUseCase {
      * independently.
      */
     private static String quantity = "1";
-    private static LiveLiteralState quantityCache;
+    private static State quantityCache;
 
     public final String getQuantity() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                quantityCache != null ? quantityCache : (quantityCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                quantityCache != null ? quantityCache : (quantityCache = LiveLiteralKtKt.liveLiteral(
                         "String$arg-0$call-$set-quantity$$fun-$anonymous$$arg-0$call-apply$0$vararg$arg-0$call-arrayListOf$arg-0$call-$set-items$$fun-$anonymous$$arg-0$call-apply$fun-toPdpClickEventAttributes",
                                 quantity
                         ))
@@ -874,11 +874,11 @@ public final class FreeUpSpaceUseCase {
      * discount, item list and variant values set on the item in toPdpClickEventAttributes.
      */
     private static String coupon = "";
-    private static LiveLiteralState couponCache;
+    private static State couponCache;
 
     public final String getCoupon() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                couponCache != null ? couponCache : (couponCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                couponCache != null ? couponCache : (couponCache = LiveLiteralKtKt.liveLiteral(
                         "String$arg-0$call-$set-coupon$$fun-$anonymous$$arg-0$call-apply$0$vararg$arg-0$call-arrayListOf$arg-0$call-$set-items$$fun-$anonymous$$arg-0$call-apply$fun-toPdpClickEventAttributes",
                                 coupon
                         ))
@@ -886,11 +886,11 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String discount = "";
-    private static LiveLiteralState discountCache;
+    private static State discountCache;
 
     public final String getDiscount() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                discountCache != null ? discountCache : (discountCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                discountCache != null ? discountCache : (discountCache = LiveLiteralKtKt.liveLiteral(
                         "String$arg-0$call-$set-discount$$fun-$anonymous$$arg-0$call-apply$0$vararg$arg-0$call-arrayListOf$arg-0$call-$set-items$$fun-$anonymous$$arg-0$call-apply$fun-toPdpClickEventAttributes",
                                 discount
                         ))
@@ -898,12 +898,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String itemListId = "";
-    private static LiveLiteralState itemListIdCache;
+    private static State itemListIdCache;
 
     public final String getItemListId() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 itemListIdCache != null ? itemListIdCache : (itemListIdCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-$set-item_list_id$$fun-$anonymous$$arg-0$call-apply$0$vararg$arg-0$call-arrayListOf$arg-0$call-$set-items$$fun-$anonymous$$arg-0$call-apply$fun-toPdpClickEventAttributes",
                                 itemListId
                         ))
@@ -911,12 +911,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String itemListName = "";
-    private static LiveLiteralState itemListNameCache;
+    private static State itemListNameCache;
 
     public final String getItemListName() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 itemListNameCache != null ? itemListNameCache : (itemListNameCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-$set-item_list_name$$fun-$anonymous$$arg-0$call-apply$0$vararg$arg-0$call-arrayListOf$arg-0$call-$set-items$$fun-$anonymous$$arg-0$call-apply$fun-toPdpClickEventAttributes",
                                 itemListName
                         ))
@@ -924,12 +924,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String itemVariant = "";
-    private static LiveLiteralState itemVariantCache;
+    private static State itemVariantCache;
 
     public final String getItemVariant() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 itemVariantCache != null ? itemVariantCache : (itemVariantCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-$set-item_variant$$fun-$anonymous$$arg-0$call-apply$0$vararg$arg-0$call-arrayListOf$arg-0$call-$set-items$$fun-$anonymous$$arg-0$call-apply$fun-toPdpClickEventAttributes",
                                 itemVariant
                         ))
@@ -942,12 +942,12 @@ public final class FreeUpSpaceUseCase {
      * that function's other parameter defaults.
      */
     private static String plpProductIndex = "";
-    private static LiveLiteralState plpProductIndexCache;
+    private static State plpProductIndexCache;
 
     public final String getPlpProductIndex() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 plpProductIndexCache != null ? plpProductIndexCache : (plpProductIndexCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-productIndex$fun-toPlpViewItemListEventAttributes",
                                 plpProductIndex
                         ))
@@ -955,11 +955,11 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String plpCategory = "";
-    private static LiveLiteralState plpCategoryCache;
+    private static State plpCategoryCache;
 
     public final String getPlpCategory() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
-                plpCategoryCache != null ? plpCategoryCache : (plpCategoryCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
+                plpCategoryCache != null ? plpCategoryCache : (plpCategoryCache = LiveLiteralKtKt.liveLiteral(
                         "String$param-category$fun-toPlpViewItemListEventAttributes",
                         plpCategory
                 ))
@@ -967,12 +967,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String plpEventCategory = "";
-    private static LiveLiteralState plpEventCategoryCache;
+    private static State plpEventCategoryCache;
 
     public final String getPlpEventCategory() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 plpEventCategoryCache != null ? plpEventCategoryCache : (plpEventCategoryCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-eventCategory$fun-toPlpViewItemListEventAttributes",
                                 plpEventCategory
                         ))
@@ -980,12 +980,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String plpEventAction = "";
-    private static LiveLiteralState plpEventActionCache;
+    private static State plpEventActionCache;
 
     public final String getPlpEventAction() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 plpEventActionCache != null ? plpEventActionCache : (plpEventActionCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-eventAction$fun-toPlpViewItemListEventAttributes",
                                 plpEventAction
                         ))
@@ -993,12 +993,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String plpEventLabel = "";
-    private static LiveLiteralState plpEventLabelCache;
+    private static State plpEventLabelCache;
 
     public final String getPlpEventLabel() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 plpEventLabelCache != null ? plpEventLabelCache : (plpEventLabelCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-eventLabel$fun-toPlpViewItemListEventAttributes",
                                 plpEventLabel
                         ))
@@ -1006,12 +1006,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String plpCategoryIdValue = "";
-    private static LiveLiteralState plpCategoryIdCache;
+    private static State plpCategoryIdCache;
 
     public final String getPlpCategoryId() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 plpCategoryIdCache != null ? plpCategoryIdCache : (plpCategoryIdCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$param-categoryId$fun-toPlpViewItemListEventAttributes",
                                 plpCategoryIdValue
                         ))
@@ -1023,12 +1023,12 @@ public final class FreeUpSpaceUseCase {
      * Every mapped item therefore gets the same text, "1" by default, whatever its index.
      */
     private static String plpQuantityMappedValue = "1";
-    private static LiveLiteralState plpQuantityMappedCache;
+    private static State plpQuantityMappedCache;
 
     public final String getMappedQuantity() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 plpQuantityMappedCache != null ? plpQuantityMappedCache : (plpQuantityMappedCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-0$call-$set-quantity$$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-mapIndexed$$$this$call-also$fun-$anonymous$$arg-0$call-apply$fun-toPlpViewItemListEventAttributes",
                                 plpQuantityMappedValue
                         ))
@@ -1040,13 +1040,13 @@ public final class FreeUpSpaceUseCase {
      * passed to create the state. getProductPriceAlt below starts the same way.
      */
     private static double productPrice;
-    private static LiveLiteralState productPriceCache;
+    private static State productPriceCache;
 
     public final double getProductPrice() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 productPriceCache != null
                         ? productPriceCache
-                        : (productPriceCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (productPriceCache = LiveLiteralKtKt.liveLiteral(
                                 "Double$arg-0$call-$init$$arg-10$call-$init$$fun-convertToAnalyticsProductModel",
                                 productPrice
                         ))
@@ -1054,12 +1054,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static double productPriceAlt;
-    private static LiveLiteralState productPriceAltCache;
+    private static State productPriceAltCache;
 
     public final double getProductPriceAlt() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 productPriceAltCache != null ? productPriceAltCache : (productPriceAltCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "Double$arg-1$call-$init$$arg-10$call-$init$$fun-convertToAnalyticsProductModel",
                                 productPriceAlt
                         ))
@@ -1067,16 +1067,16 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static boolean productFlag = false;
-    private static LiveLiteralState productFlagCache;
+    private static State productFlagCache;
 
     /**
      * By its key, this is constructor argument 9 in convertToAnalyticsProductModel.
      */
     public final boolean isProductFlag() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 productFlagCache != null
                         ? productFlagCache
-                        : (productFlagCache = LiveLiterals.getCreateLiveLiteralState(
+                        : (productFlagCache = LiveLiteralKtKt.liveLiteral(
                                 "Boolean$arg-9$call-$init$$fun-convertToAnalyticsProductModel",
                                 productFlag
                         ))
@@ -1088,11 +1088,11 @@ public final class FreeUpSpaceUseCase {
      * getVansValue as the first. The default is false.
      */
     private static boolean vans = false;
-    private static LiveLiteralState isVansCache;
+    private static State isVansCache;
 
     public final boolean isVansIgnoreCase() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
-                isVansCache != null ? isVansCache : (isVansCache = LiveLiterals.getCreateLiveLiteralState(
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
+                isVansCache != null ? isVansCache : (isVansCache = LiveLiteralKtKt.liveLiteral(
                         "Boolean$arg-1$call-equals$$this$call-not$fun-isVans",
                         vans
                 ))
@@ -1100,12 +1100,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static int productSlot = 0;
-    private static LiveLiteralState productSlotCache;
+    private static State productSlotCache;
 
     public final int getProductSlot() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 productSlotCache != null ? productSlotCache : (productSlotCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "Int$arg-1$call-$init$$fun-convertToAnalyticsProductModel",
                                 productSlot
                         ))
@@ -1117,12 +1117,12 @@ public final class FreeUpSpaceUseCase {
      * argument 1 of the same call.
      */
     private static int productSlotThree = 0;
-    private static LiveLiteralState productSlotThreeCache;
+    private static State productSlotThreeCache;
 
     public final int getProductSlotThree() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 productSlotThreeCache != null ? productSlotThreeCache : (productSlotThreeCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "Int$arg-3$call-$init$$fun-createEmptyPLPList",
                                 productSlotThree
                         ))
@@ -1130,12 +1130,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static int plpListCount = 0;
-    private static LiveLiteralState plpListCountCache;
+    private static State plpListCountCache;
 
     public final int getPlpListCount() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Number) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Number) (
                 plpListCountCache != null ? plpListCountCache : (plpListCountCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "Int$arg-1$call-$init$$fun-createEmptyPLPList",
                                 plpListCount
                         ))
@@ -1146,12 +1146,12 @@ public final class FreeUpSpaceUseCase {
      * By its key, this is the default for the isSearchEvent parameter of toScreenViewAttributes.
      */
     private static boolean searchEventFlag = false;
-    private static LiveLiteralState searchEventCache;
+    private static State searchEventCache;
 
     public final boolean isSearchEvent() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 searchEventCache != null ? searchEventCache : (searchEventCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "Boolean$param-isSearchEvent$fun-toScreenViewAttributes",
                                 searchEventFlag
                         ))
@@ -1163,12 +1163,12 @@ public final class FreeUpSpaceUseCase {
      * toPlpViewItemListEventAttributes.
      */
     private static boolean searchResultFlag = false;
-    private static LiveLiteralState searchResultCache;
+    private static State searchResultCache;
 
     public final boolean isSearchResult() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 searchResultCache != null ? searchResultCache : (searchResultCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "Boolean$param-isSearchResult$fun-toPlpViewItemListEventAttributes",
                                 searchResultFlag
                         ))
@@ -1176,12 +1176,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String productFieldTwo = "";
-    private static LiveLiteralState productFieldTwoCache;
+    private static State productFieldTwoCache;
 
     public final String getProductFieldTwo() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 productFieldTwoCache != null ? productFieldTwoCache : (productFieldTwoCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-2$call-$init$$fun-convertToAnalyticsProductModel",
                                 productFieldTwo
                         ))
@@ -1189,12 +1189,12 @@ public final class FreeUpSpaceUseCase {
     }
 
     private static String productFieldFive = "";
-    private static LiveLiteralState productFieldFiveCache;
+    private static State productFieldFiveCache;
 
     public final String getProductFieldFive() {
-        return LiveLiterals.getLiveLiteralEnabled() ? (String) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? (String) (
                 productFieldFiveCache != null ? productFieldFiveCache : (productFieldFiveCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "String$arg-5$call-$init$$fun-convertToAnalyticsProductModel",
                                 productFieldFive
                         ))
@@ -1207,12 +1207,12 @@ public final class FreeUpSpaceUseCase {
      * it.
      */
     private static boolean pdpEnabledValue = false;
-    private static LiveLiteralState pdpEnabledCache;
+    private static State pdpEnabledCache;
 
     public final boolean isPdpEnabled() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 pdpEnabledCache != null ? pdpEnabledCache : (pdpEnabledCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "Boolean$arg-1$call-equals$cond$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toPDPScreenViewEvent",
                                 pdpEnabledValue
                         ))
@@ -1224,12 +1224,12 @@ public final class FreeUpSpaceUseCase {
      * toCartScreenViewAttributes, paired with getLoggedInValue.
      */
     private static boolean cartEventFlag = false;
-    private static LiveLiteralState cartEventFlagCache;
+    private static State cartEventFlagCache;
 
     public final boolean isCartEventFlag() {
-        return LiveLiterals.getLiveLiteralEnabled() ? ((Boolean) (
+        return LiveLiteralKtKt.isLiveLiteralEnabled() ? ((Boolean) (
                 cartEventFlagCache != null ? cartEventFlagCache : (cartEventFlagCache =
-                        LiveLiterals.getCreateLiveLiteralState(
+                        LiveLiteralKtKt.liveLiteral(
                                 "Boolean$arg-1$call-equals$cond$if$arg-0$call-$set-logged_in$$fun-$anonymous$$arg-0$call-apply$fun-toCartScreenViewAttributes",
                                 cartEventFlag
                         ))

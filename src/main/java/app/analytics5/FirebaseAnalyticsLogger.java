@@ -18,7 +18,7 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
    */
   public static final int maxEventParams = EventLoggerConfig.INSTANCE.getEventLimit();
 
-  private void logToFirebase(String eventName, Map<String, ? extends Object> params, FirebaseAnalytics analytics, boolean isCustomEvent) {
+  private void logToFirebase(String eventName, Map<? extends String, ?> params, FirebaseAnalytics analytics, boolean isCustomEvent) {
     Bundle bundle = new Bundle();
     if (params != null) {
       for (String str : params.keySet()) {
@@ -51,7 +51,7 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
   }
 
   @Override
-  public void logEvent(String eventName, Map<String, ? extends Object> params, AnalyticsProvider.AnalyticsBackend destination, boolean isCustomEvent) {
+  public void logEvent(String eventName, Map<? extends String, ?> params, AnalyticsProvider.AnalyticsBackend destination, boolean isCustomEvent) {
     // Only FIREBASE is forwarded; other destinations are dropped.
     switch (destination) {
       case FIREBASE:
