@@ -8,28 +8,28 @@ import app.signup.SignUpSubmitter;
 
 import auth.PermissionCallback;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SignUpViewModel on every get(), reading each dependency from its provider at that
  * moment.
  */
-public final class LandingControllerFactory implements c_2 {
-    private final a_2 accountRepositoryProvider;
-    private final a_2 apiProvider;
-    private final a_2 landingRepositoryProvider;
-    private final a_2 landingViewModelProvider;
+public final class LandingControllerFactory implements Factory {
+    private final Provider accountRepositoryProvider;
+    private final Provider apiProvider;
+    private final Provider landingRepositoryProvider;
+    private final Provider landingViewModelProvider;
 
-    public LandingControllerFactory(a_2 apiProvider, a_2 landingViewModelProvider, a_2 landingRepositoryProvider, a_2 accountRepositoryProvider) {
+    public LandingControllerFactory(Provider apiProvider, Provider landingViewModelProvider, Provider landingRepositoryProvider, Provider accountRepositoryProvider) {
         this.apiProvider = apiProvider;
         this.landingViewModelProvider = landingViewModelProvider;
         this.landingRepositoryProvider = landingRepositoryProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
     }
 
-    public static LandingControllerFactory create(a_2 apiProvider, a_2 landingViewModelProvider, a_2 landingRepositoryProvider, a_2 accountRepositoryProvider) {
+    public static LandingControllerFactory create(Provider apiProvider, Provider landingViewModelProvider, Provider landingRepositoryProvider, Provider accountRepositoryProvider) {
         return new LandingControllerFactory(apiProvider, landingViewModelProvider, landingRepositoryProvider, accountRepositoryProvider);
     }
 

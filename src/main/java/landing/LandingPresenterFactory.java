@@ -6,26 +6,26 @@ import app.presentation.ErrorMapper;
 
 import auth.PermissionCallback;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SignInViewModel on every get(). create and the constructor take the providers in
  * the same order.
  */
-public final class LandingPresenterFactory implements c_2 {
-    private final a_2 accountRepositoryProvider;
-    private final a_2 landingRepositoryProvider;
-    private final a_2 landingViewModelProvider;
+public final class LandingPresenterFactory implements Factory {
+    private final Provider accountRepositoryProvider;
+    private final Provider landingRepositoryProvider;
+    private final Provider landingViewModelProvider;
 
-    public LandingPresenterFactory(a_2 landingRepositoryProvider, a_2 accountRepositoryProvider, a_2 landingViewModelProvider) {
+    public LandingPresenterFactory(Provider landingRepositoryProvider, Provider accountRepositoryProvider, Provider landingViewModelProvider) {
         this.landingRepositoryProvider = landingRepositoryProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
         this.landingViewModelProvider = landingViewModelProvider;
     }
 
-    public static LandingPresenterFactory create(a_2 landingRepositoryProvider, a_2 accountRepositoryProvider, a_2 landingViewModelProvider) {
+    public static LandingPresenterFactory create(Provider landingRepositoryProvider, Provider accountRepositoryProvider, Provider landingViewModelProvider) {
         return new LandingPresenterFactory(landingRepositoryProvider, accountRepositoryProvider, landingViewModelProvider);
     }
 

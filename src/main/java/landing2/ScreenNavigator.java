@@ -18,7 +18,7 @@ import com.belnolor.tnf.xplr.EnrollXPLRPassFragment;
 
 import landing.WelcomeFragment;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one screen at a time in R.id.main_container, using the transaction passed in. navigate
@@ -109,7 +109,7 @@ public final class ScreenNavigator {
                 break;
             }
             case FORGOT: {
-                Intrinsics.d(title);
+                Intrinsics.checkNotNull(title);
                 // url is ignored here. The address comes from AppUtils, and only title is taken
                 // from the caller.
                 fragment = ForgotPasswordWebViewFragment.Companion.newInstance(title, new AppUtils().getSiteUrl());
@@ -124,8 +124,8 @@ public final class ScreenNavigator {
                 // exposes itself, so the arguments are set before commit.
                 Bundle arg = new Bundle();
                 String argumentKey = AboutWebviewFragment.Companion.getArgumentKey();
-                Intrinsics.d(title);
-                Intrinsics.d(url);
+                Intrinsics.checkNotNull(title);
+                Intrinsics.checkNotNull(url);
                 AccountItemModel accountItemModel = new AccountItemModel(title, url);
                 arg.putParcelable(argumentKey, accountItemModel);
                 fragment = new AboutWebviewFragment();

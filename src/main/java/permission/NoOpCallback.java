@@ -1,11 +1,11 @@
 package permission;
 
-import iq.Unit;
+import kotlin.Unit;
 
-import vq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wq.Intrinsics;
-import wq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default result callback until request() replaces it, so any result dispatched before that is

@@ -24,12 +24,12 @@ import java.util.Map;
 import java.util.Set;
 
 import jq.ArraysKt;
-import jq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import vq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the host weakly and registers its launcher in the constructor, so it must be created

@@ -1,7 +1,7 @@
 package permission;
 
-import pq.EnumEntries;
-import pq.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Outcomes passed to the request callback; GRANTED only when no returned permission was denied.

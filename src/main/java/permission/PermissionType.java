@@ -1,6 +1,6 @@
 package permission;
 
-import wq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each subtype is a singleton wrapping a fixed set of Android permission strings, so instances can

@@ -16,18 +16,18 @@ import com.belnolor.tnf.account.AccountItemModel;
 
 import java.util.List;
 
-import jq.s_2;
+import kotlin.collections.CollectionsKt;
 
 import vq.l_2;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter showing one button row per AccountItemModel. Clicks go to onItemClick when
  * it is set.
  */
 public final class AccountItemAdapter extends RecyclerView.h_2 {
-    private List<AccountItemModel> items = s_2.j();
+    private List<AccountItemModel> items = CollectionsKt.emptyList();
     private l_2 onItemClick;
 
     public final l_2 getOnItemClick() {
@@ -39,7 +39,7 @@ public final class AccountItemAdapter extends RecyclerView.h_2 {
     }
 
     public final void setItems(List<AccountItemModel> items) {
-        p.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The list is stored by reference, not copied.
         this.items = items;
         k();
@@ -47,15 +47,15 @@ public final class AccountItemAdapter extends RecyclerView.h_2 {
 
     @Override
     public AccountItemViewHolder v(ViewGroup parent, int viewType) {
-        p.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches item views itself.
         ItemAccountListButtonBinding binding = ItemAccountListButtonBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        p.f(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new AccountItemViewHolder(binding);
     }
 
     public void bindItem(AccountItemViewHolder holder, int position) {
-        p.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(this.items.get(position));
     }
 
@@ -75,12 +75,12 @@ public final class AccountItemAdapter extends RecyclerView.h_2 {
 
         public AccountItemViewHolder(ItemAccountListButtonBinding binding) {
             super(binding.getRoot());
-            p.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(AccountItemModel accountItemModel) {
-            p.g(accountItemModel, "accountItemModel");
+            Intrinsics.checkNotNullParameter(accountItemModel, "accountItemModel");
             View itemView = this.a;
             // The listener is replaced on every bind, so a reused view always reports the model
             // bound last.
@@ -88,7 +88,7 @@ public final class AccountItemAdapter extends RecyclerView.h_2 {
             this.binding.titleText.setText(accountItemModel.getTitle());
             // A row counts as the privacy choice only when its title equals the first entry of
             // account_your_privacy_choices. That row gets a leading icon with 8 dp of padding.
-            if (p.b(accountItemModel.getTitle(), itemView.getResources().getStringArray(R.array.account_your_privacy_choices)[0])) {
+            if (Intrinsics.areEqual(accountItemModel.getTitle(), itemView.getResources().getStringArray(R.array.account_your_privacy_choices)[0])) {
                 this.binding.titleText.setCompoundDrawablesWithIntrinsicBounds(itemView.getResources().getDrawable(R.drawable.ic_privacy_choice, null), (Drawable) null, (Drawable) null, (Drawable) null);
                 this.binding.titleText.setCompoundDrawablePadding(AppUtilsKt.dpToPx(8));
             }
@@ -111,8 +111,8 @@ public final class AccountItemAdapter extends RecyclerView.h_2 {
         }
 
         private final void onItemClicked(AccountItemAdapter adapter, AccountItemModel accountItemModel, View view) {
-            p.g(adapter, "this$0");
-            p.g(accountItemModel, "$accountItemModel");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(accountItemModel, "$accountItemModel");
             // With no callback set, the click is ignored.
             l_2 onItemClick = adapter.getOnItemClick();
             if (onItemClick != null) {

@@ -2,7 +2,7 @@ package app.account;
 
 import domain.api.SignUpRepository;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only keeps the repository passed in; the final field is assigned once in the constructor and is
@@ -12,7 +12,7 @@ public final class AuthRepositoryHolder implements SearchUseCase {
     private final SignUpRepository authenticationRepository;
 
     public AuthRepositoryHolder(SignUpRepository authenticationRepository) {
-        Intrinsics.g(authenticationRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         this.authenticationRepository = authenticationRepository;
     }
 }

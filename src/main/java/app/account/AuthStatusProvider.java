@@ -2,13 +2,13 @@ package app.account;
 
 import domain.api.SignUpRepository;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthStatusProvider implements AuthStatusSource {
     private final SignUpRepository authenticationRepository;
 
     public AuthStatusProvider(SignUpRepository authenticationRepository) {
-        Intrinsics.g(authenticationRepository, "authenticationRepository");
+        Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         this.authenticationRepository = authenticationRepository;
     }
 
@@ -17,7 +17,7 @@ public final class AuthStatusProvider implements AuthStatusSource {
      * call returns.
      */
     @Override
-    public Object getAuthStatus(mq.Continuation continuation) {
+    public Object getAuthStatus(kotlin.coroutines.Continuation continuation) {
         return this.authenticationRepository.logout(continuation);
     }
 }

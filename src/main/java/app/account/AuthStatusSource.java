@@ -4,5 +4,5 @@ package app.account;
  * Implementations get the continuation to complete and return an untyped Object.
  */
 public interface AuthStatusSource {
-    Object getAuthStatus(mq.Continuation continuation);
+    Object getAuthStatus(kotlin.coroutines.Continuation continuation);
 }

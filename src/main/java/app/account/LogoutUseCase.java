@@ -4,5 +4,5 @@ package app.account;
  * Takes no arguments besides the continuation; the result is returned as an untyped Object.
  */
 public interface LogoutUseCase {
-    Object logout(mq.Continuation continuation);
+    Object logout(kotlin.coroutines.Continuation continuation);
 }

@@ -4,5 +4,5 @@ package app.account;
  * The number is passed as a plain String; the result comes back through the continuation.
  */
 public interface PhoneNumberUpdater {
-    Object updatePhoneNumber(String phoneNumber, mq.Continuation continuation);
+    Object updatePhoneNumber(String phoneNumber, kotlin.coroutines.Continuation continuation);
 }

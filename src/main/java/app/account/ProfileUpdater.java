@@ -6,5 +6,5 @@ import com.belnolor.tnf.domain.model.UserProfile;
  * Sends the whole profile object in one call; the result comes back through the continuation.
  */
 public interface ProfileUpdater {
-    Object updateProfile(UserProfile userProfile, mq.Continuation continuation);
+    Object updateProfile(UserProfile userProfile, kotlin.coroutines.Continuation continuation);
 }

@@ -4,5 +4,5 @@ package app.account;
  * Takes no input besides the continuation; any result comes back through it untyped.
  */
 public interface SessionRefresher {
-    Object refreshSession(mq.Continuation continuation);
+    Object refreshSession(kotlin.coroutines.Continuation continuation);
 }

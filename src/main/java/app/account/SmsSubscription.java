@@ -1,6 +1,6 @@
 package app.account;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash both use status and phoneNumber; phoneNumber may be null.
@@ -10,7 +10,7 @@ public final class SmsSubscription {
     private final String phoneNumber;
 
     public SmsSubscription(SmsSubscriptionStatus status, String phoneNumber) {
-        Intrinsics.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.phoneNumber = phoneNumber;
     }
@@ -36,7 +36,7 @@ public final class SmsSubscription {
         if (this.status != that.status) {
             return false;
         }
-        return Intrinsics.b(this.phoneNumber, that.phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, that.phoneNumber);
     }
 
     @Override

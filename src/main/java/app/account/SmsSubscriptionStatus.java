@@ -8,5 +8,5 @@ public enum SmsSubscriptionStatus {
     PENDING,
     FINISHED;
 
-    private static final pq.a_2 entries = pq.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -5,5 +5,5 @@ package app.account;
  * continuation.
  */
 public interface SmsSubscriptionUpdater {
-    Object updateSubscription(String phoneNumber, boolean subscribe, mq.Continuation continuation);
+    Object updateSubscription(String phoneNumber, boolean subscribe, kotlin.coroutines.Continuation continuation);
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import domain.api.LocationSource;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only stores the source handed to the constructor; the final field is set once and never
@@ -12,7 +12,7 @@ public final class UserDataSource implements UserRepositorySource {
     private final LocationSource userRepository;
 
     public UserDataSource(LocationSource userRepository) {
-        Intrinsics.g(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
 }

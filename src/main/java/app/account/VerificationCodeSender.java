@@ -5,5 +5,5 @@ package app.account;
  * Object.
  */
 public interface VerificationCodeSender {
-    Object sendVerificationCode(String recipient, String code, mq.Continuation continuation);
+    Object sendVerificationCode(String recipient, String code, kotlin.coroutines.Continuation continuation);
 }

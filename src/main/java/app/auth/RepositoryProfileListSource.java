@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import domain.api.StoreSearchRepository;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryProfileListSource implements ProfileListSource {
     private final StoreSearchRepository repository;
 
     public RepositoryProfileListSource(StoreSearchRepository consumerProfileRepository) {
-        p.g(consumerProfileRepository, "consumerProfileRepository");
+        Intrinsics.checkNotNullParameter(consumerProfileRepository, "consumerProfileRepository");
         this.repository = consumerProfileRepository;
     }
 

@@ -1,7 +1,7 @@
 package app.auth;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ResponseMapper {
-    Object transform(d_2 continuation);
+    Object transform(Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package app.callback;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One method taking a continuation parameter; the result is a plain Object, so callers must cast
  * it.
  */
 public interface SuggestionMapper {
-    Object map(d_2 continuation);
+    Object map(Continuation continuation);
 }

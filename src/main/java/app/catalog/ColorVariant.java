@@ -1,7 +1,7 @@
 package app.catalog;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one colour option. equals and hashCode cover all nine fields, including the
@@ -37,9 +37,9 @@ public final class ColorVariant {
       String slug) {
     // colorHexCode1, colorHexCode2 and slug must not be null, because hashCode calls hashCode() on
     // them without a guard. The other strings and preferred may be null.
-    p.g(colorHexCode1, "colorHexCode1");
-    p.g(colorHexCode2, "colorHexCode2");
-    p.g(slug, "slug");
+    Intrinsics.checkNotNullParameter(colorHexCode1, "colorHexCode1");
+    Intrinsics.checkNotNullParameter(colorHexCode2, "colorHexCode2");
+    Intrinsics.checkNotNullParameter(slug, "slug");
     this.name = name;
     this.imageUrl = imageUrl;
     this.sku = sku;
@@ -54,7 +54,7 @@ public final class ColorVariant {
   // Replaces the arguments whose bits are set in defaultsMask with their default values.
   public ColorVariant(String name, String imageUrl, String sku, String thumbnailUrl,
       String colorHexCode1, String colorHexCode2, boolean available, Boolean preferred,
-      String slug, int defaultsMask, h_2 marker) {
+      String slug, int defaultsMask, DefaultConstructorMarker marker) {
     // Only bits 0x40 (available), 0x80 (preferred) and 0x100 (slug) are read, and other bits have
     // no effect here. For example, mask 0x140 takes the default available and slug but keeps the
     // given preferred.
@@ -110,15 +110,15 @@ public final class ColorVariant {
     // instanceof is false for null, so equals(null) also returns here.
     if(!(other instanceof ColorVariant)) return ColorPickerItem.INSTANCE.isEqualsBranch1();
     ColorVariant that = (ColorVariant)other;
-    if(!p.b(name,that.name)) return ColorPickerItem.INSTANCE.isEqualsBranch2();
-    if(!p.b(imageUrl,that.imageUrl)) return ColorPickerItem.INSTANCE.isEqualsBranch3();
-    if(!p.b(sku,that.sku)) return ColorPickerItem.INSTANCE.isEqualsBranch4();
-    if(!p.b(thumbnailUrl,that.thumbnailUrl)) return ColorPickerItem.INSTANCE.isEqualsBranch5();
-    if(!p.b(primaryHex,that.primaryHex)) return ColorPickerItem.INSTANCE.isEqualsBranch6();
-    if(!p.b(secondaryHex,that.secondaryHex)) return ColorPickerItem.INSTANCE.isEqualsBranch7();
+    if(!Intrinsics.areEqual(name,that.name)) return ColorPickerItem.INSTANCE.isEqualsBranch2();
+    if(!Intrinsics.areEqual(imageUrl,that.imageUrl)) return ColorPickerItem.INSTANCE.isEqualsBranch3();
+    if(!Intrinsics.areEqual(sku,that.sku)) return ColorPickerItem.INSTANCE.isEqualsBranch4();
+    if(!Intrinsics.areEqual(thumbnailUrl,that.thumbnailUrl)) return ColorPickerItem.INSTANCE.isEqualsBranch5();
+    if(!Intrinsics.areEqual(primaryHex,that.primaryHex)) return ColorPickerItem.INSTANCE.isEqualsBranch6();
+    if(!Intrinsics.areEqual(secondaryHex,that.secondaryHex)) return ColorPickerItem.INSTANCE.isEqualsBranch7();
     if(available != that.available) return ColorPickerItem.INSTANCE.isEqualsBranch8();
-    if(!p.b(preferred,that.preferred)) return ColorPickerItem.INSTANCE.isEqualsBranch9();
-    if(!p.b(slug,that.slug)) return ColorPickerItem.INSTANCE.isEqualsBranch10();
+    if(!Intrinsics.areEqual(preferred,that.preferred)) return ColorPickerItem.INSTANCE.isEqualsBranch9();
+    if(!Intrinsics.areEqual(slug,that.slug)) return ColorPickerItem.INSTANCE.isEqualsBranch10();
     return ColorPickerItem.INSTANCE.isEqualsDefault();
   }
 

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one filter choice. equals and hashCode cover all five fields, including the
@@ -26,9 +26,9 @@ public final class FilterOption {
       String productUrl) {
     // label, value and productUrl must not be null, because hashCode calls hashCode() on each
     // without a guard.
-    p.g(label, "label");
-    p.g(value, "value");
-    p.g(productUrl, "productUrl");
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(productUrl, "productUrl");
     this.label = label;
     this.value = value;
     this.selected = selected;
@@ -70,11 +70,11 @@ public final class FilterOption {
     // instanceof is false for null, so equals(null) also returns here.
     if(!(other instanceof FilterOption)) return FitPickerItemFlags.INSTANCE.equalsWrongType();
     FilterOption that = (FilterOption)other;
-    if(!p.b(label,that.label)) return FitPickerItemFlags.INSTANCE.equalsLabelMismatch();
-    if(!p.b(value,that.value)) return FitPickerItemFlags.INSTANCE.equalsValueMismatch();
+    if(!Intrinsics.areEqual(label,that.label)) return FitPickerItemFlags.INSTANCE.equalsLabelMismatch();
+    if(!Intrinsics.areEqual(value,that.value)) return FitPickerItemFlags.INSTANCE.equalsValueMismatch();
     if(selected != that.selected) return FitPickerItemFlags.INSTANCE.equalsSelectedMismatch();
     if(enabled != that.enabled) return FitPickerItemFlags.INSTANCE.equalsAvailableMismatch();
-    if(!p.b(productUrl,that.productUrl)) return FitPickerItemFlags.INSTANCE.equalsUrlMismatch();
+    if(!Intrinsics.areEqual(productUrl,that.productUrl)) return FitPickerItemFlags.INSTANCE.equalsUrlMismatch();
     return FitPickerItemFlags.INSTANCE.equalsReturnsTrue();
   }
 

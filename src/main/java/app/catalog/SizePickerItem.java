@@ -1,7 +1,7 @@
 package app.catalog;
 
 import java.util.Objects;
-import wq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * selected is the only field with a setter. equals and hashCode both read it, so toggling it on an
@@ -33,7 +33,7 @@ public final class SizePickerItem {
     // Default-argument constructor: bits 4, 8 and 16 of defaultsMask select the defaults for
     // selected, available and value.
     public SizePickerItem(String label, String sizeId, boolean selected, boolean available, String value,
-            int defaultsMask, h_2 marker) {
+            int defaultsMask, DefaultConstructorMarker marker) {
         // With mask 0x1C and default flags, the object gets selected false, available true and
         // value "". label and sizeId are always taken as passed.
         this(label, sizeId,

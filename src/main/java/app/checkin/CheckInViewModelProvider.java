@@ -9,29 +9,29 @@ import app.session2.ConfigRepository;
 import app.session2.Refreshable;
 import app.update3.UpdateInfoSource;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new CheckInViewModel on every get(); nothing is cached between calls.
  */
-public final class CheckInViewModelProvider implements fp.c_2 {
-    private final a_2 apiProvider;
-    private final a_2 cacheProvider;
-    private final a_2 locationProvider;
-    private final a_2 dispatcherProvider;
-    private final a_2 preferencesProvider;
-    private final a_2 analyticsProvider;
-    private final a_2 configProvider;
-    private final a_2 remoteProvider;
+public final class CheckInViewModelProvider implements dagger.internal.Factory {
+    private final Provider apiProvider;
+    private final Provider cacheProvider;
+    private final Provider locationProvider;
+    private final Provider dispatcherProvider;
+    private final Provider preferencesProvider;
+    private final Provider analyticsProvider;
+    private final Provider configProvider;
+    private final Provider remoteProvider;
 
     /**
      * Providers are matched by position, not by field name; get() shows which type each one
      * supplies.
      */
-    public CheckInViewModelProvider(a_2 apiProvider, a_2 cacheProvider, a_2 locationProvider,
-                                     a_2 dispatcherProvider, a_2 preferencesProvider,
-                                     a_2 analyticsProvider, a_2 configProvider,
-                                     a_2 remoteProvider) {
+    public CheckInViewModelProvider(Provider apiProvider, Provider cacheProvider, Provider locationProvider,
+                                     Provider dispatcherProvider, Provider preferencesProvider,
+                                     Provider analyticsProvider, Provider configProvider,
+                                     Provider remoteProvider) {
         this.apiProvider = apiProvider;
         this.cacheProvider = cacheProvider;
         this.locationProvider = locationProvider;
@@ -42,10 +42,10 @@ public final class CheckInViewModelProvider implements fp.c_2 {
         this.remoteProvider = remoteProvider;
     }
 
-    public static CheckInViewModelProvider create(a_2 apiProvider, a_2 cacheProvider,
-                                                    a_2 locationProvider, a_2 dispatcherProvider,
-                                                    a_2 preferencesProvider, a_2 analyticsProvider,
-                                                    a_2 configProvider, a_2 remoteProvider) {
+    public static CheckInViewModelProvider create(Provider apiProvider, Provider cacheProvider,
+                                                    Provider locationProvider, Provider dispatcherProvider,
+                                                    Provider preferencesProvider, Provider analyticsProvider,
+                                                    Provider configProvider, Provider remoteProvider) {
         return new CheckInViewModelProvider(apiProvider, cacheProvider, locationProvider, dispatcherProvider,
                 preferencesProvider, analyticsProvider, configProvider, remoteProvider);
     }

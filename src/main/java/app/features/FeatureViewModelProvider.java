@@ -1,8 +1,8 @@
 package app.features;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import usecase.ColorRes;
 import usecase.GetFeatureStatusFromPreferencesUseCase;
@@ -12,24 +12,24 @@ import usecase.SaveFeatureStatusUseCase;
 /**
  * Builds a new FeatureFlagViewModel on every get(); nothing is cached between calls.
  */
-public final class FeatureViewModelProvider implements c_2 {
-    private final a_2 updateInfoProvider;
-    private final a_2 updateStateProvider;
-    private final a_2 updateConfigProvider;
-    private final a_2 updateHandlerProvider;
+public final class FeatureViewModelProvider implements Factory {
+    private final Provider updateInfoProvider;
+    private final Provider updateStateProvider;
+    private final Provider updateConfigProvider;
+    private final Provider updateHandlerProvider;
 
     /**
      * Order matters: the first to fourth providers supply ColorRes, SaveFeatureStatusUseCase,
      * GetFeatureStatusFromPreferencesUseCase and SaveFeatureStatusInPreferencesUseCase.
      */
-    public FeatureViewModelProvider(a_2 searchSource, a_2 searchSource2, a_2 searchSource3, a_2 searchSource4) {
+    public FeatureViewModelProvider(Provider searchSource, Provider searchSource2, Provider searchSource3, Provider searchSource4) {
         this.updateInfoProvider = searchSource;
         this.updateStateProvider = searchSource2;
         this.updateConfigProvider = searchSource3;
         this.updateHandlerProvider = searchSource4;
     }
 
-    public static FeatureViewModelProvider create(a_2 searchSource, a_2 searchSource2, a_2 searchSource3, a_2 searchSource4) {
+    public static FeatureViewModelProvider create(Provider searchSource, Provider searchSource2, Provider searchSource3, Provider searchSource4) {
         return new FeatureViewModelProvider(searchSource, searchSource2, searchSource3, searchSource4);
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals covers all seven fields, including webviewUrl, which has no getter. Prices are compared
@@ -44,12 +44,12 @@ public final class HomeRecommendation {
     }
 
     public HomeRecommendation(String imageUrl, String title, String webviewUrl, String price, String salePrice, boolean isOnSale, String productId) {
-        p.g(imageUrl, "imageUrl");
-        p.g(title, "title");
-        p.g(webviewUrl, "webviewUrl");
-        p.g(price, "price");
-        p.g(salePrice, "salePrice");
-        p.g(productId, "productId");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(webviewUrl, "webviewUrl");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(salePrice, "salePrice");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.imageUrl = imageUrl;
         this.title = title;
         this.webviewUrl = webviewUrl;
@@ -74,7 +74,7 @@ public final class HomeRecommendation {
             return false;
         }
         HomeRecommendation homeRecommendation = (HomeRecommendation) other;
-        if (!p.b(this.imageUrl, homeRecommendation.imageUrl) || !p.b(this.title, homeRecommendation.title) || !p.b(this.webviewUrl, homeRecommendation.webviewUrl) || !p.b(this.price, homeRecommendation.price) || !p.b(this.salePrice, homeRecommendation.salePrice) || this.isOnSale != homeRecommendation.isOnSale || !p.b(this.productId, homeRecommendation.productId)) {
+        if (!Intrinsics.areEqual(this.imageUrl, homeRecommendation.imageUrl) || !Intrinsics.areEqual(this.title, homeRecommendation.title) || !Intrinsics.areEqual(this.webviewUrl, homeRecommendation.webviewUrl) || !Intrinsics.areEqual(this.price, homeRecommendation.price) || !Intrinsics.areEqual(this.salePrice, homeRecommendation.salePrice) || this.isOnSale != homeRecommendation.isOnSale || !Intrinsics.areEqual(this.productId, homeRecommendation.productId)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 import shop.carousel.CarouselItemModel;
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagePagerAdapter extends k5.a_2 {
     private final ArrayList imageList;
@@ -25,8 +25,8 @@ public final class ImagePagerAdapter extends k5.a_2 {
     }
 
     public ImagePagerAdapter(Fragment fragment, ArrayList imageList) {
-        p.g(fragment, "fragment");
-        p.g(imageList, "imageList");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(imageList, "imageList");
         super(fragment);
         this.imageList = imageList;
     }
@@ -46,7 +46,7 @@ public final class ImagePagerAdapter extends k5.a_2 {
         ImageCarouselFragment.Factory factory = ImageCarouselFragment.Companion;
         // Only the list index wraps. newInstance receives the unwrapped position.
         Object obj = this.imageList.get(position % f());
-        p.f(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return factory.newInstance((CarouselItemModel) obj, position);
     }
 }

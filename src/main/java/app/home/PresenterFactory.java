@@ -4,20 +4,20 @@ import app.barcode.api.BarcodeMapper;
 import app.callback.SuggestionMapper;
 import app.maintenance.AnalyticsTracker;
 import app.presentation.ErrorMapper;
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Each provider must yield the type get() casts it to, or get() throws ClassCastException.
  * repositoryProvider must supply a BarcodeMapper, cacheProvider an AnalyticsTracker,
  * dataSourceProvider an ErrorMapper, and trackerProvider a SuggestionMapper.
  */
-public final class PresenterFactory implements fp.c_2 {
-    private final a_2 cacheProvider;
-    private final a_2 dataSourceProvider;
-    private final a_2 repositoryProvider;
-    private final a_2 trackerProvider;
+public final class PresenterFactory implements dagger.internal.Factory {
+    private final Provider cacheProvider;
+    private final Provider dataSourceProvider;
+    private final Provider repositoryProvider;
+    private final Provider trackerProvider;
 
-    public PresenterFactory(a_2 repositoryProvider, a_2 cacheProvider, a_2 dataSourceProvider, a_2 trackerProvider) {
+    public PresenterFactory(Provider repositoryProvider, Provider cacheProvider, Provider dataSourceProvider, Provider trackerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.cacheProvider = cacheProvider;
         this.dataSourceProvider = dataSourceProvider;
@@ -37,7 +37,7 @@ public final class PresenterFactory implements fp.c_2 {
         return newInstance((BarcodeMapper) obj, (AnalyticsTracker) obj2, (ErrorMapper) obj3, (SuggestionMapper) obj4);
     }
 
-    public static PresenterFactory create(a_2 repositoryProvider, a_2 cacheProvider, a_2 dataSourceProvider, a_2 trackerProvider) {
+    public static PresenterFactory create(Provider repositoryProvider, Provider cacheProvider, Provider dataSourceProvider, Provider trackerProvider) {
         return new PresenterFactory(repositoryProvider, cacheProvider, dataSourceProvider, trackerProvider);
     }
 

@@ -8,33 +8,33 @@ import app.auth.ResponseMapper;
 
 import app.presentation.ErrorMapper;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
-public final class InterestsProvider implements c_2 {
-  private final a_2 authorizationProvider;
+public final class InterestsProvider implements Factory {
+  private final Provider authorizationProvider;
 
-  private final a_2 countryCodeProvider;
+  private final Provider countryCodeProvider;
 
-  private final a_2 orderClient;
+  private final Provider orderClient;
 
-  private final a_2 errorMapper;
+  private final Provider errorMapper;
 
   /**
    * authorizationProvider yields a ResponseMapper, countryCodeProvider a PhoneNumberUpdater,
    * orderClient a ProfileListSource, and errorMapper an ErrorMapper.
    */
-  public InterestsProvider(a_2 authorizationProvider, a_2 countryCodeProvider,
-      a_2 orderClient, a_2 errorMapper) {
+  public InterestsProvider(Provider authorizationProvider, Provider countryCodeProvider,
+      Provider orderClient, Provider errorMapper) {
     this.authorizationProvider = authorizationProvider;
     this.countryCodeProvider = countryCodeProvider;
     this.orderClient = orderClient;
     this.errorMapper = errorMapper;
   }
 
-  public static InterestsProvider create(a_2 authorizationProvider,
-      a_2 countryCodeProvider, a_2 orderClient, a_2 errorMapper) {
+  public static InterestsProvider create(Provider authorizationProvider,
+      Provider countryCodeProvider, Provider orderClient, Provider errorMapper) {
     return new InterestsProvider(authorizationProvider, countryCodeProvider, orderClient, errorMapper);
   }
 

@@ -1,10 +1,10 @@
 package app.menu;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One lookup keyed by a string. The result is an untyped Object.
  */
 public interface AppConfigUseCase {
-    Object getAppConfig(String str, d_2 continuation);
+    Object getAppConfig(String str, Continuation continuation);
 }

@@ -2,9 +2,9 @@ package app.menu;
 
 import app.commerce.api.CartDataSource;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfigUseCaseImpl implements AppConfigUseCase {
     private final CartDataSource appConfigRepository;
@@ -14,7 +14,7 @@ public final class AppConfigUseCaseImpl implements AppConfigUseCase {
     public static final int cacheLimit = GetL2AndL3MenuFlags.INSTANCE.getL2AndL3MenuLimit();
 
     public AppConfigUseCaseImpl(CartDataSource appConfigRepository) {
-        p.g(appConfigRepository, "appConfigRepository");
+        Intrinsics.checkNotNullParameter(appConfigRepository, "appConfigRepository");
         this.appConfigRepository = appConfigRepository;
     }
 
@@ -23,7 +23,7 @@ public final class AppConfigUseCaseImpl implements AppConfigUseCase {
      * unchanged.
      */
     @Override
-    public Object getAppConfig(String str, d_2 continuation) {
+    public Object getAppConfig(String str, Continuation continuation) {
         return this.appConfigRepository.fetchCartForStore(str, continuation);
     }
 }

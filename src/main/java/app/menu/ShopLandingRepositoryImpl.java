@@ -4,7 +4,7 @@ import app.cart.mapping.MenuItemMapper;
 
 import app.commerce.api.DeliveryOptionsService;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores both dependencies after the p.g calls. cacheLimit is fixed at class initialization from
@@ -16,8 +16,8 @@ public final class ShopLandingRepositoryImpl implements GetL1MenuUseCase {
     public static final int cacheLimit = GetL1MenuFlags.INSTANCE.getL1MenuLimit();
 
     public ShopLandingRepositoryImpl(DeliveryOptionsService shopLandingRepository, MenuItemMapper l1MenuTransformer) {
-        p.g(shopLandingRepository, "shopLandingRepository");
-        p.g(l1MenuTransformer, "l1MenuTransformer");
+        Intrinsics.checkNotNullParameter(shopLandingRepository, "shopLandingRepository");
+        Intrinsics.checkNotNullParameter(l1MenuTransformer, "l1MenuTransformer");
         this.shopLandingRepository = shopLandingRepository;
         this.l1MenuTransformer = l1MenuTransformer;
     }

@@ -24,7 +24,7 @@ import d1.TabPosition;
 import d1.TextFieldColors;
 import d1.TextFieldDefaults;
 
-import fr.StringsKt;
+import kotlin.text.StringsKt;
 
 import g3.TextDecoration;
 
@@ -41,11 +41,11 @@ import h1.b2_2;
 
 import i3.Dp;
 
-import iq.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import jq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import n2.MeasurePolicy;
 
@@ -66,13 +66,13 @@ import v2.AnnotatedString;
 import v2.SpanStyle;
 import v2.TextStyle;
 
-import vq.Function0;
-import vq.Function1;
-import vq.Function2;
-import vq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wq.Intrinsics;
-import wq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared composables. Each takes a Composer and a changed bitmask with three bits per parameter,
@@ -108,8 +108,8 @@ public abstract class AppReusableComposables {
    * ThemedContent, whose modifier carries R.color.background.
    */
   public static final void setAppContentWithTheme(ComposeView composeView, final Function2 content) {
-    Intrinsics.g(composeView, "<this>");
-    Intrinsics.g(content, "content");
+    Intrinsics.checkNotNullParameter(composeView, "<this>");
+    Intrinsics.checkNotNullParameter(content, "content");
     final class ThemeWrapper extends Lambda implements Function2 {
       ThemeWrapper() {
         super(2);
@@ -148,9 +148,9 @@ public abstract class AppReusableComposables {
    */
   public static final void appBlackPillBoxButton(final String text, final Modifier modifier, final Function0 onClicked, Composer composer, final int changed) {
     int dirty = changed;
-    Intrinsics.g(text, "text");
-    Intrinsics.g(modifier, "modifier");
-    Intrinsics.g(onClicked, "onClicked");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(onClicked, "onClicked");
     Composer restartable = composer.r(1497986328);
     // A group the caller left at 0 has no known state, so it is filled here with 4 or 2 depending
     // on T(text).
@@ -292,10 +292,10 @@ public abstract class AppReusableComposables {
       final int changed,
       final int defaults) {
     int dirty = changed;
-    Intrinsics.g(hint, "hint");
-    Intrinsics.g(textState, "textState");
-    Intrinsics.g(shape, "shape");
-    Intrinsics.g(onValueChanged, "onValueChanged");
+    Intrinsics.checkNotNullParameter(hint, "hint");
+    Intrinsics.checkNotNullParameter(textState, "textState");
+    Intrinsics.checkNotNullParameter(shape, "shape");
+    Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
     Composer restartable = composer.r(700813719);
     if ((defaults & 1) != 0) {
       // A defaulted parameter is marked 6, both low bits of its group. Under the skip mask it
@@ -391,7 +391,7 @@ public abstract class AppReusableComposables {
       Updater.b(updater, rowPolicy, nodeFactory.e());
       Updater.b(updater, localMap, nodeFactory.g());
       Function2 setKeyHash = nodeFactory.b();
-      if (updater.o() || !Intrinsics.b(updater.g(), keyHash)) {
+      if (updater.o() || !Intrinsics.areEqual(updater.g(), keyHash)) {
         updater.K(keyHash);
         com.belnolor.tnf.R(keyHash, setKeyHash);
       }
@@ -441,7 +441,7 @@ public abstract class AppReusableComposables {
           }
 
           public final void onChange(String it) {
-            Intrinsics.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             onValueChanged.invoke(it);
           }
 
@@ -535,7 +535,7 @@ public abstract class AppReusableComposables {
    */
   public static final void htmlWebView(final String htmlString, Composer composer, final int changed) {
     int dirty;
-    Intrinsics.g(htmlString, "htmlString");
+    Intrinsics.checkNotNullParameter(htmlString, "htmlString");
     Composer restartable = composer.r(-1180984573);
     if ((changed & 14) == 0) {
       dirty = (restartable.T(htmlString) ? 4 : 2) | changed;
@@ -559,7 +559,7 @@ public abstract class AppReusableComposables {
           }
 
           public final WebView create(Context context) {
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             WebView view = new WebView(context);
             // The null base URL makes the page load as about:blank, so relative links in the HTML
             // have no site to resolve against. Data is read as UTF-8 HTML.
@@ -611,7 +611,7 @@ public abstract class AppReusableComposables {
    * group and closes it before returning.
    */
   public static final AnnotatedString hyperlinkText(String fullText, List linkTexts, long linkColor, TextDecoration textDecoration, List urls, Composer composer, int changed, int defaults) {
-    Intrinsics.g(fullText, "fullText");
+    Intrinsics.checkNotNullParameter(fullText, "fullText");
     composer.e(-1938883095);
     // Defaults bit 4 is linkColor (third parameter) and bit 8 is textDecoration. No other defaults
     // bits are read.
@@ -635,7 +635,7 @@ public abstract class AppReusableComposables {
         // For example, a start of 10 with linkText "here" gives the range 10 to 14.
         int end = linkText.length() + start;
         builder.c(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61438, null), start, end);
-        Intrinsics.d(urls);
+        Intrinsics.checkNotNull(urls);
         // urls is paired with linkTexts by position and must have an entry for every index
         // reached, or get throws. The link is read back under the tag "URL".
         builder.a("URL", (String) urls.get(index), start, end);
@@ -659,8 +659,8 @@ public abstract class AppReusableComposables {
    */
   public static final void listItemSectionView(final String text, boolean showDivider, PaddingValues padding, final Function0 onClicked, Composer composer, final int changed, final int defaults) {
     int dirty = changed;
-    Intrinsics.g(text, "text");
-    Intrinsics.g(onClicked, "onClicked");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(onClicked, "onClicked");
     Composer restartable = composer.r(-1920170777);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
@@ -748,7 +748,7 @@ public abstract class AppReusableComposables {
       Updater.b(updater, boxPolicy, nodeFactory.e());
       Updater.b(updater, localMap, nodeFactory.g());
       Function2 setKeyHash = nodeFactory.b();
-      if (updater.o() || !Intrinsics.b(updater.g(), keyHash)) {
+      if (updater.o() || !Intrinsics.areEqual(updater.g(), keyHash)) {
         updater.K(keyHash);
         com.belnolor.tnf.R(keyHash, setKeyHash);
       }
@@ -778,7 +778,7 @@ public abstract class AppReusableComposables {
       Updater.b(rowUpdater, rowPolicy, nodeFactory.e());
       Updater.b(rowUpdater, rowLocalMap, nodeFactory.g());
       Function2 rowSetKeyHash = nodeFactory.b();
-      if (rowUpdater.o() || !Intrinsics.b(rowUpdater.g(), rowKeyHash)) {
+      if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
         rowUpdater.K(rowKeyHash);
         com.belnolor.tnf.R(rowKeyHash, rowSetKeyHash);
       }
@@ -850,7 +850,7 @@ public abstract class AppReusableComposables {
       final int changed,
       final int defaults) {
     int dirty = changed;
-    Intrinsics.g(isVisible, "isVisible");
+    Intrinsics.checkNotNullParameter(isVisible, "isVisible");
     Composer restartable = composer.r(-867127056);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
@@ -944,7 +944,7 @@ public abstract class AppReusableComposables {
         Updater.b(updater, boxPolicy, nodeFactory.e());
         Updater.b(updater, localMap, nodeFactory.g());
         Function2 setKeyHash = nodeFactory.b();
-        if (updater.o() || !Intrinsics.b(updater.g(), keyHash)) {
+        if (updater.o() || !Intrinsics.areEqual(updater.g(), keyHash)) {
           updater.K(keyHash);
           com.belnolor.tnf.R(keyHash, setKeyHash);
         }
@@ -973,7 +973,7 @@ public abstract class AppReusableComposables {
         Updater.b(columnUpdater, columnPolicy, nodeFactory.e());
         Updater.b(columnUpdater, columnLocalMap, nodeFactory.g());
         Function2 columnSetKeyHash = nodeFactory.b();
-        if (columnUpdater.o() || !Intrinsics.b(columnUpdater.g(), columnKeyHash)) {
+        if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
           columnUpdater.K(columnKeyHash);
           com.belnolor.tnf.R(columnKeyHash, columnSetKeyHash);
         }
@@ -1033,8 +1033,8 @@ public abstract class AppReusableComposables {
    * and tabPositions have, because the indicator calls get with it directly.
    */
   public static final void appDefaultTabView(final List titles, final MutableState selectedTab, Composer composer, final int changed) {
-    Intrinsics.g(titles, "titles");
-    Intrinsics.g(selectedTab, "selectedTab");
+    Intrinsics.checkNotNullParameter(titles, "titles");
+    Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
     Composer restartable = composer.r(-23943598);
     if (ComposerKt.G()) {
       ComposerKt.S(-23943598, changed, -1, "com.example.app.utils.view.AppDefaultTabView (AppReusableComposables.kt:186)");
@@ -1045,7 +1045,7 @@ public abstract class AppReusableComposables {
       }
 
       public final void draw(List tabPositions, Composer indicatorComposer, int indicatorChanged) {
-        Intrinsics.g(tabPositions, "tabPositions");
+        Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
         if (ComposerKt.G()) {
           ComposerKt.S(-331326486, indicatorChanged, -1, "com.example.app.utils.view.AppDefaultTabView.<anonymous> (AppReusableComposables.kt:192)");
         }

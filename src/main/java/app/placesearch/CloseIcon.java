@@ -9,7 +9,7 @@ import d1.t0_2;
 import h1.k_2;
 import h1.n_2;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import s2.e_2;
 import s2.h_2;
@@ -47,6 +47,6 @@ final class CloseIcon extends q_2 implements p {
     @Override
     public Object v(Object composer, Object changed) {
         drawContent((k_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

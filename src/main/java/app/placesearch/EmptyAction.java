@@ -1,10 +1,10 @@
 package app.placesearch;
 
-import iq.Unit;
+import kotlin.Unit;
 
-import vq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Click handler that does nothing. */
 final class EmptyAction extends Lambda implements Function0 {

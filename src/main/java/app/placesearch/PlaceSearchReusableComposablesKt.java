@@ -42,7 +42,7 @@ import h1.l3_2;
 import i3.Dp;
 import i3.TextUnitKt;
 
-import iq.Unit;
+import kotlin.Unit;
 
 import n2.LayoutKt;
 import n2.MeasurePolicy;
@@ -68,12 +68,12 @@ import v2.AnnotatedString;
 import v2.SpanStyle;
 import v2.TextStyle;
 
-import vq.Function0;
-import vq.Function1;
-import vq.Function2;
-import vq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaceSearchReusableComposablesKt {
     /**
@@ -89,7 +89,7 @@ public abstract class PlaceSearchReusableComposablesKt {
             Composer composer, int changed, int changed1, int defaultMask) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.g(addressClicked, "addressClicked");
+        Intrinsics.checkNotNullParameter(addressClicked, "addressClicked");
         Composer startedComposer = composer.r(1504152404);
         // Each parameter owns a 3-bit slot in dirty, at mask 0xe shifted left by 3 per parameter.
         // A slot is filled only when the caller left it at 0. It gets 6 when the parameter's
@@ -245,7 +245,7 @@ public abstract class PlaceSearchReusableComposablesKt {
             // The hash is written only when o() is true or the stored value differs from
             // columnHash, so an unchanged hash causes no write. Every layout node in this file
             // repeats this block with its own policy, locals and hash.
-            if (columnUpdater.o() || !Intrinsics.b(columnUpdater.g(), columnHash)) {
+            if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.K(columnHash);
                 com.belnolor.tnf.R(columnHash, columnSetHash);
             }
@@ -278,7 +278,7 @@ public abstract class PlaceSearchReusableComposablesKt {
             Updater.b(headerUpdater, headerPolicy, node.e());
             Updater.b(headerUpdater, headerLocals, node.g());
             Function2 headerSetHash = node.b();
-            if (headerUpdater.o() || !Intrinsics.b(headerUpdater.g(), headerHash)) {
+            if (headerUpdater.o() || !Intrinsics.areEqual(headerUpdater.g(), headerHash)) {
                 headerUpdater.K(headerHash);
                 com.belnolor.tnf.R(headerHash, headerSetHash);
             }
@@ -396,7 +396,7 @@ public abstract class PlaceSearchReusableComposablesKt {
                 Updater.b(addressUpdater, addressPolicy, node.e());
                 Updater.b(addressUpdater, addressLocals, node.g());
                 Function2 addressSetHash = node.b();
-                if (addressUpdater.o() || !Intrinsics.b(addressUpdater.g(), addressHash)) {
+                if (addressUpdater.o() || !Intrinsics.areEqual(addressUpdater.g(), addressHash)) {
                     addressUpdater.K(addressHash);
                     com.belnolor.tnf.R(addressHash, addressSetHash);
                 }
@@ -444,7 +444,7 @@ public abstract class PlaceSearchReusableComposablesKt {
             Updater.b(boxUpdater, boxPolicy, node.e());
             Updater.b(boxUpdater, boxLocals, node.g());
             Function2 boxSetHash = node.b();
-            if (boxUpdater.o() || !Intrinsics.b(boxUpdater.g(), boxHash)) {
+            if (boxUpdater.o() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.K(boxHash);
                 com.belnolor.tnf.R(boxHash, boxSetHash);
             }
@@ -491,7 +491,7 @@ public abstract class PlaceSearchReusableComposablesKt {
                 Updater.b(phoneUpdater, phonePolicy, node.e());
                 Updater.b(phoneUpdater, phoneLocals, node.g());
                 Function2 phoneSetHash = node.b();
-                if (phoneUpdater.o() || !Intrinsics.b(phoneUpdater.g(), phoneHash)) {
+                if (phoneUpdater.o() || !Intrinsics.areEqual(phoneUpdater.g(), phoneHash)) {
                     phoneUpdater.K(phoneHash);
                     com.belnolor.tnf.R(phoneHash, phoneSetHash);
                 }
@@ -649,12 +649,12 @@ public abstract class PlaceSearchReusableComposablesKt {
     public static final void locationSearchInputView(l3_2 textStateContent, y1.e_2 keyboardController, String hintText,
             Function1 onDonePressedTextResult, Function1 onValueChanged, Function0 onUseMyLocationClicked,
             Composer composer, int changed) {
-        Intrinsics.g(textStateContent, "textStateContent");
-        Intrinsics.g(keyboardController, "keyboardController");
-        Intrinsics.g(hintText, "hintText");
-        Intrinsics.g(onDonePressedTextResult, "onDonePressedTextResult");
-        Intrinsics.g(onValueChanged, "onValueChanged");
-        Intrinsics.g(onUseMyLocationClicked, "onUseMyLocationClicked");
+        Intrinsics.checkNotNullParameter(textStateContent, "textStateContent");
+        Intrinsics.checkNotNullParameter(keyboardController, "keyboardController");
+        Intrinsics.checkNotNullParameter(hintText, "hintText");
+        Intrinsics.checkNotNullParameter(onDonePressedTextResult, "onDonePressedTextResult");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(onUseMyLocationClicked, "onUseMyLocationClicked");
         Composer startedComposer = composer.r(988631879);
         if (ComposerKt.G()) {
             ComposerKt.S(988631879, changed, -1,
@@ -682,7 +682,7 @@ public abstract class PlaceSearchReusableComposablesKt {
         Updater.b(columnUpdater, columnPolicy, node.e());
         Updater.b(columnUpdater, columnLocals, node.g());
         Function2 columnSetHash = node.b();
-        if (columnUpdater.o() || !Intrinsics.b(columnUpdater.g(), columnHash)) {
+        if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
             columnUpdater.K(columnHash);
             com.belnolor.tnf.R(columnHash, columnSetHash);
         }
@@ -742,14 +742,14 @@ public abstract class PlaceSearchReusableComposablesKt {
 
     private static Unit locationSearchInputView$lambda$26$lambda$21$lambda$20(y1.e_2 keyboardController,
             Function1 onDonePressedTextResult, l3_2 textStateContent, KeyboardActionScope scope) {
-        Intrinsics.g(scope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         y1.e_2.f(keyboardController, false, 1, null);
         onDonePressedTextResult.invoke(textStateContent.getValue());
         return Unit.a;
     }
 
     private static Unit locationSearchInputView$lambda$26$lambda$25$lambda$24(Function1 onValueChanged, String it) {
-        Intrinsics.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onValueChanged.invoke(it);
         return Unit.a;
     }
@@ -770,8 +770,8 @@ public abstract class PlaceSearchReusableComposablesKt {
      */
     public static final void titleTextOnTop(String title, Function0 onCloseClicked, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(onCloseClicked, "onCloseClicked");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
         Composer startedComposer = composer.r(1418363198);
         if ((changed & 0xe) == 0) {
             dirty = (startedComposer.T(title) ? 4 : 2) | changed;
@@ -810,7 +810,7 @@ public abstract class PlaceSearchReusableComposablesKt {
             Updater.b(boxUpdater, boxPolicy, node.e());
             Updater.b(boxUpdater, boxLocals, node.g());
             Function2 boxSetHash = node.b();
-            if (boxUpdater.o() || !Intrinsics.b(boxUpdater.g(), boxHash)) {
+            if (boxUpdater.o() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.K(boxHash);
                 com.belnolor.tnf.R(boxHash, boxSetHash);
             }
@@ -879,7 +879,7 @@ public abstract class PlaceSearchReusableComposablesKt {
      */
     public static final void useLocationView(Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.r(1439383867);
         if ((changed & 0xe) == 0) {
             dirty = (startedComposer.m(onClick) ? 4 : 2) | changed;
@@ -921,7 +921,7 @@ public abstract class PlaceSearchReusableComposablesKt {
             Updater.b(rowUpdater, rowPolicy, node.e());
             Updater.b(rowUpdater, rowLocals, node.g());
             Function2 rowSetHash = node.b();
-            if (rowUpdater.o() || !Intrinsics.b(rowUpdater.g(), rowHash)) {
+            if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
                 rowUpdater.K(rowHash);
                 com.belnolor.tnf.R(rowHash, rowSetHash);
             }
@@ -965,7 +965,7 @@ public abstract class PlaceSearchReusableComposablesKt {
             Updater.b(innerUpdater, innerPolicy, node.e());
             Updater.b(innerUpdater, innerLocals, node.g());
             Function2 innerSetHash = node.b();
-            if (innerUpdater.o() || !Intrinsics.b(innerUpdater.g(), innerHash)) {
+            if (innerUpdater.o() || !Intrinsics.areEqual(innerUpdater.g(), innerHash)) {
                 innerUpdater.K(innerHash);
                 com.belnolor.tnf.R(innerHash, innerSetHash);
             }

@@ -15,15 +15,15 @@ import h1.MutableState;
 
 import i3.Dp;
 
-import iq.Unit;
+import kotlin.Unit;
 
 import s2.b_2;
 
 import v2.TextStyle;
 
-import vq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import wq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for one tab. It reads tabState on every draw, so its colour switches as soon as another

@@ -2,11 +2,11 @@ package app.placesearch;
 
 import h1.MutableState;
 
-import iq.Unit;
+import kotlin.Unit;
 
-import vq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selects one tab. It captures the state and its own index and writes that index on tap. The index

@@ -13,7 +13,7 @@ import h1.CompositionLocalMap;
 import h1.SkippableUpdater;
 import h1.Updater;
 
-import iq.Unit;
+import kotlin.Unit;
 
 import n2.MeasurePolicy;
 
@@ -23,12 +23,12 @@ import s2.b_2;
 
 import u1.Alignment;
 
-import vq.Function0;
-import vq.Function2;
-import vq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wq.Intrinsics;
-import wq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Theme-level wrapper. It draws the screen content inside a box whose modifier carries
@@ -80,7 +80,7 @@ final class ThemedContent extends Lambda implements Function2 {
     Updater.b(updater, boxPolicy, nodeFactory.e());
     Updater.b(updater, localMap, nodeFactory.g());
     Function2 setKeyHash = nodeFactory.b();
-    if (updater.o() || !Intrinsics.b(updater.g(), keyHash)) {
+    if (updater.o() || !Intrinsics.areEqual(updater.g(), keyHash)) {
       updater.K(keyHash);
       com.belnolor.tnf.R(keyHash, setKeyHash);
     }

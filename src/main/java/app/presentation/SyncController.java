@@ -1,6 +1,6 @@
 package app.presentation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import state.ObservableState;
 

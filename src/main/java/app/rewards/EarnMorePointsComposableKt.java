@@ -25,7 +25,7 @@ import h1.n2_2;
 import h1.q3_2;
 import h1.v_2;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -55,10 +55,10 @@ public abstract class EarnMorePointsComposableKt {
      */
     public static final void CheckInPointsView(int iconRes, String title, LocationViewModel locationViewModel,
             CheckInViewModel earnPointsViewModel, l_2 onButtonClick, h1.k_2 parentComposer, int changed) {
-        wq.p.g(title, "title");
-        wq.p.g(locationViewModel, "locationViewModel");
-        wq.p.g(earnPointsViewModel, "earnPointsFragmentViewModel");
-        wq.p.g(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(locationViewModel, "locationViewModel");
+        Intrinsics.checkNotNullParameter(earnPointsViewModel, "earnPointsFragmentViewModel");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         h1.k_2 composer = parentComposer.r(-66705228);
         if (h1.n_2.G()) {
             h1.n_2.S(-66705228, changed, -1,
@@ -103,7 +103,7 @@ public abstract class EarnMorePointsComposableKt {
         q3_2.b(boxUpdater, boxMeasurePolicy, node.e());
         q3_2.b(boxUpdater, boxLocals, node.g());
         vq.p boxSetHash = node.b();
-        if (boxUpdater.o() || !wq.p.b(boxUpdater.g(), boxHash)) {
+        if (boxUpdater.o() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
             boxUpdater.K(boxHash);
             com.belnolor.tnf.R(boxHash, boxSetHash);
         }
@@ -132,7 +132,7 @@ public abstract class EarnMorePointsComposableKt {
         q3_2.b(rowUpdater, rowPolicy, node.e());
         q3_2.b(rowUpdater, rowLocals, node.g());
         vq.p rowSetHash = node.b();
-        if (rowUpdater.o() || !wq.p.b(rowUpdater.g(), rowHash)) {
+        if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
             rowUpdater.K(rowHash);
             com.belnolor.tnf.R(rowHash, rowSetHash);
         }
@@ -168,7 +168,7 @@ public abstract class EarnMorePointsComposableKt {
         q3_2.b(columnUpdater, columnPolicy, node.e());
         q3_2.b(columnUpdater, columnLocals, node.g());
         vq.p columnSetHash = node.b();
-        if (columnUpdater.o() || !wq.p.b(columnUpdater.g(), columnHash)) {
+        if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
             columnUpdater.K(columnHash);
             com.belnolor.tnf.R(columnHash, columnSetHash);
         }
@@ -197,7 +197,7 @@ public abstract class EarnMorePointsComposableKt {
         q3_2.b(titleRowUpdater, titleRowPolicy, node.e());
         q3_2.b(titleRowUpdater, titleRowLocals, node.g());
         vq.p titleRowSetHash = node.b();
-        if (titleRowUpdater.o() || !wq.p.b(titleRowUpdater.g(), titleRowHash)) {
+        if (titleRowUpdater.o() || !Intrinsics.areEqual(titleRowUpdater.g(), titleRowHash)) {
             titleRowUpdater.K(titleRowHash);
             com.belnolor.tnf.R(titleRowHash, titleRowSetHash);
         }
@@ -240,7 +240,7 @@ public abstract class EarnMorePointsComposableKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -323,7 +323,7 @@ public abstract class EarnMorePointsComposableKt {
                 q3_2.b(locationRowUpdater, locationRowPolicy, locationNode.e());
                 q3_2.b(locationRowUpdater, locationRowLocals, locationNode.g());
                 vq.p locationRowSetHash = locationNode.b();
-                if (locationRowUpdater.o() || !wq.p.b(locationRowUpdater.g(), locationRowHash)) {
+                if (locationRowUpdater.o() || !Intrinsics.areEqual(locationRowUpdater.g(), locationRowHash)) {
                     locationRowUpdater.K(locationRowHash);
                     com.belnolor.tnf.R(locationRowHash, locationRowSetHash);
                 }
@@ -359,7 +359,7 @@ public abstract class EarnMorePointsComposableKt {
                         @Override
                         public Object invoke() {
                             invoke_2();
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke_2() {
@@ -411,7 +411,7 @@ public abstract class EarnMorePointsComposableKt {
                         @Override
                         public Object invoke() {
                             invoke_2();
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke_2() {
@@ -432,7 +432,7 @@ public abstract class EarnMorePointsComposableKt {
             } else if (metaState instanceof Result2.Error) {
                 loadingState.setValue(Boolean.FALSE);
             }
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
         }
         composer.P();
         composer.P();
@@ -472,7 +472,7 @@ public abstract class EarnMorePointsComposableKt {
                 @Override
                 public Object v(Object o, Object o1) {
                     invoke((h1.k_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new CheckInPointsViewRestart());
@@ -486,9 +486,9 @@ public abstract class EarnMorePointsComposableKt {
      */
     public static final void EarnMorePoints(CheckInViewModel earnPointsFragmentViewModel,
             LocationViewModel locationViewModel, l_2 buttonClick, h1.k_2 parentComposer, int changed) {
-        wq.p.g(earnPointsFragmentViewModel, "earnPointsFragmentViewModel");
-        wq.p.g(locationViewModel, "locationViewModel");
-        wq.p.g(buttonClick, "buttonClick");
+        Intrinsics.checkNotNullParameter(earnPointsFragmentViewModel, "earnPointsFragmentViewModel");
+        Intrinsics.checkNotNullParameter(locationViewModel, "locationViewModel");
+        Intrinsics.checkNotNullParameter(buttonClick, "buttonClick");
         h1.k_2 composer = parentComposer.r(487131815);
         if (h1.n_2.G()) {
             h1.n_2.S(487131815, changed, -1,
@@ -528,7 +528,7 @@ public abstract class EarnMorePointsComposableKt {
         q3_2.b(columnUpdater, columnPolicy, node.e());
         q3_2.b(columnUpdater, columnLocals, node.g());
         vq.p columnSetHash = node.b();
-        if (columnUpdater.o() || !wq.p.b(columnUpdater.g(), columnHash)) {
+        if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
             columnUpdater.K(columnHash);
             com.belnolor.tnf.R(columnHash, columnSetHash);
         }
@@ -552,14 +552,14 @@ public abstract class EarnMorePointsComposableKt {
                 }
 
                 public final void onAction(EarnPointsAction it) {
-                    wq.p.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     buttonClick.invoke(it);
                 }
 
                 @Override
                 public Object invoke(Object o) {
                     onAction((EarnPointsAction) o);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             forwarder = new ActionForwarder();
@@ -582,7 +582,7 @@ public abstract class EarnMorePointsComposableKt {
                 @Override
                 public Object invoke() {
                     invoke_2();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke_2() {
@@ -602,7 +602,7 @@ public abstract class EarnMorePointsComposableKt {
         Components.Divider(null, composer, 0, 1);
         // loyalty_points_badge_100 is used only when the referral bonus value matches
         // Boolean.TRUE. Any other value selects loyalty_point_badge_25.
-        int referralBadge = wq.p.b(referralBonusState.getValue(), Boolean.TRUE) ? R.drawable.loyalty_points_badge_100
+        int referralBadge = Intrinsics.areEqual(referralBonusState.getValue(), Boolean.TRUE) ? R.drawable.loyalty_points_badge_100
                 : R.drawable.loyalty_point_badge_25;
         String referralTitle = s2.h_2.b(R.string.xplr_referral_title, composer, 6);
         String referralDescription = s2.h_2.b(R.string.xplr_referral_code_text, composer, 6);
@@ -615,7 +615,7 @@ public abstract class EarnMorePointsComposableKt {
                 @Override
                 public Object invoke() {
                     invoke_2();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke_2() {
@@ -644,7 +644,7 @@ public abstract class EarnMorePointsComposableKt {
                 @Override
                 public Object invoke() {
                     invoke_2();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke_2() {
@@ -684,7 +684,7 @@ public abstract class EarnMorePointsComposableKt {
                 @Override
                 public Object v(Object o, Object o1) {
                     invoke((h1.k_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new EarnMorePointsRestart());
@@ -698,10 +698,10 @@ public abstract class EarnMorePointsComposableKt {
     public static final void EarnPointsItemView(int iconRes, String title, String description, String buttonText,
             vq.a_2 onButtonClick, h1.k_2 parentComposer, int changed) {
         int dirty = changed;
-        wq.p.g(title, "title");
-        wq.p.g(description, "description");
-        wq.p.g(buttonText, "buttonText");
-        wq.p.g(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         h1.k_2 composer = parentComposer.r(-1205213064);
         // Records for each parameter whether it changed since the last composition
         if ((changed & 14) == 0) {
@@ -760,7 +760,7 @@ public abstract class EarnMorePointsComposableKt {
             q3_2.b(rowUpdater, rowPolicy, node.e());
             q3_2.b(rowUpdater, rowLocals, node.g());
             vq.p rowSetHash = node.b();
-            if (rowUpdater.o() || !wq.p.b(rowUpdater.g(), rowHash)) {
+            if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
                 rowUpdater.K(rowHash);
                 com.belnolor.tnf.R(rowHash, rowSetHash);
             }
@@ -796,7 +796,7 @@ public abstract class EarnMorePointsComposableKt {
             q3_2.b(columnUpdater, columnPolicy, node.e());
             q3_2.b(columnUpdater, columnLocals, node.g());
             vq.p columnSetHash = node.b();
-            if (columnUpdater.o() || !wq.p.b(columnUpdater.g(), columnHash)) {
+            if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.K(columnHash);
                 com.belnolor.tnf.R(columnHash, columnSetHash);
             }
@@ -819,7 +819,7 @@ public abstract class EarnMorePointsComposableKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -868,7 +868,7 @@ public abstract class EarnMorePointsComposableKt {
                 @Override
                 public Object v(Object o, Object o1) {
                     invoke((h1.k_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new EarnPointsItemViewRestart());
@@ -916,7 +916,7 @@ public abstract class EarnMorePointsComposableKt {
             q3_2.b(rowUpdater, rowPolicy, node.e());
             q3_2.b(rowUpdater, rowLocals, node.g());
             vq.p rowSetHash = node.b();
-            if (rowUpdater.o() || !wq.p.b(rowUpdater.g(), rowHash)) {
+            if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
                 rowUpdater.K(rowHash);
                 com.belnolor.tnf.R(rowHash, rowSetHash);
             }
@@ -954,7 +954,7 @@ public abstract class EarnMorePointsComposableKt {
                 @Override
                 public Object v(Object o, Object o1) {
                     invoke((h1.k_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new EarnUpTo500PointsTextRestart());

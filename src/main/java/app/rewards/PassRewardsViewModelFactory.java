@@ -9,14 +9,14 @@ import app.session2.Syncable;
 /**
  * Builds RewardsViewModel from five providers, resolving all of them on every get.
  */
-public final class PassRewardsViewModelFactory implements fp.c_2 {
-    private final hq.a_2 analyticsProvider;
-    private final hq.a_2 dispatcherProvider;
-    private final hq.a_2 repositoryProvider;
-    private final hq.a_2 settingsProvider;
-    private final hq.a_2 useCaseProvider;
+public final class PassRewardsViewModelFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider analyticsProvider;
+    private final javax.inject.Provider dispatcherProvider;
+    private final javax.inject.Provider repositoryProvider;
+    private final javax.inject.Provider settingsProvider;
+    private final javax.inject.Provider useCaseProvider;
 
-    public PassRewardsViewModelFactory(hq.a_2 repositoryProvider, hq.a_2 settingsProvider, hq.a_2 analyticsProvider, hq.a_2 dispatcherProvider, hq.a_2 useCaseProvider) {
+    public PassRewardsViewModelFactory(javax.inject.Provider repositoryProvider, javax.inject.Provider settingsProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider dispatcherProvider, javax.inject.Provider useCaseProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
         this.analyticsProvider = analyticsProvider;
@@ -24,7 +24,7 @@ public final class PassRewardsViewModelFactory implements fp.c_2 {
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static PassRewardsViewModelFactory create(hq.a_2 repositoryProvider, hq.a_2 settingsProvider, hq.a_2 analyticsProvider, hq.a_2 dispatcherProvider, hq.a_2 useCaseProvider) {
+    public static PassRewardsViewModelFactory create(javax.inject.Provider repositoryProvider, javax.inject.Provider settingsProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider dispatcherProvider, javax.inject.Provider useCaseProvider) {
         return new PassRewardsViewModelFactory(repositoryProvider, settingsProvider, analyticsProvider, dispatcherProvider, useCaseProvider);
     }
 

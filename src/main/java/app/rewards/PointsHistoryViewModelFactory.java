@@ -9,18 +9,18 @@ import app.session2.RemoteValueSource;
  * yield: repository gives RemoteValueSource, use case gives AuthStatusSource, dispatcher gives
  * ErrorMapper.
  */
-public final class PointsHistoryViewModelFactory implements fp.c_2 {
-    private final hq.a_2 dispatcherProvider;
-    private final hq.a_2 repositoryProvider;
-    private final hq.a_2 useCaseProvider;
+public final class PointsHistoryViewModelFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider dispatcherProvider;
+    private final javax.inject.Provider repositoryProvider;
+    private final javax.inject.Provider useCaseProvider;
 
-    public PointsHistoryViewModelFactory(hq.a_2 repositoryProvider, hq.a_2 useCaseProvider, hq.a_2 dispatcherProvider) {
+    public PointsHistoryViewModelFactory(javax.inject.Provider repositoryProvider, javax.inject.Provider useCaseProvider, javax.inject.Provider dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static PointsHistoryViewModelFactory create(hq.a_2 repositoryProvider, hq.a_2 useCaseProvider, hq.a_2 dispatcherProvider) {
+    public static PointsHistoryViewModelFactory create(javax.inject.Provider repositoryProvider, javax.inject.Provider useCaseProvider, javax.inject.Provider dispatcherProvider) {
         return new PointsHistoryViewModelFactory(repositoryProvider, useCaseProvider, dispatcherProvider);
     }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RewardCardsAdapter extends RecyclerView.Adapter {
     private vq.l_2 rewardClickListener;
-    private List<LoyaltyRewardCardItem> rewardCards = jq.s_2.j();
+    private List<LoyaltyRewardCardItem> rewardCards = kotlin.collections.CollectionsKt.emptyList();
 
     // Wraps the click dispatch in the click tracing enter/exit calls.
     private static void handleClick(RewardCardsAdapter rewardCardsAdapter, LoyaltyRewardCardItem loyaltyRewardCardItem, View view) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.g1_2;
 import androidx.lifecycle.k0_2;
 
 import app.result.SingleLiveEvent;
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryViewModel extends g1_2 {
     private final f0_2 query;
@@ -43,7 +43,7 @@ public final class SearchQueryViewModel extends g1_2 {
     }
 
     public final void setQuery(String query) {
-        p.g(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         queryMutable.m(query);
     }
 }

@@ -1,7 +1,7 @@
 package app.search;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Suggestion {
     private final String name;
@@ -12,7 +12,7 @@ public final class Suggestion {
      * Mask bit 2 drops url and bit 4 drops productId, so mask 6 leaves a Suggestion that holds
      * only a name.
      */
-    public Suggestion(String name, String url, String productId, int mask, h_2 marker) {
+    public Suggestion(String name, String url, String productId, int mask, DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? null : productId);
     }
 
@@ -37,7 +37,7 @@ public final class Suggestion {
             return false;
         }
         Suggestion suggestion = (Suggestion) obj;
-        return p.b(name, suggestion.name) && p.b(url, suggestion.url) && p.b(productId, suggestion.productId);
+        return Intrinsics.areEqual(name, suggestion.name) && Intrinsics.areEqual(url, suggestion.url) && Intrinsics.areEqual(productId, suggestion.productId);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class Suggestion {
     }
 
     public Suggestion(String name, String url, String productId) {
-        p.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.url = url;
         this.productId = productId;

@@ -10,7 +10,7 @@ import app.databinding.ItemSearchSuggestionBinding;
 import app.result.AppUtils;
 import fr.m_2;
 import vq.l_2;
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
 
     public void bindSuggestion(SuggestionViewHolder holder, int position) {
         Suggestion suggestion;
-        p.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         List<Suggestion> list = suggestions;
         // A null list or a null element leaves the row unbound, so a recycled view keeps whatever
         // it showed before.
@@ -44,10 +44,10 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
 
     @Override
     public SuggestionViewHolder v(ViewGroup parent, int viewType) {
-        p.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView attaches the row view itself.
         ItemSearchSuggestionBinding binding = ItemSearchSuggestionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        p.f(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new SuggestionViewHolder(binding);
     }
 
@@ -60,7 +60,7 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
 
         public SuggestionViewHolder(ItemSearchSuggestionBinding binding) {
             super(binding.getRoot());
-            p.g(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -69,7 +69,7 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
          * handler the click does nothing.
          */
         private static final void bind$lambda$2(SuggestionAdapter this$0, Suggestion suggestion, View it) {
-            p.g(suggestion, "$suggestion");
+            Intrinsics.checkNotNullParameter(suggestion, "$suggestion");
             l_2 onSuggestionClick = this$0.getOnSuggestionClick();
             if (onSuggestionClick != null) {
                 onSuggestionClick.invoke(suggestion);
@@ -89,8 +89,8 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
         }
 
         public final void bind(Suggestion suggestion, String searchPhrase) {
-            p.g(suggestion, "suggestion");
-            p.g(searchPhrase, "searchPhrase");
+            Intrinsics.checkNotNullParameter(suggestion, "suggestion");
+            Intrinsics.checkNotNullParameter(searchPhrase, "searchPhrase");
             View itemView = this.a;
             SuggestionAdapter adapter = SuggestionAdapter.this;
             // Only a name that passes the phrase check gets bold highlighting; any other name is
@@ -116,7 +116,7 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
     }
 
     public final void setSuggestions(List<Suggestion> items, boolean showHistory, String searchPhrase) {
-        p.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         suggestions = items;
         this.showHistory = showHistory;
         refresh();

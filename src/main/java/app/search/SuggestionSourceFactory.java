@@ -1,20 +1,20 @@
 package app.search;
 
 import app.callback3.ResponseCallback;
-import fp.c_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the provider again and builds a new view model instead of reusing one.
  */
-public final class SuggestionSourceFactory implements c_2 {
-    private final a_2 provider;
+public final class SuggestionSourceFactory implements Factory {
+    private final Provider provider;
 
-    public SuggestionSourceFactory(a_2 provider) {
+    public SuggestionSourceFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static SuggestionSourceFactory create(a_2 provider) {
+    public static SuggestionSourceFactory create(Provider provider) {
         return new SuggestionSourceFactory(provider);
     }
 

@@ -1,7 +1,7 @@
 package app.search2;
 
 import app.commerce.api.AutoSearchSuggestionRepository;
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchSuggestionsUseCaseImpl implements ShopConverter {
     private final AutoSearchSuggestionRepository autoSearchSuggestionRepository;
@@ -15,7 +15,7 @@ public final class SearchSuggestionsUseCaseImpl implements ShopConverter {
     }
 
     public SearchSuggestionsUseCaseImpl(AutoSearchSuggestionRepository autoSearchSuggestionRepository) {
-        p.g(autoSearchSuggestionRepository, "autoSearchSuggestionRepository");
+        Intrinsics.checkNotNullParameter(autoSearchSuggestionRepository, "autoSearchSuggestionRepository");
         this.autoSearchSuggestionRepository = autoSearchSuggestionRepository;
     }
 }

@@ -2,7 +2,7 @@ package app.sms;
 
 import app.account.SmsSubscriptionStatus;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsSubscriptionUpdate {
 

@@ -1,6 +1,6 @@
 package app.smssender;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SmsSender {
 	/**

@@ -2,22 +2,22 @@ package app.store;
 
 import app.presentation.SyncController;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * get() builds a new LocationViewModel on every call, taking the SyncController from the provider
  * each time.
  */
-public final class ProviderFactory implements c_2 {
-    private final a_2 provider;
+public final class ProviderFactory implements Factory {
+    private final Provider provider;
 
-    public ProviderFactory(a_2 provider) {
+    public ProviderFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public static ProviderFactory create(a_2 locationSetToCurrentUseCase) {
+    public static ProviderFactory create(Provider locationSetToCurrentUseCase) {
         return new ProviderFactory(locationSetToCurrentUseCase);
     }
 

@@ -8,14 +8,14 @@ public final class AnalyticsTracker implements domain.api.AnalyticsTracker {
   private final Application application;
 
   public AnalyticsTracker(Application application) {
-    wq.p.g(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
     this.application = application;
   }
 
   @Override
   public void trackEvent(AnalyticsEnum eventType, String eventName) {
-    wq.p.g(eventType, "eventType");
-    wq.p.g(eventName, "eventName");
+    Intrinsics.checkNotNullParameter(eventType, "eventType");
+    Intrinsics.checkNotNullParameter(eventName, "eventName");
     String eventCategory;
     // Event types without a case fall back to the tap category, so a new enum value is still sent
     // instead of throwing.

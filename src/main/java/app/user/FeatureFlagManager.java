@@ -30,8 +30,8 @@ public final class FeatureFlagManager implements FeatureFlags {
   public FeatureFlagManager(
       AccountStore appPreferencesDataStoreManager,
       HumanBotSettings appSharedPreferencesManager) {
-    wq.p.g(appPreferencesDataStoreManager, "appPreferencesDataStoreManager");
-    wq.p.g(appSharedPreferencesManager, "appSharedPreferencesManager");
+    Intrinsics.checkNotNullParameter(appPreferencesDataStoreManager, "appPreferencesDataStoreManager");
+    Intrinsics.checkNotNullParameter(appSharedPreferencesManager, "appSharedPreferencesManager");
     this.appPreferences = appPreferencesDataStoreManager;
     this.sharedPreferences = appSharedPreferencesManager;
     this.scope = l0_2.a(y0_2.b());
@@ -39,7 +39,7 @@ public final class FeatureFlagManager implements FeatureFlags {
 
   @Override
   public boolean isFeatureEnabled(Feature feature) {
-    wq.p.g(feature, "feature");
+    Intrinsics.checkNotNullParameter(feature, "feature");
     // Only HUMAN_BOT_DETECTION can be read here. Every other feature throws, including the ones
     // fetchFlag serves.
     switch (feature) {
@@ -106,7 +106,7 @@ public final class FeatureFlagManager implements FeatureFlags {
 
   @Override
   public void storeFlagInfo(FeatureFlagInfo feature) {
-    wq.p.g(feature, "feature");
+    Intrinsics.checkNotNullParameter(feature, "feature");
     switch (feature.getName()) {
       // Only HUMAN_BOT_DETECTION is stored without suspending. The other flags are written through
       // refreshFlag.

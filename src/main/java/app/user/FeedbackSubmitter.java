@@ -12,8 +12,8 @@ import java.util.HashMap;
 public final class FeedbackSubmitter implements FormLauncher {
   @Override
   public void openForm(HashMap customParameters, FormEventListener feedbackCallResultCallback) {
-    wq.p.g(customParameters, "customParameters");
-    wq.p.g(feedbackCallResultCallback, "feedbackCallResultCallback");
+    Intrinsics.checkNotNullParameter(customParameters, "customParameters");
+    Intrinsics.checkNotNullParameter(feedbackCallResultCallback, "feedbackCallResultCallback");
     e0_2.g(customParameters);
     e0_2.h(new FeedbackFormListener(feedbackCallResultCallback));
   }

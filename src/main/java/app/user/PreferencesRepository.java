@@ -12,7 +12,7 @@ public final class PreferencesRepository implements PreferencesStore {
   private final AccountStore preferences;
 
   public PreferencesRepository(AccountStore appPreferencesDataStoreManager) {
-    wq.p.g(appPreferencesDataStoreManager, "appPreferencesDataStoreManager");
+    Intrinsics.checkNotNullParameter(appPreferencesDataStoreManager, "appPreferencesDataStoreManager");
     this.preferences = appPreferencesDataStoreManager;
   }
 

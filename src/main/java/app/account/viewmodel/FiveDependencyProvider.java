@@ -4,9 +4,9 @@ import app.account.AuthStatusSource;
 
 import app.maintenance.AnalyticsTracker;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import store.CategoryRepository;
 
@@ -14,24 +14,24 @@ import store.RemoveGuestUserStoreUseCase;
 
 import store.StoreLocatorViewModel;
 
-public final class FiveDependencyProvider implements c_2 {
-  private final a_2 nextHandler;
+public final class FiveDependencyProvider implements Factory {
+  private final Provider nextHandler;
 
-  private final a_2 nextRetryQuestionId;
+  private final Provider nextRetryQuestionId;
 
-  private final a_2 nearbyViewModel;
+  private final Provider nearbyViewModel;
 
-  private final a_2 errorObservable;
+  private final Provider errorObservable;
 
-  private final a_2 logout;
+  private final Provider logout;
 
   /**
    * Slots go by position: nextHandler gives a StoreLocatorViewModel, nextRetryQuestionId a
    * CategoryRepository, nearbyViewModel an AuthStatusSource, errorObservable a
    * RemoveGuestUserStoreUseCase, and logout an AnalyticsTracker.
    */
-  public FiveDependencyProvider(a_2 nextHandler, a_2 nextRetryQuestionId,
-      a_2 nearbyViewModel, a_2 errorObservable, a_2 logout) {
+  public FiveDependencyProvider(Provider nextHandler, Provider nextRetryQuestionId,
+      Provider nearbyViewModel, Provider errorObservable, Provider logout) {
     this.nextHandler = nextHandler;
     this.nextRetryQuestionId = nextRetryQuestionId;
     this.nearbyViewModel = nearbyViewModel;
@@ -39,9 +39,9 @@ public final class FiveDependencyProvider implements c_2 {
     this.logout = logout;
   }
 
-  public static FiveDependencyProvider create(a_2 nextHandler,
-      a_2 nextRetryQuestionId, a_2 nearbyViewModel,
-      a_2 errorObservable, a_2 logout) {
+  public static FiveDependencyProvider create(Provider nextHandler,
+      Provider nextRetryQuestionId, Provider nearbyViewModel,
+      Provider errorObservable, Provider logout) {
     return new FiveDependencyProvider(nextHandler, nextRetryQuestionId, nearbyViewModel, errorObservable, logout);
   }
 

@@ -10,28 +10,28 @@ import app.presentation.ErrorMapper;
 
 import app.presentation.StringProvider;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
-public final class FiveDependencyProvider2 implements c_2 {
-  private final a_2 userRepository;
+public final class FiveDependencyProvider2 implements Factory {
+  private final Provider userRepository;
 
-  private final a_2 marketingPreferenceRepository;
+  private final Provider marketingPreferenceRepository;
 
-  private final a_2 errorMapper;
+  private final Provider errorMapper;
 
-  private final a_2 stringProvider;
+  private final Provider stringProvider;
 
-  private final a_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   /**
    * marketingPreferenceRepository supplies a ProfileUpdater. The other four supply ProfileLoader,
    * ErrorMapper, StringProvider and AnalyticsTracker, in that order.
    */
-  public FiveDependencyProvider2(a_2 userRepository,
-      a_2 marketingPreferenceRepository, a_2 errorMapper,
-      a_2 stringProvider, a_2 analyticsProvider) {
+  public FiveDependencyProvider2(Provider userRepository,
+      Provider marketingPreferenceRepository, Provider errorMapper,
+      Provider stringProvider, Provider analyticsProvider) {
     this.userRepository = userRepository;
     this.marketingPreferenceRepository = marketingPreferenceRepository;
     this.errorMapper = errorMapper;
@@ -39,9 +39,9 @@ public final class FiveDependencyProvider2 implements c_2 {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static FiveDependencyProvider2 create(a_2 userRepository,
-      a_2 marketingPreferenceRepository, a_2 errorMapper,
-      a_2 stringProvider, a_2 analyticsProvider) {
+  public static FiveDependencyProvider2 create(Provider userRepository,
+      Provider marketingPreferenceRepository, Provider errorMapper,
+      Provider stringProvider, Provider analyticsProvider) {
     return new FiveDependencyProvider2(userRepository, marketingPreferenceRepository, errorMapper, stringProvider, analyticsProvider);
   }
 

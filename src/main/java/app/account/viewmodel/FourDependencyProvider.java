@@ -6,41 +6,41 @@ import app.account.ConsentFetcher;
 
 import app.maintenance.AnalyticsTracker;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import session.SignOutUseCase;
 
 /**
  * Each get() builds a fresh AccountViewModel from the four suppliers. No instance is kept.
  */
-public final class FourDependencyProvider implements c_2 {
-  private final a_2 errorMapper;
+public final class FourDependencyProvider implements Factory {
+  private final Provider errorMapper;
 
-  private final a_2 authStatusProvider;
+  private final Provider authStatusProvider;
 
-  private final a_2 personalInfoRepository;
+  private final Provider personalInfoRepository;
 
-  private final a_2 marketingPreferenceRepository;
+  private final Provider marketingPreferenceRepository;
 
   /**
    * Parameter names don't match what they supply: errorMapper yields an AuthStatusSource,
    * authStatusProvider a SignOutUseCase, personalInfoRepository an AnalyticsTracker, and
    * marketingPreferenceRepository a ConsentFetcher.
    */
-  public FourDependencyProvider(a_2 errorMapper, a_2 authStatusProvider,
-      a_2 personalInfoRepository,
-      a_2 marketingPreferenceRepository) {
+  public FourDependencyProvider(Provider errorMapper, Provider authStatusProvider,
+      Provider personalInfoRepository,
+      Provider marketingPreferenceRepository) {
     this.errorMapper = errorMapper;
     this.authStatusProvider = authStatusProvider;
     this.personalInfoRepository = personalInfoRepository;
     this.marketingPreferenceRepository = marketingPreferenceRepository;
   }
 
-  public static FourDependencyProvider create(a_2 errorMapper,
-      a_2 authStatusProvider, a_2 personalInfoRepository,
-      a_2 marketingPreferenceRepository) {
+  public static FourDependencyProvider create(Provider errorMapper,
+      Provider authStatusProvider, Provider personalInfoRepository,
+      Provider marketingPreferenceRepository) {
     return new FourDependencyProvider(errorMapper, authStatusProvider, personalInfoRepository, marketingPreferenceRepository);
   }
 

@@ -6,30 +6,30 @@ import app.account.ProfileLoader;
 
 import app.presentation.ErrorMapper;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
-public final class ThreeDependencyProvider implements c_2 {
-  private final a_2 userRepository;
+public final class ThreeDependencyProvider implements Factory {
+  private final Provider userRepository;
 
-  private final a_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final a_2 marketingPreferenceRepository;
+  private final Provider marketingPreferenceRepository;
 
   /**
    * userRepository supplies a ProfileLoader, analyticsProvider an ErrorMapper and
    * marketingPreferenceRepository a MarketingPreferenceUpdater. The order must match newInstance.
    */
-  public ThreeDependencyProvider(a_2 userRepository, a_2 analyticsProvider,
-      a_2 marketingPreferenceRepository) {
+  public ThreeDependencyProvider(Provider userRepository, Provider analyticsProvider,
+      Provider marketingPreferenceRepository) {
     this.userRepository = userRepository;
     this.analyticsProvider = analyticsProvider;
     this.marketingPreferenceRepository = marketingPreferenceRepository;
   }
 
-  public static ThreeDependencyProvider create(a_2 userRepository,
-      a_2 analyticsProvider, a_2 marketingPreferenceRepository) {
+  public static ThreeDependencyProvider create(Provider userRepository,
+      Provider analyticsProvider, Provider marketingPreferenceRepository) {
     return new ThreeDependencyProvider(userRepository, analyticsProvider, marketingPreferenceRepository);
   }
 

@@ -4,29 +4,29 @@ import app.account.VerificationCodeSender;
 
 import app.presentation.ErrorMapper;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ChangePasswordViewModel on every get(). Nothing is cached between calls.
  */
-public final class TwoDependencyProvider implements c_2 {
-  private final a_2 viewMapper;
+public final class TwoDependencyProvider implements Factory {
+  private final Provider viewMapper;
 
-  private final a_2 requestValidator;
+  private final Provider requestValidator;
 
   /**
-   * Both arguments have type a_2, so swapping them still compiles but fails with
+   * Both arguments have type Provider, so swapping them still compiles but fails with
    * ClassCastException at get().
    */
-  public TwoDependencyProvider(a_2 viewMapper, a_2 requestValidator) {
+  public TwoDependencyProvider(Provider viewMapper, Provider requestValidator) {
     this.viewMapper = viewMapper;
     this.requestValidator = requestValidator;
   }
 
-  public static TwoDependencyProvider create(a_2 viewMapper,
-      a_2 requestValidator) {
+  public static TwoDependencyProvider create(Provider viewMapper,
+      Provider requestValidator) {
     return new TwoDependencyProvider(viewMapper, requestValidator);
   }
 

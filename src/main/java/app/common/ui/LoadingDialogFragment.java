@@ -15,8 +15,8 @@ import app.res.AlertDialogTheme;
 import app.res.LayoutIds2;
 import app.res.ViewIds;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingDialogFragment extends DialogFragment {
     private final boolean cancelable;
@@ -25,7 +25,7 @@ public final class LoadingDialogFragment extends DialogFragment {
     public static final Factory Companion = new Factory(null);
 
     public static final class Factory {
-        public Factory(h_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -37,7 +37,7 @@ public final class LoadingDialogFragment extends DialogFragment {
          * under the tag.
          */
         public final LoadingDialogFragment show(f0_2 fragmentManager, String loadingMessage, boolean cancelable) {
-            p.g(loadingMessage, "loadingMessage");
+            Intrinsics.checkNotNullParameter(loadingMessage, "loadingMessage");
             LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment(cancelable, loadingMessage);
             if (fragmentManager != null) {
                 loadingDialogFragment.Q(fragmentManager, "AppFullScreenLoadingDialogFragment");
@@ -50,7 +50,7 @@ public final class LoadingDialogFragment extends DialogFragment {
      * Message and cancel flag live only in fields, not in the arguments bundle.
      */
     public LoadingDialogFragment(boolean cancelable, String loadingMessage) {
-        p.g(loadingMessage, "loadingMessage");
+        Intrinsics.checkNotNullParameter(loadingMessage, "loadingMessage");
         this.cancelable = cancelable;
         this.loadingMessage = loadingMessage;
     }
@@ -64,11 +64,11 @@ public final class LoadingDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        p.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         super.onCreateView(inflater, container, savedInstanceState);
         // The attach-to-root flag comes from LoadingDialogFlags rather than being fixed.
         View view = inflater.inflate(LayoutIds2.loading_dialog_layout, container, LoadingDialogFlags.INSTANCE.isViewInflateEnabled());
-        p.f(view, "inflater.inflate(R.layou\u2026layout, container, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026layout, container, false)");
         ((TextView) view.findViewById(ViewIds.loading_message)).setText(this.loadingMessage);
         M(this.cancelable);
         return view;

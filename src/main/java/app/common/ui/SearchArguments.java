@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.plp.PlpState;
 import app.util.ParcelableReader;
@@ -22,7 +22,7 @@ public abstract class SearchArguments {
     public static final Builder Companion = new Builder(null);
 
     public static final class Builder {
-        public Builder(h_2 marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -41,7 +41,7 @@ public abstract class SearchArguments {
         }
 
         public final Builder withSearchLabel(String label, boolean isAutoSuggestEnabled) {
-            p.g(label, "label");
+            Intrinsics.checkNotNullParameter(label, "label");
             // Also overwrites SEARCH_RESULT with the flag value; withCgId writes the same key, so
             // whichever runs last decides it.
             SearchArguments.getArguments().putBoolean("SEARCH_RESULT", BundleBuilderFlags.INSTANCE.isSearchLabelSet());
@@ -51,13 +51,13 @@ public abstract class SearchArguments {
         }
 
         public final Builder withTitle(String screenTitle) {
-            p.g(screenTitle, "screenTitle");
+            Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
             SearchArguments.getArguments().putString("TITLE", screenTitle);
             return this;
         }
 
         public final Builder withBannerImage(String bannerImageUrl) {
-            p.g(bannerImageUrl, "bannerImageUrl");
+            Intrinsics.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
             SearchArguments.getArguments().putString("bannerImage", bannerImageUrl);
             return this;
         }
@@ -68,44 +68,44 @@ public abstract class SearchArguments {
         }
 
         public final Builder withSort(String sort) {
-            p.g(sort, "sort");
+            Intrinsics.checkNotNullParameter(sort, "sort");
             SearchArguments.getArguments().putString("sort", sort);
             return this;
         }
 
         public final Builder withFilter(String filter) {
-            p.g(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             SearchArguments.getArguments().putString("filters", filter);
             return this;
         }
 
         public final Builder withId(String id) {
-            p.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             SearchArguments.getArguments().putString("ID", id);
             return this;
         }
 
         public final Builder withColor(String color) {
-            p.g(color, "color");
+            Intrinsics.checkNotNullParameter(color, "color");
             SearchArguments.getArguments().putString("color", color);
             return this;
         }
 
         public final Builder withColorSlug(String colorSlug) {
-            p.g(colorSlug, "colorSlug");
+            Intrinsics.checkNotNullParameter(colorSlug, "colorSlug");
             SearchArguments.getArguments().putString("colorSlug", colorSlug);
             return this;
         }
 
         public final Builder withCgId(String cgId) {
-            p.g(cgId, "cgId");
+            Intrinsics.checkNotNullParameter(cgId, "cgId");
             SearchArguments.getArguments().putBoolean("SEARCH_RESULT", BundleBuilderFlags.INSTANCE.isCgIdSet());
             SearchArguments.getArguments().putString("cgId", cgId);
             return this;
         }
 
         public final Builder withProductId(String productId) {
-            p.g(productId, "productId");
+            Intrinsics.checkNotNullParameter(productId, "productId");
             SearchArguments.getArguments().putString("productId", productId);
             return this;
         }
@@ -116,13 +116,13 @@ public abstract class SearchArguments {
         }
 
         public final Builder withProductNavigationModel(PlpState productNavigationModel) {
-            p.g(productNavigationModel, "productNavigationModel");
+            Intrinsics.checkNotNullParameter(productNavigationModel, "productNavigationModel");
             SearchArguments.getArguments().putParcelable("ProductNavigationModel", productNavigationModel);
             return this;
         }
 
         public final Builder withRibbonList(ArrayList<Parcelable> ribbonList) {
-            p.g(ribbonList, "ribbonList");
+            Intrinsics.checkNotNullParameter(ribbonList, "ribbonList");
             // Stores a shallow copy, so later adds or removes on the caller's list do not change
             // the bundle; the elements themselves are shared.
             SearchArguments.getArguments().putParcelableArrayList("ribbonList", new ArrayList(ribbonList));
@@ -207,7 +207,7 @@ public abstract class SearchArguments {
                 // The two-argument getString returns the default both for a missing key and for a
                 // stored null, so the result is never null.
                 String string = bundle.getString("SEARCH_LABEL", BundleBuilderFlags.INSTANCE.getSearchLabel());
-                p.f(string, "it.getString(MNC_SEARCH_LABEL, \"\")");
+                Intrinsics.checkNotNullExpressionValue(string, "it.getString(MNC_SEARCH_LABEL, \"\")");
                 return string;
             }
             return BundleBuilderFlags.INSTANCE.getSearchLabelFallback();

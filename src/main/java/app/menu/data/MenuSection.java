@@ -1,6 +1,6 @@
 package app.menu.data;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one stored menu section. The DAO builds it from a row of the
@@ -27,12 +27,12 @@ public final class MenuSection {
     public MenuSection(int dbKey, String sectionId, int sectionOrder, boolean shopByActivity,
                        String sectionTitle, String sectionImgEndpoint,
                        String sectionImgBaseUrl, String sectionLocalImgId, String sectionPath, int categoriesSize) {
-        Intrinsics.g(sectionId, "sectionId");
-        Intrinsics.g(sectionTitle, "sectionTitle");
-        Intrinsics.g(sectionImgEndpoint, "sectionImgEndpoint");
-        Intrinsics.g(sectionImgBaseUrl, "sectionImgBaseUrl");
-        Intrinsics.g(sectionLocalImgId, "sectionLocalImgId");
-        Intrinsics.g(sectionPath, "sectionPath");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
+        Intrinsics.checkNotNullParameter(sectionImgEndpoint, "sectionImgEndpoint");
+        Intrinsics.checkNotNullParameter(sectionImgBaseUrl, "sectionImgBaseUrl");
+        Intrinsics.checkNotNullParameter(sectionLocalImgId, "sectionLocalImgId");
+        Intrinsics.checkNotNullParameter(sectionPath, "sectionPath");
 
         this.dbKey = dbKey;
         this.sectionId = sectionId;

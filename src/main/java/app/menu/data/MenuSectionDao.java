@@ -2,7 +2,7 @@ package app.menu.data;
 
 import java.util.List;
 
-import kr.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for stored menu sections.

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kr.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import x4.j_2;
 import x4.r_2;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.belnolor.tnf.R;
 
-import o4.s_2;
+import androidx.navigation.NavDirections;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation actions that leave the account screen. Each factory wraps one R.id action, and only
@@ -18,18 +18,18 @@ public abstract class AccountFragmentDirections {
 
   public static final class Companion {
     // Constructor taking the Kotlin default-constructor marker
-    public Companion(h_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     private Companion() {
     }
 
-    public final s_2 actionAccountFragmentToAccountSettingsFragment() {
+    public final NavDirections actionAccountFragmentToAccountSettingsFragment() {
       return new o4.a_2(R.id.action_accountFragment_to_accountSettingsFragment);
     }
 
-    public final s_2 actionAccountFragmentToPermissionsFragment() {
+    public final NavDirections actionAccountFragmentToPermissionsFragment() {
       return new o4.a_2(R.id.action_accountFragment_to_permissionsFragment);
     }
 
@@ -37,24 +37,24 @@ public abstract class AccountFragmentDirections {
      * All three strings are stored and later written to the argument bundle under their parameter
      * names.
      */
-    public final s_2 actionAccountFragmentToAccountSettingsWebViewFragment(String title,
+    public final NavDirections actionAccountFragmentToAccountSettingsWebViewFragment(String title,
         String url, String jsInjectionFileName) {
-      p.g(title, "title");
-      p.g(url, "url");
-      p.g(jsInjectionFileName, "jsInjectionFileName");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(jsInjectionFileName, "jsInjectionFileName");
       return new ActionAccountFragmentToAccountSettingsWebViewFragment(title, url, jsInjectionFileName);
     }
 
-    public final s_2 actionAccountFragmentToFavoriteFragment() {
+    public final NavDirections actionAccountFragmentToFavoriteFragment() {
       return new o4.a_2(R.id.action_accountFragment_to_favoriteFragment);
     }
 
-    public final s_2 actionAccountFragmentToNotificationFragment() {
+    public final NavDirections actionAccountFragmentToNotificationFragment() {
       return new o4.a_2(R.id.action_accountFragment_to_notificationFragment);
     }
   }
 
-  private static final class ActionAccountFragmentToAccountSettingsWebViewFragment implements s_2 {
+  private static final class ActionAccountFragmentToAccountSettingsWebViewFragment implements NavDirections {
     private final String title;
 
     private final String url;
@@ -65,9 +65,9 @@ public abstract class AccountFragmentDirections {
 
     public ActionAccountFragmentToAccountSettingsWebViewFragment(String title,
         String url, String jsInjectionFileName) {
-      p.g(title, "title");
-      p.g(url, "url");
-      p.g(jsInjectionFileName, "jsInjectionFileName");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(jsInjectionFileName, "jsInjectionFileName");
       this.title = title;
       this.url = url;
       this.jsInjectionFileName = jsInjectionFileName;
@@ -97,9 +97,9 @@ public abstract class AccountFragmentDirections {
       if(!(other instanceof ActionAccountFragmentToAccountSettingsWebViewFragment)) return false;
 
       ActionAccountFragmentToAccountSettingsWebViewFragment that = (ActionAccountFragmentToAccountSettingsWebViewFragment) other;
-      if(!p.b(this.title, that.title)) return false;
-      if(!p.b(this.url, that.url)) return false;
-      if(!p.b(this.jsInjectionFileName, that.jsInjectionFileName)) return false;
+      if(!Intrinsics.areEqual(this.title, that.title)) return false;
+      if(!Intrinsics.areEqual(this.url, that.url)) return false;
+      if(!Intrinsics.areEqual(this.jsInjectionFileName, that.jsInjectionFileName)) return false;
       return true;
     }
 

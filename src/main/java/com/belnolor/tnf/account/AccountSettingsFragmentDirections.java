@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.belnolor.tnf.R;
 
-import o4.s_2;
+import androidx.navigation.NavDirections;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation actions that leave the account settings screen. Four take no arguments; the web-view
@@ -18,38 +18,38 @@ public abstract class AccountSettingsFragmentDirections {
 
   public static final class Companion {
     // Constructor taking the Kotlin default-constructor marker
-    public Companion(h_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     private Companion() {
     }
 
-    public final s_2 actionAccountSettingsFragmentToPersonalInformationFragment(
+    public final NavDirections actionAccountSettingsFragmentToPersonalInformationFragment(
         ) {
       return new o4.a_2(R.id.action_accountSettingsFragment_to_personalInformationFragment);
     }
 
-    public final s_2 actionAccountSettingsFragmentToInterestsFragment(
+    public final NavDirections actionAccountSettingsFragmentToInterestsFragment(
         ) {
       return new o4.a_2(R.id.action_accountSettingsFragment_to_interestsFragment);
     }
 
-    public final s_2 actionAccountSettingsFragmentToEmailPreferencesFragment(
+    public final NavDirections actionAccountSettingsFragmentToEmailPreferencesFragment(
         ) {
       return new o4.a_2(R.id.action_accountSettingsFragment_to_emailPreferencesFragment);
     }
 
-    public final s_2 actionAccountSettingsFragmentToChangePasswordFragment(
+    public final NavDirections actionAccountSettingsFragmentToChangePasswordFragment(
         ) {
       return new o4.a_2(R.id.action_accountSettingsFragment_to_changePasswordFragment);
     }
 
-    public final s_2 actionAccountSettingsFragmentToAccountSettingsWebViewFragment(
+    public final NavDirections actionAccountSettingsFragmentToAccountSettingsWebViewFragment(
         String title, String url, String jsInjectionFileName) {
-      p.g(title, "title");
-      p.g(url, "url");
-      p.g(jsInjectionFileName, "jsInjectionFileName");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(jsInjectionFileName, "jsInjectionFileName");
       return new ActionAccountSettingsFragmentToAccountSettingsWebViewFragment(title, url, jsInjectionFileName);
     }
   }
@@ -59,7 +59,7 @@ public abstract class AccountSettingsFragmentDirections {
    * different action id. Instances of the two classes never compare equal.
    */
   private static final class ActionAccountSettingsFragmentToAccountSettingsWebViewFragment implements
-      s_2 {
+      NavDirections {
     private final String title;
 
     private final String url;
@@ -70,9 +70,9 @@ public abstract class AccountSettingsFragmentDirections {
 
     public ActionAccountSettingsFragmentToAccountSettingsWebViewFragment(String title,
         String url, String jsInjectionFileName) {
-      p.g(title, "title");
-      p.g(url, "url");
-      p.g(jsInjectionFileName, "jsInjectionFileName");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(jsInjectionFileName, "jsInjectionFileName");
       this.title = title;
       this.url = url;
       this.jsInjectionFileName = jsInjectionFileName;
@@ -101,9 +101,9 @@ public abstract class AccountSettingsFragmentDirections {
       if(!(other instanceof ActionAccountSettingsFragmentToAccountSettingsWebViewFragment)) return false;
 
       ActionAccountSettingsFragmentToAccountSettingsWebViewFragment that = (ActionAccountSettingsFragmentToAccountSettingsWebViewFragment) other;
-      if(!p.b(this.title, that.title)) return false;
-      if(!p.b(this.url, that.url)) return false;
-      if(!p.b(this.jsInjectionFileName, that.jsInjectionFileName)) return false;
+      if(!Intrinsics.areEqual(this.title, that.title)) return false;
+      if(!Intrinsics.areEqual(this.url, that.url)) return false;
+      if(!Intrinsics.areEqual(this.jsInjectionFileName, that.jsInjectionFileName)) return false;
       return true;
     }
 

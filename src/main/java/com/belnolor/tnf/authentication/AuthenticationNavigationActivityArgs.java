@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import o4.f_2;
+import androidx.navigation.NavArgs;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the authentication navigation activity. authNavParams is the single required
  * argument and has no default.
  */
-public final class AuthenticationNavigationActivityArgs implements f_2 {
+public final class AuthenticationNavigationActivityArgs implements NavArgs {
   // Stability marker value
   public static final int stable = 8;
   public static final Companion Companion = new Companion(null);
@@ -22,7 +22,7 @@ public final class AuthenticationNavigationActivityArgs implements f_2 {
 
   public AuthenticationNavigationActivityArgs(AuthNavParams authNavParams) {
     super();
-    p.g(authNavParams, "authNavParams");
+    Intrinsics.checkNotNullParameter(authNavParams, "authNavParams");
     this.authNavParams = authNavParams;
   }
 
@@ -40,7 +40,7 @@ public final class AuthenticationNavigationActivityArgs implements f_2 {
     if(!(object instanceof AuthenticationNavigationActivityArgs)) return false;
 
     AuthenticationNavigationActivityArgs that = (AuthenticationNavigationActivityArgs) object;
-    if(!p.b(this.authNavParams, that.authNavParams)) return false;
+    if(!Intrinsics.areEqual(this.authNavParams, that.authNavParams)) return false;
     return true;
   }
 
@@ -59,7 +59,7 @@ public final class AuthenticationNavigationActivityArgs implements f_2 {
 
   public static final class Companion {
     // Constructor taking the Kotlin default-constructor marker
-    public Companion(h_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -67,7 +67,7 @@ public final class AuthenticationNavigationActivityArgs implements f_2 {
     }
 
     public final AuthenticationNavigationActivityArgs fromBundle(Bundle bundle) {
-      p.g(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       // Set before reading so that a Parcelable or Serializable value of an app class can be
       // unmarshalled from the bundle.
       bundle.setClassLoader(AuthenticationNavigationActivityArgs.class.getClassLoader());

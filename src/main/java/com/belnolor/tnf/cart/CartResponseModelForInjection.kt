@@ -4,10 +4,10 @@
  */
 package com.belnolor.tnf.cart
 
-import annotations.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class CartResponseModelForInjection (
-    @field:JsonKey("id")
+    @field:SerializedName("id")
     val basketId: String?,
     val currency: String?,
     val items: List<Any>?,

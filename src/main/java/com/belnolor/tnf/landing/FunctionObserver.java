@@ -7,7 +7,7 @@ import iq.c_2;
 import vq.l_2;
 
 import wq.j_2;
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps function and passes each value given to b straight on to it.
@@ -17,7 +17,7 @@ final class FunctionObserver implements l0_2, j_2 {
     private final l_2 function;
 
     FunctionObserver(l_2 function) {
-        p.g(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -38,7 +38,7 @@ final class FunctionObserver implements l0_2, j_2 {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof l0_2
-                && (obj instanceof j_2) ? p.b(a(), ((j_2) obj).a())
+                && (obj instanceof j_2) ? Intrinsics.areEqual(a(), ((j_2) obj).a())
                 : false;
     }
 

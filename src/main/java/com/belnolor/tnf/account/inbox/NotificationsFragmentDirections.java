@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.belnolor.tnf.R;
 
-import o4.s_2;
+import androidx.navigation.NavDirections;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only action from the notifications screen. It opens one message's details and needs that
@@ -18,23 +18,23 @@ public abstract class NotificationsFragmentDirections {
 
   public static final class Companion {
     // Constructor taking the Kotlin default-constructor marker
-    public Companion(h_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     private Companion() {
     }
 
-    public final s_2 actionNotificationsFragmentToInboxNotificationDetailsFragment(
+    public final NavDirections actionNotificationsFragmentToInboxNotificationDetailsFragment(
         String inboxMessageId, String inboxMessageUrl) {
-      p.g(inboxMessageId, "inboxMessageId");
-      p.g(inboxMessageUrl, "inboxMessageUrl");
+      Intrinsics.checkNotNullParameter(inboxMessageId, "inboxMessageId");
+      Intrinsics.checkNotNullParameter(inboxMessageUrl, "inboxMessageUrl");
       return new ActionNotificationsFragmentToInboxNotificationDetailsFragment(inboxMessageId, inboxMessageUrl);
     }
   }
 
   private static final class ActionNotificationsFragmentToInboxNotificationDetailsFragment implements
-      s_2 {
+      NavDirections {
     private final String inboxMessageId;
 
     private final String inboxMessageUrl;
@@ -43,8 +43,8 @@ public abstract class NotificationsFragmentDirections {
 
     public ActionNotificationsFragmentToInboxNotificationDetailsFragment(
         String inboxMessageId, String inboxMessageUrl) {
-      p.g(inboxMessageId, "inboxMessageId");
-      p.g(inboxMessageUrl, "inboxMessageUrl");
+      Intrinsics.checkNotNullParameter(inboxMessageId, "inboxMessageId");
+      Intrinsics.checkNotNullParameter(inboxMessageUrl, "inboxMessageUrl");
       this.inboxMessageId = inboxMessageId;
       this.inboxMessageUrl = inboxMessageUrl;
       this.actionId = R.id.action_notificationsFragment_to_inboxNotificationDetailsFragment;
@@ -71,8 +71,8 @@ public abstract class NotificationsFragmentDirections {
       if(!(other instanceof ActionNotificationsFragmentToInboxNotificationDetailsFragment)) return false;
 
       ActionNotificationsFragmentToInboxNotificationDetailsFragment that = (ActionNotificationsFragmentToInboxNotificationDetailsFragment) other;
-      if(!p.b(this.inboxMessageId, that.inboxMessageId)) return false;
-      if(!p.b(this.inboxMessageUrl, that.inboxMessageUrl)) return false;
+      if(!Intrinsics.areEqual(this.inboxMessageId, that.inboxMessageId)) return false;
+      if(!Intrinsics.areEqual(this.inboxMessageUrl, that.inboxMessageUrl)) return false;
       return true;
     }
 
