@@ -1987,6 +1987,119 @@ final class ShopData {
                 "response_message", refusal == null ? "You earned " + points + " points" : refusal), "success", refusal == null);
     }
 
+    // ---------------------------------------------------------------- content (CaaS), built from the catalogue
+
+    private JsonObject picture(JsonObject p, String colorCode) {
+        String uri = "/images/" + s(p, "id") + "/" + colorCode + ".png";
+        return obj("id", s(p, "id") + "-" + colorCode, "type", "CMPicture", "name", s(p, "name"), "title", s(p, "name"), "alt", s(p, "name"),
+                "data", obj("uri", uri, "contentType", "image/png"), "dataUrl", imageUrl(p, colorCode), "height", 240, "width", 240,
+                "uriTemplate", uri, "useOriginalImage", true, "seoTitle", s(p, "name"), "seoDescription", s(p, "description"), "seoDate", s(p, "created"));
+    }
+
+    private static JsonObject grid(JsonArray placements) {
+        return obj("pagecontent", obj("grid", obj("rows", List.of(obj("placements", placements)))));
+    }
+
+    private static JsonObject teaserGrid(JsonArray teasers) {
+        JsonObject column = obj("components", List.of(obj("teasableItems", teasers, "teasableItemsCount", teasers.size())));
+        return grid((JsonArray) json(List.of(obj("name", "main", "pageItems", List.of(obj("gridColumn", obj("columns", List.of(column))))))));
+    }
+
+    private static JsonObject fragment(JsonObject folder) {
+        return obj("data", obj("content", obj("fragmentByFolder", folder)));
+    }
+
+    /** content/{publish|preview}/caas/v1/fragmentbyfolder/...: the folder's last name picks the content. */
+    synchronized Object fragmentByFolder(Req r, String folder) {
+        String name = folder.substring(folder.lastIndexOf('/') + 1);
+        JsonArray items = new JsonArray();
+        switch (name) {
+            case "PromoBarCollection" -> {
+                for (JsonElement promo : seed.getAsJsonArray("promoCodes")) {
+                    items.add(obj("teaserTitle", s(promo, "name"), "teaserText", "Use code " + s(promo, "code") + " at checkout", "teaserRichText", null,
+                            "componentConfig", List.of(obj("name", "state", "values", obj("state", "active"))),
+                            "teaserTargets", List.of(obj("target", obj("commerceRef", obj("id", s(promo, "code"), "title", s(promo, "name"), "type", "promo")))),
+                            "localSettings", obj("dynamicFields", obj("actionButton", "Copy code", "actionButtonType", "copy"))));
+                }
+                return fragment(obj("teasableItems", items, "teasableItemsCount", items.size()));
+            }
+            case "ShopByActivityCollection" -> {
+                for (JsonElement a : seed.getAsJsonArray("activities")) {
+                    JsonObject p = products.values().stream().filter(x -> activities(x).contains(s(a, "slug"))).findFirst().orElse(null);
+                    items.add(obj("id", s(a, "id"), "name", s(a, "name"), "title", s(a, "name"), "type", "CMTeaser", "teaserTitle", s(a, "name"),
+                            "teaserText", "Gear for " + s(a, "name").toLowerCase(Locale.ROOT), "urlParams", "cgid=" + s(a, "slug"), "videos", new JsonArray(),
+                            "pictures", p == null ? List.of() : List.of(picture(p, firstColor(p))),
+                            "teaserTargets", List.of(obj("target", obj("text", "Shop " + s(a, "name"), "url", "/c/" + s(a, "slug"),
+                                    "style", obj("lg", "primary", "md", "primary", "sm", "primary"))))));
+                }
+                return fragment(obj("teasableItems", items, "teasableItemsCount", items.size()));
+            }
+            case "ShopLanding" -> {
+                JsonObject p = products.values().stream().max(Comparator.comparing((JsonObject x) -> s(x, "created"))).orElseThrow();
+                return fragment(obj("path", folder, "id", "shop-landing", "type", "CMTeaser", "name", "ShopLanding", "title", "New arrivals",
+                        "teaserTitle", "New arrivals", "teaserText", s(p, "name"), "teaserRichText", "<p>" + s(p, "description") + "</p>",
+                        "teaserTargets", List.of(obj("id", s(p, "id"), "name", s(p, "name"), "target", obj("commerceRef", obj("id", s(p, "id"), "title", s(p, "name"), "type", "product")))),
+                        "useRichText", false, "pictures", List.of(picture(p, firstColor(p))), "videos", new JsonArray(), "teaserStyleCustomizations", null,
+                        "localSettings", obj("urlParams", "cgid=" + s(p, "category"))));
+            }
+            case "HomeCarousel" -> {
+                for (JsonObject p : products.values()) {
+                    if (s(p, "badge") == null) {
+                        continue;
+                    }
+                    JsonObject c = p.getAsJsonArray("colors").get(0).getAsJsonObject();
+                    JsonObject pic = obj("data", obj("uri", "/images/" + s(p, "id") + "/" + s(c, "code") + ".png"));
+                    items.add(obj("type", "CMTeaser", "eyebrow", s(p, "badge"), "heading1", s(p, "name"), "teaserTitle", s(p, "badge"), "teaserText", s(p, "name"),
+                            "useRichText", false, "teaserRichText", null, "pictures", List.of(pic), "mainImage", List.of(pic), "videos", new JsonArray(),
+                            "localSettings", obj("urlParams", pdpUrl(p), "teaserSubTitle", String.format(Locale.ROOT, "$%.2f", d(p, "price", 0))),
+                            "teaserStyleCustomizations", obj("teaserTitleBackgroundColor", s(c, "hex"), "teaserTitleColor", "#ffffff", "teaserTextColor", "#000000"),
+                            "ctaCopy1", "Shop now", "ctaType1", "link", "ctaUrl1", List.of(obj("commerceRef", obj("link", pdpUrl(p), "title", s(p, "name"))))));
+                }
+                return fragment(obj("teasableItems", items, "teaserTitle", "Featured"));
+            }
+            default -> throw new ApiError(404, "no content folder: " + folder);
+        }
+    }
+
+    /** content/publish/caas/v1/pagecontentbypath/{site}/{page}. */
+    synchronized Object pageContent(Req r, String page) {
+        JsonArray teasers = new JsonArray();
+        switch (page) {
+            case "app-shop-recommendations" -> {
+                for (JsonElement top : seed.getAsJsonArray("categories")) {
+                    teasers.add(obj("title", s(top, "name"), "teaserTitle", s(top, "name"), "teaserTargets", List.of(obj("target",
+                            obj("commerceRef", obj("id", s(top, "id"), "link", "/c/" + s(top, "id"), "title", s(top, "name")),
+                                    "teaserTitle", s(top, "name"), "teaserText", "Shop " + s(top, "name"))))));
+                }
+                return teaserGrid(teasers);
+            }
+            case "app-home" -> {
+                boolean forYou = flag("for_you_section");
+                boolean trending = flag("trending_now_section");
+                JsonObject item = obj("id", "app-home", "name", "pagetype", "type", "CMExternalChannel", "localSettingsExpanded", new JsonArray(),
+                        "localSettings", obj("config", obj("pagetype", obj("pagetype", "App-Home", "showForYouSection", forYou, "showTrendingNowSection", trending))));
+                return grid((JsonArray) json(List.of(obj("name", "pagetype", "col", null, "colspan", 12, "width", 12, "pageItems", List.of(item)))));
+            }
+            case "xplrpass" -> {
+                for (JsonElement f : seed.getAsJsonArray("faqs")) {
+                    teasers.add(obj("teaserTitle", s(f, "q"), "teaserText", s(f, "a"), "teaserRichText", "<p>" + s(f, "a") + "</p>",
+                            "teaserRichTextObject", obj("html", "<p>" + s(f, "a") + "</p>", "links", new JsonArray())));
+                }
+                return teaserGrid(teasers);
+            }
+            default -> throw new ApiError(404, "no content page: " + page);
+        }
+    }
+
+    private boolean flag(String name) {
+        for (JsonElement f : seed.getAsJsonObject("appConfig").getAsJsonArray("feature_flagging")) {
+            if (name.equals(s(f, "flag"))) {
+                return "true".equals(s(f, "value"));
+            }
+        }
+        return false;
+    }
+
     // ---------------------------------------------------------------- configuration, documents, images
 
     synchronized Object appConfig() {

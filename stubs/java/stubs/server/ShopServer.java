@@ -75,6 +75,14 @@
  *  Static content (stack N3)  GET catalog/catalog.json?t=        [C1] CatalogResponse
  *                             GET documents/{NAME}?t=            [C2] document text
  *  Images                     GET images/{PRODUCT_ID}/{COLOR}.png  a plain swatch image in the colour
+ *                                 (also under content/publish/, where the app puts CaaS picture uris)
+ *  Content (CaaS), built from the catalogue; {MODE} = publish | preview
+ *   GET content/{MODE}/caas/v1/fragmentbyfolder/Sites/ExampleBrand/United%20States/English/Mobile/
+ *         API/PromoBarCollection [E9]  API/ShopByActivityCollection [E29]  Content/ShopLanding [E33]
+ *         API/HomeCarousel [T6 fetchCarousel]
+ *   GET content/publish/caas/v1/pagecontentbypath/examplebrand-en-us/app-shop-recommendations [E30]
+ *   GET content/publish/caas/v1/pagecontentbypath/examplebrand-en-us/app-home   [T7 fetchAppHomeContent]
+ *   GET content/publish/caas/v1/pagecontentbypath/shop-en-us/xplrpass           [T16 fetchPageContent]
  *
  * Sessions: cookie "sid" (set on the first answer), or Authorization / x-consumer "Bearer <accessToken>".
  * Errors: HTTP 4xx with an ErrorDto.Error body {apiName, correlationId, errorDetails[...], success:false, ...}.
@@ -262,6 +270,10 @@ public final class ShopServer {
         on("GET", "catalog/catalog.json", r -> d.appConfig());
         on("GET", "documents/{name}", r -> d.document(r.vars.get("name")));
         on("GET", "images/{id}/{file}", r -> d.image(r.vars.get("id"), r.vars.get("file")));
+        on("GET", "content/publish/images/{id}/{file}", r -> d.image(r.vars.get("id"), r.vars.get("file")));
+        // content (CaaS)
+        on("GET", "content/{mode}/caas/v1/fragmentbyfolder/{folder...}", r -> d.fragmentByFolder(r, r.vars.get("folder")));
+        on("GET", "content/{mode}/caas/v1/pagecontentbypath/{site}/{page}", r -> d.pageContent(r, r.vars.get("page")));
     }
 
     private void serve(HttpExchange ex) throws IOException {
