@@ -2057,6 +2057,30 @@ final class ShopData {
                 }
                 return fragment(obj("teasableItems", items, "teaserTitle", "Featured"));
             }
+            case "PrimaryCardL1Menu" -> {
+                for (JsonElement top : seed.getAsJsonArray("categories")) {
+                    JsonArray children = new JsonArray();
+                    top.getAsJsonObject().getAsJsonArray("children").forEach(c -> children.add(obj("externalId", s(c, "id"), "name", s(c, "name"))));
+                    JsonObject p = products.values().stream().filter(x -> inCategory(x, s(top, "id"))).findFirst().orElse(null);
+                    JsonObject target = obj("title", s(top, "name"), "category", obj("children", children, "link", "/c/" + s(top, "id")),
+                            "commerceRef", obj("id", s(top, "id"), "title", s(top, "name"), "type", "category"));
+                    items.add(obj("name", s(top, "id"), "title", s(top, "name"), "teaserTitle", s(top, "name"), "teaserSubtitle", children.size() + " categories",
+                            "teaserTargets", List.of(obj("target", target, "teaserSubtitle", "Shop " + s(top, "name"))),
+                            "pictures", p == null ? List.of() : List.of(picture(p, firstColor(p)))));
+                }
+                return fragment(obj("teasableItems", items, "teasableItemsCount", items.size()));
+            }
+            case "FreeShippingAndReturns" -> {
+                JsonArray methods = new JsonArray();
+                for (JsonElement m : seed.getAsJsonArray("shippingMethods")) {
+                    String text = String.format(Locale.ROOT, "$%.2f, %s", d(m, "price", 0), s(m, "deliveryTime"))
+                            + (s(m, "freeOver") == null ? "" : String.format(Locale.ROOT, "; free on orders of $%.2f or more", d(m, "freeOver", 0)));
+                    methods.add(obj("name", s(m, "code"), "teaserTitle", s(m, "label"), "teaserText", text, "teaserRichText", "<p>" + text + "</p>",
+                            "teaserRichTextObject", obj("html", "<p>" + text + "</p>")));
+                }
+                items.add(obj("teaserTitle", "Shipping", "teasableItems", methods, "teasableItemsCount", methods.size()));
+                return fragment(obj("teasableItems", items, "teasableItemsCount", items.size()));
+            }
             default -> throw new ApiError(404, "no content folder: " + folder);
         }
     }

@@ -54,7 +54,7 @@
  *   GET    api/search/v1/products?q=                            [Q2] barcode (UPC) or keyword -> ProductDetailsByUPCResponse
  *   POST   decision/api/engine/v1/decide/{ENV...}               [E22, T19] recommendations (both response shapes)
  *   POST   api/products/v2/bestSellers                          [E32] BestSellerNewArrivalResponse (@Url)
- *   GET    api/menus/v1/shop                                    [E28, E31] ShopMenuResponse (categories)
+ *   GET    api/menus/v1/shop                                    [E28 @Url] ShopMenuResponse (categories)
  *   GET    api/menus/v1/activity                                [T21] ShopMenuByActivityResponse
  *   GET    api/menus/v1/activity/{ID}                           [T20] ShopMenuResponse for one activity
  *  TNF accounts (stack N1/N2)
@@ -79,7 +79,7 @@
  *  Content (CaaS), built from the catalogue; {MODE} = publish | preview
  *   GET content/{MODE}/caas/v1/fragmentbyfolder/Sites/ExampleBrand/United%20States/English/Mobile/
  *         API/PromoBarCollection [E9]  API/ShopByActivityCollection [E29]  Content/ShopLanding [E33]
- *         API/HomeCarousel [T6 fetchCarousel]
+ *         API/HomeCarousel [T6 fetchCarousel]  API/PrimaryCardL1Menu [E31 @Url]  API/FreeShippingAndReturns [E15 @Url]
  *   GET content/publish/caas/v1/pagecontentbypath/examplebrand-en-us/app-shop-recommendations [E30]
  *   GET content/publish/caas/v1/pagecontentbypath/examplebrand-en-us/app-home   [T7 fetchAppHomeContent]
  *   GET content/publish/caas/v1/pagecontentbypath/shop-en-us/xplrpass           [T16 fetchPageContent]
