@@ -1,11 +1,11 @@
 package com.belnolor.tnf.data.db
 
-import dao.CheckInLocationDao
-import x4.r_2
+import com.belnolor.tnf.data.db.checkinlocation.CheckInLocationDao
+import androidx.room.RoomDatabase
 
 /**
  * getDao is the only accessor declared, so check-in location storage goes through it.
  */
-abstract class AppDatabase() : r_2() {
+abstract class AppDatabase() : RoomDatabase() {
     abstract fun getDao(): CheckInLocationDao
 }

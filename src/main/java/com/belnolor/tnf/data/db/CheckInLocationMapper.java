@@ -1,15 +1,15 @@
 package com.belnolor.tnf.data.db;
 
-import checkinlocation.CheckInLocationModel;
+import com.belnolor.tnf.data.db.checkinlocation.CheckInLocationModel;
 
 import com.belnolor.tnf.data.remote.model.location.NetworkResponseCheckInLocations;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jq.s_2;
+import kotlin.collections.CollectionsKt;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckInLocationMapper {
 
@@ -20,8 +20,8 @@ public final class CheckInLocationMapper {
   public final List<CheckInLocationModel> toCheckInLocationModels(
       List<NetworkResponseCheckInLocations.Data> listOfLocations
   ) {
-    p.g(listOfLocations, "listOfLocations");
-    List<CheckInLocationModel> result = new ArrayList<CheckInLocationModel>(s_2.t(listOfLocations, 10));
+    Intrinsics.checkNotNullParameter(listOfLocations, "listOfLocations");
+    List<CheckInLocationModel> result = new ArrayList<CheckInLocationModel>(CollectionsKt.collectionSizeOrDefault(listOfLocations, 10));
     for(NetworkResponseCheckInLocations.Data item : listOfLocations) {
       // dbKey 0 lets the database assign the auto-generated key
       result.add(new CheckInLocationModel(

@@ -1,16 +1,18 @@
 package com.belnolor.tnf.data.db;
 
+import androidx.room.migration.Migration;
+
 /**
  * Holds one instance of each migration step. Each getter returns the same object on every call.
  */
 public final class DatabaseMigrations {
-  private final y4.b_2 migration1To2;
+  private final Migration migration1To2;
 
-  private final y4.b_2 migration2To3;
+  private final Migration migration2To3;
 
-  private final y4.b_2 migration4To5;
+  private final Migration migration4To5;
 
-  private final y4.b_2 migration5To6;
+  private final Migration migration5To6;
 
   public DatabaseMigrations() {
     super();
@@ -20,19 +22,19 @@ public final class DatabaseMigrations {
     this.migration5To6 = new Migration5To6();
   }
 
-  public final y4.b_2 getMigration1To2() {
+  public final Migration getMigration1To2() {
     return this.migration1To2;
   }
 
-  public final y4.b_2 getMigration2To3() {
+  public final Migration getMigration2To3() {
     return this.migration2To3;
   }
 
-  public final y4.b_2 getMigration4To5() {
+  public final Migration getMigration4To5() {
     return this.migration4To5;
   }
 
-  public final y4.b_2 getMigration5To6() {
+  public final Migration getMigration5To6() {
     return this.migration5To6;
   }
 }

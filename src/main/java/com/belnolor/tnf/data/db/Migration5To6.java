@@ -1,20 +1,21 @@
 package com.belnolor.tnf.data.db;
 
-import b5.g_2;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Migration5To6 extends y4.b_2 {
+public final class Migration5To6 extends Migration {
     Migration5To6() {
         super(5, 6);
     }
 
     @Override
-    public void a(g_2 database) {
-        p.g(database, "database");
+    public void migrate(SupportSQLiteDatabase database) {
+        Intrinsics.checkNotNullParameter(database, "database");
         // Without IF EXISTS, each DROP fails if its table is absent.
-        database.F("DROP TABLE 'ShopMenuCategoryModel'");
-        database.F("DROP TABLE 'ShopMenuSectionModel'");
-        database.F("DROP TABLE 'ShopMenuSubCategoryModel'");
+        database.execSQL("DROP TABLE 'ShopMenuCategoryModel'");
+        database.execSQL("DROP TABLE 'ShopMenuSectionModel'");
+        database.execSQL("DROP TABLE 'ShopMenuSubCategoryModel'");
     }
 }

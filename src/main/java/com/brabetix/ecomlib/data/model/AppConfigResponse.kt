@@ -1,15 +1,15 @@
 package com.brabetix.ecomlib.data.model
 
-import fg.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This class has no members of its own and only groups the nested types.
  */
 class AppConfigResponse {
     data class CatalogResponse(
-        @c_2("success")
+        @SerializedName("success")
         val success: Boolean,
-        @c_2("data")
+        @SerializedName("data")
         val data: CatalogData
     )
 
@@ -18,17 +18,17 @@ class AppConfigResponse {
      * each name a platform, so one response can carry entries for several platforms.
      */
     data class CatalogData(
-        @c_2("menu_data")
+        @SerializedName("menu_data")
         val menuData: List<SectionData>,
-        @c_2("activity_data")
+        @SerializedName("activity_data")
         val shopByActivityData: List<SectionData>,
-        @c_2("image_data")
+        @SerializedName("image_data")
         val imageData: List<ImageData>,
-        @c_2("app_version")
+        @SerializedName("app_version")
         val appInfo: List<AppInfo>,
-        @c_2("app_maintenance_info")
+        @SerializedName("app_maintenance_info")
         val appMaintenanceInfo: List<AppMaintenanceInfo>,
-        @c_2("feature_flagging")
+        @SerializedName("feature_flagging")
         val featureFlags: List<FeatureFlag>
     )
 
@@ -37,25 +37,25 @@ class AppConfigResponse {
      * display order rather than list position.
      */
     data class SectionData(
-        @c_2("section_id")
+        @SerializedName("section_id")
         val sectionId: String,
-        @c_2("section_name")
+        @SerializedName("section_name")
         val sectionName: String,
-        @c_2("section_path")
+        @SerializedName("section_path")
         val sectionPath: String,
-        @c_2("section_path_updated")
+        @SerializedName("section_path_updated")
         val sectionPathUpdated: String?,
-        @c_2("section_order")
+        @SerializedName("section_order")
         val sectionOrder: Int,
-        @c_2("section_image_url")
+        @SerializedName("section_image_url")
         val sectionImageBaseUrl: String,
-        @c_2("section_image_path")
+        @SerializedName("section_image_path")
         val sectionImageEndpoint: String,
-        @c_2("section_local_image_name")
+        @SerializedName("section_local_image_name")
         val sectionLocalImageName: String,
-        @c_2("categories")
+        @SerializedName("categories")
         val categories: List<CategoryData>,
-        @c_2("promo_categories")
+        @SerializedName("promo_categories")
         val promoCategories: List<PromoCategories>?
     )
 
@@ -63,62 +63,62 @@ class AppConfigResponse {
      * subCategories is nullable, so callers must handle null as well as an empty list.
      */
     data class CategoryData(
-        @c_2("section_id")
+        @SerializedName("section_id")
         val sectionId: String,
-        @c_2("category_id")
+        @SerializedName("category_id")
         val categoryId: String,
-        @c_2("category_name")
+        @SerializedName("category_name")
         val categoryName: String,
-        @c_2("category_path")
+        @SerializedName("category_path")
         val categoryPath: String,
-        @c_2("category_path_updated")
+        @SerializedName("category_path_updated")
         val categoryPathUpdated: String?,
-        @c_2("category_order")
+        @SerializedName("category_order")
         val categoryOrder: Int,
-        @c_2("sub_categories")
+        @SerializedName("sub_categories")
         val subCategories: List<SubCategoryData>?
     )
 
     data class SubCategoryData(
-        @c_2("category_id")
+        @SerializedName("category_id")
         val categoryId: String,
-        @c_2("subcat_name")
+        @SerializedName("subcat_name")
         val subCatName: String,
-        @c_2("subcat_path")
+        @SerializedName("subcat_path")
         val subCatEndpoint: String,
-        @c_2("subcat_path_updated")
+        @SerializedName("subcat_path_updated")
         val subCatEndPointUpdated: String?,
-        @c_2("subcat_order")
+        @SerializedName("subcat_order")
         val subCatOrder: Int
     )
 
     data class PromoCategories(
-        @c_2("section_id")
+        @SerializedName("section_id")
         val sectionId: String,
-        @c_2("pcat_id")
+        @SerializedName("pcat_id")
         val promoCatId: String,
-        @c_2("pcat_name")
+        @SerializedName("pcat_name")
         val promoCatName: String,
-        @c_2("pcat_path")
+        @SerializedName("pcat_path")
         val promoCatPath: String,
-        @c_2("pcat_order")
+        @SerializedName("pcat_order")
         val promoCatOrder: Int
     )
 
     data class ImageData(
-        @c_2("image_id")
+        @SerializedName("image_id")
         val imgId: String,
-        @c_2("image_name")
+        @SerializedName("image_name")
         val imgName: String,
-        @c_2("image_url")
+        @SerializedName("image_url")
         val imgUrl: String,
-        @c_2("image_path")
+        @SerializedName("image_path")
         val imgPath: String,
-        @c_2("image_category")
+        @SerializedName("image_category")
         val imgCat: String,
-        @c_2("created_time")
+        @SerializedName("created_time")
         val createdTime: String,
-        @c_2("updated_time")
+        @SerializedName("updated_time")
         val updatedTime: String
     )
 
@@ -127,13 +127,13 @@ class AppConfigResponse {
      * "9.0", so compare the parts numerically.
      */
     data class AppInfo(
-        @c_2("platform")
+        @SerializedName("platform")
         val platform: String,
-        @c_2("is_force_update")
+        @SerializedName("is_force_update")
         val isForceUpdate: Boolean,
-        @c_2("message")
+        @SerializedName("message")
         val message: String,
-        @c_2("min_supported_version")
+        @SerializedName("min_supported_version")
         val minSupportedVersion: String
     )
 
@@ -142,26 +142,26 @@ class AppConfigResponse {
      * even when shouldRedirectToWebSite is true.
      */
     data class AppMaintenanceInfo(
-        @c_2("platform")
+        @SerializedName("platform")
         val platform: String,
-        @c_2("is_app_under_maintenance")
+        @SerializedName("is_app_under_maintenance")
         val isAppUnderMaintenance: Boolean,
-        @c_2("scheduled_maintenance_completion_time")
+        @SerializedName("scheduled_maintenance_completion_time")
         val scheduledMaintenanceCompletionTime: String?,
-        @c_2("message")
+        @SerializedName("message")
         val message: String,
-        @c_2("should_redirect_to_website")
+        @SerializedName("should_redirect_to_website")
         val shouldRedirectToWebSite: Boolean,
-        @c_2("redirect_to_web_button_text")
+        @SerializedName("redirect_to_web_button_text")
         val redirectButtonText: String?
     )
 
     data class FeatureFlag(
-        @c_2("flag")
+        @SerializedName("flag")
         val flagName: String,
-        @c_2("value")
+        @SerializedName("value")
         val value: Boolean,
-        @c_2("description")
+        @SerializedName("description")
         val description: String
     )
 }

@@ -1,7 +1,9 @@
 package com.brabetix.ecomlib.data.model
 
-import h1.l3_2
-import app.config.flags.e_2
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.isLiveLiteralEnabled
+import app.config.flags.liveLiteral
 
 // Live-literal holders and accessors for the Int and String constants used by the
 // AppConfigResponse models' generated code. Each accessor returns the plain value unless
@@ -9,24 +11,24 @@ import app.config.flags.e_2
 object LiveLiteralsAppConfigResponseKt {
   
   /**
-   * The Int holders are keyed as "Int$class-<Model>$class-AppConfigResponse". While e_2.a() is
+   * The Int holders are keyed as "Int\$class-<Model>\$class-AppConfigResponse". While isLiveLiteralEnabled is
    * false, an accessor returns its field unchanged, for example 8 from getIntCategoryData.
    */
   private var intCategoryData: Int = 8
   
-  private var intFeatureFlag: Int
+  private var intFeatureFlag: Int = 0
   
-  private var intImageData: Int
+  private var intImageData: Int = 0
   
-  private var intPromoCategories: Int
+  private var intPromoCategories: Int = 0
   
   private var intSectionData: Int = 8
   
-  private var intSubCategoryData: Int
+  private var intSubCategoryData: Int = 0
   
   /**
    * Each prefix is the model's class name followed by "(", for example "AppInfo(". These fields
-   * are only read before a state exists or while e_2.a() is false.
+   * are only read before a state exists or while isLiveLiteralEnabled is false.
    */
   private var toStringPrefixAppInfo: String = "AppInfo("
   
@@ -53,57 +55,57 @@ object LiveLiteralsAppConfigResponseKt {
    * object sets it back to null, so the first value passed to e_2.b stays the starting value for
    * the rest of the process.
    */
-  private var stateToStringPrefixAppInfo: l3_2<String>? = null
+  private var stateToStringPrefixAppInfo: State<String>? = null
   
-  private var stateToStringPrefixAppMaintenanceInfo: l3_2<String>? = null
+  private var stateToStringPrefixAppMaintenanceInfo: State<String>? = null
   
-  private var stateToStringPrefixCatalogData: l3_2<String>? = null
+  private var stateToStringPrefixCatalogData: State<String>? = null
   
-  private var stateToStringPrefixCatalogResponse: l3_2<String>? = null
+  private var stateToStringPrefixCatalogResponse: State<String>? = null
   
-  private var stateToStringPrefixCategoryData: l3_2<String>? = null
+  private var stateToStringPrefixCategoryData: State<String>? = null
   
-  private var stateToStringPrefixFeatureFlag: l3_2<String>? = null
+  private var stateToStringPrefixFeatureFlag: State<String>? = null
   
-  private var stateToStringPrefixImageData: l3_2<String>? = null
+  private var stateToStringPrefixImageData: State<String>? = null
   
-  private var stateToStringPrefixPromoCategories: l3_2<String>? = null
+  private var stateToStringPrefixPromoCategories: State<String>? = null
   
-  private var stateToStringPrefixSectionData: l3_2<String>? = null
+  private var stateToStringPrefixSectionData: State<String>? = null
   
-  private var stateToStringPrefixSubCategoryData: l3_2<String>? = null
+  private var stateToStringPrefixSubCategoryData: State<String>? = null
   
   /**
    * Int states are kept apart from the String states even where the class name matches, because
    * their keys begin with "Int" rather than "String".
    */
-  private var stateIntCategoryData: l3_2<Int>? = null
+  private var stateIntCategoryData: State<Int>? = null
   
-  private var stateIntFeatureFlag: l3_2<Int>? = null
+  private var stateIntFeatureFlag: State<Int>? = null
   
-  private var stateIntImageData: l3_2<Int>? = null
+  private var stateIntImageData: State<Int>? = null
   
-  private var stateIntPromoCategories: l3_2<Int>? = null
+  private var stateIntPromoCategories: State<Int>? = null
   
-  private var stateIntSectionData: l3_2<Int>? = null
+  private var stateIntSectionData: State<Int>? = null
   
-  private var stateIntSubCategoryData: l3_2<Int>? = null
+  private var stateIntSubCategoryData: State<Int>? = null
   
   public fun getIntCategoryData(): Int {
-    // While e_2.a() is false no state is ever created, and the call costs one check plus one field
+    // While isLiveLiteralEnabled is false no state is ever created, and the call costs one check plus one field
     // read.
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return intCategoryData
     }
     // The field is copied to a local so the null check and the value read use the same reference
     // within one call.
     val state = stateIntCategoryData
     return (if (state == null) {
-      // Only the first call with e_2.a() true reaches this branch. It passes the current
+      // Only the first call with isLiveLiteralEnabled true reaches this branch. It passes the current
       // intCategoryData as the starting value and keeps the returned state. After that the field
       // is never read on this path, so later writes to intCategoryData have no effect while
-      // e_2.a() is true.
-      e_2.b(
+      // isLiveLiteralEnabled is true.
+      liveLiteral(
         "Int\$class-CategoryData\$class-AppConfigResponse",
         intCategoryData
       ).also { stateIntCategoryData = it }
@@ -112,12 +114,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getIntFeatureFlag(): Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return intFeatureFlag
     }
     val state = stateIntFeatureFlag
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "Int\$class-FeatureFlag\$class-AppConfigResponse",
         intFeatureFlag
       ).also { stateIntFeatureFlag = it }
@@ -126,12 +128,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getIntImageData(): Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return intImageData
     }
     val state = stateIntImageData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "Int\$class-ImageData\$class-AppConfigResponse",
         intImageData
       ).also { stateIntImageData = it }
@@ -140,12 +142,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getIntPromoCategories(): Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return intPromoCategories
     }
     val state = stateIntPromoCategories
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "Int\$class-PromoCategories\$class-AppConfigResponse",
         intPromoCategories
       ).also { stateIntPromoCategories = it }
@@ -154,12 +156,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getIntSectionData(): Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return intSectionData
     }
     val state = stateIntSectionData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "Int\$class-SectionData\$class-AppConfigResponse",
         intSectionData
       ).also { stateIntSectionData = it }
@@ -168,12 +170,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getIntSubCategoryData(): Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return intSubCategoryData
     }
     val state = stateIntSubCategoryData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "Int\$class-SubCategoryData\$class-AppConfigResponse",
         intSubCategoryData
       ).also { stateIntSubCategoryData = it }
@@ -182,10 +184,10 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   /**
-   * With no change to the state's value, this returns "AppInfo(" whether e_2.a() is true or false.
+   * With no change to the state's value, this returns "AppInfo(" whether isLiveLiteralEnabled is true or false.
    */
   public fun getToStringPrefixAppInfo(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringPrefixAppInfo
     }
     val state = stateToStringPrefixAppInfo
@@ -193,7 +195,7 @@ object LiveLiteralsAppConfigResponseKt {
       // "$0" in this key marks the first string constant of AppInfo's toString, and the
       // field-label key for the same class uses "$1". The two keys differ only by that index, so
       // it must stay distinct for each constant.
-      e_2.b(
+      liveLiteral(
         "String\$0\$str\$fun-toString\$class-AppInfo\$class-AppConfigResponse",
         toStringPrefixAppInfo
       ).also { stateToStringPrefixAppInfo = it }
@@ -202,12 +204,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringPrefixAppMaintenanceInfo(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringPrefixAppMaintenanceInfo
     }
     val state = stateToStringPrefixAppMaintenanceInfo
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$0\$str\$fun-toString\$class-AppMaintenanceInfo\$class-AppConfigResponse",
         toStringPrefixAppMaintenanceInfo
       ).also { stateToStringPrefixAppMaintenanceInfo = it }
@@ -216,12 +218,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringPrefixCatalogData(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringPrefixCatalogData
     }
     val state = stateToStringPrefixCatalogData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$0\$str\$fun-toString\$class-CatalogData\$class-AppConfigResponse",
         toStringPrefixCatalogData
       ).also { stateToStringPrefixCatalogData = it }
@@ -230,12 +232,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringPrefixCatalogResponse(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringPrefixCatalogResponse
     }
     val state = stateToStringPrefixCatalogResponse
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$0\$str\$fun-toString\$class-CatalogResponse\$class-AppConfigResponse",
         toStringPrefixCatalogResponse
       ).also { stateToStringPrefixCatalogResponse = it }
@@ -244,12 +246,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringPrefixCategoryData(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringPrefixCategoryData
     }
     val state = stateToStringPrefixCategoryData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$0\$str\$fun-toString\$class-CategoryData\$class-AppConfigResponse",
         toStringPrefixCategoryData
       ).also { stateToStringPrefixCategoryData = it }
@@ -258,12 +260,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringPrefixFeatureFlag(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringPrefixFeatureFlag
     }
     val state = stateToStringPrefixFeatureFlag
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$0\$str\$fun-toString\$class-FeatureFlag\$class-AppConfigResponse",
         toStringPrefixFeatureFlag
       ).also { stateToStringPrefixFeatureFlag = it }
@@ -272,12 +274,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringPrefixImageData(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringPrefixImageData
     }
     val state = stateToStringPrefixImageData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$0\$str\$fun-toString\$class-ImageData\$class-AppConfigResponse",
         toStringPrefixImageData
       ).also { stateToStringPrefixImageData = it }
@@ -286,12 +288,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringPrefixPromoCategories(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringPrefixPromoCategories
     }
     val state = stateToStringPrefixPromoCategories
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$0\$str\$fun-toString\$class-PromoCategories\$class-AppConfigResponse",
         toStringPrefixPromoCategories
       ).also { stateToStringPrefixPromoCategories = it }
@@ -300,12 +302,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringPrefixSectionData(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringPrefixSectionData
     }
     val state = stateToStringPrefixSectionData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$0\$str\$fun-toString\$class-SectionData\$class-AppConfigResponse",
         toStringPrefixSectionData
       ).also { stateToStringPrefixSectionData = it }
@@ -314,12 +316,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringPrefixSubCategoryData(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringPrefixSubCategoryData
     }
     val state = stateToStringPrefixSubCategoryData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$0\$str\$fun-toString\$class-SubCategoryData\$class-AppConfigResponse",
         toStringPrefixSubCategoryData
       ).also { stateToStringPrefixSubCategoryData = it }
@@ -352,35 +354,35 @@ object LiveLiteralsAppConfigResponseKt {
    * The label states follow the same rule as the prefix states: they start null, are filled on the
    * first enabled call, and are reused on every later one.
    */
-  private var stateToStringFieldAppInfo: l3_2<String>? = null
+  private var stateToStringFieldAppInfo: State<String>? = null
   
-  private var stateToStringFieldAppMaintenanceInfo: l3_2<String>? = null
+  private var stateToStringFieldAppMaintenanceInfo: State<String>? = null
   
-  private var stateToStringFieldCatalogData: l3_2<String>? = null
+  private var stateToStringFieldCatalogData: State<String>? = null
   
-  private var stateToStringFieldCatalogResponse: l3_2<String>? = null
+  private var stateToStringFieldCatalogResponse: State<String>? = null
   
-  private var stateToStringFieldCategoryData: l3_2<String>? = null
+  private var stateToStringFieldCategoryData: State<String>? = null
   
-  private var stateToStringFieldFeatureFlag: l3_2<String>? = null
+  private var stateToStringFieldFeatureFlag: State<String>? = null
   
-  private var stateToStringFieldImageData: l3_2<String>? = null
+  private var stateToStringFieldImageData: State<String>? = null
   
-  private var stateToStringFieldPromoCategories: l3_2<String>? = null
+  private var stateToStringFieldPromoCategories: State<String>? = null
   
   /**
    * The state's value is read on every call rather than stored, so once the state exists any
    * change to its value shows on the next call.
    */
   public fun getToStringFieldAppInfo(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringFieldAppInfo
     }
     val state = stateToStringFieldAppInfo
     return (if (state == null) {
       // This key shares the class segments of the AppInfo prefix key but has index 1. The label
       // therefore gets its own state, and the prefix and label can hold different values.
-      e_2.b(
+      liveLiteral(
         "String\$1\$str\$fun-toString\$class-AppInfo\$class-AppConfigResponse",
         toStringFieldAppInfo
       ).also { stateToStringFieldAppInfo = it }
@@ -389,12 +391,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringFieldAppMaintenanceInfo(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringFieldAppMaintenanceInfo
     }
     val state = stateToStringFieldAppMaintenanceInfo
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$1\$str\$fun-toString\$class-AppMaintenanceInfo\$class-AppConfigResponse",
         toStringFieldAppMaintenanceInfo
       ).also { stateToStringFieldAppMaintenanceInfo = it }
@@ -403,12 +405,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringFieldCatalogData(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringFieldCatalogData
     }
     val state = stateToStringFieldCatalogData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$1\$str\$fun-toString\$class-CatalogData\$class-AppConfigResponse",
         toStringFieldCatalogData
       ).also { stateToStringFieldCatalogData = it }
@@ -417,12 +419,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringFieldCatalogResponse(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringFieldCatalogResponse
     }
     val state = stateToStringFieldCatalogResponse
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$1\$str\$fun-toString\$class-CatalogResponse\$class-AppConfigResponse",
         toStringFieldCatalogResponse
       ).also { stateToStringFieldCatalogResponse = it }
@@ -431,12 +433,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringFieldCategoryData(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringFieldCategoryData
     }
     val state = stateToStringFieldCategoryData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$1\$str\$fun-toString\$class-CategoryData\$class-AppConfigResponse",
         toStringFieldCategoryData
       ).also { stateToStringFieldCategoryData = it }
@@ -445,12 +447,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringFieldFeatureFlag(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringFieldFeatureFlag
     }
     val state = stateToStringFieldFeatureFlag
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$1\$str\$fun-toString\$class-FeatureFlag\$class-AppConfigResponse",
         toStringFieldFeatureFlag
       ).also { stateToStringFieldFeatureFlag = it }
@@ -459,12 +461,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringFieldImageData(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringFieldImageData
     }
     val state = stateToStringFieldImageData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$1\$str\$fun-toString\$class-ImageData\$class-AppConfigResponse",
         toStringFieldImageData
       ).also { stateToStringFieldImageData = it }
@@ -473,12 +475,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringFieldPromoCategories(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringFieldPromoCategories
     }
     val state = stateToStringFieldPromoCategories
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$1\$str\$fun-toString\$class-PromoCategories\$class-AppConfigResponse",
         toStringFieldPromoCategories
       ).also { stateToStringFieldPromoCategories = it }
@@ -487,12 +489,12 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringFieldSectionData(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringFieldSectionData
     }
     val state = stateToStringFieldSectionData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$1\$str\$fun-toString\$class-SectionData\$class-AppConfigResponse",
         toStringFieldSectionData
       ).also { stateToStringFieldSectionData = it }
@@ -501,16 +503,20 @@ object LiveLiteralsAppConfigResponseKt {
   }
   
   public fun getToStringFieldSubCategoryData(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return toStringFieldSubCategoryData
     }
     val state = stateToStringFieldSubCategoryData
     return (if (state == null) {
-      e_2.b(
+      liveLiteral(
         "String\$1\$str\$fun-toString\$class-SubCategoryData\$class-AppConfigResponse",
         toStringFieldSubCategoryData
       ).also { stateToStringFieldSubCategoryData = it }
     } else state)
     .value
   }
+    private var stateToStringFieldSectionData: State<String>? = null
+    private var stateToStringFieldSubCategoryData: State<String>? = null
+    private var toStringFieldSectionData: String = "sectionId="
+    private var toStringFieldSubCategoryData: String = "categoryId="
 }

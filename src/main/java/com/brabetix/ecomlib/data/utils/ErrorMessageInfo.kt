@@ -6,6 +6,6 @@ package com.brabetix.ecomlib.data.utils
 data class ErrorMessageInfo(
     val title: String,
     val message: String,
-    val isAlert: Boolean = `LiveLiterals$MNCUIStateKt`.`Boolean$param_isAlert$class_ErrorMessageInfo`(),
-    val callCustomerSupport: Boolean = `LiveLiterals$MNCUIStateKt`.`Boolean$param_callCustomerSupport$class_ErrorMessageInfo`(),
+    val isAlert: Boolean = `LiveLiterals$MNCUIStateKt`.`Boolean$param-isAlert$class-ErrorMessageInfo`(),
+    val callCustomerSupport: Boolean = `LiveLiterals$MNCUIStateKt`.`Boolean$param-callCustomerSupport$class-ErrorMessageInfo`(),
 )

@@ -1,367 +1,368 @@
 package com.brabetix.ecomlib.domain.model
 
-import state.LiveLiteralState
-import app.config.flags.LiveLiteralKt
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.liveLiteral
 
 @Suppress("ClassName")
 object `LiveLiterals$ShopByActivityKt` {
     // Boolean$branch$when$fun-equals$class-ShopByActivity
     private var `branchWhenSbaDefault`: Boolean = true
     fun `Boolean$branch$when$fun_equals$class_ShopByActivity`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return branchWhenSbaDefault
         }
-        return (branchWhenSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (branchWhenSbaState ?: liveLiteral(
             "Boolean\$branch\$when\$fun-equals\$class-ShopByActivity",
             branchWhenSbaDefault
         ).also { branchWhenSbaState = it })
             .value
     }
 
-    private var branchWhenSbaState: LiveLiteralState<Boolean>? = null
+    private var branchWhenSbaState: State<Boolean>? = null
 
     // Boolean$branch$when$fun-equals$class-ShopByActivityList
     private var `branchWhenSblDefault`: Boolean = true
     fun `Boolean$branch$when$fun_equals$class_ShopByActivityList`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return branchWhenSblDefault
         }
-        return (branchWhenSblState ?: LiveLiteralKt.liveLiteralState(
+        return (branchWhenSblState ?: liveLiteral(
             "Boolean\$branch\$when\$fun-equals\$class-ShopByActivityList",
             branchWhenSblDefault
         ).also { branchWhenSblState = it })
             .value
     }
 
-    private var branchWhenSblState: LiveLiteralState<Boolean>? = null
+    private var branchWhenSblState: State<Boolean>? = null
 
     // Boolean$branch$when-1$fun-equals$class-ShopByActivity
     private var `branchWhen1SbaDefault`: Boolean = false
     fun `Boolean$branch$when_1$fun_equals$class_ShopByActivity`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return branchWhen1SbaDefault
         }
-        return (branchWhen1SbaState ?: LiveLiteralKt.liveLiteralState(
+        return (branchWhen1SbaState ?: liveLiteral(
             "Boolean\$branch\$when-1\$fun-equals\$class-ShopByActivity",
             branchWhen1SbaDefault
         ).also { branchWhen1SbaState = it })
             .value
     }
 
-    private var branchWhen1SbaState: LiveLiteralState<Boolean>? = null
+    private var branchWhen1SbaState: State<Boolean>? = null
 
     // Boolean$branch$when-1$fun-equals$class-ShopByActivityList
     private var `branchWhen1SblDefault`: Boolean = false
     fun `Boolean$branch$when_1$fun_equals$class_ShopByActivityList`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return branchWhen1SblDefault
         }
-        return (branchWhen1SblState ?: LiveLiteralKt.liveLiteralState(
+        return (branchWhen1SblState ?: liveLiteral(
             "Boolean\$branch\$when-1\$fun-equals\$class-ShopByActivityList",
             branchWhen1SblDefault
         ).also { branchWhen1SblState = it })
             .value
     }
 
-    private var branchWhen1SblState: LiveLiteralState<Boolean>? = null
+    private var branchWhen1SblState: State<Boolean>? = null
 
     // Boolean$branch$when-2$fun-equals$class-ShopByActivity
     private var `branchWhen2SbaDefault`: Boolean = false
     fun `Boolean$branch$when_2$fun_equals$class_ShopByActivity`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return branchWhen2SbaDefault
         }
-        return (branchWhen2SbaState ?: LiveLiteralKt.liveLiteralState(
+        return (branchWhen2SbaState ?: liveLiteral(
             "Boolean\$branch\$when-2\$fun-equals\$class-ShopByActivity",
             branchWhen2SbaDefault
         ).also { branchWhen2SbaState = it })
             .value
     }
 
-    private var branchWhen2SbaState: LiveLiteralState<Boolean>? = null
+    private var branchWhen2SbaState: State<Boolean>? = null
 
     // Boolean$branch$when-2$fun-equals$class-ShopByActivityList
     private var `branchWhen2SblDefault`: Boolean = false
     fun `Boolean$branch$when_2$fun_equals$class_ShopByActivityList`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return branchWhen2SblDefault
         }
-        return (branchWhen2SblState ?: LiveLiteralKt.liveLiteralState(
+        return (branchWhen2SblState ?: liveLiteral(
             "Boolean\$branch\$when-2\$fun-equals\$class-ShopByActivityList",
             branchWhen2SblDefault
         ).also { branchWhen2SblState = it })
             .value
     }
 
-    private var branchWhen2SblState: LiveLiteralState<Boolean>? = null
+    private var branchWhen2SblState: State<Boolean>? = null
 
     // Boolean$branch$when-3$fun-equals$class-ShopByActivity
     private var `branchWhen3SbaDefault`: Boolean = false
     fun `Boolean$branch$when_3$fun_equals$class_ShopByActivity`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return branchWhen3SbaDefault
         }
-        return (branchWhen3SbaState ?: LiveLiteralKt.liveLiteralState(
+        return (branchWhen3SbaState ?: liveLiteral(
             "Boolean\$branch\$when-3\$fun-equals\$class-ShopByActivity",
             branchWhen3SbaDefault
         ).also { branchWhen3SbaState = it })
             .value
     }
 
-    private var branchWhen3SbaState: LiveLiteralState<Boolean>? = null
+    private var branchWhen3SbaState: State<Boolean>? = null
 
     // Boolean$branch$when-4$fun-equals$class-ShopByActivity
     private var `branchWhen4SbaDefault`: Boolean = false
     fun `Boolean$branch$when_4$fun_equals$class_ShopByActivity`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return branchWhen4SbaDefault
         }
-        return (branchWhen4SbaState ?: LiveLiteralKt.liveLiteralState(
+        return (branchWhen4SbaState ?: liveLiteral(
             "Boolean\$branch\$when-4\$fun-equals\$class-ShopByActivity",
             branchWhen4SbaDefault
         ).also { branchWhen4SbaState = it })
             .value
     }
 
-    private var branchWhen4SbaState: LiveLiteralState<Boolean>? = null
+    private var branchWhen4SbaState: State<Boolean>? = null
 
     // Boolean$fun-equals$class-ShopByActivity
     private var `funEqualsSbaDefault`: Boolean = true
     fun `Boolean$fun_equals$class_ShopByActivity`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return funEqualsSbaDefault
         }
-        return (funEqualsSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (funEqualsSbaState ?: liveLiteral(
             "Boolean\$fun-equals\$class-ShopByActivity",
             funEqualsSbaDefault
         ).also { funEqualsSbaState = it })
             .value
     }
 
-    private var funEqualsSbaState: LiveLiteralState<Boolean>? = null
+    private var funEqualsSbaState: State<Boolean>? = null
 
     // Boolean$fun-equals$class-ShopByActivityList
     private var `funEqualsSblDefault`: Boolean = true
     fun `Boolean$fun_equals$class_ShopByActivityList`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return funEqualsSblDefault
         }
-        return (funEqualsSblState ?: LiveLiteralKt.liveLiteralState(
+        return (funEqualsSblState ?: liveLiteral(
             "Boolean\$fun-equals\$class-ShopByActivityList",
             funEqualsSblDefault
         ).also { funEqualsSblState = it })
             .value
     }
 
-    private var funEqualsSblState: LiveLiteralState<Boolean>? = null
+    private var funEqualsSblState: State<Boolean>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShopByActivity
     private var `argCallTimesSetResultHashCodeSbaDefault`: Int = 31
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ShopByActivity`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return argCallTimesSetResultHashCodeSbaDefault
         }
-        return (argCallTimesSetResultHashCodeSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (argCallTimesSetResultHashCodeSbaState ?: liveLiteral(
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ShopByActivity",
             argCallTimesSetResultHashCodeSbaDefault
         ).also { argCallTimesSetResultHashCodeSbaState = it })
             .value
     }
 
-    private var argCallTimesSetResultHashCodeSbaState: LiveLiteralState<Int>? = null
+    private var argCallTimesSetResultHashCodeSbaState: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShopByActivity
     private var `argCallTimesSetResult1HashCodeSbaDefault`: Int = 31
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShopByActivity`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return argCallTimesSetResult1HashCodeSbaDefault
         }
-        return (argCallTimesSetResult1HashCodeSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (argCallTimesSetResult1HashCodeSbaState ?: liveLiteral(
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ShopByActivity",
             argCallTimesSetResult1HashCodeSbaDefault
         ).also { argCallTimesSetResult1HashCodeSbaState = it })
             .value
     }
 
-    private var argCallTimesSetResult1HashCodeSbaState: LiveLiteralState<Int>? = null
+    private var argCallTimesSetResult1HashCodeSbaState: State<Int>? = null
 
     // Int$class-ShopByActivity
     private var `classSbaDefault`: Int = 0
     fun `Int$class_ShopByActivity`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return classSbaDefault
         }
-        return (classSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (classSbaState ?: liveLiteral(
             "Int\$class-ShopByActivity",
             classSbaDefault
         ).also { classSbaState = it })
             .value
     }
 
-    private var classSbaState: LiveLiteralState<Int>? = null
+    private var classSbaState: State<Int>? = null
 
     // Int$class-ShopByActivityList
     private var `classSblDefault`: Int = 8
     fun `Int$class_ShopByActivityList`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return classSblDefault
         }
-        return (classSblState ?: LiveLiteralKt.liveLiteralState(
+        return (classSblState ?: liveLiteral(
             "Int\$class-ShopByActivityList",
             classSblDefault
         ).also { classSblState = it })
             .value
     }
 
-    private var classSblState: LiveLiteralState<Int>? = null
+    private var classSblState: State<Int>? = null
 
     // String$0$str$fun-toString$class-ShopByActivity
     private var `toStringZeroSbaDefault`: String = "ShopByActivity("
     fun `String$0$str$fun_toString$class_ShopByActivity`(): String {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringZeroSbaDefault
         }
-        return (toStringZeroSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (toStringZeroSbaState ?: liveLiteral(
             "String\$0\$str\$fun-toString\$class-ShopByActivity",
             toStringZeroSbaDefault
         ).also { toStringZeroSbaState = it })
             .value
     }
 
-    private var toStringZeroSbaState: LiveLiteralState<String>? = null
+    private var toStringZeroSbaState: State<String>? = null
 
     // String$0$str$fun-toString$class-ShopByActivityList
     private var `toStringZeroSblDefault`: String = "ShopByActivityList("
     fun `String$0$str$fun_toString$class_ShopByActivityList`(): String {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringZeroSblDefault
         }
-        return (toStringZeroSblState ?: LiveLiteralKt.liveLiteralState(
+        return (toStringZeroSblState ?: liveLiteral(
             "String\$0\$str\$fun-toString\$class-ShopByActivityList",
             toStringZeroSblDefault
         ).also { toStringZeroSblState = it })
             .value
     }
 
-    private var toStringZeroSblState: LiveLiteralState<String>? = null
+    private var toStringZeroSblState: State<String>? = null
 
     // String$1$str$fun-toString$class-ShopByActivity
     private var `toStringOneSbaDefault`: String = "name="
     fun `String$1$str$fun_toString$class_ShopByActivity`(): String {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringOneSbaDefault
         }
-        return (toStringOneSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (toStringOneSbaState ?: liveLiteral(
             "String\$1\$str\$fun-toString\$class-ShopByActivity",
             toStringOneSbaDefault
         ).also { toStringOneSbaState = it })
             .value
     }
 
-    private var toStringOneSbaState: LiveLiteralState<String>? = null
+    private var toStringOneSbaState: State<String>? = null
 
     // String$1$str$fun-toString$class-ShopByActivityList
     private var `toStringOneSblDefault`: String = "shopByActivityList="
     fun `String$1$str$fun_toString$class_ShopByActivityList`(): String {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringOneSblDefault
         }
-        return (toStringOneSblState ?: LiveLiteralKt.liveLiteralState(
+        return (toStringOneSblState ?: liveLiteral(
             "String\$1\$str\$fun-toString\$class-ShopByActivityList",
             toStringOneSblDefault
         ).also { toStringOneSblState = it })
             .value
     }
 
-    private var toStringOneSblState: LiveLiteralState<String>? = null
+    private var toStringOneSblState: State<String>? = null
 
     // String$3$str$fun-toString$class-ShopByActivity
     private var `toStringThreeSbaDefault`: String = ", "
     fun `String$3$str$fun_toString$class_ShopByActivity`(): String {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringThreeSbaDefault
         }
-        return (toStringThreeSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (toStringThreeSbaState ?: liveLiteral(
             "String\$3\$str\$fun-toString\$class-ShopByActivity",
             toStringThreeSbaDefault
         ).also { toStringThreeSbaState = it })
             .value
     }
 
-    private var toStringThreeSbaState: LiveLiteralState<String>? = null
+    private var toStringThreeSbaState: State<String>? = null
 
     // String$3$str$fun-toString$class-ShopByActivityList
     private var `toStringThreeSblDefault`: String = ")"
     fun `String$3$str$fun_toString$class_ShopByActivityList`(): String {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringThreeSblDefault
         }
-        return (toStringThreeSblState ?: LiveLiteralKt.liveLiteralState(
+        return (toStringThreeSblState ?: liveLiteral(
             "String\$3\$str\$fun-toString\$class-ShopByActivityList",
             toStringThreeSblDefault
         ).also { toStringThreeSblState = it })
             .value
     }
 
-    private var toStringThreeSblState: LiveLiteralState<String>? = null
+    private var toStringThreeSblState: State<String>? = null
 
     // String$4$str$fun-toString$class-ShopByActivity
     private var `toStringFourSbaDefault`: String = "categoryId="
     fun `String$4$str$fun_toString$class_ShopByActivity`(): String {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringFourSbaDefault
         }
-        return (toStringFourSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (toStringFourSbaState ?: liveLiteral(
             "String\$4\$str\$fun-toString\$class-ShopByActivity",
             toStringFourSbaDefault
         ).also { toStringFourSbaState = it })
             .value
     }
 
-    private var toStringFourSbaState: LiveLiteralState<String>? = null
+    private var toStringFourSbaState: State<String>? = null
 
     // String$6$str$fun-toString$class-ShopByActivity
     private var `toStringSixSbaDefault`: String = ", "
     fun `String$6$str$fun_toString$class_ShopByActivity`(): String {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSixSbaDefault
         }
-        return (toStringSixSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (toStringSixSbaState ?: liveLiteral(
             "String\$6\$str\$fun-toString\$class-ShopByActivity",
             toStringSixSbaDefault
         ).also { toStringSixSbaState = it })
             .value
     }
 
-    private var toStringSixSbaState: LiveLiteralState<String>? = null
+    private var toStringSixSbaState: State<String>? = null
 
     // String$7$str$fun-toString$class-ShopByActivity
     private var `toStringSevenSbaDefault`: String = "imageUrl="
     fun `String$7$str$fun_toString$class_ShopByActivity`(): String {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSevenSbaDefault
         }
-        return (toStringSevenSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (toStringSevenSbaState ?: liveLiteral(
             "String\$7\$str\$fun-toString\$class-ShopByActivity",
             toStringSevenSbaDefault
         ).also { toStringSevenSbaState = it })
             .value
     }
 
-    private var toStringSevenSbaState: LiveLiteralState<String>? = null
+    private var toStringSevenSbaState: State<String>? = null
 
     // String$9$str$fun-toString$class-ShopByActivity
     private var `toStringNineSbaDefault`: String = ")"
     fun `String$9$str$fun_toString$class_ShopByActivity`(): String {
-        if (!LiveLiteralKt.isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringNineSbaDefault
         }
-        return (toStringNineSbaState ?: LiveLiteralKt.liveLiteralState(
+        return (toStringNineSbaState ?: liveLiteral(
             "String\$9\$str\$fun-toString\$class-ShopByActivity",
             toStringNineSbaDefault
         ).also { toStringNineSbaState = it })
             .value
     }
 
-    private var toStringNineSbaState: LiveLiteralState<String>? = null
+    private var toStringNineSbaState: State<String>? = null
 }

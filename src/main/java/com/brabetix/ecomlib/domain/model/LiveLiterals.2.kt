@@ -1,7 +1,9 @@
 package com.brabetix.ecomlib.domain.model
 
-import h1.l3_2
-import app.config.flags.e_2
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.isLiveLiteralEnabled
+import app.config.flags.liveLiteral
 
 /**
  * Every getter below has the same shape: a default field, a nullable state field and a key string
@@ -17,7 +19,7 @@ object LiveLiterals {
      */
     object AutoSearchSuggestionsKt {
         /**
-         * These plain fields are returned whenever e_2.a() is false, and they also seed the first
+         * These plain fields are returned whenever isLiveLiteralEnabled is false, and they also seed the first
          * state lookup. The unnumbered when-branch and the two equals literals start true, while
          * the numbered branches 1 to 3 start false. Changing a default therefore changes both
          * paths.
@@ -83,37 +85,37 @@ object LiveLiterals {
         private var toStringSuffixFeatured: String = ")"
 
         // State objects for backing fields
-        private var `branchWhenEqualsAutoSearchState`: l3_2<Boolean>? = null
+        private var `branchWhenEqualsAutoSearchState`: State<Boolean>? = null
         /**
          * Each state field starts null and is filled at most once, by its own getter. Only that
          * getter reads it, so two getters never share a cached state.
          */
-        private var `branchWhenEqualsFeaturedState`: l3_2<Boolean>? = null
-        private var `branchWhen1EqualsAutoSearchState`: l3_2<Boolean>? = null
-        private var `branchWhen1EqualsFeaturedState`: l3_2<Boolean>? = null
-        private var `branchWhen2EqualsAutoSearchState`: l3_2<Boolean>? = null
-        private var `branchWhen2EqualsFeaturedState`: l3_2<Boolean>? = null
-        private var `branchWhen3EqualsAutoSearchState`: l3_2<Boolean>? = null
-        private var `branchWhen3EqualsFeaturedState`: l3_2<Boolean>? = null
-        private var `equalsAutoSearchState`: l3_2<Boolean>? = null
-        private var `equalsFeaturedState`: l3_2<Boolean>? = null
-        private var `hashMultiplierAutoSearchState`: l3_2<Int>? = null
-        private var `hashMultiplierFeaturedState`: l3_2<Int>? = null
-        private var `hashBranchWhenAutoSearchState`: l3_2<Int>? = null
-        private var `classAutoSearchState`: l3_2<Int>? = null
-        private var `classFeaturedState`: l3_2<Int>? = null
+        private var `branchWhenEqualsFeaturedState`: State<Boolean>? = null
+        private var `branchWhen1EqualsAutoSearchState`: State<Boolean>? = null
+        private var `branchWhen1EqualsFeaturedState`: State<Boolean>? = null
+        private var `branchWhen2EqualsAutoSearchState`: State<Boolean>? = null
+        private var `branchWhen2EqualsFeaturedState`: State<Boolean>? = null
+        private var `branchWhen3EqualsAutoSearchState`: State<Boolean>? = null
+        private var `branchWhen3EqualsFeaturedState`: State<Boolean>? = null
+        private var `equalsAutoSearchState`: State<Boolean>? = null
+        private var `equalsFeaturedState`: State<Boolean>? = null
+        private var `hashMultiplierAutoSearchState`: State<Int>? = null
+        private var `hashMultiplierFeaturedState`: State<Int>? = null
+        private var `hashBranchWhenAutoSearchState`: State<Int>? = null
+        private var `classAutoSearchState`: State<Int>? = null
+        private var `classFeaturedState`: State<Int>? = null
 
         // State objects for string backing fields
-        private var `toStringPrefixAutoSearchState`: l3_2<String>? = null
-        private var `toStringSuggestionsLabelState`: l3_2<String>? = null
-        private var `toStringSeparatorAutoSearchState`: l3_2<String>? = null
-        private var `toStringFeaturedLabelState`: l3_2<String>? = null
-        private var `toStringSuffixAutoSearchState`: l3_2<String>? = null
-        private var `toStringPrefixFeaturedState`: l3_2<String>? = null
-        private var `toStringNameLabelState`: l3_2<String>? = null
-        private var `toStringSeparatorFeaturedState`: l3_2<String>? = null
-        private var `toStringUrlLabelState`: l3_2<String>? = null
-        private var `toStringSuffixFeaturedState`: l3_2<String>? = null
+        private var `toStringPrefixAutoSearchState`: State<String>? = null
+        private var `toStringSuggestionsLabelState`: State<String>? = null
+        private var `toStringSeparatorAutoSearchState`: State<String>? = null
+        private var `toStringFeaturedLabelState`: State<String>? = null
+        private var `toStringSuffixAutoSearchState`: State<String>? = null
+        private var `toStringPrefixFeaturedState`: State<String>? = null
+        private var `toStringNameLabelState`: State<String>? = null
+        private var `toStringSeparatorFeaturedState`: State<String>? = null
+        private var `toStringUrlLabelState`: State<String>? = null
+        private var `toStringSuffixFeaturedState`: State<String>? = null
 
         /**
          * The key is written with escaped "$" signs, so the dollars are literal characters of the
@@ -121,18 +123,18 @@ object LiveLiterals {
          * cannot be reused as the key.
          */
         fun `Boolean$branch$when$fun_equals$class_AutoSearchSuggestions`(): Boolean {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 branchWhenEqualsAutoSearch
             } else {
-                // The state is cached on the first call made while e_2.a() is true. The default
+                // The state is cached on the first call made while isLiveLiteralEnabled is true. The default
                 // handed to e_2.b is the field's value at that moment; from then on this branch
                 // reads state.value and no longer looks at the field.
                 val state = `branchWhenEqualsAutoSearchState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Boolean\$branch\$when\$fun-equals\$class-AutoSearchSuggestions",
                         branchWhenEqualsAutoSearch,
                     ).also { `branchWhenEqualsAutoSearchState` = it }
-                // The cached state is never cleared. If e_2.a() later returns false, the plain
+                // The cached state is never cleared. If isLiveLiteralEnabled later returns false, the plain
                 // field is returned. If it turns true again, the same cached state is reused
                 // rather than looked up anew.
                 state.value
@@ -140,11 +142,11 @@ object LiveLiterals {
         }
 
         fun `Boolean$branch$when$fun_equals$class_FeaturedSuggestion`(): Boolean {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 branchWhenEqualsFeatured
             } else {
                 val state = `branchWhenEqualsFeaturedState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Boolean\$branch\$when\$fun-equals\$class-FeaturedSuggestion",
                         branchWhenEqualsFeatured,
                     ).also { `branchWhenEqualsFeaturedState` = it }
@@ -153,11 +155,11 @@ object LiveLiterals {
         }
 
         fun `Boolean$branch$when_1$fun_equals$class_AutoSearchSuggestions`(): Boolean {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 branchWhen1EqualsAutoSearch
             } else {
                 val state = `branchWhen1EqualsAutoSearchState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Boolean\$branch\$when-1\$fun-equals\$class-AutoSearchSuggestions",
                         branchWhen1EqualsAutoSearch,
                     ).also { `branchWhen1EqualsAutoSearchState` = it }
@@ -166,11 +168,11 @@ object LiveLiterals {
         }
 
         fun `Boolean$branch$when_1$fun_equals$class_FeaturedSuggestion`(): Boolean {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 branchWhen1EqualsFeatured
             } else {
                 val state = `branchWhen1EqualsFeaturedState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Boolean\$branch\$when-1\$fun-equals\$class-FeaturedSuggestion",
                         branchWhen1EqualsFeatured,
                     ).also { `branchWhen1EqualsFeaturedState` = it }
@@ -179,11 +181,11 @@ object LiveLiterals {
         }
 
         fun `Boolean$branch$when_2$fun_equals$class_AutoSearchSuggestions`(): Boolean {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 branchWhen2EqualsAutoSearch
             } else {
                 val state = `branchWhen2EqualsAutoSearchState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Boolean\$branch\$when-2\$fun-equals\$class-AutoSearchSuggestions",
                         branchWhen2EqualsAutoSearch,
                     ).also { `branchWhen2EqualsAutoSearchState` = it }
@@ -192,11 +194,11 @@ object LiveLiterals {
         }
 
         fun `Boolean$branch$when_2$fun_equals$class_FeaturedSuggestion`(): Boolean {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 branchWhen2EqualsFeatured
             } else {
                 val state = `branchWhen2EqualsFeaturedState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Boolean\$branch\$when-2\$fun-equals\$class-FeaturedSuggestion",
                         branchWhen2EqualsFeatured,
                     ).also { `branchWhen2EqualsFeaturedState` = it }
@@ -205,11 +207,11 @@ object LiveLiterals {
         }
 
         fun `Boolean$branch$when_3$fun_equals$class_AutoSearchSuggestions`(): Boolean {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 branchWhen3EqualsAutoSearch
             } else {
                 val state = `branchWhen3EqualsAutoSearchState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Boolean\$branch\$when-3\$fun-equals\$class-AutoSearchSuggestions",
                         branchWhen3EqualsAutoSearch,
                     ).also { `branchWhen3EqualsAutoSearchState` = it }
@@ -218,11 +220,11 @@ object LiveLiterals {
         }
 
         fun `Boolean$branch$when_3$fun_equals$class_FeaturedSuggestion`(): Boolean {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 branchWhen3EqualsFeatured
             } else {
                 val state = `branchWhen3EqualsFeaturedState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Boolean\$branch\$when-3\$fun-equals\$class-FeaturedSuggestion",
                         branchWhen3EqualsFeatured,
                     ).also { `branchWhen3EqualsFeaturedState` = it }
@@ -231,11 +233,11 @@ object LiveLiterals {
         }
 
         fun `Boolean$fun_equals$class_AutoSearchSuggestions`(): Boolean {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 equalsAutoSearch
             } else {
                 val state = `equalsAutoSearchState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Boolean\$fun-equals\$class-AutoSearchSuggestions",
                         equalsAutoSearch,
                     ).also { `equalsAutoSearchState` = it }
@@ -244,11 +246,11 @@ object LiveLiterals {
         }
 
         fun `Boolean$fun_equals$class_FeaturedSuggestion`(): Boolean {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 equalsFeatured
             } else {
                 val state = `equalsFeaturedState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Boolean\$fun-equals\$class-FeaturedSuggestion",
                         equalsFeatured,
                     ).also { `equalsFeaturedState` = it }
@@ -261,11 +263,11 @@ object LiveLiterals {
          * class says nothing about the other.
          */
         fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AutoSearchSuggestions`(): Int {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 hashMultiplierAutoSearch
             } else {
                 val state = `hashMultiplierAutoSearchState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AutoSearchSuggestions",
                         hashMultiplierAutoSearch,
                     ).also { `hashMultiplierAutoSearchState` = it }
@@ -274,11 +276,11 @@ object LiveLiterals {
         }
 
         fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_FeaturedSuggestion`(): Int {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 hashMultiplierFeatured
             } else {
                 val state = `hashMultiplierFeaturedState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FeaturedSuggestion",
                         hashMultiplierFeatured,
                     ).also { `hashMultiplierFeaturedState` = it }
@@ -287,11 +289,11 @@ object LiveLiterals {
         }
 
         fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_AutoSearchSuggestions`(): Int {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 hashBranchWhenAutoSearch
             } else {
                 val state = `hashBranchWhenAutoSearchState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-AutoSearchSuggestions",
                         hashBranchWhenAutoSearch,
                     ).also { `hashBranchWhenAutoSearchState` = it }
@@ -300,16 +302,16 @@ object LiveLiterals {
         }
 
         /**
-         * The default is read from classAutoSearch when e_2.a() is false. Otherwise it is read
+         * The default is read from classAutoSearch when isLiveLiteralEnabled is false. Otherwise it is read
          * from the state keyed by class name alone, which is distinct from every member-level key
          * above.
          */
         fun `Int$class_AutoSearchSuggestions`(): Int {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 classAutoSearch
             } else {
                 val state = `classAutoSearchState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Int\$class-AutoSearchSuggestions",
                         classAutoSearch,
                     ).also { `classAutoSearchState` = it }
@@ -318,11 +320,11 @@ object LiveLiterals {
         }
 
         fun `Int$class_FeaturedSuggestion`(): Int {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 classFeatured
             } else {
                 val state = `classFeaturedState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "Int\$class-FeaturedSuggestion",
                         classFeatured,
                     ).also { `classFeaturedState` = it }
@@ -335,11 +337,11 @@ object LiveLiterals {
          * that class's own prefix field.
          */
         fun `String$0$str$fun_toString$class_AutoSearchSuggestions`(): String {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 toStringPrefixAutoSearch
             } else {
                 val state = `toStringPrefixAutoSearchState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "String\$0\$str\$fun-toString\$class-AutoSearchSuggestions",
                         toStringPrefixAutoSearch,
                     ).also { `toStringPrefixAutoSearchState` = it }
@@ -348,11 +350,11 @@ object LiveLiterals {
         }
 
         fun `String$0$str$fun_toString$class_FeaturedSuggestion`(): String {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 toStringPrefixFeatured
             } else {
                 val state = `toStringPrefixFeaturedState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "String\$0\$str\$fun-toString\$class-FeaturedSuggestion",
                         toStringPrefixFeatured,
                     ).also { `toStringPrefixFeaturedState` = it }
@@ -361,11 +363,11 @@ object LiveLiterals {
         }
 
         fun `String$1$str$fun_toString$class_AutoSearchSuggestions`(): String {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 toStringSuggestionsLabel
             } else {
                 val state = `toStringSuggestionsLabelState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "String\$1\$str\$fun-toString\$class-AutoSearchSuggestions",
                         toStringSuggestionsLabel,
                     ).also { `toStringSuggestionsLabelState` = it }
@@ -379,11 +381,11 @@ object LiveLiterals {
          * key, not by name.
          */
         fun `String$1$str$fun_toString$class_FeaturedSuggestion`(): String {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 toStringNameLabel
             } else {
                 val state = `toStringNameLabelState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "String\$1\$str\$fun-toString\$class-FeaturedSuggestion",
                         toStringNameLabel,
                     ).also { `toStringNameLabelState` = it }
@@ -392,11 +394,11 @@ object LiveLiterals {
         }
 
         fun `String$3$str$fun_toString$class_AutoSearchSuggestions`(): String {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 toStringSeparatorAutoSearch
             } else {
                 val state = `toStringSeparatorAutoSearchState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "String\$3\$str\$fun-toString\$class-AutoSearchSuggestions",
                         toStringSeparatorAutoSearch,
                     ).also { `toStringSeparatorAutoSearchState` = it }
@@ -405,11 +407,11 @@ object LiveLiterals {
         }
 
         fun `String$3$str$fun_toString$class_FeaturedSuggestion`(): String {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 toStringSeparatorFeatured
             } else {
                 val state = `toStringSeparatorFeaturedState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "String\$3\$str\$fun-toString\$class-FeaturedSuggestion",
                         toStringSeparatorFeatured,
                     ).also { `toStringSeparatorFeaturedState` = it }
@@ -423,11 +425,11 @@ object LiveLiterals {
          * AutoSearchSuggestions.
          */
         fun `String$4$str$fun_toString$class_AutoSearchSuggestions`(): String {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 toStringFeaturedLabel
             } else {
                 val state = `toStringFeaturedLabelState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "String\$4\$str\$fun-toString\$class-AutoSearchSuggestions",
                         toStringFeaturedLabel,
                     ).also { `toStringFeaturedLabelState` = it }
@@ -436,11 +438,11 @@ object LiveLiterals {
         }
 
         fun `String$4$str$fun_toString$class_FeaturedSuggestion`(): String {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 toStringUrlLabel
             } else {
                 val state = `toStringUrlLabelState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "String\$4\$str\$fun-toString\$class-FeaturedSuggestion",
                         toStringUrlLabel,
                     ).also { `toStringUrlLabelState` = it }
@@ -453,11 +455,11 @@ object LiveLiterals {
          * FeaturedSuggestion's suffix.
          */
         fun `String$6$str$fun_toString$class_AutoSearchSuggestions`(): String {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 toStringSuffixAutoSearch
             } else {
                 val state = `toStringSuffixAutoSearchState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "String\$6\$str\$fun-toString\$class-AutoSearchSuggestions",
                         toStringSuffixAutoSearch,
                     ).also { `toStringSuffixAutoSearchState` = it }
@@ -466,11 +468,11 @@ object LiveLiterals {
         }
 
         fun `String$6$str$fun_toString$class_FeaturedSuggestion`(): String {
-            return if (!e_2.a()) {
+            return if (!isLiveLiteralsEnabled) {
                 toStringSuffixFeatured
             } else {
                 val state = `toStringSuffixFeaturedState`
-                    ?: e_2.b(
+                    ?: liveLiteral(
                         "String\$6\$str\$fun-toString\$class-FeaturedSuggestion",
                         toStringSuffixFeatured,
                     ).also { `toStringSuffixFeaturedState` = it }

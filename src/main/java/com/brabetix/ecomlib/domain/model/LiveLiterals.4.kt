@@ -1,8 +1,8 @@
 package com.brabetix.ecomlib.domain.model
 
-import literals.isLiveLiteralEnabled
-import literals.liveLiteralState
-import state.LiveLiteralState
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.liveLiteral
 
 /**
  * Each literal has a fixed default and a state slot that starts null. When live literals are
@@ -52,26 +52,26 @@ object `LiveLiterals$MNCExceptionKt` {
     private var hashCodeMultiplierDefault: Int = 31
     
     // Live literal cache state, created on first lookup
-    private var equalsServerErrorMNCExceptionState: LiveLiteralState<Boolean>? = null
-    private var serverErrorMNCExceptionIntState: LiveLiteralState<Int>? = null
-    private var mncExceptionIntState: LiveLiteralState<Int>? = null
-    private var toStringPrefixState: LiveLiteralState<String>? = null
-    private var toStringErrorCodeLabelState: LiveLiteralState<String>? = null
-    private var toStringSeparatorState: LiveLiteralState<String>? = null
-    private var toStringMessageLabelState: LiveLiteralState<String>? = null
-    private var toStringSuffixState: LiveLiteralState<String>? = null
-    private var defaultErrorMessageState: LiveLiteralState<String>? = null
-    private var branchWhenEqualsServerErrorMNCExceptionState: LiveLiteralState<Boolean>? = null
-    private var branchWhen1EqualsServerErrorMNCExceptionState: LiveLiteralState<Boolean>? = null
-    private var branchWhen2EqualsServerErrorMNCExceptionState: LiveLiteralState<Boolean>? = null
-    private var branchWhen3EqualsServerErrorMNCExceptionState: LiveLiteralState<Boolean>? = null
-    private var hashCodeMultiplierState: LiveLiteralState<Int>? = null
+    private var equalsServerErrorMNCExceptionState: State<Boolean>? = null
+    private var serverErrorMNCExceptionIntState: State<Int>? = null
+    private var mncExceptionIntState: State<Int>? = null
+    private var toStringPrefixState: State<String>? = null
+    private var toStringErrorCodeLabelState: State<String>? = null
+    private var toStringSeparatorState: State<String>? = null
+    private var toStringMessageLabelState: State<String>? = null
+    private var toStringSuffixState: State<String>? = null
+    private var defaultErrorMessageState: State<String>? = null
+    private var branchWhenEqualsServerErrorMNCExceptionState: State<Boolean>? = null
+    private var branchWhen1EqualsServerErrorMNCExceptionState: State<Boolean>? = null
+    private var branchWhen2EqualsServerErrorMNCExceptionState: State<Boolean>? = null
+    private var branchWhen3EqualsServerErrorMNCExceptionState: State<Boolean>? = null
+    private var hashCodeMultiplierState: State<Int>? = null
 
     fun `Boolean$branch$when$fun_equals$class_ServerError$class_MNCException`(): Boolean {
-        return if (!isLiveLiteralEnabled()) {
+        return if (!isLiveLiteralsEnabled) {
             branchWhenEqualsServerErrorMNCExceptionDefault
         } else {
-            (branchWhenEqualsServerErrorMNCExceptionState ?: liveLiteralState(
+            (branchWhenEqualsServerErrorMNCExceptionState ?: liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-ServerError\$class-MNCException",
                 branchWhenEqualsServerErrorMNCExceptionDefault
             ).also { branchWhenEqualsServerErrorMNCExceptionState = it }).value
@@ -79,10 +79,10 @@ object `LiveLiterals$MNCExceptionKt` {
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_ServerError$class_MNCException`(): Boolean {
-        return if (!isLiveLiteralEnabled()) {
+        return if (!isLiveLiteralsEnabled) {
             branchWhen1EqualsServerErrorMNCExceptionDefault
         } else {
-            (branchWhen1EqualsServerErrorMNCExceptionState ?: liveLiteralState(
+            (branchWhen1EqualsServerErrorMNCExceptionState ?: liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-ServerError\$class-MNCException",
                 branchWhen1EqualsServerErrorMNCExceptionDefault
             ).also { branchWhen1EqualsServerErrorMNCExceptionState = it }).value
@@ -90,10 +90,10 @@ object `LiveLiterals$MNCExceptionKt` {
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_ServerError$class_MNCException`(): Boolean {
-        return if (!isLiveLiteralEnabled()) {
+        return if (!isLiveLiteralsEnabled) {
             branchWhen2EqualsServerErrorMNCExceptionDefault
         } else {
-            (branchWhen2EqualsServerErrorMNCExceptionState ?: liveLiteralState(
+            (branchWhen2EqualsServerErrorMNCExceptionState ?: liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-ServerError\$class-MNCException",
                 branchWhen2EqualsServerErrorMNCExceptionDefault
             ).also { branchWhen2EqualsServerErrorMNCExceptionState = it }).value
@@ -101,10 +101,10 @@ object `LiveLiterals$MNCExceptionKt` {
     }
 
     fun `Boolean$branch$when_3$fun_equals$class_ServerError$class_MNCException`(): Boolean {
-        return if (!isLiveLiteralEnabled()) {
+        return if (!isLiveLiteralsEnabled) {
             branchWhen3EqualsServerErrorMNCExceptionDefault
         } else {
-            (branchWhen3EqualsServerErrorMNCExceptionState ?: liveLiteralState(
+            (branchWhen3EqualsServerErrorMNCExceptionState ?: liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-ServerError\$class-MNCException",
                 branchWhen3EqualsServerErrorMNCExceptionDefault
             ).also { branchWhen3EqualsServerErrorMNCExceptionState = it }).value
@@ -112,12 +112,12 @@ object `LiveLiterals$MNCExceptionKt` {
     }
 
     fun `Boolean$fun_equals$class_ServerError$class_MNCException`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return equalsServerErrorMNCExceptionDefault
         } else {
             // The key string is what ties this getter to its state. Keep every key in this object
             // distinct and unchanged, or the lookup resolves to a different entry.
-            return (equalsServerErrorMNCExceptionState ?: liveLiteralState(
+            return (equalsServerErrorMNCExceptionState ?: liveLiteral(
                 "Boolean\$fun-equals\$class-ServerError\$class-MNCException",
                 equalsServerErrorMNCExceptionDefault
             ).also { equalsServerErrorMNCExceptionState = it }).value
@@ -125,10 +125,10 @@ object `LiveLiterals$MNCExceptionKt` {
     }
     
     fun `Int$class_ServerError$class_MNCException`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return serverErrorMNCExceptionIntDefault
         } else {
-            return (serverErrorMNCExceptionIntState ?: liveLiteralState(
+            return (serverErrorMNCExceptionIntState ?: liveLiteral(
                 "Int\$class-ServerError\$class-MNCException",
                 serverErrorMNCExceptionIntDefault
             ).also { serverErrorMNCExceptionIntState = it }).value
@@ -139,10 +139,10 @@ object `LiveLiterals$MNCExceptionKt` {
      * Unlike the Int literal above, this key is scoped to MNCException alone, not to ServerError.
      */
     fun `Int$class_MNCException`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return mncExceptionIntDefault
         } else {
-            return (mncExceptionIntState ?: liveLiteralState(
+            return (mncExceptionIntState ?: liveLiteral(
                 "Int\$class-MNCException",
                 mncExceptionIntDefault
             ).also { mncExceptionIntState = it }).value
@@ -150,10 +150,10 @@ object `LiveLiterals$MNCExceptionKt` {
     }
     
     fun `String$0$str$fun_toString$class_ServerError$class_MNCException`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringPrefixDefault
         } else {
-            return (toStringPrefixState ?: liveLiteralState(
+            return (toStringPrefixState ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-ServerError\$class-MNCException",
                 toStringPrefixDefault
             ).also { toStringPrefixState = it }).value
@@ -161,10 +161,10 @@ object `LiveLiterals$MNCExceptionKt` {
     }
     
     fun `String$1$str$fun_toString$class_ServerError$class_MNCException`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringErrorCodeLabelDefault
         } else {
-            return (toStringErrorCodeLabelState ?: liveLiteralState(
+            return (toStringErrorCodeLabelState ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-ServerError\$class-MNCException",
                 toStringErrorCodeLabelDefault
             ).also { toStringErrorCodeLabelState = it }).value
@@ -172,10 +172,10 @@ object `LiveLiterals$MNCExceptionKt` {
     }
     
     fun `String$3$str$fun_toString$class_ServerError$class_MNCException`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSeparatorDefault
         } else {
-            return (toStringSeparatorState ?: liveLiteralState(
+            return (toStringSeparatorState ?: liveLiteral(
                 "String\$3\$str\$fun-toString\$class-ServerError\$class-MNCException",
                 toStringSeparatorDefault
             ).also { toStringSeparatorState = it }).value
@@ -183,10 +183,10 @@ object `LiveLiterals$MNCExceptionKt` {
     }
     
     fun `String$4$str$fun_toString$class_ServerError$class_MNCException`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringMessageLabelDefault
         } else {
-            return (toStringMessageLabelState ?: liveLiteralState(
+            return (toStringMessageLabelState ?: liveLiteral(
                 "String\$4\$str\$fun-toString\$class-ServerError\$class-MNCException",
                 toStringMessageLabelDefault
             ).also { toStringMessageLabelState = it }).value
@@ -194,10 +194,10 @@ object `LiveLiterals$MNCExceptionKt` {
     }
     
     fun `String$6$str$fun_toString$class_ServerError$class_MNCException`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return toStringSuffixDefault
         } else {
-            return (toStringSuffixState ?: liveLiteralState(
+            return (toStringSuffixState ?: liveLiteral(
                 "String\$6\$str\$fun-toString\$class-ServerError\$class-MNCException",
                 toStringSuffixDefault
             ).also { toStringSuffixState = it }).value
@@ -205,10 +205,10 @@ object `LiveLiterals$MNCExceptionKt` {
     }
     
     fun `String$param_errorMessage$class_ServerError$class_MNCException`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultErrorMessageDefault
         } else {
-            return (defaultErrorMessageState ?: liveLiteralState(
+            return (defaultErrorMessageState ?: liveLiteral(
                 "String\$param-errorMessage\$class-ServerError\$class-MNCException",
                 defaultErrorMessageDefault
             ).also { defaultErrorMessageState = it }).value
@@ -220,10 +220,10 @@ object `LiveLiterals$MNCExceptionKt` {
      * that expression.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ServerError$class_MNCException`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return hashCodeMultiplierDefault
         } else {
-            return (hashCodeMultiplierState ?: liveLiteralState(
+            return (hashCodeMultiplierState ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ServerError\$class-MNCException",
                 hashCodeMultiplierDefault
             ).also { hashCodeMultiplierState = it }).value

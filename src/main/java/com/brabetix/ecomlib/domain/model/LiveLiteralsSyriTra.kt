@@ -1,8 +1,8 @@
 package com.brabetix.ecomlib.domain.model
 
-import literals.isLiveLiteralEnabled
-import literals.liveLiteralState
-import state.LiveLiteralState
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.liveLiteral
 
 // Literal values used by SyriTra; while live literals are enabled each one is read
 // through a state that can be replaced at runtime, otherwise the stored default is returned.
@@ -25,32 +25,32 @@ internal object `LiveLiterals$SyriTraKt` {
   private var `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SyriTra`:
       Int = 31
   private var `Boolean$fun-equals$class-SyriTra`: Boolean = true
-  private var `State$Boolean$branch$when$fun-equals$class-SyriTra`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when-1$fun-equals$class-SyriTra`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when-2$fun-equals$class-SyriTra`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when-3$fun-equals$class-SyriTra`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when-4$fun-equals$class-SyriTra`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$fun-equals$class-SyriTra`: LiveLiteralState<Boolean>? = null
+  private var `State$Boolean$branch$when$fun-equals$class-SyriTra`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-1$fun-equals$class-SyriTra`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-2$fun-equals$class-SyriTra`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-3$fun-equals$class-SyriTra`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-4$fun-equals$class-SyriTra`: State<Boolean>? = null
+  private var `State$Boolean$fun-equals$class-SyriTra`: State<Boolean>? = null
   private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SyriTra`:
-      LiveLiteralState<Int>? = null
+      State<Int>? = null
   private var `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SyriTra`:
-      LiveLiteralState<Int>? = null
-  private var `State$Int$class-SyriTra`: LiveLiteralState<Int>? = null
-  private var `State$String$0$str$fun-toString$class-SyriTra`: LiveLiteralState<String>? = null
-  private var `State$String$1$str$fun-toString$class-SyriTra`: LiveLiteralState<String>? = null
-  private var `State$String$3$str$fun-toString$class-SyriTra`: LiveLiteralState<String>? = null
-  private var `State$String$4$str$fun-toString$class-SyriTra`: LiveLiteralState<String>? = null
-  private var `State$String$6$str$fun-toString$class-SyriTra`: LiveLiteralState<String>? = null
-  private var `State$String$7$str$fun-toString$class-SyriTra`: LiveLiteralState<String>? = null
-  private var `State$String$9$str$fun-toString$class-SyriTra`: LiveLiteralState<String>? = null
+      State<Int>? = null
+  private var `State$Int$class-SyriTra`: State<Int>? = null
+  private var `State$String$0$str$fun-toString$class-SyriTra`: State<String>? = null
+  private var `State$String$1$str$fun-toString$class-SyriTra`: State<String>? = null
+  private var `State$String$3$str$fun-toString$class-SyriTra`: State<String>? = null
+  private var `State$String$4$str$fun-toString$class-SyriTra`: State<String>? = null
+  private var `State$String$6$str$fun-toString$class-SyriTra`: State<String>? = null
+  private var `State$String$7$str$fun-toString$class-SyriTra`: State<String>? = null
+  private var `State$String$9$str$fun-toString$class-SyriTra`: State<String>? = null
 
   fun `Boolean$branch$when$fun-equals$class-SyriTra`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-SyriTra`
     }
     var tmp0_group = `State$Boolean$branch$when$fun-equals$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "Boolean\$branch\$when\$fun-equals\$class-SyriTra",
           `Boolean$branch$when$fun-equals$class-SyriTra`)
       `State$Boolean$branch$when$fun-equals$class-SyriTra` = tmp0_group
@@ -59,12 +59,12 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `Boolean$branch$when-1$fun-equals$class-SyriTra`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-SyriTra`
     }
     var tmp0_group = `State$Boolean$branch$when-1$fun-equals$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-SyriTra",
           `Boolean$branch$when-1$fun-equals$class-SyriTra`)
       `State$Boolean$branch$when-1$fun-equals$class-SyriTra` = tmp0_group
@@ -73,12 +73,12 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `Boolean$branch$when-2$fun-equals$class-SyriTra`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-SyriTra`
     }
     var tmp0_group = `State$Boolean$branch$when-2$fun-equals$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "Boolean\$branch\$when-2\$fun-equals\$class-SyriTra",
           `Boolean$branch$when-2$fun-equals$class-SyriTra`)
       `State$Boolean$branch$when-2$fun-equals$class-SyriTra` = tmp0_group
@@ -87,12 +87,12 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `Boolean$branch$when-3$fun-equals$class-SyriTra`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-SyriTra`
     }
     var tmp0_group = `State$Boolean$branch$when-3$fun-equals$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "Boolean\$branch\$when-3\$fun-equals\$class-SyriTra",
           `Boolean$branch$when-3$fun-equals$class-SyriTra`)
       `State$Boolean$branch$when-3$fun-equals$class-SyriTra` = tmp0_group
@@ -101,12 +101,12 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `Boolean$branch$when-4$fun-equals$class-SyriTra`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-SyriTra`
     }
     var tmp0_group = `State$Boolean$branch$when-4$fun-equals$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "Boolean\$branch\$when-4\$fun-equals\$class-SyriTra",
           `Boolean$branch$when-4$fun-equals$class-SyriTra`)
       `State$Boolean$branch$when-4$fun-equals$class-SyriTra` = tmp0_group
@@ -115,12 +115,12 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `Boolean$fun-equals$class-SyriTra`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-SyriTra`
     }
     var tmp0_group = `State$Boolean$fun-equals$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "Boolean\$fun-equals\$class-SyriTra",
           `Boolean$fun-equals$class-SyriTra`)
       `State$Boolean$fun-equals$class-SyriTra` = tmp0_group
@@ -129,13 +129,13 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SyriTra`(): Int {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SyriTra`
     }
     var tmp0_group =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SyriTra",
           `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SyriTra`)
       `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SyriTra` =
@@ -145,13 +145,13 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SyriTra`(): Int {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SyriTra`
     }
     var tmp0_group =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SyriTra",
           `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SyriTra`)
       `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SyriTra` =
@@ -161,24 +161,24 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `Int$class-SyriTra`(): Int {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-SyriTra`
     }
     var tmp0_group = `State$Int$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState("Int\$class-SyriTra", `Int$class-SyriTra`)
+      tmp0_group = liveLiteral("Int\$class-SyriTra", `Int$class-SyriTra`)
       `State$Int$class-SyriTra` = tmp0_group
     }
     return tmp0_group.value
   }
 
   fun `String$0$str$fun-toString$class-SyriTra`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-SyriTra`
     }
     var tmp0_group = `State$String$0$str$fun-toString$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "String\$0\$str\$fun-toString\$class-SyriTra",
           `String$0$str$fun-toString$class-SyriTra`)
       `State$String$0$str$fun-toString$class-SyriTra` = tmp0_group
@@ -187,12 +187,12 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `String$1$str$fun-toString$class-SyriTra`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-SyriTra`
     }
     var tmp0_group = `State$String$1$str$fun-toString$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "String\$1\$str\$fun-toString\$class-SyriTra",
           `String$1$str$fun-toString$class-SyriTra`)
       `State$String$1$str$fun-toString$class-SyriTra` = tmp0_group
@@ -201,12 +201,12 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `String$3$str$fun-toString$class-SyriTra`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-SyriTra`
     }
     var tmp0_group = `State$String$3$str$fun-toString$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "String\$3\$str\$fun-toString\$class-SyriTra",
           `String$3$str$fun-toString$class-SyriTra`)
       `State$String$3$str$fun-toString$class-SyriTra` = tmp0_group
@@ -215,12 +215,12 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `String$4$str$fun-toString$class-SyriTra`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-SyriTra`
     }
     var tmp0_group = `State$String$4$str$fun-toString$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "String\$4\$str\$fun-toString\$class-SyriTra",
           `String$4$str$fun-toString$class-SyriTra`)
       `State$String$4$str$fun-toString$class-SyriTra` = tmp0_group
@@ -229,12 +229,12 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `String$6$str$fun-toString$class-SyriTra`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-SyriTra`
     }
     var tmp0_group = `State$String$6$str$fun-toString$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "String\$6\$str\$fun-toString\$class-SyriTra",
           `String$6$str$fun-toString$class-SyriTra`)
       `State$String$6$str$fun-toString$class-SyriTra` = tmp0_group
@@ -243,12 +243,12 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `String$7$str$fun-toString$class-SyriTra`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-SyriTra`
     }
     var tmp0_group = `State$String$7$str$fun-toString$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "String\$7\$str\$fun-toString\$class-SyriTra",
           `String$7$str$fun-toString$class-SyriTra`)
       `State$String$7$str$fun-toString$class-SyriTra` = tmp0_group
@@ -257,12 +257,12 @@ internal object `LiveLiterals$SyriTraKt` {
   }
 
   fun `String$9$str$fun-toString$class-SyriTra`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-SyriTra`
     }
     var tmp0_group = `State$String$9$str$fun-toString$class-SyriTra`
     if (tmp0_group == null) {
-      tmp0_group = liveLiteralState(
+      tmp0_group = liveLiteral(
           "String\$9\$str\$fun-toString\$class-SyriTra",
           `String$9$str$fun-toString$class-SyriTra`)
       `State$String$9$str$fun-toString$class-SyriTra` = tmp0_group

@@ -1,12 +1,12 @@
 package com.belnolor.tnf.data.remote.model;
 
-import fp.c_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new APInterceptorKeys, while create() always hands back the one shared
  * factory.
  */
-public final class APInterceptorKeys_Factory implements c_2<APInterceptorKeys> {
+public final class APInterceptorKeys_Factory implements Factory<APInterceptorKeys> {
   @Override
   public APInterceptorKeys get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.belnolor.tnf.data.remote.model
 
-import fg.c_2
+import com.google.gson.annotations.SerializedName
 
 class NetworkResponseScan {
 
@@ -9,8 +9,8 @@ class NetworkResponseScan {
      * scan.
      */
     data class ScanBarcodeResponse(
-        @c_2("success") val success: Boolean,
-        @c_2("data") val data: List<ResultData>?
+        @SerializedName("success") val success: Boolean,
+        @SerializedName("data") val data: List<ResultData>?
     )
 
     /**
@@ -18,17 +18,17 @@ class NetworkResponseScan {
      */
     data class ResultData(
         // This indicates the product ID or a unique identifier for the product.
-        @c_2("product_ID") val productId: String,
+        @SerializedName("product_ID") val productId: String,
         // The name of the product returned from the barcode scan.
-        @c_2("product_name") val productName: String,
+        @SerializedName("product_name") val productName: String,
         // Primary category of the product.
-        @c_2("primary_category") val primaryCategory: String,
+        @SerializedName("primary_category") val primaryCategory: String,
         // The URL linking to the product's page.
-        @c_2("product_URL") val primaryUrl: String,
+        @SerializedName("product_URL") val primaryUrl: String,
         // A URL pointing to an image of the product.
-        @c_2("product_image_URL") val primaryImageUrl: String,
+        @SerializedName("product_image_URL") val primaryImageUrl: String,
         // The product's universal product code.
-        @c_2("universal_product_code") val universalProductCode: String
+        @SerializedName("universal_product_code") val universalProductCode: String
     )
 
 }

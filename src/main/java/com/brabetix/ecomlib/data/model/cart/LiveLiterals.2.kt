@@ -1,8 +1,8 @@
 package com.brabetix.ecomlib.data.model.cart
 
-import h1.LiveLiteralState
-import app.config.flags.isLiveLiteralEnabled
-import app.config.flags.liveLiteralState
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.liveLiteral
 
 // Literal values of CartResponseModel; while live literals are enabled each value is read from
 // a state registered under its key, otherwise the stored default is returned.
@@ -24,30 +24,30 @@ object `LiveLiterals$CartResponseModelKt` {
   private var `String$7$str$fun_toString$class_CartResponseModel`: String = "cartItemCount="
   private var `String$9$str$fun_toString$class_CartResponseModel`: String = ")"
 
-  private var `State$Boolean$branch$when$fun_equals$class_CartResponseModel`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_1$fun_equals$class_CartResponseModel`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_2$fun_equals$class_CartResponseModel`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_3$fun_equals$class_CartResponseModel`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_4$fun_equals$class_CartResponseModel`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$fun_equals$class_CartResponseModel`: LiveLiteralState<Boolean>? = null
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CartResponseModel`: LiveLiteralState<Int>? = null
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CartResponseModel`: LiveLiteralState<Int>? = null
-  private var `State$Int$class_CartResponseModel`: LiveLiteralState<Int>? = null
-  private var `State$String$0$str$fun_toString$class_CartResponseModel`: LiveLiteralState<String>? = null
-  private var `State$String$1$str$fun_toString$class_CartResponseModel`: LiveLiteralState<String>? = null
-  private var `State$String$3$str$fun_toString$class_CartResponseModel`: LiveLiteralState<String>? = null
-  private var `State$String$4$str$fun_toString$class_CartResponseModel`: LiveLiteralState<String>? = null
-  private var `State$String$6$str$fun_toString$class_CartResponseModel`: LiveLiteralState<String>? = null
-  private var `State$String$7$str$fun_toString$class_CartResponseModel`: LiveLiteralState<String>? = null
-  private var `State$String$9$str$fun_toString$class_CartResponseModel`: LiveLiteralState<String>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_CartResponseModel`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_1$fun_equals$class_CartResponseModel`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_2$fun_equals$class_CartResponseModel`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_3$fun_equals$class_CartResponseModel`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_4$fun_equals$class_CartResponseModel`: State<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_CartResponseModel`: State<Boolean>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CartResponseModel`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CartResponseModel`: State<Int>? = null
+  private var `State$Int$class_CartResponseModel`: State<Int>? = null
+  private var `State$String$0$str$fun_toString$class_CartResponseModel`: State<String>? = null
+  private var `State$String$1$str$fun_toString$class_CartResponseModel`: State<String>? = null
+  private var `State$String$3$str$fun_toString$class_CartResponseModel`: State<String>? = null
+  private var `State$String$4$str$fun_toString$class_CartResponseModel`: State<String>? = null
+  private var `State$String$6$str$fun_toString$class_CartResponseModel`: State<String>? = null
+  private var `State$String$7$str$fun_toString$class_CartResponseModel`: State<String>? = null
+  private var `State$String$9$str$fun_toString$class_CartResponseModel`: State<String>? = null
 
   fun `Boolean$branch$when$fun_equals$class_CartResponseModel`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_CartResponseModel`
     }
     var state = `State$Boolean$branch$when$fun_equals$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-CartResponseModel",
         `Boolean$branch$when$fun_equals$class_CartResponseModel`
       )
@@ -57,12 +57,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `Boolean$branch$when_1$fun_equals$class_CartResponseModel`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_CartResponseModel`
     }
     var state = `State$Boolean$branch$when_1$fun_equals$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-CartResponseModel",
         `Boolean$branch$when_1$fun_equals$class_CartResponseModel`
       )
@@ -72,12 +72,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `Boolean$branch$when_2$fun_equals$class_CartResponseModel`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_CartResponseModel`
     }
     var state = `State$Boolean$branch$when_2$fun_equals$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-CartResponseModel",
         `Boolean$branch$when_2$fun_equals$class_CartResponseModel`
       )
@@ -87,12 +87,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `Boolean$branch$when_3$fun_equals$class_CartResponseModel`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_CartResponseModel`
     }
     var state = `State$Boolean$branch$when_3$fun_equals$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "Boolean\$branch\$when-3\$fun-equals\$class-CartResponseModel",
         `Boolean$branch$when_3$fun_equals$class_CartResponseModel`
       )
@@ -102,12 +102,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `Boolean$branch$when_4$fun_equals$class_CartResponseModel`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_CartResponseModel`
     }
     var state = `State$Boolean$branch$when_4$fun_equals$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "Boolean\$branch\$when-4\$fun-equals\$class-CartResponseModel",
         `Boolean$branch$when_4$fun_equals$class_CartResponseModel`
       )
@@ -117,12 +117,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `Boolean$fun_equals$class_CartResponseModel`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_CartResponseModel`
     }
     var state = `State$Boolean$fun_equals$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "Boolean\$fun-equals\$class-CartResponseModel",
         `Boolean$fun_equals$class_CartResponseModel`
       )
@@ -132,12 +132,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CartResponseModel`(): Int {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CartResponseModel`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CartResponseModel",
         `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CartResponseModel`
       )
@@ -147,12 +147,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CartResponseModel`(): Int {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CartResponseModel`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CartResponseModel",
         `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CartResponseModel`
       )
@@ -162,24 +162,24 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `Int$class_CartResponseModel`(): Int {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_CartResponseModel`
     }
     var state = `State$Int$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState("Int\$class-CartResponseModel", `Int$class_CartResponseModel`)
+      state = liveLiteral("Int\$class-CartResponseModel", `Int$class_CartResponseModel`)
       `State$Int$class_CartResponseModel` = state
     }
     return state.value
   }
 
   fun `String$0$str$fun_toString$class_CartResponseModel`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_CartResponseModel`
     }
     var state = `State$String$0$str$fun_toString$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "String\$0\$str\$fun-toString\$class-CartResponseModel",
         `String$0$str$fun_toString$class_CartResponseModel`
       )
@@ -189,12 +189,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `String$1$str$fun_toString$class_CartResponseModel`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_CartResponseModel`
     }
     var state = `State$String$1$str$fun_toString$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "String\$1\$str\$fun-toString\$class-CartResponseModel",
         `String$1$str$fun_toString$class_CartResponseModel`
       )
@@ -204,12 +204,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `String$3$str$fun_toString$class_CartResponseModel`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_CartResponseModel`
     }
     var state = `State$String$3$str$fun_toString$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "String\$3\$str\$fun-toString\$class-CartResponseModel",
         `String$3$str$fun_toString$class_CartResponseModel`
       )
@@ -219,12 +219,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `String$4$str$fun_toString$class_CartResponseModel`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_CartResponseModel`
     }
     var state = `State$String$4$str$fun_toString$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "String\$4\$str\$fun-toString\$class-CartResponseModel",
         `String$4$str$fun_toString$class_CartResponseModel`
       )
@@ -234,12 +234,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `String$6$str$fun_toString$class_CartResponseModel`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_CartResponseModel`
     }
     var state = `State$String$6$str$fun_toString$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "String\$6\$str\$fun-toString\$class-CartResponseModel",
         `String$6$str$fun_toString$class_CartResponseModel`
       )
@@ -249,12 +249,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `String$7$str$fun_toString$class_CartResponseModel`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_CartResponseModel`
     }
     var state = `State$String$7$str$fun_toString$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "String\$7\$str\$fun-toString\$class-CartResponseModel",
         `String$7$str$fun_toString$class_CartResponseModel`
       )
@@ -264,12 +264,12 @@ object `LiveLiterals$CartResponseModelKt` {
   }
 
   fun `String$9$str$fun_toString$class_CartResponseModel`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_CartResponseModel`
     }
     var state = `State$String$9$str$fun_toString$class_CartResponseModel`
     if (state == null) {
-      state = liveLiteralState(
+      state = liveLiteral(
         "String\$9\$str\$fun-toString\$class-CartResponseModel",
         `String$9$str$fun_toString$class_CartResponseModel`
       )

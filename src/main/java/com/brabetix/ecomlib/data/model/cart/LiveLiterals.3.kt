@@ -1,13 +1,15 @@
 package com.brabetix.ecomlib.data.model.cart
 
-import h1.l3_2
-import app.config.flags.e_2
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.isLiveLiteralEnabled
+import app.config.flags.liveLiteral
 
 // Each accessor returns its literal, or a live-editable state of it while live literals are enabled.
 object `LiveLiterals$RemoveSaveForLaterResponseKt` {
   /**
    * The plain fields hold the declared literals. Nothing in this object reassigns them, so
-   * whenever e_2.a() returns false an accessor always returns exactly the value written here.
+   * whenever isLiveLiteralEnabled returns false an accessor always returns exactly the value written here.
    */
   private var `Boolean$branch$when$fun_equals$class_RemoveSaveForLaterResponse`: Boolean = true
   private var `Boolean$fun_equals$class_RemoveSaveForLaterResponse`: Boolean = true
@@ -35,39 +37,39 @@ object `LiveLiterals$RemoveSaveForLaterResponseKt` {
   /**
    * The when_1 to when_3 branches of equals default to false, while the plain and first when
    * branches above default to true. Swapping them would invert those equals results whenever
-   * e_2.a() is false.
+   * isLiveLiteralEnabled is false.
    */
   private var `Boolean$branch$when_1$fun_equals$class_RemoveSaveForLaterResponse`: Boolean = false
   private var `Boolean$branch$when_2$fun_equals$class_RemoveSaveForLaterResponse`: Boolean = false
   private var `Boolean$branch$when_3$fun_equals$class_RemoveSaveForLaterResponse`: Boolean = false
 
   /**
-   * Each State field stays null until its accessor first runs while e_2.a() returns true. Each
-   * l3_2 field pairs by name with one plain field above.
+   * Each State field stays null until its accessor first runs while isLiveLiteralEnabled returns true. Each
+   * State field pairs by name with one plain field above.
    */
-  private var `State$Boolean$branch$when$fun_equals$class_RemoveSaveForLaterResponse`: l3_2<Boolean>? = null
-  private var `State$Boolean$branch$when_1$fun_equals$class_RemoveSaveForLaterResponse`: l3_2<Boolean>? = null
-  private var `State$Boolean$branch$when_2$fun_equals$class_RemoveSaveForLaterResponse`: l3_2<Boolean>? = null
-  private var `State$Boolean$branch$when_3$fun_equals$class_RemoveSaveForLaterResponse`: l3_2<Boolean>? = null
-  private var `State$Boolean$fun_equals$class_RemoveSaveForLaterResponse`: l3_2<Boolean>? = null
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`: l3_2<Int>? = null
-  private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`: l3_2<Int>? = null
-  private var `State$Int$branch$when$val_result$fun_hashCode$class_RemoveSaveForLaterResponse`: l3_2<Int>? = null
-  private var `State$Int$class_RemoveSaveForLaterResponse`: l3_2<Int>? = null
-  private var `State$String$0$str$fun_toString$class_RemoveSaveForLaterResponse`: l3_2<String>? = null
-  private var `State$String$1$str$fun_toString$class_RemoveSaveForLaterResponse`: l3_2<String>? = null
-  private var `State$String$3$str$fun_toString$class_RemoveSaveForLaterResponse`: l3_2<String>? = null
-  private var `State$String$4$str$fun_toString$class_RemoveSaveForLaterResponse`: l3_2<String>? = null
-  private var `State$String$6$str$fun_toString$class_RemoveSaveForLaterResponse`: l3_2<String>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_RemoveSaveForLaterResponse`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_1$fun_equals$class_RemoveSaveForLaterResponse`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_2$fun_equals$class_RemoveSaveForLaterResponse`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_3$fun_equals$class_RemoveSaveForLaterResponse`: State<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_RemoveSaveForLaterResponse`: State<Boolean>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`: State<Int>? = null
+  private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`: State<Int>? = null
+  private var `State$Int$branch$when$val_result$fun_hashCode$class_RemoveSaveForLaterResponse`: State<Int>? = null
+  private var `State$Int$class_RemoveSaveForLaterResponse`: State<Int>? = null
+  private var `State$String$0$str$fun_toString$class_RemoveSaveForLaterResponse`: State<String>? = null
+  private var `State$String$1$str$fun_toString$class_RemoveSaveForLaterResponse`: State<String>? = null
+  private var `State$String$3$str$fun_toString$class_RemoveSaveForLaterResponse`: State<String>? = null
+  private var `State$String$4$str$fun_toString$class_RemoveSaveForLaterResponse`: State<String>? = null
+  private var `State$String$6$str$fun_toString$class_RemoveSaveForLaterResponse`: State<String>? = null
 
   /**
-   * Every accessor below follows the same shape. If e_2.a() is false, it returns the plain field.
-   * Otherwise it creates the l3_2 on first use, caches it, and returns its value.
+   * Every accessor below follows the same shape. If isLiveLiteralEnabled is false, it returns the plain field.
+   * Otherwise it creates the State on first use, caches it, and returns its value.
    */
   fun `Boolean$branch$when$fun_equals$class_RemoveSaveForLaterResponse`(): Boolean {
       // On this path the State field is neither read nor created, so the cache stays null until
-      // e_2.a() first returns true.
-      if (!e_2.a()) {
+      // isLiveLiteralEnabled first returns true.
+      if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when$fun_equals$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$Boolean$branch$when$fun_equals$class_RemoveSaveForLaterResponse`
@@ -77,7 +79,7 @@ object `LiveLiterals$RemoveSaveForLaterResponseKt` {
         // The key spells the accessor name with '-' in place of '_' and with each '$' escaped, so
         // every accessor passes its own distinct key. The plain field is passed as the starting
         // value.
-        val tmp2 = e_2.b("Boolean\$branch\$when\$fun-equals\$class-RemoveSaveForLaterResponse", `Boolean$branch$when$fun_equals$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RemoveSaveForLaterResponse", `Boolean$branch$when$fun_equals$class_RemoveSaveForLaterResponse`)
         // Storing the result keeps later reads on the same object. Any value held by that object
         // then stays visible, instead of each call falling back to the plain field.
         `State$Boolean$branch$when$fun_equals$class_RemoveSaveForLaterResponse` = tmp2
@@ -88,161 +90,161 @@ object `LiveLiterals$RemoveSaveForLaterResponseKt` {
       return tmp1.value
     }
   fun `Boolean$fun_equals$class_RemoveSaveForLaterResponse`(): Boolean {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `Boolean$fun_equals$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$Boolean$fun_equals$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
         // The key has no branch segment, which separates it from the branch-keyed equals literal
         // above even though both default to true.
-        val tmp2 = e_2.b("Boolean\$fun-equals\$class-RemoveSaveForLaterResponse", `Boolean$fun_equals$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("Boolean\$fun-equals\$class-RemoveSaveForLaterResponse", `Boolean$fun_equals$class_RemoveSaveForLaterResponse`)
         `State$Boolean$fun_equals$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`(): Int {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
         // The double '$' in this key mirrors the double separator in the accessor name. Dropping
         // one would give a different key string.
-        val tmp2 = e_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RemoveSaveForLaterResponse", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RemoveSaveForLaterResponse", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`)
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`(): Int {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
-        val tmp2 = e_2.b("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-RemoveSaveForLaterResponse", `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-RemoveSaveForLaterResponse", `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse`)
         `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `Int$branch$when$val_result$fun_hashCode$class_RemoveSaveForLaterResponse`(): Int {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `Int$branch$when$val_result$fun_hashCode$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$Int$branch$when$val_result$fun_hashCode$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
-        val tmp2 = e_2.b("Int\$branch\$when\$val-result\$fun-hashCode\$class-RemoveSaveForLaterResponse", `Int$branch$when$val_result$fun_hashCode$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-RemoveSaveForLaterResponse", `Int$branch$when$val_result$fun_hashCode$class_RemoveSaveForLaterResponse`)
         `State$Int$branch$when$val_result$fun_hashCode$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `Int$class_RemoveSaveForLaterResponse`(): Int {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `Int$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$Int$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
         // This is the shortest key in the object: it names only the class and the type.
-        val tmp2 = e_2.b("Int\$class-RemoveSaveForLaterResponse", `Int$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("Int\$class-RemoveSaveForLaterResponse", `Int$class_RemoveSaveForLaterResponse`)
         `State$Int$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `String$0$str$fun_toString$class_RemoveSaveForLaterResponse`(): String {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `String$0$str$fun_toString$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$String$0$str$fun_toString$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
-        val tmp2 = e_2.b("String\$0\$str\$fun-toString\$class-RemoveSaveForLaterResponse", `String$0$str$fun_toString$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("String\$0\$str\$fun-toString\$class-RemoveSaveForLaterResponse", `String$0$str$fun_toString$class_RemoveSaveForLaterResponse`)
         `State$String$0$str$fun_toString$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `String$1$str$fun_toString$class_RemoveSaveForLaterResponse`(): String {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `String$1$str$fun_toString$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$String$1$str$fun_toString$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
-        val tmp2 = e_2.b("String\$1\$str\$fun-toString\$class-RemoveSaveForLaterResponse", `String$1$str$fun_toString$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("String\$1\$str\$fun-toString\$class-RemoveSaveForLaterResponse", `String$1$str$fun_toString$class_RemoveSaveForLaterResponse`)
         `State$String$1$str$fun_toString$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `String$3$str$fun_toString$class_RemoveSaveForLaterResponse`(): String {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `String$3$str$fun_toString$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$String$3$str$fun_toString$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
-        val tmp2 = e_2.b("String\$3\$str\$fun-toString\$class-RemoveSaveForLaterResponse", `String$3$str$fun_toString$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("String\$3\$str\$fun-toString\$class-RemoveSaveForLaterResponse", `String$3$str$fun_toString$class_RemoveSaveForLaterResponse`)
         `State$String$3$str$fun_toString$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `String$4$str$fun_toString$class_RemoveSaveForLaterResponse`(): String {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `String$4$str$fun_toString$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$String$4$str$fun_toString$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
-        val tmp2 = e_2.b("String\$4\$str\$fun-toString\$class-RemoveSaveForLaterResponse", `String$4$str$fun_toString$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("String\$4\$str\$fun-toString\$class-RemoveSaveForLaterResponse", `String$4$str$fun_toString$class_RemoveSaveForLaterResponse`)
         `State$String$4$str$fun_toString$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `String$6$str$fun_toString$class_RemoveSaveForLaterResponse`(): String {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `String$6$str$fun_toString$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$String$6$str$fun_toString$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
-        val tmp2 = e_2.b("String\$6\$str\$fun-toString\$class-RemoveSaveForLaterResponse", `String$6$str$fun_toString$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("String\$6\$str\$fun-toString\$class-RemoveSaveForLaterResponse", `String$6$str$fun_toString$class_RemoveSaveForLaterResponse`)
         `State$String$6$str$fun_toString$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `Boolean$branch$when_1$fun_equals$class_RemoveSaveForLaterResponse`(): Boolean {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_1$fun_equals$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
-        val tmp2 = e_2.b("Boolean\$branch\$when-1\$fun-equals\$class-RemoveSaveForLaterResponse", `Boolean$branch$when_1$fun_equals$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RemoveSaveForLaterResponse", `Boolean$branch$when_1$fun_equals$class_RemoveSaveForLaterResponse`)
         `State$Boolean$branch$when_1$fun_equals$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `Boolean$branch$when_2$fun_equals$class_RemoveSaveForLaterResponse`(): Boolean {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_2$fun_equals$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
-        val tmp2 = e_2.b("Boolean\$branch\$when-2\$fun-equals\$class-RemoveSaveForLaterResponse", `Boolean$branch$when_2$fun_equals$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RemoveSaveForLaterResponse", `Boolean$branch$when_2$fun_equals$class_RemoveSaveForLaterResponse`)
         `State$Boolean$branch$when_2$fun_equals$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0
       return tmp1.value
     }
   fun `Boolean$branch$when_3$fun_equals$class_RemoveSaveForLaterResponse`(): Boolean {
-      if (!e_2.a()) {
+      if (!isLiveLiteralsEnabled) {
         return `Boolean$branch$when_3$fun_equals$class_RemoveSaveForLaterResponse`
       }
       val tmp0 = `State$Boolean$branch$when_3$fun_equals$class_RemoveSaveForLaterResponse`
       val tmp1 = if (tmp0 == null) {
-        val tmp2 = e_2.b("Boolean\$branch\$when-3\$fun-equals\$class-RemoveSaveForLaterResponse", `Boolean$branch$when_3$fun_equals$class_RemoveSaveForLaterResponse`)
+        val tmp2 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-RemoveSaveForLaterResponse", `Boolean$branch$when_3$fun_equals$class_RemoveSaveForLaterResponse`)
         `State$Boolean$branch$when_3$fun_equals$class_RemoveSaveForLaterResponse` = tmp2
         tmp2
       } else tmp0

@@ -1,9 +1,9 @@
 package com.brabetix.ecomlib.data.model.cart
 
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteralState
+import app.config.flags.liveLiteral
 
 // Literals of AddToCartRequest; each getter reads a live state when live literals are enabled.
 @OptIn(InternalComposeApi::class)
@@ -308,7 +308,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `Boolean$branch$when$fun-equals$class-AddToCartRequest`
     }
     val tmp0 = `Boolean$branch$when$fun-equals$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "Boolean\$branch\$when\$fun-equals\$class-AddToCartRequest",
           value =
               `Boolean$branch$when$fun-equals$class-AddToCartRequest`
@@ -325,7 +325,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Boolean$branch$when-1$fun-equals$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Boolean\$branch\$when-1\$fun-equals\$class-AddToCartRequest",
                     value =
@@ -343,7 +343,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Boolean$branch$when-10$fun-equals$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Boolean\$branch\$when-10\$fun-equals\$class-AddToCartRequest",
                     value =
@@ -361,7 +361,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Boolean$branch$when-2$fun-equals$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Boolean\$branch\$when-2\$fun-equals\$class-AddToCartRequest",
                     value =
@@ -379,7 +379,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Boolean$branch$when-3$fun-equals$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Boolean\$branch\$when-3\$fun-equals\$class-AddToCartRequest",
                     value =
@@ -397,7 +397,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Boolean$branch$when-4$fun-equals$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Boolean\$branch\$when-4\$fun-equals\$class-AddToCartRequest",
                     value =
@@ -415,7 +415,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Boolean$branch$when-5$fun-equals$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Boolean\$branch\$when-5\$fun-equals\$class-AddToCartRequest",
                     value =
@@ -433,7 +433,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Boolean$branch$when-6$fun-equals$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Boolean\$branch\$when-6\$fun-equals\$class-AddToCartRequest",
                     value =
@@ -451,7 +451,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Boolean$branch$when-7$fun-equals$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Boolean\$branch\$when-7\$fun-equals\$class-AddToCartRequest",
                     value =
@@ -469,7 +469,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Boolean$branch$when-8$fun-equals$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Boolean\$branch\$when-8\$fun-equals\$class-AddToCartRequest",
                     value =
@@ -487,7 +487,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Boolean$branch$when-9$fun-equals$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Boolean\$branch\$when-9\$fun-equals\$class-AddToCartRequest",
                     value =
@@ -504,7 +504,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `Boolean$fun-equals$class-AddToCartRequest`
     }
     val tmp0 = `Boolean$fun-equals$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "Boolean\$fun-equals\$class-AddToCartRequest",
           value =
               `Boolean$fun-equals$class-AddToCartRequest`
@@ -521,7 +521,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -539,7 +539,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -557,7 +557,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -575,7 +575,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -593,7 +593,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -611,7 +611,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -629,7 +629,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -647,7 +647,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -665,7 +665,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -683,7 +683,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -701,7 +701,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -719,7 +719,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -737,7 +737,7 @@ object `LiveLiterals$AddToCartRequestKt` {
     }
     val tmp0 =
         `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-AddToCartRequestState`
-            ?: liveLiteralState(
+            ?: liveLiteral(
                     key =
                         "Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-AddToCartRequest",
                     value =
@@ -754,7 +754,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `Int$class-AddToCartRequest`
     }
     val tmp0 = `Int$class-AddToCartRequestState`
-      ?: liveLiteralState(key = "Int\$class-AddToCartRequest", value = `Int$class-AddToCartRequest`)
+      ?: liveLiteral(key = "Int\$class-AddToCartRequest", value = `Int$class-AddToCartRequest`)
         .also { `Int$class-AddToCartRequestState` = it }
     return tmp0.value
   }
@@ -763,7 +763,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$0$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$0$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$0\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$0$str$fun-toString$class-AddToCartRequest`
@@ -779,7 +779,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$1$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$1$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$1\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$1$str$fun-toString$class-AddToCartRequest`
@@ -795,7 +795,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$10$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$10$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$10\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$10$str$fun-toString$class-AddToCartRequest`
@@ -811,7 +811,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$12$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$12$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$12\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$12$str$fun-toString$class-AddToCartRequest`
@@ -827,7 +827,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$13$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$13$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$13\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$13$str$fun-toString$class-AddToCartRequest`
@@ -843,7 +843,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$15$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$15$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$15\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$15$str$fun-toString$class-AddToCartRequest`
@@ -859,7 +859,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$16$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$16$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$16\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$16$str$fun-toString$class-AddToCartRequest`
@@ -875,7 +875,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$18$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$18$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$18\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$18$str$fun-toString$class-AddToCartRequest`
@@ -891,7 +891,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$19$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$19$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$19\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$19$str$fun-toString$class-AddToCartRequest`
@@ -907,7 +907,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$21$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$21$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$21\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$21$str$fun-toString$class-AddToCartRequest`
@@ -923,7 +923,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$22$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$22$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$22\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$22$str$fun-toString$class-AddToCartRequest`
@@ -939,7 +939,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$24$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$24$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$24\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$24$str$fun-toString$class-AddToCartRequest`
@@ -955,7 +955,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$25$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$25$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$25\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$25$str$fun-toString$class-AddToCartRequest`
@@ -971,7 +971,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$27$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$27$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$27\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$27$str$fun-toString$class-AddToCartRequest`
@@ -987,7 +987,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$3$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$3$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$3\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$3$str$fun-toString$class-AddToCartRequest`
@@ -1003,7 +1003,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$4$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$4$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$4\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$4$str$fun-toString$class-AddToCartRequest`
@@ -1019,7 +1019,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$6$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$6$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$6\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$6$str$fun-toString$class-AddToCartRequest`
@@ -1035,7 +1035,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$7$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$7$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$7\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$7$str$fun-toString$class-AddToCartRequest`
@@ -1051,7 +1051,7 @@ object `LiveLiterals$AddToCartRequestKt` {
       return `String$9$str$fun-toString$class-AddToCartRequest`
     }
     val tmp0 = `String$9$str$fun-toString$class-AddToCartRequestState`
-      ?: liveLiteralState(
+      ?: liveLiteral(
           key = "String\$9\$str\$fun-toString\$class-AddToCartRequest",
           value =
               `String$9$str$fun-toString$class-AddToCartRequest`

@@ -1,9 +1,9 @@
 package com.brabetix.ecomlib.data.model.cart
 
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteralState
+import app.config.flags.liveLiteral
 
 // Live-editable literals used by GiftOptionRequestModel's equals, hashCode and toString.
 @OptIn(InternalComposeApi::class)
@@ -171,7 +171,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
       // branch. The key also uses hyphens where the Kotlin names use underscores, so the two
       // spellings must not be unified. liveLiteralState looks up its State by this key, and
       // different text would bind to a different entry.
-      state = liveLiteralState("Boolean\$branch\$when\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when$fun_equals$class_GiftOptionRequestModel`)
       // Storing the State back into the slot is what makes the first call the only allocating one.
       // Without it, every call would create a fresh State seeded with the default, and an edited
       // value would never persist between calls.
@@ -192,7 +192,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     if (state == null) {
       // The key reads "when-1" with a hyphen, while the Kotlin name reads "when_1". The State is
       // looked up by the hyphenated form.
-      state = liveLiteralState("Boolean\$branch\$when-1\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_1$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_1$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$branch$when_1$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -206,7 +206,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Boolean$branch$when_10$fun_equals$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-10\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_10$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_10$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$branch$when_10$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -219,7 +219,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Boolean$branch$when_11$fun_equals$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-11\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_11$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when-11\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_11$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$branch$when_11$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -232,7 +232,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Boolean$branch$when_2$fun_equals$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-2\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_2$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_2$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$branch$when_2$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -244,7 +244,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Boolean$branch$when_3$fun_equals$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-3\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_3$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_3$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$branch$when_3$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -256,7 +256,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Boolean$branch$when_4$fun_equals$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-4\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_4$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_4$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$branch$when_4$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -268,7 +268,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Boolean$branch$when_5$fun_equals$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-5\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_5$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_5$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$branch$when_5$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -280,7 +280,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Boolean$branch$when_6$fun_equals$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-6\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_6$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_6$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$branch$when_6$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -292,7 +292,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Boolean$branch$when_7$fun_equals$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-7\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_7$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_7$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$branch$when_7$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -304,7 +304,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Boolean$branch$when_8$fun_equals$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-8\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_8$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_8$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$branch$when_8$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -316,7 +316,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Boolean$branch$when_9$fun_equals$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-9\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_9$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-GiftOptionRequestModel", `Boolean$branch$when_9$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$branch$when_9$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -330,7 +330,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Boolean$fun_equals$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Boolean\$fun-equals\$class-GiftOptionRequestModel", `Boolean$fun_equals$class_GiftOptionRequestModel`)
+      state = liveLiteral("Boolean\$fun-equals\$class-GiftOptionRequestModel", `Boolean$fun_equals$class_GiftOptionRequestModel`)
       `State$Boolean$fun_equals$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -345,7 +345,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     if (state == null) {
       // The key keeps the "$$this$" run from the Kotlin name in escaped form. Every "$" is written
       // as "\$", so "\$\$" is two literal dollar signs rather than a template.
-      state = liveLiteralState("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-GiftOptionRequestModel", `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_GiftOptionRequestModel`)
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-GiftOptionRequestModel", `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_GiftOptionRequestModel`)
       `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -358,7 +358,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Int$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Int\$class-GiftOptionRequestModel", `Int$class_GiftOptionRequestModel`)
+      state = liveLiteral("Int\$class-GiftOptionRequestModel", `Int$class_GiftOptionRequestModel`)
       `State$Int$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -374,7 +374,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     if (state == null) {
       // The "\$\$this\$" section of the key is two literal dollar signs followed by "this". It is
       // not a reference to the enclosing object.
-      state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GiftOptionRequestModel`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GiftOptionRequestModel`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -387,7 +387,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GiftOptionRequestModel`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GiftOptionRequestModel`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -401,7 +401,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GiftOptionRequestModel`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GiftOptionRequestModel`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -414,7 +414,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GiftOptionRequestModel`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GiftOptionRequestModel`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -427,7 +427,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GiftOptionRequestModel`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GiftOptionRequestModel`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -440,7 +440,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_GiftOptionRequestModel`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_GiftOptionRequestModel`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -453,7 +453,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_GiftOptionRequestModel`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_GiftOptionRequestModel`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -466,7 +466,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_GiftOptionRequestModel`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_GiftOptionRequestModel`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -479,7 +479,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_GiftOptionRequestModel`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-GiftOptionRequestModel", `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_GiftOptionRequestModel`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -493,7 +493,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$0$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$0\$str\$fun-toString\$class-GiftOptionRequestModel", `String$0$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-GiftOptionRequestModel", `String$0$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$0$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -506,7 +506,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$1$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$1\$str\$fun-toString\$class-GiftOptionRequestModel", `String$1$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-GiftOptionRequestModel", `String$1$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$1$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -519,7 +519,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$3$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$3\$str\$fun-toString\$class-GiftOptionRequestModel", `String$3$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-GiftOptionRequestModel", `String$3$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$3$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -532,7 +532,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$4$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$4\$str\$fun-toString\$class-GiftOptionRequestModel", `String$4$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-GiftOptionRequestModel", `String$4$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$4$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -545,7 +545,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$6$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$6\$str\$fun-toString\$class-GiftOptionRequestModel", `String$6$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-GiftOptionRequestModel", `String$6$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$6$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -558,7 +558,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$7$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$7\$str\$fun-toString\$class-GiftOptionRequestModel", `String$7$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-GiftOptionRequestModel", `String$7$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$7$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -571,7 +571,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$9$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$9\$str\$fun-toString\$class-GiftOptionRequestModel", `String$9$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-GiftOptionRequestModel", `String$9$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$9$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -584,7 +584,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$10$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$10\$str\$fun-toString\$class-GiftOptionRequestModel", `String$10$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-GiftOptionRequestModel", `String$10$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$10$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -597,7 +597,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$12$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$12\$str\$fun-toString\$class-GiftOptionRequestModel", `String$12$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-GiftOptionRequestModel", `String$12$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$12$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -610,7 +610,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$13$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$13\$str\$fun-toString\$class-GiftOptionRequestModel", `String$13$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$13\$str\$fun-toString\$class-GiftOptionRequestModel", `String$13$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$13$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -623,7 +623,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$15$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$15\$str\$fun-toString\$class-GiftOptionRequestModel", `String$15$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$15\$str\$fun-toString\$class-GiftOptionRequestModel", `String$15$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$15$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -636,7 +636,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$16$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$16\$str\$fun-toString\$class-GiftOptionRequestModel", `String$16$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$16\$str\$fun-toString\$class-GiftOptionRequestModel", `String$16$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$16$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -649,7 +649,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$18$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$18\$str\$fun-toString\$class-GiftOptionRequestModel", `String$18$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$18\$str\$fun-toString\$class-GiftOptionRequestModel", `String$18$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$18$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -662,7 +662,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$19$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$19\$str\$fun-toString\$class-GiftOptionRequestModel", `String$19$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$19\$str\$fun-toString\$class-GiftOptionRequestModel", `String$19$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$19$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -675,7 +675,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$21$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$21\$str\$fun-toString\$class-GiftOptionRequestModel", `String$21$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$21\$str\$fun-toString\$class-GiftOptionRequestModel", `String$21$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$21$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -688,7 +688,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$22$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$22\$str\$fun-toString\$class-GiftOptionRequestModel", `String$22$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$22\$str\$fun-toString\$class-GiftOptionRequestModel", `String$22$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$22$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -701,7 +701,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$24$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$24\$str\$fun-toString\$class-GiftOptionRequestModel", `String$24$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$24\$str\$fun-toString\$class-GiftOptionRequestModel", `String$24$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$24$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -714,7 +714,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$25$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$25\$str\$fun-toString\$class-GiftOptionRequestModel", `String$25$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$25\$str\$fun-toString\$class-GiftOptionRequestModel", `String$25$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$25$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -727,7 +727,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$27$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$27\$str\$fun-toString\$class-GiftOptionRequestModel", `String$27$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$27\$str\$fun-toString\$class-GiftOptionRequestModel", `String$27$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$27$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -740,7 +740,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$28$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$28\$str\$fun-toString\$class-GiftOptionRequestModel", `String$28$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$28\$str\$fun-toString\$class-GiftOptionRequestModel", `String$28$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$28$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value
@@ -753,7 +753,7 @@ object `LiveLiterals$GiftOptionRequestModelKt` {
     }
     var state = `State$String$30$str$fun_toString$class_GiftOptionRequestModel`
     if (state == null) {
-      state = liveLiteralState("String\$30\$str\$fun-toString\$class-GiftOptionRequestModel", `String$30$str$fun_toString$class_GiftOptionRequestModel`)
+      state = liveLiteral("String\$30\$str\$fun-toString\$class-GiftOptionRequestModel", `String$30$str$fun_toString$class_GiftOptionRequestModel`)
       `State$String$30$str$fun_toString$class_GiftOptionRequestModel` = state
     }
     return state.value

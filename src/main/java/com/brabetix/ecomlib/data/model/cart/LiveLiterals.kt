@@ -1,7 +1,8 @@
 package com.brabetix.ecomlib.data.model.cart
 
-import h1.l3_2
-import app.config.flags.e_2
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.liveLiteral
 
 // Holds the literals used by BOPISToDeliveryRequest and its Item; while live literals are
 // enabled each value is read from a per-key state instead of the stored default.
@@ -265,305 +266,305 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // String literals for class BOPISToDeliveryRequest
   private var `String$9$str$fun-toString$class-BOPISToDeliveryRequest`: String = ", "
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$branch$when$fun-equals$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$branch$when-1$fun-equals$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-1$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when-1$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-1$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$branch$when-10$fun-equals$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-10$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when-10$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-10$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when-11$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-11$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$branch$when-2$fun-equals$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-2$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when-2$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-2$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$branch$when-3$fun-equals$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-3$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when-3$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-3$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$branch$when-4$fun-equals$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-4$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when-4$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-4$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$branch$when-5$fun-equals$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-5$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when-5$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-5$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$branch$when-6$fun-equals$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-6$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when-6$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-6$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$branch$when-7$fun-equals$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-7$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when-7$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-7$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$branch$when-8$fun-equals$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-8$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when-8$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-8$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$branch$when-9$fun-equals$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-9$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class Item
-  private var `State$Boolean$branch$when-9$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$branch$when-9$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Boolean$fun-equals$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$Boolean$fun-equals$class-BOPISToDeliveryRequest`: State<Boolean>? = null
   // State literals for class Item
-  private var `State$Boolean$fun-equals$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Boolean$fun-equals$class-Item$class-BOPISToDeliveryRequest`: State<Boolean>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class Item
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
-    null
-  // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$branch$when$val-result$fun-hashCode$class-BOPISToDeliveryRequest`: l3_2? =
-    null
-  // State literals for class Item
-  private var `State$Int$branch$when$val-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
-    null
-  // State literals for class Item
-  private var `State$Int$class-GiftOption$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
-    null
-  // State literals for class Item
-  private var `State$Int$class-Item$class-BOPISToDeliveryRequest`: l3_2? = null
-  // State literals for class BOPISToDeliveryRequest
-  private var `State$Int$class-BOPISToDeliveryRequest`: l3_2? = null
-  // State literals for class BOPISToDeliveryRequest
-  private var `State$String$0$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
-  // State literals for class Item
-  private var `State$String$0$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$1$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$Int$branch$when$val-result$fun-hashCode$class-BOPISToDeliveryRequest`: State<Int>? =
+    null
   // State literals for class Item
-  private var `State$String$1$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$Int$branch$when$val-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
+    null
+  // State literals for class Item
+  private var `State$Int$class-GiftOption$class-Item$class-BOPISToDeliveryRequest`: State<Int>? =
+    null
+  // State literals for class Item
+  private var `State$Int$class-Item$class-BOPISToDeliveryRequest`: State<Int>? = null
+  // State literals for class BOPISToDeliveryRequest
+  private var `State$Int$class-BOPISToDeliveryRequest`: State<Int>? = null
+  // State literals for class BOPISToDeliveryRequest
+  private var `State$String$0$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
+  // State literals for class Item
+  private var `State$String$0$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$10$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$1$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$10$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$1$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$12$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$10$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$12$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$10$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$13$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$12$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$13$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$12$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$15$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$13$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$15$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$13$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$16$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$15$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$16$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$15$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$18$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$16$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$18$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$16$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$19$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$18$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$19$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$18$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$21$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$19$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$21$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$19$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$22$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$21$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$22$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$21$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$24$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$22$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$24$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$22$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$25$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$24$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$25$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$24$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$27$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$25$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$27$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
-    null
-  // State literals for class Item
-  private var `State$String$28$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$25$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$3$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$27$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$3$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$27$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class Item
-  private var `State$String$30$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
-    null
-  // State literals for class BOPISToDeliveryRequest
-  private var `State$String$4$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
-  // State literals for class Item
-  private var `State$String$4$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$28$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$6$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$3$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$6$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$3$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
+    null
+  // State literals for class Item
+  private var `State$String$30$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$7$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$4$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$7$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$4$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
   // State literals for class BOPISToDeliveryRequest
-  private var `State$String$9$str$fun-toString$class-BOPISToDeliveryRequest`: l3_2? = null
+  private var `State$String$6$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
   // State literals for class Item
-  private var `State$String$9$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: l3_2? =
+  private var `State$String$6$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
+    null
+  // State literals for class BOPISToDeliveryRequest
+  private var `State$String$7$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
+  // State literals for class Item
+  private var `State$String$7$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
+    null
+  // State literals for class BOPISToDeliveryRequest
+  private var `State$String$9$str$fun-toString$class-BOPISToDeliveryRequest`: State<String>? = null
+  // State literals for class Item
+  private var `State$String$9$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`: State<String>? =
     null
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$branch$when$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -574,13 +575,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -591,13 +592,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$branch$when-1$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-1$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-1$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -608,13 +609,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when-1$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-1$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-1$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -625,13 +626,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$branch$when-10$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-10$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-10$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-10\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-10$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -642,13 +643,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when-10$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-10$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-10$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-10\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-10$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -659,13 +660,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when-11$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-11$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-11$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-11\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-11$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -676,13 +677,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$branch$when-2$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-2$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-2\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-2$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -693,13 +694,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when-2$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-2$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-2\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-2$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -710,13 +711,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$branch$when-3$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-3$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-3\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-3$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -727,13 +728,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when-3$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-3$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-3\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-3$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -744,13 +745,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$branch$when-4$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-4$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-4\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-4$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -761,13 +762,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when-4$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-4$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-4\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-4$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -778,13 +779,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$branch$when-5$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-5$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-5\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-5$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -795,13 +796,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when-5$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-5$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-5\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-5$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -812,13 +813,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$branch$when-6$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-6$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-6\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-6$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -829,13 +830,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when-6$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-6$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-6\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-6$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -846,13 +847,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$branch$when-7$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-7$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-7\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-7$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -863,13 +864,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when-7$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-7$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-7\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-7$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -880,13 +881,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$branch$when-8$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-8$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-8$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-8\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-8$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -897,13 +898,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when-8$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-8$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-8$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-8\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-8$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -914,13 +915,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$branch$when-9$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-9$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-9$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-9\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-9$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -931,13 +932,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$branch$when-9$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-9$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$branch$when-9$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$branch\$when-9\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$branch$when-9$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -948,13 +949,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class BOPISToDeliveryRequest
   fun `Boolean$fun-equals$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$fun-equals$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$fun-equals\$class-BOPISToDeliveryRequest",
           `Boolean$fun-equals$class-BOPISToDeliveryRequest`
         )
@@ -965,13 +966,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Boolean literals for class Item
   fun `Boolean$fun-equals$class-Item$class-BOPISToDeliveryRequest`(): Boolean {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Boolean$fun-equals$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Boolean\$fun-equals\$class-Item\$class-BOPISToDeliveryRequest",
           `Boolean$fun-equals$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -983,14 +984,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1003,14 +1004,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1023,14 +1024,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1043,14 +1044,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1063,14 +1064,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1083,14 +1084,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1103,14 +1104,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1123,14 +1124,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1143,14 +1144,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1163,14 +1164,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1183,14 +1184,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1203,14 +1204,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1223,14 +1224,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1243,14 +1244,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1263,14 +1264,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1283,14 +1284,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1303,14 +1304,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1323,14 +1324,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1343,14 +1344,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1363,14 +1364,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1383,14 +1384,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1403,14 +1404,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1423,14 +1424,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1443,14 +1444,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1463,14 +1464,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1483,14 +1484,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1503,14 +1504,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1523,14 +1524,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1543,14 +1544,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1563,14 +1564,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1583,14 +1584,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1603,14 +1604,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1623,14 +1624,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1643,14 +1644,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
   // Int literals for class Item
   fun `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`():
       Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1662,14 +1663,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$branch$when$val-result$fun-hashCode$class-BOPISToDeliveryRequest`(): Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$val-result$fun-hashCode$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$val-result$fun-hashCode$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$val-result\$fun-hashCode\$class-BOPISToDeliveryRequest",
           `Int$branch$when$val-result$fun-hashCode$class-BOPISToDeliveryRequest`
         )
@@ -1680,14 +1681,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Int literals for class Item
   fun `Int$branch$when$val-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`(): Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$val-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$branch$when$val-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$branch\$when\$val-result\$fun-hashCode\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$branch$when$val-result$fun-hashCode$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1699,14 +1700,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Int literals for class Item
   fun `Int$class-GiftOption$class-Item$class-BOPISToDeliveryRequest`(): Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-GiftOption$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$Int$class-GiftOption$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$class-GiftOption\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$class-GiftOption$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1717,13 +1718,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Int literals for class Item
   fun `Int$class-Item$class-BOPISToDeliveryRequest`(): Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-Item$class-BOPISToDeliveryRequest`
     }
     var field = `State$Int$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$class-Item\$class-BOPISToDeliveryRequest",
           `Int$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1734,13 +1735,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // Int literals for class BOPISToDeliveryRequest
   fun `Int$class-BOPISToDeliveryRequest`(): Int {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-BOPISToDeliveryRequest`
     }
     var field = `State$Int$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "Int\$class-BOPISToDeliveryRequest",
           `Int$class-BOPISToDeliveryRequest`
         )
@@ -1751,13 +1752,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$0$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$0$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$0\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$0$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -1768,14 +1769,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$0$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$0$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$0\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$0$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1786,13 +1787,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$1$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$1$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$1\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$1$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -1803,14 +1804,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$1$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$1$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$1\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$1$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1821,13 +1822,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$10$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$10$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$10\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$10$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -1838,14 +1839,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$10$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$10$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$10\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$10$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1856,13 +1857,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$12$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$12$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$12\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$12$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -1873,14 +1874,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$12$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$12$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$12\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$12$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1891,13 +1892,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$13$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$13$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$13\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$13$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -1908,14 +1909,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$13$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$13$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$13\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$13$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1926,13 +1927,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$15$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$15$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$15\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$15$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -1943,14 +1944,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$15$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$15$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$15\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$15$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1961,13 +1962,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$16$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$16$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$16\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$16$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -1978,14 +1979,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$16$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$16$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$16\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$16$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -1996,13 +1997,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$18$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$18$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$18\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$18$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2013,14 +2014,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$18$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$18$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$18\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$18$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2031,13 +2032,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$19$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$19$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$19\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$19$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2048,14 +2049,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$19$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$19$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$19\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$19$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2066,13 +2067,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$21$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$21$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$21\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$21$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2083,14 +2084,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$21$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$21$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$21\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$21$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2101,13 +2102,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$22$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$22$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$22$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$22\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$22$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2118,14 +2119,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$22$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$22$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$22$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$22\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$22$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2136,13 +2137,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$24$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$24$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$24$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$24\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$24$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2153,14 +2154,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$24$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$24$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$24$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$24\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$24$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2171,13 +2172,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$25$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$25$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$25$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$25\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$25$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2188,14 +2189,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$25$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$25$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$25$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$25\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$25$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2206,13 +2207,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$27$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$27$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$27$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$27\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$27$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2223,14 +2224,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$27$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$27$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$27$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$27\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$27$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2241,14 +2242,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$28$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$28$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$28$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$28\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$28$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2259,13 +2260,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$3$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$3$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$3\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$3$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2276,14 +2277,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$3$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$3$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$3\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$3$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2294,14 +2295,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$30$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$30$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$30$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$30\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$30$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2312,13 +2313,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$4$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$4$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$4\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$4$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2329,14 +2330,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$4$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$4$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$4\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$4$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2347,13 +2348,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$6$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$6$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$6\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$6$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2364,14 +2365,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$6$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$6$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$6\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$6$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2382,13 +2383,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$7$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$7$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$7\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$7$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2399,14 +2400,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$7$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$7$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$7\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$7$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )
@@ -2417,13 +2418,13 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class BOPISToDeliveryRequest
   fun `String$9$str$fun-toString$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-BOPISToDeliveryRequest`
     }
     var field = `State$String$9$str$fun-toString$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$9\$str\$fun-toString\$class-BOPISToDeliveryRequest",
           `String$9$str$fun-toString$class-BOPISToDeliveryRequest`
         )
@@ -2434,14 +2435,14 @@ object `LiveLiterals$BOPISToDeliveryRequestKt` {
 
   // String literals for class Item
   fun `String$9$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`(): String {
-    if (!e_2.a()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     }
     var field =
       `State$String$9$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
     if (field == null) {
       field =
-        e_2.b(
+        liveLiteral(
           "String\$9\$str\$fun-toString\$class-Item\$class-BOPISToDeliveryRequest",
           `String$9$str$fun-toString$class-Item$class-BOPISToDeliveryRequest`
         )

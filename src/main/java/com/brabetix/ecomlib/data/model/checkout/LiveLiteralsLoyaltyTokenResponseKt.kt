@@ -1,7 +1,8 @@
 package com.brabetix.ecomlib.data.model.checkout
 
-import h1.LiveLiteralState
-import app.config.flags.LiveLiteralRegistry
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.liveLiteral
 
 // Literals used by LoyaltyTokenResponse's equals, hashCode and toString. When live literals are
 // enabled, each value is read from a state registered under its key, so it can be changed at runtime.
@@ -35,74 +36,74 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * nothing in this object clears it, so the registry lookup for that key happens at most once per
    * assignment.
    */
-  private var `State$Boolean$branch$when$fun_equals$class_LoyaltyTokenResponse`: LiveLiteralState<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_LoyaltyTokenResponse`: State<Boolean>? = null
 
-  private var `State$Boolean$branch$when_1$fun_equals$class_LoyaltyTokenResponse`: LiveLiteralState<Boolean>? = null
+  private var `State$Boolean$branch$when_1$fun_equals$class_LoyaltyTokenResponse`: State<Boolean>? = null
 
-  private var `State$Boolean$branch$when_2$fun_equals$class_LoyaltyTokenResponse`: LiveLiteralState<Boolean>? = null
+  private var `State$Boolean$branch$when_2$fun_equals$class_LoyaltyTokenResponse`: State<Boolean>? = null
 
-  private var `State$Boolean$branch$when_3$fun_equals$class_LoyaltyTokenResponse`: LiveLiteralState<Boolean>? = null
+  private var `State$Boolean$branch$when_3$fun_equals$class_LoyaltyTokenResponse`: State<Boolean>? = null
 
-  private var `State$Boolean$branch$when_4$fun_equals$class_LoyaltyTokenResponse`: LiveLiteralState<Boolean>? = null
+  private var `State$Boolean$branch$when_4$fun_equals$class_LoyaltyTokenResponse`: State<Boolean>? = null
 
-  private var `State$Boolean$branch$when_5$fun_equals$class_LoyaltyTokenResponse`: LiveLiteralState<Boolean>? = null
+  private var `State$Boolean$branch$when_5$fun_equals$class_LoyaltyTokenResponse`: State<Boolean>? = null
 
-  private var `State$Boolean$branch$when_6$fun_equals$class_LoyaltyTokenResponse`: LiveLiteralState<Boolean>? = null
+  private var `State$Boolean$branch$when_6$fun_equals$class_LoyaltyTokenResponse`: State<Boolean>? = null
 
-  private var `State$Boolean$branch$when_7$fun_equals$class_LoyaltyTokenResponse`: LiveLiteralState<Boolean>? = null
+  private var `State$Boolean$branch$when_7$fun_equals$class_LoyaltyTokenResponse`: State<Boolean>? = null
 
-  private var `State$Boolean$fun_equals$class_LoyaltyTokenResponse`: LiveLiteralState<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_LoyaltyTokenResponse`: State<Boolean>? = null
 
   /**
    * These five states back the hashCode literals that share the default 31. Each has its own key,
    * so one can be changed without the others.
    */
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoyaltyTokenResponse`:
-      LiveLiteralState<Int>? = null
+      State<Int>? = null
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoyaltyTokenResponse`:
-      LiveLiteralState<Int>? = null
+      State<Int>? = null
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoyaltyTokenResponse`:
-      LiveLiteralState<Int>? = null
+      State<Int>? = null
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_LoyaltyTokenResponse`:
-      LiveLiteralState<Int>? = null
+      State<Int>? = null
 
   private var `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_LoyaltyTokenResponse`:
-      LiveLiteralState<Int>? = null
+      State<Int>? = null
 
-  private var `State$Int$class_LoyaltyTokenResponse`: LiveLiteralState<Int>? = null
+  private var `State$Int$class_LoyaltyTokenResponse`: State<Int>? = null
 
   /**
    * String states are keyed by the index in their name. Indexes 2, 5, 8, 11, 14 and 17 have no
    * state or literal here.
    */
-  private var `State$String$0$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$0$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$1$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$1$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$10$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$10$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$12$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$12$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$13$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$13$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$15$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$15$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$16$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$16$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$18$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$18$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$3$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$3$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$4$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$4$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$6$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$6$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$7$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$7$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
-  private var `State$String$9$str$fun_toString$class_LoyaltyTokenResponse`: LiveLiteralState<String>? = null
+  private var `State$String$9$str$fun_toString$class_LoyaltyTokenResponse`: State<String>? = null
 
   /**
    * Reading the pieces in index order gives "LoyaltyTokenResponse(", then a label and a ", "
@@ -167,7 +168,7 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
     // The enabled check runs on every call, before the cache is looked at. If the registry is
     // later disabled, the field is returned again even though a state is already cached, and no
     // registry call is made.
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_LoyaltyTokenResponse`
     }
     // Copying the field into a local lets the null check and the later read see the same
@@ -178,7 +179,7 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
       // when_1 becomes when-1 and fun_equals becomes fun-equals, so a key must be changed together
       // with its name. The field's current value is passed only as the starting value on the first
       // lookup.
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Boolean\$branch\$when\$fun-equals\$class-LoyaltyTokenResponse",
           `Boolean$branch$when$fun_equals$class_LoyaltyTokenResponse`)
       // Caching the state means later calls skip the registry lookup for this key.
@@ -193,12 +194,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Key suffix when-1, default false.
    */
   fun `Boolean$branch$when_1$fun_equals$class_LoyaltyTokenResponse`(): Boolean {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_LoyaltyTokenResponse`
     }
     var state = `State$Boolean$branch$when_1$fun_equals$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-LoyaltyTokenResponse",
           `Boolean$branch$when_1$fun_equals$class_LoyaltyTokenResponse`)
       `State$Boolean$branch$when_1$fun_equals$class_LoyaltyTokenResponse` = state
@@ -210,12 +211,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Key suffix when-2, default false.
    */
   fun `Boolean$branch$when_2$fun_equals$class_LoyaltyTokenResponse`(): Boolean {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_LoyaltyTokenResponse`
     }
     var state = `State$Boolean$branch$when_2$fun_equals$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Boolean\$branch\$when-2\$fun-equals\$class-LoyaltyTokenResponse",
           `Boolean$branch$when_2$fun_equals$class_LoyaltyTokenResponse`)
       `State$Boolean$branch$when_2$fun_equals$class_LoyaltyTokenResponse` = state
@@ -227,12 +228,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Key suffix when-3, default false.
    */
   fun `Boolean$branch$when_3$fun_equals$class_LoyaltyTokenResponse`(): Boolean {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_LoyaltyTokenResponse`
     }
     var state = `State$Boolean$branch$when_3$fun_equals$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Boolean\$branch\$when-3\$fun-equals\$class-LoyaltyTokenResponse",
           `Boolean$branch$when_3$fun_equals$class_LoyaltyTokenResponse`)
       `State$Boolean$branch$when_3$fun_equals$class_LoyaltyTokenResponse` = state
@@ -244,12 +245,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Key suffix when-4, default false.
    */
   fun `Boolean$branch$when_4$fun_equals$class_LoyaltyTokenResponse`(): Boolean {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_LoyaltyTokenResponse`
     }
     var state = `State$Boolean$branch$when_4$fun_equals$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Boolean\$branch\$when-4\$fun-equals\$class-LoyaltyTokenResponse",
           `Boolean$branch$when_4$fun_equals$class_LoyaltyTokenResponse`)
       `State$Boolean$branch$when_4$fun_equals$class_LoyaltyTokenResponse` = state
@@ -261,12 +262,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Key suffix when-5, default false.
    */
   fun `Boolean$branch$when_5$fun_equals$class_LoyaltyTokenResponse`(): Boolean {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_5$fun_equals$class_LoyaltyTokenResponse`
     }
     var state = `State$Boolean$branch$when_5$fun_equals$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Boolean\$branch\$when-5\$fun-equals\$class-LoyaltyTokenResponse",
           `Boolean$branch$when_5$fun_equals$class_LoyaltyTokenResponse`)
       `State$Boolean$branch$when_5$fun_equals$class_LoyaltyTokenResponse` = state
@@ -278,12 +279,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Key suffix when-6, default false.
    */
   fun `Boolean$branch$when_6$fun_equals$class_LoyaltyTokenResponse`(): Boolean {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_6$fun_equals$class_LoyaltyTokenResponse`
     }
     var state = `State$Boolean$branch$when_6$fun_equals$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Boolean\$branch\$when-6\$fun-equals\$class-LoyaltyTokenResponse",
           `Boolean$branch$when_6$fun_equals$class_LoyaltyTokenResponse`)
       `State$Boolean$branch$when_6$fun_equals$class_LoyaltyTokenResponse` = state
@@ -295,12 +296,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Key suffix when-7, default false.
    */
   fun `Boolean$branch$when_7$fun_equals$class_LoyaltyTokenResponse`(): Boolean {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_7$fun_equals$class_LoyaltyTokenResponse`
     }
     var state = `State$Boolean$branch$when_7$fun_equals$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Boolean\$branch\$when-7\$fun-equals\$class-LoyaltyTokenResponse",
           `Boolean$branch$when_7$fun_equals$class_LoyaltyTokenResponse`)
       `State$Boolean$branch$when_7$fun_equals$class_LoyaltyTokenResponse` = state
@@ -313,12 +314,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * both default to true.
    */
   fun `Boolean$fun_equals$class_LoyaltyTokenResponse`(): Boolean {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_LoyaltyTokenResponse`
     }
     var state = `State$Boolean$fun_equals$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Boolean\$fun-equals\$class-LoyaltyTokenResponse",
           `Boolean$fun_equals$class_LoyaltyTokenResponse`)
       `State$Boolean$fun_equals$class_LoyaltyTokenResponse` = state
@@ -331,12 +332,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * there would produce a different key.
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoyaltyTokenResponse`(): Int {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoyaltyTokenResponse`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LoyaltyTokenResponse",
           `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoyaltyTokenResponse`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoyaltyTokenResponse` = state
@@ -348,12 +349,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Key suffix set-result-1, default 31.
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoyaltyTokenResponse`(): Int {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoyaltyTokenResponse`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LoyaltyTokenResponse",
           `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoyaltyTokenResponse`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoyaltyTokenResponse` = state
@@ -365,12 +366,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Key suffix set-result-2, default 31.
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoyaltyTokenResponse`(): Int {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoyaltyTokenResponse`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LoyaltyTokenResponse",
           `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoyaltyTokenResponse`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoyaltyTokenResponse` = state
@@ -382,12 +383,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Key suffix set-result-3, default 31.
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_LoyaltyTokenResponse`(): Int {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_LoyaltyTokenResponse`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-LoyaltyTokenResponse",
           `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_LoyaltyTokenResponse`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_LoyaltyTokenResponse` = state
@@ -399,12 +400,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Key suffix set-result-4, default 31.
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_LoyaltyTokenResponse`(): Int {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_LoyaltyTokenResponse`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-LoyaltyTokenResponse",
           `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_LoyaltyTokenResponse`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_LoyaltyTokenResponse` = state
@@ -416,12 +417,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * This key is just the class part, with no function or position in it. Default 0.
    */
   fun `Int$class_LoyaltyTokenResponse`(): Int {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_LoyaltyTokenResponse`
     }
     var state = `State$Int$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "Int\$class-LoyaltyTokenResponse", `Int$class_LoyaltyTokenResponse`)
       `State$Int$class_LoyaltyTokenResponse` = state
     }
@@ -432,12 +433,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 0, the opening "LoyaltyTokenResponse(".
    */
   fun `String$0$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$0$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$0\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$0$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$0$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -449,12 +450,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 1, label "expiresIn=".
    */
   fun `String$1$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$1$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$1\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$1$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$1$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -466,12 +467,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 10, label "memberId=". Keys use the decimal index, so 10 and 1 are distinct keys.
    */
   fun `String$10$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$10$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$10\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$10$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$10$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -483,12 +484,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 12, a ", " separator.
    */
   fun `String$12$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$12$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$12\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$12$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$12$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -500,12 +501,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 13, label "memberToken=".
    */
   fun `String$13$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$13$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$13\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$13$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$13$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -517,12 +518,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 15, a ", " separator.
    */
   fun `String$15$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$15$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$15\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$15$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$15$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -534,12 +535,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 16, label "refreshToken=".
    */
   fun `String$16$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$16$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$16\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$16$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$16$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -551,12 +552,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 18, the closing ")".
    */
   fun `String$18$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$18$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$18\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$18$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$18$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -568,12 +569,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 3, a ", " separator.
    */
   fun `String$3$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$3$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$3\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$3$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$3$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -585,12 +586,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 4, label "isConfirmed=".
    */
   fun `String$4$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$4$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$4\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$4$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$4$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -602,12 +603,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 6, a ", " separator.
    */
   fun `String$6$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$6$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$6\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$6$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$6$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -619,12 +620,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 7, label "isVisitor=".
    */
   fun `String$7$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$7$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$7\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$7$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$7$str$fun_toString$class_LoyaltyTokenResponse` = state
@@ -636,12 +637,12 @@ object `LiveLiterals$LoyaltyTokenResponseKt` {
    * Index 9, a ", " separator.
    */
   fun `String$9$str$fun_toString$class_LoyaltyTokenResponse`(): String {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_LoyaltyTokenResponse`
     }
     var state = `State$String$9$str$fun_toString$class_LoyaltyTokenResponse`
     if (state == null) {
-      state = LiveLiteralRegistry.literalState(
+      state = liveLiteral(
           "String\$9\$str\$fun-toString\$class-LoyaltyTokenResponse",
           `String$9$str$fun_toString$class_LoyaltyTokenResponse`)
       `State$String$9$str$fun_toString$class_LoyaltyTokenResponse` = state

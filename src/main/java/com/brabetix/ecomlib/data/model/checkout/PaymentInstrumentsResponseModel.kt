@@ -4,12 +4,12 @@
  */
 package com.brabetix.ecomlib.data.model.checkout
 
-import lo.b_2
+import com.google.gson.annotations.JsonAdapter
 
 data class PaymentInstrumentsResponseModel(
     var billingAddress: BillingAddress?,
     var id: String?,
-    @b_2(PaymentInstrumentListAdapter::class)
+    @JsonAdapter(PaymentInstrumentListAdapter::class)
     var payment_instruments: List<AppliedPaymentInstrument>?
 ) {
     /**

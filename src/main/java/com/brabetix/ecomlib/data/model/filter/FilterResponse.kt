@@ -1,6 +1,5 @@
 package com.brabetix.ecomlib.data.model.filter
 
-import jq.s_2
 
 data class FilterResponse(
     var filters: ArrayList<Filters> = arrayListOf(),
@@ -138,7 +137,7 @@ data class FilterResponse(
                     }
                     // This falls back to 300 when no option raised maxPrice above its starting
                     // value, or when the extracted text does not parse as a float.
-                    val finalPrice = highestPriceOption?.split(`LiveLiterals$FilterResponseKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp5_safe_receiver$val_tmp6_safe_receiver$val_tmp7_elvis_lhs$val_upperValue$branch$if$try$fun_getMaxPrice$class_Filters$class_FilterResponse`())?.let { s_2.o0(it) }?.toFloatOrNull() ?: 300f
+                    val finalPrice = highestPriceOption?.split(`LiveLiterals$FilterResponseKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp5_safe_receiver$val_tmp6_safe_receiver$val_tmp7_elvis_lhs$val_upperValue$branch$if$try$fun_getMaxPrice$class_Filters$class_FilterResponse`())?.let { it.last() }?.toFloatOrNull() ?: 300f
                     PriceInfo(finalPrice, hasOverLabel)
                 } else {
                     // Filters whose label is not price always report the 300 default.

@@ -1,10 +1,10 @@
 package com.brabetix.ecomlib.data.model.pdp
 
-import fg.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The snake_case key "left_pdp_view" goes to c_2, separate from the camelCase property name.
  */
 data class GetItemImageByRecipeIdResponse(
-    @c_2("left_pdp_view") val leftPdpView: LeftPdpView
+    @SerializedName("left_pdp_view") val leftPdpView: LeftPdpView
 )

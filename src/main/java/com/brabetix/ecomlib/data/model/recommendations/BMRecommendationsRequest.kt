@@ -4,38 +4,38 @@
  */
 package com.brabetix.ecomlib.data.model.recommendations
 
-import lo.c_2
+import com.google.gson.annotations.SerializedName
 
 data class BMRecommendationsRequest(
-    @c_2("customer_ids")
+    @SerializedName("customer_ids")
     val customerIds: CustomerIds?,
-    @c_2("params")
+    @SerializedName("params")
     val params: Params?
 ) {
     /**
      * All three identifiers default to null, so a caller can set only the one it has.
      */
     data class CustomerIds(
-        @c_2("consumer_no")
+        @SerializedName("consumer_no")
         val consumerNo: String? = null,
 
-        @c_2("cookie")
+        @SerializedName("cookie")
         val cookie: String? = null,
 
-        @c_2("email_id")
+        @SerializedName("email_id")
         val emailId: String? = null
     )
 
     data class Params(
-        @c_2("fillWithRandom")
+        @SerializedName("fillWithRandom")
         val fillWithRandom: Boolean?,
-        @c_2("language")
+        @SerializedName("language")
         val language: String?,
-        @c_2("siteId")
+        @SerializedName("siteId")
         val siteId: String?,
-        @c_2("size")
+        @SerializedName("size")
         val size: Int?,
-        @c_2("pagePath")
+        @SerializedName("pagePath")
         val pagePath: String?
     )
 }

@@ -1,8 +1,8 @@
 package com.brabetix.ecomlib.data.model.rendavo
 
-import literals.isLiveLiteralEnabled
-import literals.liveLiteralState
-import runtime.LiveLiteralState
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.liveLiteral
 
 /**
  * Literal holders for RendavoRecommendedItemsResponse. Each getter returns the compiled value
@@ -41,90 +41,90 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     private var `Int$branch$when$val_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: Int = 0
     private var `Int$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: Int = 0
     private var `Int$class_Meta$class_RendavoRecommendedItemsResponse`: Int = 0
-    private var `State$Boolean$branch$when$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when$fun_equals$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_1$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_1$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_1$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_1$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_1$fun_equals$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_1$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_2$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_2$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_2$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_2$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_2$fun_equals$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_2$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_3$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_3$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_3$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_3$fun_equals$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_3$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$branch$when_4$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$fun_equals$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Boolean$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Boolean>? = null
-    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$fun_hashCode$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$val_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$val_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$val_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$val_result$fun_hashCode$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$branch$when$val_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$Int$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<Int>? = null
-    private var `State$String$0$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$0$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$0$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$0$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$0$str$fun_toString$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$0$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$1$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$1$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$1$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$1$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$1$str$fun_toString$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$1$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$3$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$3$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$3$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$3$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$3$str$fun_toString$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$3$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$4$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$4$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$4$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$4$str$fun_toString$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$4$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$6$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$6$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$6$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$6$str$fun_toString$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$6$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$7$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
-    private var `State$String$9$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: LiveLiteralState<String>? = null
+    private var `State$Boolean$branch$when$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$fun_equals$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_1$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_1$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_1$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_1$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_1$fun_equals$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_1$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_2$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_2$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_2$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_2$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_2$fun_equals$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_2$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_3$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_3$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_3$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_3$fun_equals$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_3$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_4$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$fun_equals$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Boolean$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Boolean>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$fun_hashCode$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$val_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$val_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$val_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$val_result$fun_hashCode$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$branch$when$val_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$class_Meta$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$Int$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<Int>? = null
+    private var `State$String$0$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$0$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$0$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$0$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$0$str$fun_toString$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$0$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$7$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
+    private var `State$String$9$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: State<String>? = null
     private var `String$0$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: String = "Item("
     private var `String$1$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: String = "title="
     private var `String$3$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`: String = ", "
@@ -179,12 +179,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     private var `Int$class_RendavoRecommendedItemsResponse`: Int = 8
 
     fun `Boolean$branch$when$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when\$fun-equals\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -192,12 +192,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when\$fun-equals\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when$fun_equals$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -205,12 +205,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -218,12 +218,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when\$fun-equals\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -231,12 +231,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when$fun_equals$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when$fun_equals$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when\$fun-equals\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when$fun_equals$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when$fun_equals$class_RendavoRecommendedItemsResponse` = state
         }
@@ -244,12 +244,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when\$fun-equals\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -257,12 +257,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_1$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-1\$fun-equals\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_1$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_1$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -270,12 +270,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_1$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-1\$fun-equals\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_1$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_1$fun_equals$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -283,12 +283,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_1$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-1\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_1$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_1$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -296,12 +296,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_1$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-1\$fun-equals\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_1$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_1$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -309,12 +309,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_1$fun_equals$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-1\$fun-equals\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_1$fun_equals$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_1$fun_equals$class_RendavoRecommendedItemsResponse` = state
         }
@@ -322,12 +322,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_1$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-1\$fun-equals\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_1$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_1$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -335,12 +335,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_2$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-2\$fun-equals\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_2$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_2$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -348,12 +348,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_2$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-2\$fun-equals\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_2$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_2$fun_equals$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -361,12 +361,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_2$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-2\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_2$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_2$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -374,12 +374,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_2$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-2\$fun-equals\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_2$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_2$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -387,12 +387,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_2$fun_equals$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-2\$fun-equals\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_2$fun_equals$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_2$fun_equals$class_RendavoRecommendedItemsResponse` = state
         }
@@ -400,12 +400,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_2$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-2\$fun-equals\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_2$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_2$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -413,12 +413,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_3$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_3$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-3\$fun-equals\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_3$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_3$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -426,12 +426,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_3$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_3$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-3\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_3$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_3$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -439,12 +439,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_3$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_3$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-3\$fun-equals\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_3$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_3$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -452,12 +452,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_3$fun_equals$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_3$fun_equals$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-3\$fun-equals\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_3$fun_equals$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_3$fun_equals$class_RendavoRecommendedItemsResponse` = state
         }
@@ -465,12 +465,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_3$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_3$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-3\$fun-equals\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_3$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_3$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -478,12 +478,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$branch$when_4$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_4$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$branch$when_4$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-4\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$branch$when_4$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$branch$when_4$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -491,12 +491,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$fun-equals\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$fun-equals\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$fun_equals$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -504,12 +504,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$fun-equals\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$fun-equals\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$fun_equals$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$fun_equals$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -517,12 +517,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$fun-equals\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$fun_equals$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -530,12 +530,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$fun-equals\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$fun-equals\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `Boolean$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$fun_equals$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -543,12 +543,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$fun_equals$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$fun_equals$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$fun-equals\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$fun-equals\$class-RendavoRecommendedItemsResponse",
                 `Boolean$fun_equals$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$fun_equals$class_RendavoRecommendedItemsResponse` = state
         }
@@ -556,12 +556,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Boolean$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Boolean {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Boolean$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Boolean\$fun-equals\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Boolean\$fun-equals\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Boolean$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Boolean$fun_equals$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -569,12 +569,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -582,12 +582,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -595,12 +595,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -608,12 +608,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RendavoRecommendedItemsResponse",
                 `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse` = state
         }
@@ -621,12 +621,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -634,12 +634,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -647,12 +647,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -660,12 +660,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -673,12 +673,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -686,12 +686,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_RendavoRecommendedItemsResponse` = state
         }
@@ -699,12 +699,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -712,12 +712,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -725,12 +725,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$fun_hashCode$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$fun_hashCode$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$fun_hashCode$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$fun-hashCode\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$fun-hashCode\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$fun_hashCode$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$fun_hashCode$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -738,12 +738,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$val_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$val_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$val-result\$fun-hashCode\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$val_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$val_result$fun_hashCode$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -751,12 +751,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$val_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$val_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$val-result\$fun-hashCode\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$val_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$val_result$fun_hashCode$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -764,12 +764,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$val_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$val_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$val-result\$fun-hashCode\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$val_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$val_result$fun_hashCode$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -777,12 +777,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$val_result$fun_hashCode$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val_result$fun_hashCode$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$val_result$fun_hashCode$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$val-result\$fun-hashCode\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$val_result$fun_hashCode$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$val_result$fun_hashCode$class_RendavoRecommendedItemsResponse` = state
         }
@@ -790,12 +790,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$branch$when$val_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$branch$when$val_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$branch\$when\$val-result\$fun-hashCode\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$branch$when$val_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$branch$when$val_result$fun_hashCode$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -803,12 +803,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -816,12 +816,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -829,12 +829,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -842,12 +842,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$class_Meta$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `Int$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$Int$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -855,24 +855,24 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `Int$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$class-RendavoRecommendedItemsResponse", `Int$class_RendavoRecommendedItemsResponse`)
+            state = liveLiteral("Int\$class-RendavoRecommendedItemsResponse", `Int$class_RendavoRecommendedItemsResponse`)
             `State$Int$class_RendavoRecommendedItemsResponse` = state
         }
         return state.value
     }
 
     fun `Int$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): Int {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$Int$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("Int\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("Int\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `Int$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$Int$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -880,12 +880,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$0$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$0$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$0\$str\$fun-toString\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$0$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$0$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -893,12 +893,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$0$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$0$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$0\$str\$fun-toString\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$0$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$0$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -906,12 +906,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$0$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$0$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$0\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$0$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$0$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -919,12 +919,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$0$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$0$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$0\$str\$fun-toString\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `String$0$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$String$0$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -932,12 +932,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$0$str$fun_toString$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$0$str$fun_toString$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$0\$str\$fun-toString\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-RendavoRecommendedItemsResponse",
                 `String$0$str$fun_toString$class_RendavoRecommendedItemsResponse`)
             `State$String$0$str$fun_toString$class_RendavoRecommendedItemsResponse` = state
         }
@@ -945,12 +945,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$0$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$0$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$0\$str\$fun-toString\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$0$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$0$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -958,12 +958,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$1$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$1$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$1\$str\$fun-toString\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$1$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$1$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -971,12 +971,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$1$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$1$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$1\$str\$fun-toString\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$1$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$1$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -984,12 +984,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$1$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$1$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$1\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$1$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$1$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -997,12 +997,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$1$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$1$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$1\$str\$fun-toString\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `String$1$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$String$1$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1010,12 +1010,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$1$str$fun_toString$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$1$str$fun_toString$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$1\$str\$fun-toString\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-RendavoRecommendedItemsResponse",
                 `String$1$str$fun_toString$class_RendavoRecommendedItemsResponse`)
             `State$String$1$str$fun_toString$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1023,12 +1023,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$1$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$1$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$1\$str\$fun-toString\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$1$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$1$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1036,12 +1036,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$3$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$3$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$3\$str\$fun-toString\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$3$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$3$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1049,12 +1049,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$3$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$3$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$3\$str\$fun-toString\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$3$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$3$str$fun_toString$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1062,12 +1062,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$3$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$3$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$3\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$3$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$3$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1075,12 +1075,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$3$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$3$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$3\$str\$fun-toString\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `String$3$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$String$3$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1088,12 +1088,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$3$str$fun_toString$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$3$str$fun_toString$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$3\$str\$fun-toString\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-RendavoRecommendedItemsResponse",
                 `String$3$str$fun_toString$class_RendavoRecommendedItemsResponse`)
             `State$String$3$str$fun_toString$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1101,12 +1101,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$3$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$3$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$3\$str\$fun-toString\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$3$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$3$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1114,12 +1114,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$4$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$4$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$4\$str\$fun-toString\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$4$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$4$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1127,12 +1127,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$4$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$4$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$4\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$4$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$4$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1140,12 +1140,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$4$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$4$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$4\$str\$fun-toString\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `String$4$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$String$4$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1153,12 +1153,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$4$str$fun_toString$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$4$str$fun_toString$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$4\$str\$fun-toString\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-RendavoRecommendedItemsResponse",
                 `String$4$str$fun_toString$class_RendavoRecommendedItemsResponse`)
             `State$String$4$str$fun_toString$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1166,12 +1166,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$4$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$4$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$4\$str\$fun-toString\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$4$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$4$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1179,12 +1179,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$6$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$6$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$6\$str\$fun-toString\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$6$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$6$str$fun_toString$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1192,12 +1192,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$6$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$6$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$6\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$6$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$6$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1205,12 +1205,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$6$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$6$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$6\$str\$fun-toString\$class-Meta\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-Meta\$class-RendavoRecommendedItemsResponse",
                 `String$6$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse`)
             `State$String$6$str$fun_toString$class_Meta$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1218,12 +1218,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$6$str$fun_toString$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$6$str$fun_toString$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$6\$str\$fun-toString\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-RendavoRecommendedItemsResponse",
                 `String$6$str$fun_toString$class_RendavoRecommendedItemsResponse`)
             `State$String$6$str$fun_toString$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1231,12 +1231,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$6$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$6$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$6\$str\$fun-toString\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$6$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$6$str$fun_toString$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1244,12 +1244,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$7$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$7$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$7\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$7\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$7$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$7$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }
@@ -1257,12 +1257,12 @@ object `LiveLiterals$RendavoRecommendedItemsResponseKt` {
     }
 
     fun `String$9$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`(): String {
-        if (!isLiveLiteralEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         }
         var state = `State$String$9$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`
         if (state == null) {
-            state = liveLiteralState("String\$9\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
+            state = liveLiteral("String\$9\$str\$fun-toString\$class-Item\$class-Action\$class-Response\$class-Data\$class-RendavoRecommendedItemsResponse",
                 `String$9$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse`)
             `State$String$9$str$fun_toString$class_Item$class_Action$class_Response$class_Data$class_RendavoRecommendedItemsResponse` = state
         }

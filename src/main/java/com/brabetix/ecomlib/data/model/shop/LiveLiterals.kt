@@ -1,9 +1,9 @@
 package com.brabetix.ecomlib.data.model.shop
 
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteralState
+import app.config.flags.liveLiteral
 
 // Literal constants of BestSellerAndNewArrivalsRequest.kt. While live literals are enabled,
 // each value is read through a State created once under the literal's key.
@@ -123,7 +123,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when$fun-equals$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when$fun-equals$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when$fun-equals$class-BestSellerAndNewArrivalsRequest`)
             `State$Boolean$branch$when$fun-equals$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -135,7 +135,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when$fun-equals$class-Events`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when\$fun-equals\$class-Events", `Boolean$branch$when$fun-equals$class-Events`)
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Events", `Boolean$branch$when$fun-equals$class-Events`)
             `State$Boolean$branch$when$fun-equals$class-Events` = state
         }
         return state.value
@@ -147,7 +147,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-1$fun-equals$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-1\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when-1$fun-equals$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when-1$fun-equals$class-BestSellerAndNewArrivalsRequest`)
             `State$Boolean$branch$when-1$fun-equals$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -159,7 +159,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-1$fun-equals$class-Events`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-1\$fun-equals\$class-Events", `Boolean$branch$when-1$fun-equals$class-Events`)
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Events", `Boolean$branch$when-1$fun-equals$class-Events`)
             `State$Boolean$branch$when-1$fun-equals$class-Events` = state
         }
         return state.value
@@ -171,7 +171,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-2$fun-equals$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-2\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when-2$fun-equals$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when-2$fun-equals$class-BestSellerAndNewArrivalsRequest`)
             `State$Boolean$branch$when-2$fun-equals$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -183,7 +183,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-2$fun-equals$class-Events`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-2\$fun-equals\$class-Events", `Boolean$branch$when-2$fun-equals$class-Events`)
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Events", `Boolean$branch$when-2$fun-equals$class-Events`)
             `State$Boolean$branch$when-2$fun-equals$class-Events` = state
         }
         return state.value
@@ -195,7 +195,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-3$fun-equals$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-3\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when-3$fun-equals$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when-3$fun-equals$class-BestSellerAndNewArrivalsRequest`)
             `State$Boolean$branch$when-3$fun-equals$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -207,7 +207,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-3$fun-equals$class-Events`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-3\$fun-equals\$class-Events", `Boolean$branch$when-3$fun-equals$class-Events`)
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Events", `Boolean$branch$when-3$fun-equals$class-Events`)
             `State$Boolean$branch$when-3$fun-equals$class-Events` = state
         }
         return state.value
@@ -219,7 +219,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-4$fun-equals$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-4\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when-4$fun-equals$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when-4$fun-equals$class-BestSellerAndNewArrivalsRequest`)
             `State$Boolean$branch$when-4$fun-equals$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -231,7 +231,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-4$fun-equals$class-Events`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-4\$fun-equals\$class-Events", `Boolean$branch$when-4$fun-equals$class-Events`)
+            state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Events", `Boolean$branch$when-4$fun-equals$class-Events`)
             `State$Boolean$branch$when-4$fun-equals$class-Events` = state
         }
         return state.value
@@ -243,7 +243,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-5$fun-equals$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-5\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when-5$fun-equals$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$branch$when-5$fun-equals$class-BestSellerAndNewArrivalsRequest`)
             `State$Boolean$branch$when-5$fun-equals$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -255,7 +255,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-5$fun-equals$class-Events`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-5\$fun-equals\$class-Events", `Boolean$branch$when-5$fun-equals$class-Events`)
+            state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-Events", `Boolean$branch$when-5$fun-equals$class-Events`)
             `State$Boolean$branch$when-5$fun-equals$class-Events` = state
         }
         return state.value
@@ -267,7 +267,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-6$fun-equals$class-Events`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-6\$fun-equals\$class-Events", `Boolean$branch$when-6$fun-equals$class-Events`)
+            state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-Events", `Boolean$branch$when-6$fun-equals$class-Events`)
             `State$Boolean$branch$when-6$fun-equals$class-Events` = state
         }
         return state.value
@@ -279,7 +279,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-7$fun-equals$class-Events`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-7\$fun-equals\$class-Events", `Boolean$branch$when-7$fun-equals$class-Events`)
+            state = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-Events", `Boolean$branch$when-7$fun-equals$class-Events`)
             `State$Boolean$branch$when-7$fun-equals$class-Events` = state
         }
         return state.value
@@ -291,7 +291,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$branch$when-8$fun-equals$class-Events`
         if (state == null) {
-            state = liveLiteralState("Boolean\$branch\$when-8\$fun-equals\$class-Events", `Boolean$branch$when-8$fun-equals$class-Events`)
+            state = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-Events", `Boolean$branch$when-8$fun-equals$class-Events`)
             `State$Boolean$branch$when-8$fun-equals$class-Events` = state
         }
         return state.value
@@ -303,7 +303,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$fun-equals$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("Boolean\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$fun-equals$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("Boolean\$fun-equals\$class-BestSellerAndNewArrivalsRequest", `Boolean$fun-equals$class-BestSellerAndNewArrivalsRequest`)
             `State$Boolean$fun-equals$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -315,7 +315,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Boolean$fun-equals$class-Events`
         if (state == null) {
-            state = liveLiteralState("Boolean\$fun-equals\$class-Events", `Boolean$fun-equals$class-Events`)
+            state = liveLiteral("Boolean\$fun-equals\$class-Events", `Boolean$fun-equals$class-Events`)
             `State$Boolean$fun-equals$class-Events` = state
         }
         return state.value
@@ -327,7 +327,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BestSellerAndNewArrivalsRequest", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BestSellerAndNewArrivalsRequest", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BestSellerAndNewArrivalsRequest`)
             `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -339,7 +339,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Events`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Events`)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Events`)
             `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Events` = state
         }
         return state.value
@@ -351,7 +351,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BestSellerAndNewArrivalsRequest", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BestSellerAndNewArrivalsRequest", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BestSellerAndNewArrivalsRequest`)
             `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -363,7 +363,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Events`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Events`)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Events`)
             `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Events` = state
         }
         return state.value
@@ -375,7 +375,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BestSellerAndNewArrivalsRequest", `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-BestSellerAndNewArrivalsRequest", `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BestSellerAndNewArrivalsRequest`)
             `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -387,7 +387,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Events`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Events`)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Events`)
             `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Events` = state
         }
         return state.value
@@ -399,7 +399,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Events`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Events`)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Events`)
             `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Events` = state
         }
         return state.value
@@ -411,7 +411,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Events`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Events`)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Events`)
             `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Events` = state
         }
         return state.value
@@ -423,7 +423,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Events`
         if (state == null) {
-            state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Events`)
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Events", `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Events`)
             `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Events` = state
         }
         return state.value
@@ -435,7 +435,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Int$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("Int\$class-BestSellerAndNewArrivalsRequest", `Int$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("Int\$class-BestSellerAndNewArrivalsRequest", `Int$class-BestSellerAndNewArrivalsRequest`)
             `State$Int$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -447,7 +447,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$Int$class-Events`
         if (state == null) {
-            state = liveLiteralState("Int\$class-Events", `Int$class-Events`)
+            state = liveLiteral("Int\$class-Events", `Int$class-Events`)
             `State$Int$class-Events` = state
         }
         return state.value
@@ -459,7 +459,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$0$str$fun-toString$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("String\$0\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$0$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$0$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
             `State$String$0$str$fun-toString$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -471,7 +471,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$0$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$0\$str\$fun-toString\$class-Events", `String$0$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-Events", `String$0$str$fun-toString$class-Events`)
             `State$String$0$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -483,7 +483,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$1$str$fun-toString$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("String\$1\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$1$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$1$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
             `State$String$1$str$fun-toString$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -495,7 +495,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$1$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$1\$str\$fun-toString\$class-Events", `String$1$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-Events", `String$1$str$fun-toString$class-Events`)
             `State$String$1$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -507,7 +507,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$10$str$fun-toString$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("String\$10\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$10$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("String\$10\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$10$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
             `State$String$10$str$fun-toString$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -519,7 +519,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$10$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$10\$str\$fun-toString\$class-Events", `String$10$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$10\$str\$fun-toString\$class-Events", `String$10$str$fun-toString$class-Events`)
             `State$String$10$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -531,7 +531,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$12$str$fun-toString$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("String\$12\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$12$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("String\$12\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$12$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
             `State$String$12$str$fun-toString$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -543,7 +543,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$12$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$12\$str\$fun-toString\$class-Events", `String$12$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$12\$str\$fun-toString\$class-Events", `String$12$str$fun-toString$class-Events`)
             `State$String$12$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -555,7 +555,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$13$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$13\$str\$fun-toString\$class-Events", `String$13$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$13\$str\$fun-toString\$class-Events", `String$13$str$fun-toString$class-Events`)
             `State$String$13$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -567,7 +567,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$15$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$15\$str\$fun-toString\$class-Events", `String$15$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$15\$str\$fun-toString\$class-Events", `String$15$str$fun-toString$class-Events`)
             `State$String$15$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -579,7 +579,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$16$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$16\$str\$fun-toString\$class-Events", `String$16$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$16\$str\$fun-toString\$class-Events", `String$16$str$fun-toString$class-Events`)
             `State$String$16$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -591,7 +591,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$18$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$18\$str\$fun-toString\$class-Events", `String$18$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$18\$str\$fun-toString\$class-Events", `String$18$str$fun-toString$class-Events`)
             `State$String$18$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -603,7 +603,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$19$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$19\$str\$fun-toString\$class-Events", `String$19$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$19\$str\$fun-toString\$class-Events", `String$19$str$fun-toString$class-Events`)
             `State$String$19$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -615,7 +615,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$21$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$21\$str\$fun-toString\$class-Events", `String$21$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$21\$str\$fun-toString\$class-Events", `String$21$str$fun-toString$class-Events`)
             `State$String$21$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -627,7 +627,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$3$str$fun-toString$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("String\$3\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$3$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$3$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
             `State$String$3$str$fun-toString$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -639,7 +639,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$3$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$3\$str\$fun-toString\$class-Events", `String$3$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-Events", `String$3$str$fun-toString$class-Events`)
             `State$String$3$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -651,7 +651,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$4$str$fun-toString$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("String\$4\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$4$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$4$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
             `State$String$4$str$fun-toString$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -663,7 +663,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$4$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$4\$str\$fun-toString\$class-Events", `String$4$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-Events", `String$4$str$fun-toString$class-Events`)
             `State$String$4$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -675,7 +675,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$6$str$fun-toString$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("String\$6\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$6$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$6$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
             `State$String$6$str$fun-toString$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -687,7 +687,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$6$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$6\$str\$fun-toString\$class-Events", `String$6$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-Events", `String$6$str$fun-toString$class-Events`)
             `State$String$6$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -699,7 +699,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$7$str$fun-toString$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("String\$7\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$7$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("String\$7\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$7$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
             `State$String$7$str$fun-toString$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -711,7 +711,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$7$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$7\$str\$fun-toString\$class-Events", `String$7$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$7\$str\$fun-toString\$class-Events", `String$7$str$fun-toString$class-Events`)
             `State$String$7$str$fun-toString$class-Events` = state
         }
         return state.value
@@ -723,7 +723,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$9$str$fun-toString$class-BestSellerAndNewArrivalsRequest`
         if (state == null) {
-            state = liveLiteralState("String\$9\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$9$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
+            state = liveLiteral("String\$9\$str\$fun-toString\$class-BestSellerAndNewArrivalsRequest", `String$9$str$fun-toString$class-BestSellerAndNewArrivalsRequest`)
             `State$String$9$str$fun-toString$class-BestSellerAndNewArrivalsRequest` = state
         }
         return state.value
@@ -735,7 +735,7 @@ object `LiveLiterals$BestSellerAndNewArrivalsRequestKt` {
         }
         var state = `State$String$9$str$fun-toString$class-Events`
         if (state == null) {
-            state = liveLiteralState("String\$9\$str\$fun-toString\$class-Events", `String$9$str$fun-toString$class-Events`)
+            state = liveLiteral("String\$9\$str\$fun-toString\$class-Events", `String$9$str$fun-toString$class-Events`)
             `State$String$9$str$fun-toString$class-Events` = state
         }
         return state.value

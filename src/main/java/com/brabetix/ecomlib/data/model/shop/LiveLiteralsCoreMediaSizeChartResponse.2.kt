@@ -1,19 +1,21 @@
 package com.brabetix.ecomlib.data.model.shop
 
-import h1.l3_2
-import app.config.flags.e_2
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.isLiveLiteralEnabled
+import app.config.flags.liveLiteral
 
 // String literals of the SizeGuide* toString() implementations; while live literals are
 // enabled each value is read through a lazily created state so it can be changed at runtime.
 object LiveLiteralsCoreMediaSizeChartResponse {
     /**
-     * Starts null and is set only by the getter below, on the first read while e_2.a() is true.
+     * Starts null and is set only by the getter below, on the first read while isLiveLiteralEnabled is true.
      * Nothing in this object clears it, so the first state created lasts as long as the object.
      */
-    private var stateString1str_fun_toString_class_SizeGuideCommercePage: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideCommercePage: State<String>? =
         null
     /**
-     * Two paths. When e_2.a() is false this returns the plain default and never touches the state
+     * Two paths. When isLiveLiteralEnabled is false this returns the plain default and never touches the state
      * field. Otherwise it creates the state once and then reads its value on every call.
      */
     private val String1str_fun_toString_class_SizeGuideCommercePage: String
@@ -21,7 +23,7 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             // The check runs on every read, not once. A getter read only while this is false
             // leaves its state null. It creates one, seeded from the default, the first time the
             // check passes.
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideCommercePage
             }
             // The var field is copied into a local because Kotlin will not smart-cast a mutable
@@ -31,7 +33,7 @@ object LiveLiteralsCoreMediaSizeChartResponse {
                 // The default goes in only at creation. Later reads return whatever the stored
                 // state holds and never consult the default again. The key text is distinct for
                 // every entry in this object.
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideCommercePage",
                     defaultString1str_fun_toString_class_SizeGuideCommercePage
                 )
@@ -47,11 +49,11 @@ object LiveLiteralsCoreMediaSizeChartResponse {
      * Same pattern as the entry above, under its own key and its own state field. The two "name="
      * defaults never share a state.
      */
-    private var stateString1str_fun_toString_class_SizeGuideComponent: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideComponent: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideComponent: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideComponent
             }
             var state = stateString1str_fun_toString_class_SizeGuideComponent
@@ -59,7 +61,7 @@ object LiveLiteralsCoreMediaSizeChartResponse {
                 // Each key repeats its property's number and class name, with "\$" standing for a
                 // literal dollar sign. Nothing checks that the key matches the property, so rename
                 // both together.
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideComponent",
                     defaultString1str_fun_toString_class_SizeGuideComponent
                 )
@@ -68,16 +70,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuideContent: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideContent: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideContent: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideContent
             }
             var state = stateString1str_fun_toString_class_SizeGuideContent
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideContent",
                     defaultString1str_fun_toString_class_SizeGuideContent
                 )
@@ -86,16 +88,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuideDynamicFields: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideDynamicFields: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideDynamicFields: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideDynamicFields
             }
             var state = stateString1str_fun_toString_class_SizeGuideDynamicFields
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideDynamicFields",
                     defaultString1str_fun_toString_class_SizeGuideDynamicFields
                 )
@@ -105,16 +107,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuideGrid: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideGrid: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideGrid: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideGrid
             }
             var state = stateString1str_fun_toString_class_SizeGuideGrid
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideGrid",
                     defaultString1str_fun_toString_class_SizeGuideGrid
                 )
@@ -123,16 +125,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuideGridColumn: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideGridColumn: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideGridColumn: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideGridColumn
             }
             var state = stateString1str_fun_toString_class_SizeGuideGridColumn
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideGridColumn",
                     defaultString1str_fun_toString_class_SizeGuideGridColumn
                 )
@@ -142,16 +144,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuideLink: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideLink: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideLink: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideLink
             }
             var state = stateString1str_fun_toString_class_SizeGuideLink
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideLink",
                     defaultString1str_fun_toString_class_SizeGuideLink
                 )
@@ -160,16 +162,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuideLocalSettings: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideLocalSettings: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideLocalSettings: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideLocalSettings
             }
             var state = stateString1str_fun_toString_class_SizeGuideLocalSettings
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideLocalSettings",
                     defaultString1str_fun_toString_class_SizeGuideLocalSettings
                 )
@@ -183,17 +185,17 @@ object LiveLiteralsCoreMediaSizeChartResponse {
      * This entry has only a number 1 literal, so its default "links=" is its whole contribution
      * here.
      */
-    private var stateString1str_fun_toString_class_SizeGuideLocalSettingsExpanded: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideLocalSettingsExpanded: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideLocalSettingsExpanded: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideLocalSettingsExpanded
             }
             var state =
                 stateString1str_fun_toString_class_SizeGuideLocalSettingsExpanded
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideLocalSettingsExpanded",
                     defaultString1str_fun_toString_class_SizeGuideLocalSettingsExpanded
                 )
@@ -203,16 +205,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuidePageItem: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuidePageItem: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuidePageItem: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuidePageItem
             }
             var state = stateString1str_fun_toString_class_SizeGuidePageItem
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuidePageItem",
                     defaultString1str_fun_toString_class_SizeGuidePageItem
                 )
@@ -221,16 +223,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuidePlacement: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuidePlacement: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuidePlacement: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuidePlacement
             }
             var state = stateString1str_fun_toString_class_SizeGuidePlacement
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuidePlacement",
                     defaultString1str_fun_toString_class_SizeGuidePlacement
                 )
@@ -239,16 +241,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuideRow: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideRow: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideRow: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideRow
             }
             var state = stateString1str_fun_toString_class_SizeGuideRow
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideRow",
                     defaultString1str_fun_toString_class_SizeGuideRow
                 )
@@ -261,16 +263,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
      * "rows=" here and "placements=" for SizeGuideRow are separate entries with separate keys,
      * even though the class names differ by one letter.
      */
-    private var stateString1str_fun_toString_class_SizeGuideRows: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideRows: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideRows: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideRows
             }
             var state = stateString1str_fun_toString_class_SizeGuideRows
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideRows",
                     defaultString1str_fun_toString_class_SizeGuideRows
                 )
@@ -279,17 +281,17 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuideTeasableItem: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideTeasableItem: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideTeasableItem: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideTeasableItem
             }
             var state =
                 stateString1str_fun_toString_class_SizeGuideTeasableItem
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideTeasableItem",
                     defaultString1str_fun_toString_class_SizeGuideTeasableItem
                 )
@@ -299,16 +301,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuideURL: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideURL: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideURL: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideURL
             }
             var state = stateString1str_fun_toString_class_SizeGuideURL
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideURL",
                     defaultString1str_fun_toString_class_SizeGuideURL
                 )
@@ -317,17 +319,17 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString1str_fun_toString_class_SizeGuideURLDataModel: l3_2? =
+    private var stateString1str_fun_toString_class_SizeGuideURLDataModel: State<String>? =
         null
     private val String1str_fun_toString_class_SizeGuideURLDataModel: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString1str_fun_toString_class_SizeGuideURLDataModel
             }
             var state =
                 stateString1str_fun_toString_class_SizeGuideURLDataModel
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-SizeGuideURLDataModel",
                     defaultString1str_fun_toString_class_SizeGuideURLDataModel
                 )
@@ -341,17 +343,17 @@ object LiveLiteralsCoreMediaSizeChartResponse {
      * SizeGuideComponent is the only class with four entries: 1, 3, 10 and 12. Its 10 and 12
      * literals are read through this getter and the one below.
      */
-    private var stateString10str_fun_toString_class_SizeGuideComponent: l3_2? =
+    private var stateString10str_fun_toString_class_SizeGuideComponent: State<String>? =
         null
     private val String10str_fun_toString_class_SizeGuideComponent: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString10str_fun_toString_class_SizeGuideComponent
             }
             var state =
                 stateString10str_fun_toString_class_SizeGuideComponent
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$10\$str\$fun-toString\$class-SizeGuideComponent",
                     defaultString10str_fun_toString_class_SizeGuideComponent
                 )
@@ -361,17 +363,17 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString12str_fun_toString_class_SizeGuideComponent: l3_2? =
+    private var stateString12str_fun_toString_class_SizeGuideComponent: State<String>? =
         null
     private val String12str_fun_toString_class_SizeGuideComponent: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString12str_fun_toString_class_SizeGuideComponent
             }
             var state =
                 stateString12str_fun_toString_class_SizeGuideComponent
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$12\$str\$fun-toString\$class-SizeGuideComponent",
                     defaultString12str_fun_toString_class_SizeGuideComponent
                 )
@@ -384,16 +386,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
     /**
      * SizeGuideColumn has only a number 3 entry, with no matching number 1 literal in this object.
      */
-    private var stateString3str_fun_toString_class_SizeGuideColumn: l3_2? =
+    private var stateString3str_fun_toString_class_SizeGuideColumn: State<String>? =
         null
     private val String3str_fun_toString_class_SizeGuideColumn: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString3str_fun_toString_class_SizeGuideColumn
             }
             var state = stateString3str_fun_toString_class_SizeGuideColumn
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-SizeGuideColumn",
                     defaultString3str_fun_toString_class_SizeGuideColumn
                 )
@@ -402,17 +404,17 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString3str_fun_toString_class_SizeGuideCommercePage: l3_2? =
+    private var stateString3str_fun_toString_class_SizeGuideCommercePage: State<String>? =
         null
     private val String3str_fun_toString_class_SizeGuideCommercePage: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString3str_fun_toString_class_SizeGuideCommercePage
             }
             var state =
                 stateString3str_fun_toString_class_SizeGuideCommercePage
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-SizeGuideCommercePage",
                     defaultString3str_fun_toString_class_SizeGuideCommercePage
                 )
@@ -422,17 +424,17 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString3str_fun_toString_class_SizeGuideComponent: l3_2? =
+    private var stateString3str_fun_toString_class_SizeGuideComponent: State<String>? =
         null
     private val String3str_fun_toString_class_SizeGuideComponent: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString3str_fun_toString_class_SizeGuideComponent
             }
             var state =
                 stateString3str_fun_toString_class_SizeGuideComponent
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-SizeGuideComponent",
                     defaultString3str_fun_toString_class_SizeGuideComponent
                 )
@@ -441,17 +443,17 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString3str_fun_toString_class_SizeGuideContent: l3_2? =
+    private var stateString3str_fun_toString_class_SizeGuideContent: State<String>? =
         null
     private val String3str_fun_toString_class_SizeGuideContent: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString3str_fun_toString_class_SizeGuideContent
             }
             var state =
                 stateString3str_fun_toString_class_SizeGuideContent
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-SizeGuideContent",
                     defaultString3str_fun_toString_class_SizeGuideContent
                 )
@@ -460,17 +462,17 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString3str_fun_toString_class_SizeGuideDynamicFields: l3_2? =
+    private var stateString3str_fun_toString_class_SizeGuideDynamicFields: State<String>? =
         null
     private val String3str_fun_toString_class_SizeGuideDynamicFields: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString3str_fun_toString_class_SizeGuideDynamicFields
             }
             var state =
                 stateString3str_fun_toString_class_SizeGuideDynamicFields
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-SizeGuideDynamicFields",
                     defaultString3str_fun_toString_class_SizeGuideDynamicFields
                 )
@@ -480,16 +482,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString3str_fun_toString_class_SizeGuideGrid: l3_2? =
+    private var stateString3str_fun_toString_class_SizeGuideGrid: State<String>? =
         null
     private val String3str_fun_toString_class_SizeGuideGrid: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString3str_fun_toString_class_SizeGuideGrid
             }
             var state = stateString3str_fun_toString_class_SizeGuideGrid
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-SizeGuideGrid",
                     defaultString3str_fun_toString_class_SizeGuideGrid
                 )
@@ -498,16 +500,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString3str_fun_toString_class_SizeGuideGridColumn: l3_2? =
+    private var stateString3str_fun_toString_class_SizeGuideGridColumn: State<String>? =
         null
     private val String3str_fun_toString_class_SizeGuideGridColumn: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString3str_fun_toString_class_SizeGuideGridColumn
             }
             var state = stateString3str_fun_toString_class_SizeGuideGridColumn
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-SizeGuideGridColumn",
                     defaultString3str_fun_toString_class_SizeGuideGridColumn
                 )
@@ -517,16 +519,16 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString3str_fun_toString_class_SizeGuideLink: l3_2? =
+    private var stateString3str_fun_toString_class_SizeGuideLink: State<String>? =
         null
     private val String3str_fun_toString_class_SizeGuideLink: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString3str_fun_toString_class_SizeGuideLink
             }
             var state = stateString3str_fun_toString_class_SizeGuideLink
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-SizeGuideLink",
                     defaultString3str_fun_toString_class_SizeGuideLink
                 )
@@ -535,17 +537,17 @@ object LiveLiteralsCoreMediaSizeChartResponse {
             return state.value as String
         }
 
-    private var stateString3str_fun_toString_class_SizeGuideLocalSettings: l3_2? =
+    private var stateString3str_fun_toString_class_SizeGuideLocalSettings: State<String>? =
         null
     private val String3str_fun_toString_class_SizeGuideLocalSettings: String
         private get() {
-            if (!e_2.a()) {
+            if (!isLiveLiteralsEnabled) {
                 return defaultString3str_fun_toString_class_SizeGuideLocalSettings
             }
             var state =
                 stateString3str_fun_toString_class_SizeGuideLocalSettings
             if (state == null) {
-                state = e_2.b(
+                state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-SizeGuideLocalSettings",
                     defaultString3str_fun_toString_class_SizeGuideLocalSettings
                 )
@@ -604,7 +606,7 @@ object LiveLiteralsCoreMediaSizeChartResponse {
         String3str_fun_toString_class_SizeGuideColumn
 
     /**
-     * For SizeGuideComponent with e_2.a() false, these four functions return "name=", ", ",
+     * For SizeGuideComponent with isLiveLiteralEnabled false, these four functions return "name=", ", ",
      * "localSettingsExpanded=" and ")" in turn.
      */
     fun String1str_fun_toString_class_SizeGuideComponent(): String =
@@ -696,7 +698,7 @@ object LiveLiteralsCoreMediaSizeChartResponse {
     private var defaultString3str_fun_toString_class_SizeGuideColumn = ", "
     /**
      * CommercePage, Content, Grid, GridColumn and LocalSettings each pair a number 1 literal with
-     * a ")" number 3 literal here. For Grid, with e_2.a() false, the two reads are "grid=" and
+     * a ")" number 3 literal here. For Grid, with isLiveLiteralEnabled false, the two reads are "grid=" and
      * ")".
      */
     private var defaultString3str_fun_toString_class_SizeGuideCommercePage = ")"
@@ -711,7 +713,7 @@ object LiveLiteralsCoreMediaSizeChartResponse {
         ")"
     /**
      * This holds the longest default in the object. It is read only through
-     * String10str_fun_toString_class_SizeGuideComponent(). If e_2.a() is true when that is first
+     * String10str_fun_toString_class_SizeGuideComponent(). If isLiveLiteralEnabled is true when that is first
      * called, this text seeds the state.
      */
     private var defaultString10str_fun_toString_class_SizeGuideComponent =

@@ -1,9 +1,9 @@
 package com.brabetix.ecomlib.domain.model.consumer
 
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteral
+import app.config.flags.liveLiteral
 
 /**
  * Holds the literal values read by ConsumerDetails: equals results, a class-level Int and the
@@ -13,35 +13,27 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 object `LiveLiterals$ConsumerDetailsKt` {
   // Boolean$branch$when$fun-equals$class-ConsumerDetails
-  @JvmField
   private var `boolBranchWhenEquals`: Boolean = true
 
   // Boolean$branch$when-1$fun-equals$class-ConsumerDetails
-  @JvmField
   private var `boolBranchWhen1Equals`: Boolean = false
 
   // Boolean$branch$when-2$fun-equals$class-ConsumerDetails
-  @JvmField
   private var `boolBranchWhen2Equals`: Boolean = false
 
   // Boolean$fun-equals$class-ConsumerDetails
-  @JvmField
   private var `boolEquals`: Boolean = true
 
   // Int$class-ConsumerDetails
-  @JvmField
   private var `intClass`: Int = 8
 
   // String$0$str$fun-toString$class-ConsumerDetails
-  @JvmField
   private var `str0`: String = "ConsumerDetails("
 
   // String$1$str$fun-toString$class-ConsumerDetails
-  @JvmField
   private var `str1`: String = "consumerAddresses="
 
   // String$3$str$fun-toString$class-ConsumerDetails
-  @JvmField
   private var `str3`: String = ")"
 
   /**

@@ -1,9 +1,9 @@
 package com.brabetix.ecomlib.domain.model.consumer
 
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteral
+import app.config.flags.liveLiteral
 
 /**
  * Holds literal values read by ConsumerInfo's equals, hashCode and toString, plus its parameter
@@ -13,139 +13,105 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 object `LiveLiterals$ConsumerInfoKt` {
   // Boolean$branch$when$fun-equals$class-ConsumerInfo
-  @JvmField
   private var `boolBranchWhenEquals`: Boolean = true
 
   // Boolean$branch$when-1$fun-equals$class-ConsumerInfo
-  @JvmField
   private var `boolBranchWhen1Equals`: Boolean = false
 
   // Boolean$branch$when-2$fun-equals$class-ConsumerInfo
-  @JvmField
   private var `boolBranchWhen2Equals`: Boolean = false
 
   // Boolean$branch$when-3$fun-equals$class-ConsumerInfo
-  @JvmField
   private var `boolBranchWhen3Equals`: Boolean = false
 
   // Boolean$branch$when-4$fun-equals$class-ConsumerInfo
-  @JvmField
   private var `boolBranchWhen4Equals`: Boolean = false
 
   // Boolean$branch$when-5$fun-equals$class-ConsumerInfo
-  @JvmField
   private var `boolBranchWhen5Equals`: Boolean = false
 
   // Boolean$branch$when-6$fun-equals$class-ConsumerInfo
-  @JvmField
   private var `boolBranchWhen6Equals`: Boolean = false
 
   // Boolean$fun-equals$class-ConsumerInfo
-  @JvmField
   private var `boolEquals`: Boolean = true
 
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsumerInfo
-  @JvmField
   private var `intArg0Times`: Int = 31
 
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ConsumerInfo
-  @JvmField
   private var `intArg0Times1`: Int = 31
 
   // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ConsumerInfo
-  @JvmField
   private var `intArg0Times2`: Int = 31
 
   // Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ConsumerInfo
-  @JvmField
   private var `intArg0Times3`: Int = 31
 
   // Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-ConsumerInfo
-  @JvmField
   private var `intBranchWhenArg0Plus`: Int = 0
 
   // Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-ConsumerInfo
-  @JvmField
   private var `intBranchWhenArg0Plus1`: Int = 0
 
   // Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ConsumerInfo
-  @JvmField
   private var `intBranchWhenArg0Plus2`: Int = 0
 
   // Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ConsumerInfo
-  @JvmField
   private var `intBranchWhenArg0Plus3`: Int = 0
 
   // Int$branch$when$val-result$fun-hashCode$class-ConsumerInfo
-  @JvmField
   private var `intBranchWhenVal`: Int = 0
 
   // Int$class-ConsumerInfo
-  @JvmField
   private var `intClass`: Int = 0
 
   // String$0$str$fun-toString$class-ConsumerInfo
-  @JvmField
   private var `str0`: String = "ConsumerInfo("
 
   // String$1$str$fun-toString$class-ConsumerInfo
-  @JvmField
   private var `str1`: String = "firstName="
 
   // String$10$str$fun-toString$class-ConsumerInfo
-  @JvmField
   private var `str10`: String = "phone="
 
   // String$12$str$fun-toString$class-ConsumerInfo
-  @JvmField
   private var `str12`: String = ", "
 
   // String$13$str$fun-toString$class-ConsumerInfo
-  @JvmField
   private var `str13`: String = "mobilePhone="
 
   // String$15$str$fun-toString$class-ConsumerInfo
-  @JvmField
   private var `str15`: String = ")"
 
   // String$3$str$fun-toString$class-ConsumerInfo
-  @JvmField
   private var `str3`: String = ", "
 
   // String$4$str$fun-toString$class-ConsumerInfo
-  @JvmField
   private var `str4`: String = "lastName="
 
   // String$6$str$fun-toString$class-ConsumerInfo
-  @JvmField
   private var `str6`: String = ", "
 
   // String$7$str$fun-toString$class-ConsumerInfo
-  @JvmField
   private var `str7`: String = "email="
 
   // String$9$str$fun-toString$class-ConsumerInfo
-  @JvmField
   private var `str9`: String = ", "
 
   // String$param-email$class-ConsumerInfo
-  @JvmField
   private var `strEmail`: String = ""
 
   // String$param-firstName$class-ConsumerInfo
-  @JvmField
   private var `strFirstName`: String = ""
 
   // String$param-lastName$class-ConsumerInfo
-  @JvmField
   private var `strLastName`: String = ""
 
   // String$param-mobilePhone$class-ConsumerInfo
-  @JvmField
   private var `strMobilePhone`: String = ""
 
   // String$param-phone$class-ConsumerInfo
-  @JvmField
   private var `strPhone`: String = ""
 
   /**
@@ -466,7 +432,7 @@ object `LiveLiterals$ConsumerInfoKt` {
   }
 
   /**
-   * Index 10 comes after 9 by number, but as text "String$10" sorts before "String$3". Field order
+   * Index 10 comes after 9 by number, but as text "String\$10" sorts before "String\$3". Field order
    * in this object follows the text order, not the printed order.
    */
   fun `String$10$str$fun_toString$class_ConsumerInfo`(): String {

@@ -1,9 +1,9 @@
 package com.brabetix.ecomlib.domain.model.consumer
 
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteral
+import app.config.flags.liveLiteral
 
 /**
  * Holds literal values read by ConsumerPreferences' equals, hashCode and toString. Its getters use
@@ -12,59 +12,45 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 object `LiveLiterals$ConsumerPreferencesKt` {
   // Boolean$branch$when$fun-equals$class-ConsumerPreferences
-  @JvmField
   private var `boolBranchWhenEquals`: Boolean = true
 
   // Boolean$branch$when-1$fun-equals$class-ConsumerPreferences
-  @JvmField
   private var `boolBranchWhen1Equals`: Boolean = false
 
   // Boolean$branch$when-2$fun-equals$class-ConsumerPreferences
-  @JvmField
   private var `boolBranchWhen2Equals`: Boolean = false
 
   // Boolean$branch$when-3$fun-equals$class-ConsumerPreferences
-  @JvmField
   private var `boolBranchWhen3Equals`: Boolean = false
 
   // Boolean$fun-equals$class-ConsumerPreferences
-  @JvmField
   private var `boolEquals`: Boolean = true
 
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsumerPreferences
-  @JvmField
   private var `intArg0Times`: Int = 31
 
   // Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-ConsumerPreferences
-  @JvmField
   private var `intBranchWhenArg0Plus`: Int = 0
 
   // Int$branch$when$val-result$fun-hashCode$class-ConsumerPreferences
-  @JvmField
   private var `intBranchWhenVal`: Int = 0
 
   // Int$class-ConsumerPreferences
-  @JvmField
   private var `intClass`: Int = 0
 
   // String$0$str$fun-toString$class-ConsumerPreferences
-  @JvmField
   private var `str0`: String = "ConsumerPreferences("
 
   // String$1$str$fun-toString$class-ConsumerPreferences
-  @JvmField
   private var `str1`: String = "preferredShoeSize="
 
   // String$3$str$fun-toString$class-ConsumerPreferences
-  @JvmField
   private var `str3`: String = ", "
 
   // String$4$str$fun-toString$class-ConsumerPreferences
-  @JvmField
   private var `str4`: String = "preferredShoeSizeGender="
 
   // String$6$str$fun-toString$class-ConsumerPreferences
-  @JvmField
   private var `str6`: String = ")"
 
   /**

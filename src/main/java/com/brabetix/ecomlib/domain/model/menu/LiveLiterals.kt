@@ -1,8 +1,8 @@
 package com.brabetix.ecomlib.domain.model.menu
 
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteral
+import app.config.flags.liveLiteral
 
 /**
  * Holds the literal values used by L1MenuList's equals, hashCode and toString, along with its

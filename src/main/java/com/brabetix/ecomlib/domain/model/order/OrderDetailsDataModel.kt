@@ -6,6 +6,7 @@ package com.brabetix.ecomlib.domain.model.order
 
 import com.brabetix.ecomlib.domain.model.cart.CartPriceSummaryDataModel
 import com.brabetix.ecomlib.domain.model.cart.TotalsDataModel
+import com.brabetix.ecomlib.domain.model.cart.AddressDataModel
 
 /**
  * totalNoOfItems and hasReturnableItems are var, so changing them after construction changes

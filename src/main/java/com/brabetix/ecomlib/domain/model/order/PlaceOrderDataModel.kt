@@ -4,6 +4,8 @@
  */
 package com.brabetix.ecomlib.domain.model.order
 
+import com.brabetix.ecomlib.domain.model.cart.AddressDataModel
+
 /**
  * Only orderNumber, billingAddress and pointsEarned must be non-null.
  */

@@ -1,8 +1,8 @@
 package com.brabetix.ecomlib.domain.model.shipping_method
 
-import h1.LiveLiteralState
-import app.config.flags.isLiveLiteralsEnabled
-import app.config.flags.liveLiteralState
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.liveLiteral
 
 /**
  * Live-editable literals used by equals, hashCode and toString of the shipping method models.
@@ -15,62 +15,62 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
    * assigned a newly created state and is never cleared, so once set it is reused for the rest of
    * the object's life.
    */
-  private var `State$Boolean$branch$when$fun_equals$class_Price`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when$fun_equals$class_ShippingMethod`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when$fun_equals$class_ShippingMethodsListDomain`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_1$fun_equals$class_Price`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_1$fun_equals$class_ShippingMethod`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_1$fun_equals$class_ShippingMethodsListDomain`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_2$fun_equals$class_Price`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_2$fun_equals$class_ShippingMethod`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_2$fun_equals$class_ShippingMethodsListDomain`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_3$fun_equals$class_Price`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_3$fun_equals$class_ShippingMethod`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_4$fun_equals$class_Price`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_4$fun_equals$class_ShippingMethod`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_5$fun_equals$class_ShippingMethod`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$branch$when_6$fun_equals$class_ShippingMethod`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$fun_equals$class_Price`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$fun_equals$class_ShippingMethod`: LiveLiteralState<Boolean>? = null
-  private var `State$Boolean$fun_equals$class_ShippingMethodsListDomain`: LiveLiteralState<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_Price`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_ShippingMethod`: State<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_ShippingMethodsListDomain`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_1$fun_equals$class_Price`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_1$fun_equals$class_ShippingMethod`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_1$fun_equals$class_ShippingMethodsListDomain`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_2$fun_equals$class_Price`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_2$fun_equals$class_ShippingMethod`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_2$fun_equals$class_ShippingMethodsListDomain`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_3$fun_equals$class_Price`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_3$fun_equals$class_ShippingMethod`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_4$fun_equals$class_Price`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_4$fun_equals$class_ShippingMethod`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_5$fun_equals$class_ShippingMethod`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_6$fun_equals$class_ShippingMethod`: State<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_Price`: State<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_ShippingMethod`: State<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_ShippingMethodsListDomain`: State<Boolean>? = null
   /**
    * These are the states for the hash multipliers. They are named like the default fields with a
    * State$ prefix, and each stays null until its own getter first runs with live literals on.
    */
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Price`: LiveLiteralState<Int>? = null
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ShippingMethod`: LiveLiteralState<Int>? = null
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Price`: LiveLiteralState<Int>? = null
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShippingMethod`: LiveLiteralState<Int>? = null
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShippingMethod`: LiveLiteralState<Int>? = null
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShippingMethod`: LiveLiteralState<Int>? = null
-  private var `State$Int$class_Price`: LiveLiteralState<Int>? = null
-  private var `State$Int$class_ShippingMethod`: LiveLiteralState<Int>? = null
-  private var `State$Int$class_ShippingMethodsListDomain`: LiveLiteralState<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Price`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ShippingMethod`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Price`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShippingMethod`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShippingMethod`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShippingMethod`: State<Int>? = null
+  private var `State$Int$class_Price`: State<Int>? = null
+  private var `State$Int$class_ShippingMethod`: State<Int>? = null
+  private var `State$Int$class_ShippingMethodsListDomain`: State<Int>? = null
   /**
    * These are the states for the toString pieces. There is one per numbered piece, so each piece
    * is created and edited independently.
    */
-  private var `State$String$0$str$fun_toString$class_Price`: LiveLiteralState<String>? = null
-  private var `State$String$1$str$fun_toString$class_Price`: LiveLiteralState<String>? = null
-  private var `State$String$3$str$fun_toString$class_Price`: LiveLiteralState<String>? = null
-  private var `State$String$4$str$fun_toString$class_Price`: LiveLiteralState<String>? = null
-  private var `State$String$6$str$fun_toString$class_Price`: LiveLiteralState<String>? = null
-  private var `State$String$7$str$fun_toString$class_Price`: LiveLiteralState<String>? = null
-  private var `State$String$9$str$fun_toString$class_Price`: LiveLiteralState<String>? = null
-  private var `State$String$0$str$fun_toString$class_ShippingMethod`: LiveLiteralState<String>? = null
-  private var `State$String$1$str$fun_toString$class_ShippingMethod`: LiveLiteralState<String>? = null
-  private var `State$String$3$str$fun_toString$class_ShippingMethod`: LiveLiteralState<String>? = null
-  private var `State$String$4$str$fun_toString$class_ShippingMethod`: LiveLiteralState<String>? = null
-  private var `State$String$6$str$fun_toString$class_ShippingMethod`: LiveLiteralState<String>? = null
-  private var `State$String$7$str$fun_toString$class_ShippingMethod`: LiveLiteralState<String>? = null
-  private var `State$String$9$str$fun_toString$class_ShippingMethod`: LiveLiteralState<String>? = null
-  private var `State$String$10$str$fun_toString$class_ShippingMethod`: LiveLiteralState<String>? = null
-  private var `State$String$12$str$fun_toString$class_ShippingMethod`: LiveLiteralState<String>? = null
-  private var `State$String$13$str$fun_toString$class_ShippingMethod`: LiveLiteralState<String>? = null
-  private var `State$String$15$str$fun_toString$class_ShippingMethod`: LiveLiteralState<String>? = null
-  private var `State$String$0$str$fun_toString$class_ShippingMethodsListDomain`: LiveLiteralState<String>? = null
-  private var `State$String$1$str$fun_toString$class_ShippingMethodsListDomain`: LiveLiteralState<String>? = null
-  private var `State$String$3$str$fun_toString$class_ShippingMethodsListDomain`: LiveLiteralState<String>? = null
+  private var `State$String$0$str$fun_toString$class_Price`: State<String>? = null
+  private var `State$String$1$str$fun_toString$class_Price`: State<String>? = null
+  private var `State$String$3$str$fun_toString$class_Price`: State<String>? = null
+  private var `State$String$4$str$fun_toString$class_Price`: State<String>? = null
+  private var `State$String$6$str$fun_toString$class_Price`: State<String>? = null
+  private var `State$String$7$str$fun_toString$class_Price`: State<String>? = null
+  private var `State$String$9$str$fun_toString$class_Price`: State<String>? = null
+  private var `State$String$0$str$fun_toString$class_ShippingMethod`: State<String>? = null
+  private var `State$String$1$str$fun_toString$class_ShippingMethod`: State<String>? = null
+  private var `State$String$3$str$fun_toString$class_ShippingMethod`: State<String>? = null
+  private var `State$String$4$str$fun_toString$class_ShippingMethod`: State<String>? = null
+  private var `State$String$6$str$fun_toString$class_ShippingMethod`: State<String>? = null
+  private var `State$String$7$str$fun_toString$class_ShippingMethod`: State<String>? = null
+  private var `State$String$9$str$fun_toString$class_ShippingMethod`: State<String>? = null
+  private var `State$String$10$str$fun_toString$class_ShippingMethod`: State<String>? = null
+  private var `State$String$12$str$fun_toString$class_ShippingMethod`: State<String>? = null
+  private var `State$String$13$str$fun_toString$class_ShippingMethod`: State<String>? = null
+  private var `State$String$15$str$fun_toString$class_ShippingMethod`: State<String>? = null
+  private var `State$String$0$str$fun_toString$class_ShippingMethodsListDomain`: State<String>? = null
+  private var `State$String$1$str$fun_toString$class_ShippingMethodsListDomain`: State<String>? = null
+  private var `State$String$3$str$fun_toString$class_ShippingMethodsListDomain`: State<String>? = null
 
   /**
    * These are the compiled defaults. Nothing in this object assigns them after initialisation.
@@ -190,9 +190,9 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     // differently for the same object before and after an edit.
     return if (state == null) {
       // The state is seeded with the current default and keyed by the literal's name with
-      // underscores turned into hyphens, here "Boolean$branch$when$fun-equals$class-Price". The
+      // underscores turned into hyphens, here "Boolean\$branch\$when\$fun-equals\$class-Price". The
       // '$' signs are escaped so the key is not read as a string template.
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-Price",
         `Boolean$branch$when$fun_equals$class_Price`
       )
@@ -211,7 +211,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when$fun_equals$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-ShippingMethod",
         `Boolean$branch$when$fun_equals$class_ShippingMethod`
       )
@@ -228,7 +228,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when$fun_equals$class_ShippingMethodsListDomain`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-ShippingMethodsListDomain",
         `Boolean$branch$when$fun_equals$class_ShippingMethodsListDomain`
       )
@@ -245,7 +245,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_1$fun_equals$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-Price",
         `Boolean$branch$when_1$fun_equals$class_Price`
       )
@@ -262,7 +262,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_1$fun_equals$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-ShippingMethod",
         `Boolean$branch$when_1$fun_equals$class_ShippingMethod`
       )
@@ -279,7 +279,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_1$fun_equals$class_ShippingMethodsListDomain`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-ShippingMethodsListDomain",
         `Boolean$branch$when_1$fun_equals$class_ShippingMethodsListDomain`
       )
@@ -296,7 +296,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_2$fun_equals$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-Price",
         `Boolean$branch$when_2$fun_equals$class_Price`
       )
@@ -313,7 +313,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_2$fun_equals$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-ShippingMethod",
         `Boolean$branch$when_2$fun_equals$class_ShippingMethod`
       )
@@ -330,7 +330,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_2$fun_equals$class_ShippingMethodsListDomain`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-ShippingMethodsListDomain",
         `Boolean$branch$when_2$fun_equals$class_ShippingMethodsListDomain`
       )
@@ -347,7 +347,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_3$fun_equals$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-3\$fun-equals\$class-Price",
         `Boolean$branch$when_3$fun_equals$class_Price`
       )
@@ -364,7 +364,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_3$fun_equals$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-3\$fun-equals\$class-ShippingMethod",
         `Boolean$branch$when_3$fun_equals$class_ShippingMethod`
       )
@@ -381,7 +381,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_4$fun_equals$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-4\$fun-equals\$class-Price",
         `Boolean$branch$when_4$fun_equals$class_Price`
       )
@@ -398,7 +398,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_4$fun_equals$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-4\$fun-equals\$class-ShippingMethod",
         `Boolean$branch$when_4$fun_equals$class_ShippingMethod`
       )
@@ -415,7 +415,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_5$fun_equals$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-5\$fun-equals\$class-ShippingMethod",
         `Boolean$branch$when_5$fun_equals$class_ShippingMethod`
       )
@@ -432,7 +432,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$branch$when_6$fun_equals$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$branch\$when-6\$fun-equals\$class-ShippingMethod",
         `Boolean$branch$when_6$fun_equals$class_ShippingMethod`
       )
@@ -449,7 +449,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$fun_equals$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$fun-equals\$class-Price",
         `Boolean$fun_equals$class_Price`
       )
@@ -466,7 +466,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$fun_equals$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$fun-equals\$class-ShippingMethod",
         `Boolean$fun_equals$class_ShippingMethod`
       )
@@ -483,7 +483,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Boolean$fun_equals$class_ShippingMethodsListDomain`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Boolean\$fun-equals\$class-ShippingMethodsListDomain",
         `Boolean$fun_equals$class_ShippingMethodsListDomain`
       )
@@ -495,7 +495,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
   }
 
   /**
-   * The key here is "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Price".
+   * The key here is "Int\$arg-0\$call-times$\$this\$call-plus\$set-result\$fun-hashCode\$class-Price".
    * The doubled '$' in the name comes out as two escaped '$' in the key.
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Price`(): Int {
@@ -504,7 +504,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Price",
         `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Price`
       )
@@ -521,7 +521,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ShippingMethod",
         `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ShippingMethod`
       )
@@ -538,7 +538,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Price",
         `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Price`
       )
@@ -555,7 +555,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ShippingMethod",
         `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ShippingMethod`
       )
@@ -572,7 +572,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ShippingMethod",
         `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_ShippingMethod`
       )
@@ -589,7 +589,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ShippingMethod",
         `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_ShippingMethod`
       )
@@ -601,7 +601,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
   }
 
   /**
-   * The key is "Int$class-Price". With live literals off the default 0 comes back.
+   * The key is "Int\$class-Price". With live literals off the default 0 comes back.
    */
   fun `Int$class_Price`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -609,7 +609,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Int$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Int\$class-Price",
         `Int$class_Price`
       )
@@ -626,7 +626,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Int$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Int\$class-ShippingMethod",
         `Int$class_ShippingMethod`
       )
@@ -638,7 +638,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
   }
 
   /**
-   * The key is "Int$class-ShippingMethodsListDomain". With live literals off the default 8 comes
+   * The key is "Int\$class-ShippingMethodsListDomain". With live literals off the default 8 comes
    * back.
    */
   fun `Int$class_ShippingMethodsListDomain`(): Int {
@@ -647,7 +647,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$Int$class_ShippingMethodsListDomain`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "Int\$class-ShippingMethodsListDomain",
         `Int$class_ShippingMethodsListDomain`
       )
@@ -659,7 +659,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
   }
 
   /**
-   * The key is "String$0$str$fun-toString$class-Price". The piece number stays in the key, so
+   * The key is "String\$0\$str\$fun-toString\$class-Price". The piece number stays in the key, so
    * pieces that share a default text, such as the ", " at 3 and 6, still get separate states.
    */
   fun `String$0$str$fun_toString$class_Price`(): String {
@@ -668,7 +668,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$0$str$fun_toString$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$0\$str\$fun-toString\$class-Price",
         `String$0$str$fun_toString$class_Price`
       )
@@ -685,7 +685,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$0$str$fun_toString$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$0\$str\$fun-toString\$class-ShippingMethod",
         `String$0$str$fun_toString$class_ShippingMethod`
       )
@@ -702,7 +702,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$0$str$fun_toString$class_ShippingMethodsListDomain`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$0\$str\$fun-toString\$class-ShippingMethodsListDomain",
         `String$0$str$fun_toString$class_ShippingMethodsListDomain`
       )
@@ -719,7 +719,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$1$str$fun_toString$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$1\$str\$fun-toString\$class-Price",
         `String$1$str$fun_toString$class_Price`
       )
@@ -736,7 +736,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$1$str$fun_toString$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$1\$str\$fun-toString\$class-ShippingMethod",
         `String$1$str$fun_toString$class_ShippingMethod`
       )
@@ -753,7 +753,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$1$str$fun_toString$class_ShippingMethodsListDomain`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$1\$str\$fun-toString\$class-ShippingMethodsListDomain",
         `String$1$str$fun_toString$class_ShippingMethodsListDomain`
       )
@@ -766,7 +766,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
 
   /**
    * Piece 10 is declared after piece 1 but keeps its own key,
-   * "String$10$str$fun-toString$class-ShippingMethod". Getter order here does not follow piece
+   * "String\$10\$str\$fun-toString\$class-ShippingMethod". Getter order here does not follow piece
    * order, and nothing depends on it.
    */
   fun `String$10$str$fun_toString$class_ShippingMethod`(): String {
@@ -775,7 +775,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$10$str$fun_toString$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$10\$str\$fun-toString\$class-ShippingMethod",
         `String$10$str$fun_toString$class_ShippingMethod`
       )
@@ -792,7 +792,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$12$str$fun_toString$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$12\$str\$fun-toString\$class-ShippingMethod",
         `String$12$str$fun_toString$class_ShippingMethod`
       )
@@ -809,7 +809,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$13$str$fun_toString$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$13\$str\$fun-toString\$class-ShippingMethod",
         `String$13$str$fun_toString$class_ShippingMethod`
       )
@@ -826,7 +826,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$15$str$fun_toString$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$15\$str\$fun-toString\$class-ShippingMethod",
         `String$15$str$fun_toString$class_ShippingMethod`
       )
@@ -843,7 +843,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$3$str$fun_toString$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$3\$str\$fun-toString\$class-Price",
         `String$3$str$fun_toString$class_Price`
       )
@@ -860,7 +860,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$3$str$fun_toString$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$3\$str\$fun-toString\$class-ShippingMethod",
         `String$3$str$fun_toString$class_ShippingMethod`
       )
@@ -877,7 +877,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$3$str$fun_toString$class_ShippingMethodsListDomain`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$3\$str\$fun-toString\$class-ShippingMethodsListDomain",
         `String$3$str$fun_toString$class_ShippingMethodsListDomain`
       )
@@ -894,7 +894,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$4$str$fun_toString$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$4\$str\$fun-toString\$class-Price",
         `String$4$str$fun_toString$class_Price`
       )
@@ -911,7 +911,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$4$str$fun_toString$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$4\$str\$fun-toString\$class-ShippingMethod",
         `String$4$str$fun_toString$class_ShippingMethod`
       )
@@ -928,7 +928,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$6$str$fun_toString$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$6\$str\$fun-toString\$class-Price",
         `String$6$str$fun_toString$class_Price`
       )
@@ -945,7 +945,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$6$str$fun_toString$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$6\$str\$fun-toString\$class-ShippingMethod",
         `String$6$str$fun_toString$class_ShippingMethod`
       )
@@ -962,7 +962,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$7$str$fun_toString$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$7\$str\$fun-toString\$class-Price",
         `String$7$str$fun_toString$class_Price`
       )
@@ -979,7 +979,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$7$str$fun_toString$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$7\$str\$fun-toString\$class-ShippingMethod",
         `String$7$str$fun_toString$class_ShippingMethod`
       )
@@ -996,7 +996,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$9$str$fun_toString$class_Price`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$9\$str\$fun-toString\$class-Price",
         `String$9$str$fun_toString$class_Price`
       )
@@ -1013,7 +1013,7 @@ object `LiveLiterals$ShippingMethodsListDomainKt` {
     }
     val state = `State$String$9$str$fun_toString$class_ShippingMethod`
     return if (state == null) {
-      val created = liveLiteralState(
+      val created = liveLiteral(
         "String\$9\$str\$fun-toString\$class-ShippingMethod",
         `String$9$str$fun_toString$class_ShippingMethod`
       )

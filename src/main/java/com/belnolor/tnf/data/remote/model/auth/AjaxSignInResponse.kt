@@ -1,6 +1,6 @@
 package com.belnolor.tnf.data.remote.model.auth
 
-import fg.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds no state of its own; it only groups the nested types of the sign-in reply.
@@ -13,50 +13,50 @@ class AjaxSignInResponse {
      * Int, and trackLoginForAnalytics is Boolean.
      */
     data class Response(
-        @c_2("deleteIfEmpty") var deleteIfEmpty: List<String>,
-        @c_2("isAppRequest") var isAppRequest: List<String>,
-        @c_2("previousPage") var previousPage: List<String>,
-        @c_2("updatePrices") var updatePrices: List<String>,
-        @c_2("updateMiniCart") var updateMiniCart: List<String>,
-        @c_2("personalizedCatalog") var personalizedCatalog: List<String>,
-        @c_2("DM_PersistentCookieCreated") var DMPersistentCookieCreated: List<String>,
-        @c_2("URL") var URL: List<String>,
-        @c_2("calculationUsageId") var calculationUsageId: List<String>,
-        @c_2("requesttype") var requesttype: List<String>,
-        @c_2("previousCommand") var previousCommand: String,
-        @c_2("catalogId") var catalogId: List<String>,
-        @c_2("continue") var continueResponse: List<String>,
-        @c_2("fromOrderId") var fromOrderId: List<String>,
-        @c_2("updateWishList") var updateWishList: List<String>,
-        @c_2("identitySignature") var identitySignature: String,
-        @c_2("email") var email: String,
-        @c_2("inclusionGroups") var inclusionGroups: List<String>,
-        @c_2("g-recaptcha-response") var gRecaptchaResponse: List<String>,
-        @c_2("redirecturl") var redirecturl: String,
-        @c_2("trackLoginForAnalytics") var trackLoginForAnalytics: Boolean,
-        @c_2("toOrderId") var toOrderId: List<String>,
-        @c_2("ibm.wc.credentialsStatus") var ibmWcCredentialsStatus: String,
-        @c_2("reLogonURL") var reLogonURL: List<String>,
-        @c_2("errorViewName") var errorViewName: List<String>,
-        @c_2("storeId") var storeId: List<String>,
-        @c_2("returnPage") var returnPage: List<String>,
-        @c_2("loyaltyURL") var loyaltyURL: List<String>,
-        @c_2("lg_at_ct")   var lgAtCt: Int,
-        @c_2("logonId") var logonId: String,
-        @c_2("hiddenRecaptcha") var hiddenRecaptcha: List<String>,
-        @c_2("stellar_sso_response") var stellarSsoResponse: SSOResponse,
-        @c_2("createIfEmpty") var createIfEmpty: List<String>,
-        @c_2("location") var location: List<String>,
-        @c_2("loyaltyErrorPageUrl") var loyaltyErrorPageUrl: String,
-        @c_2("langId") var langId: Int
+        @SerializedName("deleteIfEmpty") var deleteIfEmpty: List<String>,
+        @SerializedName("isAppRequest") var isAppRequest: List<String>,
+        @SerializedName("previousPage") var previousPage: List<String>,
+        @SerializedName("updatePrices") var updatePrices: List<String>,
+        @SerializedName("updateMiniCart") var updateMiniCart: List<String>,
+        @SerializedName("personalizedCatalog") var personalizedCatalog: List<String>,
+        @SerializedName("DM_PersistentCookieCreated") var DMPersistentCookieCreated: List<String>,
+        @SerializedName("URL") var URL: List<String>,
+        @SerializedName("calculationUsageId") var calculationUsageId: List<String>,
+        @SerializedName("requesttype") var requesttype: List<String>,
+        @SerializedName("previousCommand") var previousCommand: String,
+        @SerializedName("catalogId") var catalogId: List<String>,
+        @SerializedName("continue") var continueResponse: List<String>,
+        @SerializedName("fromOrderId") var fromOrderId: List<String>,
+        @SerializedName("updateWishList") var updateWishList: List<String>,
+        @SerializedName("identitySignature") var identitySignature: String,
+        @SerializedName("email") var email: String,
+        @SerializedName("inclusionGroups") var inclusionGroups: List<String>,
+        @SerializedName("g-recaptcha-response") var gRecaptchaResponse: List<String>,
+        @SerializedName("redirecturl") var redirecturl: String,
+        @SerializedName("trackLoginForAnalytics") var trackLoginForAnalytics: Boolean,
+        @SerializedName("toOrderId") var toOrderId: List<String>,
+        @SerializedName("ibm.wc.credentialsStatus") var ibmWcCredentialsStatus: String,
+        @SerializedName("reLogonURL") var reLogonURL: List<String>,
+        @SerializedName("errorViewName") var errorViewName: List<String>,
+        @SerializedName("storeId") var storeId: List<String>,
+        @SerializedName("returnPage") var returnPage: List<String>,
+        @SerializedName("loyaltyURL") var loyaltyURL: List<String>,
+        @SerializedName("lg_at_ct")   var lgAtCt: Int,
+        @SerializedName("logonId") var logonId: String,
+        @SerializedName("hiddenRecaptcha") var hiddenRecaptcha: List<String>,
+        @SerializedName("stellar_sso_response") var stellarSsoResponse: SSOResponse,
+        @SerializedName("createIfEmpty") var createIfEmpty: List<String>,
+        @SerializedName("location") var location: List<String>,
+        @SerializedName("loyaltyErrorPageUrl") var loyaltyErrorPageUrl: String,
+        @SerializedName("langId") var langId: Int
     )
 
     /**
      * Unlike the other two types, both properties here are val and cannot be reassigned.
      */
     data class SSOResponse(
-        @c_2("data") val data: Data,
-        @c_2("success") val success: Boolean
+        @SerializedName("data") val data: Data,
+        @SerializedName("success") val success: Boolean
     )
 
     /**
@@ -64,15 +64,15 @@ class AjaxSignInResponse {
      * including accessToken and refreshToken.
      */
     data class Data(
-        @c_2("member_id") var memberId: String,
-        @c_2("access_token") var accessToken: String,
-        @c_2("refresh_token") var refreshToken: String,
-        @c_2("integration_id") var integrationId: String,
-        @c_2("new_member") var newMember: Boolean,
-        @c_2("created_at") var createdAt: Int,
-        @c_2("visitor") var visitor: Boolean,
-        @c_2("confirmed_at") var confirmedAt: String?,
-        @c_2("expires_in") var expiresIn: Int
+        @SerializedName("member_id") var memberId: String,
+        @SerializedName("access_token") var accessToken: String,
+        @SerializedName("refresh_token") var refreshToken: String,
+        @SerializedName("integration_id") var integrationId: String,
+        @SerializedName("new_member") var newMember: Boolean,
+        @SerializedName("created_at") var createdAt: Int,
+        @SerializedName("visitor") var visitor: Boolean,
+        @SerializedName("confirmed_at") var confirmedAt: String?,
+        @SerializedName("expires_in") var expiresIn: Int
     )
 
 }

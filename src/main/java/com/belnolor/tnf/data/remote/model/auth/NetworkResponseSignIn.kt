@@ -1,6 +1,6 @@
 package com.belnolor.tnf.data.remote.model.auth
 
-import fg.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds no state and only groups SignInResponse.
@@ -11,14 +11,14 @@ class NetworkResponseSignIn {
      * nested StellarSsoResponse.
      */
     data class SignInResponse(
-        @field:c_2("firstName") val firstName: String,
-        @field:c_2("lastName") val lastName: String,
-        @field:c_2("stellar_sso_response") val stellarSsoResponse: StellarSSOResponseData.StellarSsoResponse,
-        @field:c_2("success") val success: Boolean,
-        @field:c_2("integrationId") val integrationId: Int,
-        @field:c_2("WCToken") val WCToken: String,
-        @field:c_2("userId") val userId: String,
-        @field:c_2("WCTrustedToken") val WCTrustedToken: String,
-        @field:c_2("sfid") val sfid: String
+        @field:SerializedName("firstName") val firstName: String,
+        @field:SerializedName("lastName") val lastName: String,
+        @field:SerializedName("stellar_sso_response") val stellarSsoResponse: StellarSSOResponseData.StellarSsoResponse,
+        @field:SerializedName("success") val success: Boolean,
+        @field:SerializedName("integrationId") val integrationId: Int,
+        @field:SerializedName("WCToken") val WCToken: String,
+        @field:SerializedName("userId") val userId: String,
+        @field:SerializedName("WCTrustedToken") val WCTrustedToken: String,
+        @field:SerializedName("sfid") val sfid: String
     )
 }

@@ -1,11 +1,11 @@
 package com.belnolor.tnf.data.remote.model.location
 
-import fg.c_2
+import com.google.gson.annotations.SerializedName
 
 data class NetworkResponseCheckInLocations(
-    @c_2("data")
+    @SerializedName("data")
     val data: List<Data>,
-    @c_2("success")
+    @SerializedName("success")
     val success: Boolean
 ) {
     /**
@@ -14,31 +14,31 @@ data class NetworkResponseCheckInLocations(
      * and must be null-checked.
      */
     data class Data(
-        @c_2("city")
+        @SerializedName("city")
         val city: String?,
-        @c_2("end_date")
+        @SerializedName("end_date")
         val endDate: String?,
-        @c_2("id")
+        @SerializedName("id")
         val id: String,
-        @c_2("latitude")
+        @SerializedName("latitude")
         val latitude: Double?,
-        @c_2("longitude")
+        @SerializedName("longitude")
         val longitude: Double?,
-        @c_2("name")
+        @SerializedName("name")
         val name: String,
-        @c_2("postal_code")
+        @SerializedName("postal_code")
         val postalCode: String?,
-        @c_2("range")
+        @SerializedName("range")
         val range: Double?,
-        @c_2("reference_tag")
+        @SerializedName("reference_tag")
         val referenceTag: String,
-        @c_2("start_date")
+        @SerializedName("start_date")
         val startDate: String?,
-        @c_2("state")
+        @SerializedName("state")
         val state: String?,
-        @c_2("street_address")
+        @SerializedName("street_address")
         val streetAddress: String?,
-        @c_2("location_type")
+        @SerializedName("location_type")
         val locationType: String?
     )
 }

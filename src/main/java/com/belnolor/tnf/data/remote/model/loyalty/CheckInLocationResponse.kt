@@ -1,11 +1,11 @@
 package com.belnolor.tnf.data.remote.model.loyalty
 
-import fg.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CheckInLocationResponse(
-    @c_2("data")
+    @SerializedName("data")
     val `data`: Data,
-    @c_2("success")
+    @SerializedName("success")
     val success: Boolean
 ) {
     /**
@@ -13,13 +13,13 @@ data class CheckInLocationResponse(
      * checked before it is used.
      */
     data class Data(
-        @c_2("challenge_respondable")
+        @SerializedName("challenge_respondable")
         val challengeRespondable: Boolean,
-        @c_2("challenge_response")
+        @SerializedName("challenge_response")
         val challengeResponse: ChallengeResponse,
-        @c_2("respondable_info")
+        @SerializedName("respondable_info")
         val respondableInfo: RespondableInfo,
-        @c_2("response_message")
+        @SerializedName("response_message")
         val responseMessage: Any
     ) {
         /**
@@ -27,20 +27,20 @@ data class CheckInLocationResponse(
          * values received.
          */
         data class ChallengeResponse(
-            @c_2("approval_status")
+            @SerializedName("approval_status")
             val approvalStatus: String,
-            @c_2("id")
+            @SerializedName("id")
             val id: Int,
-            @c_2("status")
+            @SerializedName("status")
             val status: String
         )
 
         data class RespondableInfo(
-            @c_2("code")
+            @SerializedName("code")
             val code: String,
-            @c_2("message")
+            @SerializedName("message")
             val message: String,
-            @c_2("value")
+            @SerializedName("value")
             val value: Boolean
         )
     }

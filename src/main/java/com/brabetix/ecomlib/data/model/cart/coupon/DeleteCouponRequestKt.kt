@@ -1,176 +1,176 @@
 package com.brabetix.ecomlib.data.model.cart.coupon
 
-import literals.isLiveLiteralEnabled
-import literals.liveLiteralState
-import runtime.LiveLiteralState
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.liveLiteral
 
 // Each accessor returns the compiled literal unless live literals are enabled; then the value is
 // read from a state created once per literal key.
 object `LiveLiterals$DeleteCouponRequestKt` {
   private var Boolean_branch_when_fun_equals_class_DeleteCouponRequest: Boolean = true
-  private var State_Boolean_branch_when_fun_equals_class_DeleteCouponRequest: LiveLiteralState<Boolean>? = null
+  private var State_Boolean_branch_when_fun_equals_class_DeleteCouponRequest: State<Boolean>? = null
   private var Boolean_branch_when_1_fun_equals_class_DeleteCouponRequest: Boolean = false
-  private var State_Boolean_branch_when_1_fun_equals_class_DeleteCouponRequest: LiveLiteralState<Boolean>? = null
+  private var State_Boolean_branch_when_1_fun_equals_class_DeleteCouponRequest: State<Boolean>? = null
   private var Boolean_branch_when_2_fun_equals_class_DeleteCouponRequest: Boolean = false
-  private var State_Boolean_branch_when_2_fun_equals_class_DeleteCouponRequest: LiveLiteralState<Boolean>? = null
+  private var State_Boolean_branch_when_2_fun_equals_class_DeleteCouponRequest: State<Boolean>? = null
   private var Boolean_branch_when_3_fun_equals_class_DeleteCouponRequest: Boolean = false
-  private var State_Boolean_branch_when_3_fun_equals_class_DeleteCouponRequest: LiveLiteralState<Boolean>? = null
+  private var State_Boolean_branch_when_3_fun_equals_class_DeleteCouponRequest: State<Boolean>? = null
   private var Boolean_fun_equals_class_DeleteCouponRequest: Boolean = true
-  private var State_Boolean_fun_equals_class_DeleteCouponRequest: LiveLiteralState<Boolean>? = null
+  private var State_Boolean_fun_equals_class_DeleteCouponRequest: State<Boolean>? = null
   private var Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_DeleteCouponRequest: Int = 31
-  private var State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_DeleteCouponRequest: LiveLiteralState<Int>? = null
+  private var State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_DeleteCouponRequest: State<Int>? = null
   private var Int_class_DeleteCouponRequest: Int = 0
-  private var State_Int_class_DeleteCouponRequest: LiveLiteralState<Int>? = null
+  private var State_Int_class_DeleteCouponRequest: State<Int>? = null
   private var String_0_str_fun_toString_class_DeleteCouponRequest: String = "DeleteCouponRequest("
-  private var State_String_0_str_fun_toString_class_DeleteCouponRequest: LiveLiteralState<String>? = null
+  private var State_String_0_str_fun_toString_class_DeleteCouponRequest: State<String>? = null
   private var String_1_str_fun_toString_class_DeleteCouponRequest: String = "cartId="
-  private var State_String_1_str_fun_toString_class_DeleteCouponRequest: LiveLiteralState<String>? = null
+  private var State_String_1_str_fun_toString_class_DeleteCouponRequest: State<String>? = null
   private var String_3_str_fun_toString_class_DeleteCouponRequest: String = ", "
-  private var State_String_3_str_fun_toString_class_DeleteCouponRequest: LiveLiteralState<String>? = null
+  private var State_String_3_str_fun_toString_class_DeleteCouponRequest: State<String>? = null
   private var String_4_str_fun_toString_class_DeleteCouponRequest: String = "couponItemId="
-  private var State_String_4_str_fun_toString_class_DeleteCouponRequest: LiveLiteralState<String>? = null
+  private var State_String_4_str_fun_toString_class_DeleteCouponRequest: State<String>? = null
   private var String_6_str_fun_toString_class_DeleteCouponRequest: String = ")"
-  private var State_String_6_str_fun_toString_class_DeleteCouponRequest: LiveLiteralState<String>? = null
+  private var State_String_6_str_fun_toString_class_DeleteCouponRequest: State<String>? = null
 
   fun `Boolean$branch$when$fun_equals$class_DeleteCouponRequest`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_DeleteCouponRequest
     }
     var state = State_Boolean_branch_when_fun_equals_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when\$fun-equals\$class-DeleteCouponRequest", Boolean_branch_when_fun_equals_class_DeleteCouponRequest)
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DeleteCouponRequest", Boolean_branch_when_fun_equals_class_DeleteCouponRequest)
       State_Boolean_branch_when_fun_equals_class_DeleteCouponRequest = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_1$fun_equals$class_DeleteCouponRequest`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_DeleteCouponRequest
     }
     var state = State_Boolean_branch_when_1_fun_equals_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-1\$fun-equals\$class-DeleteCouponRequest", Boolean_branch_when_1_fun_equals_class_DeleteCouponRequest)
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DeleteCouponRequest", Boolean_branch_when_1_fun_equals_class_DeleteCouponRequest)
       State_Boolean_branch_when_1_fun_equals_class_DeleteCouponRequest = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_2$fun_equals$class_DeleteCouponRequest`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_DeleteCouponRequest
     }
     var state = State_Boolean_branch_when_2_fun_equals_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-2\$fun-equals\$class-DeleteCouponRequest", Boolean_branch_when_2_fun_equals_class_DeleteCouponRequest)
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DeleteCouponRequest", Boolean_branch_when_2_fun_equals_class_DeleteCouponRequest)
       State_Boolean_branch_when_2_fun_equals_class_DeleteCouponRequest = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_3$fun_equals$class_DeleteCouponRequest`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_DeleteCouponRequest
     }
     var state = State_Boolean_branch_when_3_fun_equals_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("Boolean\$branch\$when-3\$fun-equals\$class-DeleteCouponRequest", Boolean_branch_when_3_fun_equals_class_DeleteCouponRequest)
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DeleteCouponRequest", Boolean_branch_when_3_fun_equals_class_DeleteCouponRequest)
       State_Boolean_branch_when_3_fun_equals_class_DeleteCouponRequest = state
     }
     return state.value
   }
 
   fun `Boolean$fun_equals$class_DeleteCouponRequest`(): Boolean {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_DeleteCouponRequest
     }
     var state = State_Boolean_fun_equals_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("Boolean\$fun-equals\$class-DeleteCouponRequest", Boolean_fun_equals_class_DeleteCouponRequest)
+      state = liveLiteral("Boolean\$fun-equals\$class-DeleteCouponRequest", Boolean_fun_equals_class_DeleteCouponRequest)
       State_Boolean_fun_equals_class_DeleteCouponRequest = state
     }
     return state.value
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DeleteCouponRequest`(): Int {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_DeleteCouponRequest
     }
     var state = State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DeleteCouponRequest", Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_DeleteCouponRequest)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DeleteCouponRequest", Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_DeleteCouponRequest)
       State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_DeleteCouponRequest = state
     }
     return state.value
   }
 
   fun `Int$class_DeleteCouponRequest`(): Int {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_DeleteCouponRequest
     }
     var state = State_Int_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("Int\$class-DeleteCouponRequest", Int_class_DeleteCouponRequest)
+      state = liveLiteral("Int\$class-DeleteCouponRequest", Int_class_DeleteCouponRequest)
       State_Int_class_DeleteCouponRequest = state
     }
     return state.value
   }
 
   fun `String$0$str$fun_toString$class_DeleteCouponRequest`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_DeleteCouponRequest
     }
     var state = State_String_0_str_fun_toString_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("String\$0\$str\$fun-toString\$class-DeleteCouponRequest", String_0_str_fun_toString_class_DeleteCouponRequest)
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-DeleteCouponRequest", String_0_str_fun_toString_class_DeleteCouponRequest)
       State_String_0_str_fun_toString_class_DeleteCouponRequest = state
     }
     return state.value
   }
 
   fun `String$1$str$fun_toString$class_DeleteCouponRequest`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_DeleteCouponRequest
     }
     var state = State_String_1_str_fun_toString_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("String\$1\$str\$fun-toString\$class-DeleteCouponRequest", String_1_str_fun_toString_class_DeleteCouponRequest)
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-DeleteCouponRequest", String_1_str_fun_toString_class_DeleteCouponRequest)
       State_String_1_str_fun_toString_class_DeleteCouponRequest = state
     }
     return state.value
   }
 
   fun `String$3$str$fun_toString$class_DeleteCouponRequest`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_DeleteCouponRequest
     }
     var state = State_String_3_str_fun_toString_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("String\$3\$str\$fun-toString\$class-DeleteCouponRequest", String_3_str_fun_toString_class_DeleteCouponRequest)
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-DeleteCouponRequest", String_3_str_fun_toString_class_DeleteCouponRequest)
       State_String_3_str_fun_toString_class_DeleteCouponRequest = state
     }
     return state.value
   }
 
   fun `String$4$str$fun_toString$class_DeleteCouponRequest`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_DeleteCouponRequest
     }
     var state = State_String_4_str_fun_toString_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("String\$4\$str\$fun-toString\$class-DeleteCouponRequest", String_4_str_fun_toString_class_DeleteCouponRequest)
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-DeleteCouponRequest", String_4_str_fun_toString_class_DeleteCouponRequest)
       State_String_4_str_fun_toString_class_DeleteCouponRequest = state
     }
     return state.value
   }
 
   fun `String$6$str$fun_toString$class_DeleteCouponRequest`(): String {
-    if (!isLiveLiteralEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_DeleteCouponRequest
     }
     var state = State_String_6_str_fun_toString_class_DeleteCouponRequest
     if (state == null) {
-      state = liveLiteralState("String\$6\$str\$fun-toString\$class-DeleteCouponRequest", String_6_str_fun_toString_class_DeleteCouponRequest)
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-DeleteCouponRequest", String_6_str_fun_toString_class_DeleteCouponRequest)
       State_String_6_str_fun_toString_class_DeleteCouponRequest = state
     }
     return state.value

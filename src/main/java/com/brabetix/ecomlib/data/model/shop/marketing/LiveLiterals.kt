@@ -1,8 +1,8 @@
 package com.brabetix.ecomlib.data.model.shop.marketing
 
-import literals.isLiveLiteralsEnabled
-import literals.liveLiteral
-import state.LiveLiteralState
+import app.config.flags.isLiveLiteralEnabled as isLiveLiteralsEnabled
+import androidx.compose.runtime.State
+import app.config.flags.liveLiteral
 
 /**
  * Live literal accessors for ShopMarketingItem. Each accessor returns the literal's default value
@@ -12,170 +12,170 @@ import state.LiveLiteralState
 object `LiveLiterals$ShopMarketingItemKt` {
   // Cache holders for the different live literal keys. These stay null until the literal is first
   // read while live literals are enabled.
-  private var `String$param-title$class-ShopMarketingItem`: LiveLiteralState<String>? = null
+  private var `String$param-title$class-ShopMarketingItem`: State<String>? = null
   /**
    * Each cache field's name is also the exact key its accessor passes to liveLiteral, with every
    * dollar sign escaped so Kotlin does not read it as a string template. A rename has to change
    * the field and the key text together.
    */
-  private var `String$param-shopTitle$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$param-ctaLabel$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$param-imageLink$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$param-id$class-ShopMarketingItem`: LiveLiteralState<String>? = null
+  private var `String$param-shopTitle$class-ShopMarketingItem`: State<String>? = null
+  private var `String$param-ctaLabel$class-ShopMarketingItem`: State<String>? = null
+  private var `String$param-imageLink$class-ShopMarketingItem`: State<String>? = null
+  private var `String$param-id$class-ShopMarketingItem`: State<String>? = null
   /**
    * The Boolean caches for isPDPNavigation and isImageLabelHtml default to false, both in the
    * disabled branch and as the value the state is created with.
    */
-  private var `Boolean$param-isPDPNavigation$class-ShopMarketingItem`: LiveLiteralState<Boolean>? =
+  private var `Boolean$param-isPDPNavigation$class-ShopMarketingItem`: State<Boolean>? =
       null
   private var `String$param-teaserTitleBackgroundColor$class-ShopMarketingItem`:
-      LiveLiteralState<String>? =
+      State<String>? =
       null
-  private var `String$param-teaserTitleColor$class-ShopMarketingItem`: LiveLiteralState<String>? =
+  private var `String$param-teaserTitleColor$class-ShopMarketingItem`: State<String>? =
       null
-  private var `String$param-teaserTextColor$class-ShopMarketingItem`: LiveLiteralState<String>? =
+  private var `String$param-teaserTextColor$class-ShopMarketingItem`: State<String>? =
       null
-  private var `Boolean$param-isImageLabelHtml$class-ShopMarketingItem`: LiveLiteralState<Boolean>? =
+  private var `Boolean$param-isImageLabelHtml$class-ShopMarketingItem`: State<Boolean>? =
       null
-  private var `String$param-imageLabelHtml$class-ShopMarketingItem`: LiveLiteralState<String>? =
+  private var `String$param-imageLabelHtml$class-ShopMarketingItem`: State<String>? =
       null
-  private var `String$param-urlParams$class-ShopMarketingItem`: LiveLiteralState<String>? = null
+  private var `String$param-urlParams$class-ShopMarketingItem`: State<String>? = null
   /**
    * The class-level Int literal defaults to 0.
    */
-  private var `Int$class-ShopMarketingItem`: LiveLiteralState<Int>? = null
+  private var `Int$class-ShopMarketingItem`: State<Int>? = null
   /**
    * Among the equals caches, the fun-equals entry and the plain branch-when entry default to true.
    * Every numbered branch-when entry, 1 through 13, defaults to false.
    */
-  private var `Boolean$fun-equals$class-ShopMarketingItem`: LiveLiteralState<Boolean>? = null
+  private var `Boolean$fun-equals$class-ShopMarketingItem`: State<Boolean>? = null
   /**
    * The hashCode caches are not declared in numeric order. Order here has no effect, because every
    * accessor reads and writes only its own field by name.
    */
   private var `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Boolean$branch$when$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Boolean$branch$when-1$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Boolean$branch$when-2$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Boolean$branch$when-3$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Boolean$branch$when-4$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Boolean$branch$when-5$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   /**
    * The branch-when hashCode entries default to 0 rather than 31. They exist for the result-5, 6,
    * 7, 9 and 10 slots.
    */
   private var `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Boolean$branch$when-6$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Boolean$branch$when-7$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Boolean$branch$when-8$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Boolean$branch$when-9$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Boolean$branch$when-10$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Boolean$branch$when-11$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Boolean$branch$when-12$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-ShopMarketingItem`:
-      LiveLiteralState<Int>? =
+      State<Int>? =
       null
   private var `Boolean$branch$when-13$fun-equals$class-ShopMarketingItem`:
-      LiveLiteralState<Boolean>? =
+      State<Boolean>? =
       null
   /**
    * The toString pieces are keyed by position. The numbers step over positions that hold no
    * literal, so the keys run 0, 1, 3, 4, 6 and so on up to 36.
    */
-  private var `String$0$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$1$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$3$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$4$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$6$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$7$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$9$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$10$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$12$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$13$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$15$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$16$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$18$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$19$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$21$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$22$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$24$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$25$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$27$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$28$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$30$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$31$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$33$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$34$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
-  private var `String$36$str$fun-toString$class-ShopMarketingItem`: LiveLiteralState<String>? = null
+  private var `String$0$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$1$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$3$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$4$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$6$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$7$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$9$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$10$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$12$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$13$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$15$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$16$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$18$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$19$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$21$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$22$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$24$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$25$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$27$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$28$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$30$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$31$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$33$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$34$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
+  private var `String$36$str$fun-toString$class-ShopMarketingItem`: State<String>? = null
 
   /**
    * Returns the title parameter default. With live literals off this is always "" and no state is
