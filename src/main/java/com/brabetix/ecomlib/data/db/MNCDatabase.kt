@@ -5,12 +5,12 @@ import menu.data.L1MenuDao
 import l2menu.MenuDao
 import app.menu2.L3MenuDao
 import app.menu.data.MenuSectionDao
-import x4.r_2
+import androidx.room.RoomDatabase
 
 /**
  * Abstract, so a concrete subclass must provide every DAO accessor.
  */
-abstract class MNCDatabase : r_2() {
+abstract class MNCDatabase : RoomDatabase() {
 
     abstract val recordDao: DbStatusDao
 

@@ -2,7 +2,14 @@ package com.brabetix.ecomlib.data.db;
 
 import androidx.room.InvalidationTracker;
 
-import b5.h_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import categorycard.CategoryCardDao;
 import app.util.EmptyListSource;
@@ -29,9 +36,6 @@ import app.menu2.L3MenuDao_Impl;
 import app.menu.data.MenuSectionDao;
 import app.menu.data.MenuSectionDao_Impl;
 
-import x4.g_2;
-import x4.r_2;
-import x4.t_2;
 
 /**
  * Lazily creates one instance of each DAO and defines the table creation, the table dropping, the
@@ -118,190 +122,195 @@ public final class MNCDatabase_Impl extends MNCDatabase {
     }
 
     @Override
-    protected InvalidationTracker g() {
+    public void clearAllTables() {
+        super.performClear(false, "L1MenuModel", "L2MenuModel", "L3MenuModel", "MenuSectionModel", "DbStatusModel", "CategoryCardCollection");
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
         HashMap _shadowTablesMap = new HashMap(0);
         HashMap _viewTables = new HashMap(0);
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[]{"L1MenuModel", "L2MenuModel", "L3MenuModel", "MenuSectionModel", "DbStatusModel", "CategoryCardCollection"});
     }
 
     @Override
-    protected h_2 h(g_2 config) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The identity hash inserted at the end of a() is the same string as the first hash passed
         // after this callback, so keep the two equal.
-        t_2 _openCallback = new t_2(config, new t_2.b_2(3) {
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
             @Override
-            public void a(b5.g_2 _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // Creates all six tables, and IF NOT EXISTS makes a rerun on existing tables do
                 // nothing. Column names, types and NOT NULL flags must agree with what g()
                 // expects, or g() reports a mismatch.
-                _db.F("CREATE TABLE IF NOT EXISTS `L1MenuModel` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `category_id` TEXT NOT NULL, `image_url` TEXT NOT NULL, `l2_banner_image` TEXT NOT NULL)");
-                _db.F("CREATE TABLE IF NOT EXISTS `L2MenuModel` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `l1_title` TEXT NOT NULL, `l2_title` TEXT NOT NULL, `category_id` TEXT NOT NULL, `l2_banner_image` TEXT NOT NULL)");
-                _db.F("CREATE TABLE IF NOT EXISTS `L3MenuModel` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `l1_title` TEXT NOT NULL, `l2_title` TEXT NOT NULL, `l3_title` TEXT NOT NULL, `category_id` TEXT NOT NULL, `url_params` TEXT NOT NULL)");
-                _db.F("CREATE TABLE IF NOT EXISTS `MenuSectionModel` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `section_id` TEXT NOT NULL, `section_order` INTEGER NOT NULL, `shop_by_activity` INTEGER NOT NULL, `section_title` TEXT NOT NULL, `section_img_endpoint` TEXT NOT NULL, `section_img_baseurl` TEXT NOT NULL, `section_local_img_id` TEXT NOT NULL, `section_local_path` TEXT NOT NULL, `categories_size` INTEGER NOT NULL)");
-                _db.F("CREATE TABLE IF NOT EXISTS `DbStatusModel` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `isShopMenuUpdate` INTEGER NOT NULL, `DateTime` INTEGER NOT NULL)");
-                _db.F("CREATE TABLE IF NOT EXISTS `CategoryCardCollection` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `teaserTitle` TEXT, `teaserText` TEXT, `uri` TEXT, `type` TEXT, `targetTitle` TEXT, `targetId` TEXT)");
-                _db.F("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `L1MenuModel` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `category_id` TEXT NOT NULL, `image_url` TEXT NOT NULL, `l2_banner_image` TEXT NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `L2MenuModel` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `l1_title` TEXT NOT NULL, `l2_title` TEXT NOT NULL, `category_id` TEXT NOT NULL, `l2_banner_image` TEXT NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `L3MenuModel` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `l1_title` TEXT NOT NULL, `l2_title` TEXT NOT NULL, `l3_title` TEXT NOT NULL, `category_id` TEXT NOT NULL, `url_params` TEXT NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `MenuSectionModel` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `section_id` TEXT NOT NULL, `section_order` INTEGER NOT NULL, `shop_by_activity` INTEGER NOT NULL, `section_title` TEXT NOT NULL, `section_img_endpoint` TEXT NOT NULL, `section_img_baseurl` TEXT NOT NULL, `section_local_img_id` TEXT NOT NULL, `section_local_path` TEXT NOT NULL, `categories_size` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `DbStatusModel` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `isShopMenuUpdate` INTEGER NOT NULL, `DateTime` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `CategoryCardCollection` (`dbKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `teaserTitle` TEXT, `teaserText` TEXT, `uri` TEXT, `type` TEXT, `targetTitle` TEXT, `targetId` TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE on a fixed id keeps a single hash row however often this runs.
-                _db.F("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5a7110a787f130dfae797a388087129d')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5a7110a787f130dfae797a388087129d')");
             }
 
             @Override
-            public void b(b5.g_2 _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Drops all six tables first, then calls b on each callback in h.
-                _db.F("DROP TABLE IF EXISTS `L1MenuModel`");
-                _db.F("DROP TABLE IF EXISTS `L2MenuModel`");
-                _db.F("DROP TABLE IF EXISTS `L3MenuModel`");
-                _db.F("DROP TABLE IF EXISTS `MenuSectionModel`");
-                _db.F("DROP TABLE IF EXISTS `DbStatusModel`");
-                _db.F("DROP TABLE IF EXISTS `CategoryCardCollection`");
+                _db.execSQL("DROP TABLE IF EXISTS `L1MenuModel`");
+                _db.execSQL("DROP TABLE IF EXISTS `L2MenuModel`");
+                _db.execSQL("DROP TABLE IF EXISTS `L3MenuModel`");
+                _db.execSQL("DROP TABLE IF EXISTS `MenuSectionModel`");
+                _db.execSQL("DROP TABLE IF EXISTS `DbStatusModel`");
+                _db.execSQL("DROP TABLE IF EXISTS `CategoryCardCollection`");
 
                 // h may be null; the loop reads its size once before iterating.
-                if (MNCDatabase_Impl.this.h != null) {
-                    int _size = MNCDatabase_Impl.this.h.size();
+                if (MNCDatabase_Impl.this.mCallbacks != null) {
+                    int _size = MNCDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((r_2.b_2) MNCDatabase_Impl.this.h.get(_i)).b(_db);
+                        ((RoomDatabase.Callback) MNCDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override
-            public void c(b5.g_2 _db) {
-                if (MNCDatabase_Impl.this.h != null) {
-                    int _size = MNCDatabase_Impl.this.h.size();
+            public void onCreate(SupportSQLiteDatabase _db) {
+                if (MNCDatabase_Impl.this.mCallbacks != null) {
+                    int _size = MNCDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((r_2.b_2) MNCDatabase_Impl.this.h.get(_i)).a(_db);
+                        ((RoomDatabase.Callback) MNCDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void d(b5.g_2 _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // Field a is assigned before x(_db) runs and before each callback's c; keep this
                 // order.
-                MNCDatabase_Impl.this.a = _db;
-                MNCDatabase_Impl.this.x(_db);
+                MNCDatabase_Impl.this.mDatabase = _db;
+                MNCDatabase_Impl.this.internalInitInvalidationTracker(_db);
 
-                if (MNCDatabase_Impl.this.h != null) {
-                    int _size = MNCDatabase_Impl.this.h.size();
+                if (MNCDatabase_Impl.this.mCallbacks != null) {
+                    int _size = MNCDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((r_2.b_2) MNCDatabase_Impl.this.h.get(_i)).c(_db);
+                        ((RoomDatabase.Callback) MNCDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void e(b5.g_2 _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(b5.g_2 _db) {
-                z4.b_2.a(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             // Checks the live schema table by table in creation order and returns at the first
             // mismatch with an Expected/Found text. It reports true with a null message only when
             // all six tables match.
             @Override
-            public t_2.c_2 g(b5.g_2 _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
 
                 HashMap _columnsL1MenuModel = new HashMap(5);
                 // The third argument mirrors NOT NULL in the CREATE statement, and the fourth is 1
                 // only for the dbKey primary key.
-                _columnsL1MenuModel.put("dbKey", new z4.d_2.a_2("dbKey", "INTEGER", true, 1, null, 1));
-                _columnsL1MenuModel.put("title", new z4.d_2.a_2("title", "TEXT", true, 0, null, 1));
-                _columnsL1MenuModel.put("category_id", new z4.d_2.a_2("category_id", "TEXT", true, 0, null, 1));
-                _columnsL1MenuModel.put("image_url", new z4.d_2.a_2("image_url", "TEXT", true, 0, null, 1));
-                _columnsL1MenuModel.put("l2_banner_image", new z4.d_2.a_2("l2_banner_image", "TEXT", true, 0, null, 1));
+                _columnsL1MenuModel.put("dbKey", new TableInfo.Column("dbKey", "INTEGER", true, 1, null, 1));
+                _columnsL1MenuModel.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsL1MenuModel.put("category_id", new TableInfo.Column("category_id", "TEXT", true, 0, null, 1));
+                _columnsL1MenuModel.put("image_url", new TableInfo.Column("image_url", "TEXT", true, 0, null, 1));
+                _columnsL1MenuModel.put("l2_banner_image", new TableInfo.Column("l2_banner_image", "TEXT", true, 0, null, 1));
                 HashSet _foreignKeysL1MenuModel = new HashSet(0);
                 HashSet _indicesL1MenuModel = new HashSet(0);
-                z4.d_2 _infoL1MenuModel = new z4.d_2("L1MenuModel", _columnsL1MenuModel, _foreignKeysL1MenuModel, _indicesL1MenuModel);
-                z4.d_2 _existingL1MenuModel = z4.d_2.a(_db, "L1MenuModel");
+                TableInfo _infoL1MenuModel = new TableInfo("L1MenuModel", _columnsL1MenuModel, _foreignKeysL1MenuModel, _indicesL1MenuModel);
+                TableInfo _existingL1MenuModel = TableInfo.read(_db, "L1MenuModel");
 
                 if (!_infoL1MenuModel.equals(_existingL1MenuModel)) {
-                    return new t_2.c_2(false, "L1MenuModel(com.brabetix.ecomlib.data.db.l1Menu.L1MenuModel).\n Expected:\n" + _infoL1MenuModel + "\n Found:\n" + _existingL1MenuModel);
+                    return new RoomOpenHelper.ValidationResult(false, "L1MenuModel(com.brabetix.ecomlib.data.db.l1Menu.L1MenuModel).\n Expected:\n" + _infoL1MenuModel + "\n Found:\n" + _existingL1MenuModel);
                 } else {
                     HashMap _columnsL2MenuModel = new HashMap(5);
-                    _columnsL2MenuModel.put("dbKey", new z4.d_2.a_2("dbKey", "INTEGER", true, 1, null, 1));
-                    _columnsL2MenuModel.put("l1_title", new z4.d_2.a_2("l1_title", "TEXT", true, 0, null, 1));
-                    _columnsL2MenuModel.put("l2_title", new z4.d_2.a_2("l2_title", "TEXT", true, 0, null, 1));
-                    _columnsL2MenuModel.put("category_id", new z4.d_2.a_2("category_id", "TEXT", true, 0, null, 1));
-                    _columnsL2MenuModel.put("l2_banner_image", new z4.d_2.a_2("l2_banner_image", "TEXT", true, 0, null, 1));
+                    _columnsL2MenuModel.put("dbKey", new TableInfo.Column("dbKey", "INTEGER", true, 1, null, 1));
+                    _columnsL2MenuModel.put("l1_title", new TableInfo.Column("l1_title", "TEXT", true, 0, null, 1));
+                    _columnsL2MenuModel.put("l2_title", new TableInfo.Column("l2_title", "TEXT", true, 0, null, 1));
+                    _columnsL2MenuModel.put("category_id", new TableInfo.Column("category_id", "TEXT", true, 0, null, 1));
+                    _columnsL2MenuModel.put("l2_banner_image", new TableInfo.Column("l2_banner_image", "TEXT", true, 0, null, 1));
                     HashSet _foreignKeysL2MenuModel = new HashSet(0);
                     HashSet _indicesL2MenuModel = new HashSet(0);
-                    z4.d_2 _infoL2MenuModel = new z4.d_2("L2MenuModel", _columnsL2MenuModel, _foreignKeysL2MenuModel, _indicesL2MenuModel);
-                    z4.d_2 _existingL2MenuModel = z4.d_2.a(_db, "L2MenuModel");
+                    TableInfo _infoL2MenuModel = new TableInfo("L2MenuModel", _columnsL2MenuModel, _foreignKeysL2MenuModel, _indicesL2MenuModel);
+                    TableInfo _existingL2MenuModel = TableInfo.read(_db, "L2MenuModel");
 
                     if (!_infoL2MenuModel.equals(_existingL2MenuModel)) {
-                        return new t_2.c_2(false, "L2MenuModel(com.brabetix.ecomlib.data.db.l2Menu.L2MenuModel).\n Expected:\n" + _infoL2MenuModel + "\n Found:\n" + _existingL2MenuModel);
+                        return new RoomOpenHelper.ValidationResult(false, "L2MenuModel(com.brabetix.ecomlib.data.db.l2Menu.L2MenuModel).\n Expected:\n" + _infoL2MenuModel + "\n Found:\n" + _existingL2MenuModel);
                     } else {
                         HashMap _columnsL3MenuModel = new HashMap(6);
-                        _columnsL3MenuModel.put("dbKey", new z4.d_2.a_2("dbKey", "INTEGER", true, 1, null, 1));
-                        _columnsL3MenuModel.put("l1_title", new z4.d_2.a_2("l1_title", "TEXT", true, 0, null, 1));
-                        _columnsL3MenuModel.put("l2_title", new z4.d_2.a_2("l2_title", "TEXT", true, 0, null, 1));
-                        _columnsL3MenuModel.put("l3_title", new z4.d_2.a_2("l3_title", "TEXT", true, 0, null, 1));
-                        _columnsL3MenuModel.put("category_id", new z4.d_2.a_2("category_id", "TEXT", true, 0, null, 1));
-                        _columnsL3MenuModel.put("url_params", new z4.d_2.a_2("url_params", "TEXT", true, 0, null, 1));
+                        _columnsL3MenuModel.put("dbKey", new TableInfo.Column("dbKey", "INTEGER", true, 1, null, 1));
+                        _columnsL3MenuModel.put("l1_title", new TableInfo.Column("l1_title", "TEXT", true, 0, null, 1));
+                        _columnsL3MenuModel.put("l2_title", new TableInfo.Column("l2_title", "TEXT", true, 0, null, 1));
+                        _columnsL3MenuModel.put("l3_title", new TableInfo.Column("l3_title", "TEXT", true, 0, null, 1));
+                        _columnsL3MenuModel.put("category_id", new TableInfo.Column("category_id", "TEXT", true, 0, null, 1));
+                        _columnsL3MenuModel.put("url_params", new TableInfo.Column("url_params", "TEXT", true, 0, null, 1));
                         HashSet _foreignKeysL3MenuModel = new HashSet(0);
                         HashSet _indicesL3MenuModel = new HashSet(0);
-                        z4.d_2 _infoL3MenuModel = new z4.d_2("L3MenuModel", _columnsL3MenuModel, _foreignKeysL3MenuModel, _indicesL3MenuModel);
-                        z4.d_2 _existingL3MenuModel = z4.d_2.a(_db, "L3MenuModel");
+                        TableInfo _infoL3MenuModel = new TableInfo("L3MenuModel", _columnsL3MenuModel, _foreignKeysL3MenuModel, _indicesL3MenuModel);
+                        TableInfo _existingL3MenuModel = TableInfo.read(_db, "L3MenuModel");
 
                         if (!_infoL3MenuModel.equals(_existingL3MenuModel)) {
-                            return new t_2.c_2(false, "L3MenuModel(com.brabetix.ecomlib.data.db.l3Menu.L3MenuModel).\n Expected:\n" + _infoL3MenuModel + "\n Found:\n" + _existingL3MenuModel);
+                            return new RoomOpenHelper.ValidationResult(false, "L3MenuModel(com.brabetix.ecomlib.data.db.l3Menu.L3MenuModel).\n Expected:\n" + _infoL3MenuModel + "\n Found:\n" + _existingL3MenuModel);
                         } else {
                             // section_order, shop_by_activity and categories_size are INTEGER both
                             // here and in the CREATE statement, so change both together.
                             HashMap _columnsMenuSectionModel = new HashMap(10);
-                            _columnsMenuSectionModel.put("dbKey", new z4.d_2.a_2("dbKey", "INTEGER", true, 1, null, 1));
-                            _columnsMenuSectionModel.put("section_id", new z4.d_2.a_2("section_id", "TEXT", true, 0, null, 1));
-                            _columnsMenuSectionModel.put("section_order", new z4.d_2.a_2("section_order", "INTEGER", true, 0, null, 1));
-                            _columnsMenuSectionModel.put("shop_by_activity", new z4.d_2.a_2("shop_by_activity", "INTEGER", true, 0, null, 1));
-                            _columnsMenuSectionModel.put("section_title", new z4.d_2.a_2("section_title", "TEXT", true, 0, null, 1));
-                            _columnsMenuSectionModel.put("section_img_endpoint", new z4.d_2.a_2("section_img_endpoint", "TEXT", true, 0, null, 1));
-                            _columnsMenuSectionModel.put("section_img_baseurl", new z4.d_2.a_2("section_img_baseurl", "TEXT", true, 0, null, 1));
-                            _columnsMenuSectionModel.put("section_local_img_id", new z4.d_2.a_2("section_local_img_id", "TEXT", true, 0, null, 1));
-                            _columnsMenuSectionModel.put("section_local_path", new z4.d_2.a_2("section_local_path", "TEXT", true, 0, null, 1));
-                            _columnsMenuSectionModel.put("categories_size", new z4.d_2.a_2("categories_size", "INTEGER", true, 0, null, 1));
+                            _columnsMenuSectionModel.put("dbKey", new TableInfo.Column("dbKey", "INTEGER", true, 1, null, 1));
+                            _columnsMenuSectionModel.put("section_id", new TableInfo.Column("section_id", "TEXT", true, 0, null, 1));
+                            _columnsMenuSectionModel.put("section_order", new TableInfo.Column("section_order", "INTEGER", true, 0, null, 1));
+                            _columnsMenuSectionModel.put("shop_by_activity", new TableInfo.Column("shop_by_activity", "INTEGER", true, 0, null, 1));
+                            _columnsMenuSectionModel.put("section_title", new TableInfo.Column("section_title", "TEXT", true, 0, null, 1));
+                            _columnsMenuSectionModel.put("section_img_endpoint", new TableInfo.Column("section_img_endpoint", "TEXT", true, 0, null, 1));
+                            _columnsMenuSectionModel.put("section_img_baseurl", new TableInfo.Column("section_img_baseurl", "TEXT", true, 0, null, 1));
+                            _columnsMenuSectionModel.put("section_local_img_id", new TableInfo.Column("section_local_img_id", "TEXT", true, 0, null, 1));
+                            _columnsMenuSectionModel.put("section_local_path", new TableInfo.Column("section_local_path", "TEXT", true, 0, null, 1));
+                            _columnsMenuSectionModel.put("categories_size", new TableInfo.Column("categories_size", "INTEGER", true, 0, null, 1));
                             HashSet _foreignKeysMenuSectionModel = new HashSet(0);
                             HashSet _indicesMenuSectionModel = new HashSet(0);
-                            z4.d_2 _infoMenuSectionModel = new z4.d_2("MenuSectionModel", _columnsMenuSectionModel, _foreignKeysMenuSectionModel, _indicesMenuSectionModel);
-                            z4.d_2 _existingMenuSectionModel = z4.d_2.a(_db, "MenuSectionModel");
+                            TableInfo _infoMenuSectionModel = new TableInfo("MenuSectionModel", _columnsMenuSectionModel, _foreignKeysMenuSectionModel, _indicesMenuSectionModel);
+                            TableInfo _existingMenuSectionModel = TableInfo.read(_db, "MenuSectionModel");
 
                             if (!_infoMenuSectionModel.equals(_existingMenuSectionModel)) {
-                                return new t_2.c_2(false, "MenuSectionModel(com.brabetix.ecomlib.data.db.section.MenuSectionModel).\n Expected:\n" + _infoMenuSectionModel + "\n Found:\n" + _existingMenuSectionModel);
+                                return new RoomOpenHelper.ValidationResult(false, "MenuSectionModel(com.brabetix.ecomlib.data.db.section.MenuSectionModel).\n Expected:\n" + _infoMenuSectionModel + "\n Found:\n" + _existingMenuSectionModel);
                             } else {
                                 HashMap _columnsDbStatusModel = new HashMap(3);
-                                _columnsDbStatusModel.put("dbKey", new z4.d_2.a_2("dbKey", "INTEGER", true, 1, null, 1));
-                                _columnsDbStatusModel.put("isShopMenuUpdate", new z4.d_2.a_2("isShopMenuUpdate", "INTEGER", true, 0, null, 1));
-                                _columnsDbStatusModel.put("DateTime", new z4.d_2.a_2("DateTime", "INTEGER", true, 0, null, 1));
+                                _columnsDbStatusModel.put("dbKey", new TableInfo.Column("dbKey", "INTEGER", true, 1, null, 1));
+                                _columnsDbStatusModel.put("isShopMenuUpdate", new TableInfo.Column("isShopMenuUpdate", "INTEGER", true, 0, null, 1));
+                                _columnsDbStatusModel.put("DateTime", new TableInfo.Column("DateTime", "INTEGER", true, 0, null, 1));
                                 HashSet _foreignKeysDbStatusModel = new HashSet(0);
                                 HashSet _indicesDbStatusModel = new HashSet(0);
-                                z4.d_2 _infoDbStatusModel = new z4.d_2("DbStatusModel", _columnsDbStatusModel, _foreignKeysDbStatusModel, _indicesDbStatusModel);
-                                z4.d_2 _existingDbStatusModel = z4.d_2.a(_db, "DbStatusModel");
+                                TableInfo _infoDbStatusModel = new TableInfo("DbStatusModel", _columnsDbStatusModel, _foreignKeysDbStatusModel, _indicesDbStatusModel);
+                                TableInfo _existingDbStatusModel = TableInfo.read(_db, "DbStatusModel");
 
                                 if (!_infoDbStatusModel.equals(_existingDbStatusModel)) {
-                                    return new t_2.c_2(false, "DbStatusModel(com.brabetix.ecomlib.data.db.status.DbStatusModel).\n Expected:\n" + _infoDbStatusModel + "\n Found:\n" + _existingDbStatusModel);
+                                    return new RoomOpenHelper.ValidationResult(false, "DbStatusModel(com.brabetix.ecomlib.data.db.status.DbStatusModel).\n Expected:\n" + _infoDbStatusModel + "\n Found:\n" + _existingDbStatusModel);
                                 } else {
                                     HashMap _columnsCategoryCardCollection = new HashMap(7);
-                                    _columnsCategoryCardCollection.put("dbKey", new z4.d_2.a_2("dbKey", "INTEGER", true, 1, null, 1));
+                                    _columnsCategoryCardCollection.put("dbKey", new TableInfo.Column("dbKey", "INTEGER", true, 1, null, 1));
                                     // Only CategoryCardCollection has nullable columns, so the
                                     // third argument is false here to match its CREATE statement.
-                                    _columnsCategoryCardCollection.put("teaserTitle", new z4.d_2.a_2("teaserTitle", "TEXT", false, 0, null, 1));
-                                    _columnsCategoryCardCollection.put("teaserText", new z4.d_2.a_2("teaserText", "TEXT", false, 0, null, 1));
-                                    _columnsCategoryCardCollection.put("uri", new z4.d_2.a_2("uri", "TEXT", false, 0, null, 1));
-                                    _columnsCategoryCardCollection.put("type", new z4.d_2.a_2("type", "TEXT", false, 0, null, 1));
-                                    _columnsCategoryCardCollection.put("targetTitle", new z4.d_2.a_2("targetTitle", "TEXT", false, 0, null, 1));
-                                    _columnsCategoryCardCollection.put("targetId", new z4.d_2.a_2("targetId", "TEXT", false, 0, null, 1));
+                                    _columnsCategoryCardCollection.put("teaserTitle", new TableInfo.Column("teaserTitle", "TEXT", false, 0, null, 1));
+                                    _columnsCategoryCardCollection.put("teaserText", new TableInfo.Column("teaserText", "TEXT", false, 0, null, 1));
+                                    _columnsCategoryCardCollection.put("uri", new TableInfo.Column("uri", "TEXT", false, 0, null, 1));
+                                    _columnsCategoryCardCollection.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                                    _columnsCategoryCardCollection.put("targetTitle", new TableInfo.Column("targetTitle", "TEXT", false, 0, null, 1));
+                                    _columnsCategoryCardCollection.put("targetId", new TableInfo.Column("targetId", "TEXT", false, 0, null, 1));
                                     HashSet _foreignKeysCategoryCardCollection = new HashSet(0);
                                     HashSet _indicesCategoryCardCollection = new HashSet(0);
-                                    z4.d_2 _infoCategoryCardCollection = new z4.d_2("CategoryCardCollection", _columnsCategoryCardCollection, _foreignKeysCategoryCardCollection, _indicesCategoryCardCollection);
-                                    z4.d_2 _existingCategoryCardCollection = z4.d_2.a(_db, "CategoryCardCollection");
+                                    TableInfo _infoCategoryCardCollection = new TableInfo("CategoryCardCollection", _columnsCategoryCardCollection, _foreignKeysCategoryCardCollection, _indicesCategoryCardCollection);
+                                    TableInfo _existingCategoryCardCollection = TableInfo.read(_db, "CategoryCardCollection");
 
                                     if (!_infoCategoryCardCollection.equals(_existingCategoryCardCollection)) {
-                                        return new t_2.c_2(false, "CategoryCardCollection(com.brabetix.ecomlib.data.db.categorycard.CategoryCardCollection).\n Expected:\n" + _infoCategoryCardCollection + "\n Found:\n" + _existingCategoryCardCollection);
+                                        return new RoomOpenHelper.ValidationResult(false, "CategoryCardCollection(com.brabetix.ecomlib.data.db.categorycard.CategoryCardCollection).\n Expected:\n" + _infoCategoryCardCollection + "\n Found:\n" + _existingCategoryCardCollection);
                                     } else {
                                         // This is the only path that reports the schema as valid.
-                                        return new t_2.c_2(true, (String) null);
+                                        return new RoomOpenHelper.ValidationResult(true, (String) null);
                                     }
                                 }
                             }
@@ -310,24 +319,24 @@ public final class MNCDatabase_Impl extends MNCDatabase {
                 }
             }
         }, "5a7110a787f130dfae797a388087129d", "f5958a8d54fabef6026174400841a0a7");
-        h_2.b_2 _sqliteConfig = h_2.b_2.a(config.a).d(config.b).c(_openCallback).b();
-        return config.c.a(_sqliteConfig);
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public List j(Map autoMigrationSpecs) {
+    public List getAutoMigrations(Map autoMigrationSpecs) {
         // Returns an empty list whatever autoMigrationSpecs holds.
-        return Arrays.asList(new y4.b_2[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set p() {
+    public Set getRequiredAutoMigrationSpecs() {
         // Returns a new empty set on each call.
         return new HashSet();
     }
 
     @Override
-    protected Map q() {
+    protected Map getRequiredTypeConverters() {
         // Maps each DAO interface, CategoryCardDao included, to the emptyList() result of its
         // implementation or source.
         HashMap _typeConvertersMap = new HashMap();
