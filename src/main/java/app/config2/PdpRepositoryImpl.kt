@@ -1,5 +1,7 @@
 package app.config2
 
+import app.config.HostConfig
+
 import app.commerce.api.StoreInventoryService
 import app.favourite.SuspendAction
 import app.ui2.PriceFilterState
@@ -151,7 +153,7 @@ class PdpRepositoryImpl(
             // Taken together this holds for any non-empty backup, including one made only of
             // spaces.
             if (!urlValue.isNullOrBlank() || !urlValue.isNullOrEmpty())
-                return "https://www.shop.example${urlValue}"
+                return HostConfig.url(HostConfig.TNF_WEB, urlValue)
         }
         return urlValue
     }

@@ -1,5 +1,7 @@
 package app.endpoints;
 
+import app.config.HostConfig;
+
 public abstract class Endpoints {
   public static final EndpointsCompanion companion = new EndpointsCompanion();
 
@@ -7,7 +9,7 @@ public abstract class Endpoints {
    * The only absolute URL here. The other constants are paths or query strings that callers
    * combine with a host.
    */
-  private static final String errorPageUrl = "https://www.outdoorshop.example/404.html";
+  private static final String errorPageUrl = HostConfig.url(HostConfig.OUTDOOR_SHOP, "404.html");
   private static final String cartPath = "/en-us/cart";
   /**
    * Same parameters as localeQuery plus a store id. If either changes, keep the shared parameters

@@ -1,5 +1,7 @@
 package app.headers;
 
+import app.config.HostConfig;
+
 import com.belnolor.tnf.data.remote.model.loyalty.CheckInLocationResponse;
 import com.belnolor.tnf.data.remote.model.loyalty.LoyaltyActivitiesResponse;
 import com.belnolor.tnf.data.remote.model.loyalty.LoyaltyMetricsResponse;
@@ -122,7 +124,7 @@ public abstract class LoyaltyMappers {
             String fullUrl = StringsKt.replace(
                     urlSegment,
                     "/belnolor-en-us/",
-                    "https://www.store.example/en-us/",
+                    HostConfig.url(HostConfig.STORE_SITE, "en-us/"),
                     false
             );
             

@@ -1,5 +1,7 @@
 package app.injection;
 
+import app.config.HostConfig;
+
 import android.app.Application;
 
 import app.preferences.AccountStore;
@@ -125,7 +127,7 @@ public final class NetworkModule {
     public final ns.t_2 createSlippymapRetrofit(sr.z_2 okHttpClient) {
         wq.p.g(okHttpClient, "okHttpClient");
         ns.t_2 retrofit = new ns.t_2.b_2()
-                .b("https://static-content.example")
+                .b(HostConfig.url(HostConfig.STATIC_CONTENT))
                 .a(os.a_2.g(new com.google.gson.d_2().c().b()))
                 .f(okHttpClient).d();
         wq.p.f(retrofit, "build(...)");
@@ -161,7 +163,7 @@ public final class NetworkModule {
     public final ns.t_2 createPlatformRetrofit(sr.z_2 okHttpClient) {
         wq.p.g(okHttpClient, "okHttpClient");
         ns.t_2 retrofit = new ns.t_2.b_2()
-                .b("https://loyalty-platform.example")
+                .b(HostConfig.url(HostConfig.LOYALTY_PLATFORM))
                 .a(os.a_2.f())
                 .f(okHttpClient)
                 .d();
@@ -241,7 +243,7 @@ public final class NetworkModule {
     public final ns.t_2 createSlippyMapRetrofit(sr.z_2 okHttpClient) {
         wq.p.g(okHttpClient, "okHttpClient");
         ns.t_2 retrofit = new ns.t_2.b_2()
-                .b("https://api.slippymap.com/")
+                .b(HostConfig.url(HostConfig.SLIPPY_MAP))
                 .a(os.a_2.g(new com.google.gson.d_2().c().b()))
                 .f(okHttpClient)
                 .d();

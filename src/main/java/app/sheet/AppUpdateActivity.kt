@@ -1,5 +1,7 @@
 package app.sheet
 
+import app.config.HostConfig
+
 import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
@@ -200,7 +202,7 @@ abstract class AppUpdateActivity<VB : ViewBinding>(
             maintenanceDialog?.getButton(DialogInterface.BUTTON_POSITIVE)?.apply {
                 isAllCaps = false
                 setOnClickListener {
-                    val websiteUrl = "https://www.shop.example"
+                    val websiteUrl = HostConfig.url(HostConfig.TNF_WEB)
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(websiteUrl))
                     startActivity(intent)
                 }
