@@ -2,7 +2,7 @@ package app.api;
 
 import com.belnolor.tnf.domain.model.TNFException;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApiResult<T> {
 
@@ -33,7 +33,7 @@ public abstract class ApiResult<T> {
                 return false;
             }
             SuccessResult<?> other = (SuccessResult<?>) o;
-            if (!p.b(data, other.data)) {
+            if (!Intrinsics.areEqual(data, other.data)) {
                 return false;
             }
             return true;
@@ -59,7 +59,7 @@ public abstract class ApiResult<T> {
         private final TNFException.ServerError serverError;
 
         public ErrorResult(TNFException.ServerError serverError) {
-            p.g(serverError, "serverError");
+            Intrinsics.checkNotNullParameter(serverError, "serverError");
             this.serverError = serverError;
         }
 
@@ -76,7 +76,7 @@ public abstract class ApiResult<T> {
                 return false;
             }
             ErrorResult other = (ErrorResult) o;
-            if (!p.b(serverError, other.serverError)) {
+            if (!Intrinsics.areEqual(serverError, other.serverError)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package app.config2;
 
-import mq.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes only a continuation; the loaded result comes back typed as Object.

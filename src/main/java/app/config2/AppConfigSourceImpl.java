@@ -2,9 +2,9 @@ package app.config2;
 
 import app.commerce.api.CartDataSource;
 
-import mq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfigSourceImpl implements AppConfigSource {
     private final CartDataSource repository;

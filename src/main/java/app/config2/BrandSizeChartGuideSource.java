@@ -4,5 +4,5 @@ public interface BrandSizeChartGuideSource {
    /**
     * The result is typed Object, so callers must cast it themselves.
     */
-   Object fetchBrandSizeChartGuide(mq.d_2 continuation);
+   Object fetchBrandSizeChartGuide(kotlin.coroutines.Continuation continuation);
 }

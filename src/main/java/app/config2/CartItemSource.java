@@ -2,7 +2,7 @@ package app.config2;
 
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel;
 
-import mq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface CartItemSource {
     /**

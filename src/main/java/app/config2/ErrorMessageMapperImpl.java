@@ -5,7 +5,7 @@ import app.errors.ErrorMessageFactory;
 import com.brabetix.ecomlib.data.core.NetworkCallException;
 import com.brabetix.ecomlib.data.utils.ErrorMessageInfo;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessageMapperImpl implements ErrorMessageMapper {
     private final ErrorMessageFactory provider;

@@ -1,6 +1,6 @@
 package app.config2;
 
-import h1.State;
+import androidx.compose.runtime.State;
 
 import app.config.flags.LiveLiteralKt;
 

@@ -1,6 +1,6 @@
 package app.config2;
 
-import mq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PdpInventorySource {
     Object check(String param, String itemId, String location, Continuation continuation);

@@ -1,6 +1,6 @@
 package app.config2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 // Literal values of GetPLPItemsUseCaseImpl; while live literals are enabled each one is read through its live-literal state.
 public final class PlpItemDefaults {
@@ -24,14 +24,14 @@ public final class PlpItemDefaults {
     * Each cache stays null until its getter first runs with p1.e_2.a() true, then holds that state
     * for good.
     */
-   private static l3_2 sourceCodeCache;
-   private static l3_2 useDefaultColorCache;
-   private static l3_2 selectedCache;
-   private static l3_2 customerRecipeIdCache;
-   private static l3_2 eyebrowLabelCache;
-   private static l3_2 pageSizeCache;
-   private static l3_2 defaultQuantityCache;
-   private static l3_2 minQuantityCache;
+   private static State sourceCodeCache;
+   private static State useDefaultColorCache;
+   private static State selectedCache;
+   private static State customerRecipeIdCache;
+   private static State eyebrowLabelCache;
+   private static State pageSizeCache;
+   private static State defaultQuantityCache;
+   private static State minQuantityCache;
 
    /**
     * Returns the field directly when p1.e_2.a() is false; otherwise creates the state once and
@@ -42,7 +42,7 @@ public final class PlpItemDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = sourceCodeCache;
+         State tmp = sourceCodeCache;
          if (sourceCodeCache == null) {
             tmp = p1.e_2.b("String$arg-0$call-equals$cond$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
             sourceCodeCache = tmp;
@@ -57,7 +57,7 @@ public final class PlpItemDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = useDefaultColorCache;
+         State tmp = useDefaultColorCache;
          if (useDefaultColorCache == null) {
             tmp = p1.e_2.b("Boolean$arg-1$call-equals$cond$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
             useDefaultColorCache = tmp;
@@ -74,7 +74,7 @@ public final class PlpItemDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = selectedCache;
+         State tmp = selectedCache;
          if (selectedCache == null) {
             tmp = p1.e_2.b("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
             selectedCache = tmp;
@@ -89,7 +89,7 @@ public final class PlpItemDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = customerRecipeIdCache;
+         State tmp = customerRecipeIdCache;
          if (customerRecipeIdCache == null) {
             tmp = p1.e_2.b("String$else$if$fun-getCustomerRecipeID$class-GetPLPItemsUseCaseImpl", value);
             customerRecipeIdCache = tmp;
@@ -104,7 +104,7 @@ public final class PlpItemDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = eyebrowLabelCache;
+         State tmp = eyebrowLabelCache;
          if (eyebrowLabelCache == null) {
             tmp = p1.e_2.b("String$else$if$fun-getEyebrowLabel$class-GetPLPItemsUseCaseImpl", value);
             eyebrowLabelCache = tmp;
@@ -119,7 +119,7 @@ public final class PlpItemDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = pageSizeCache;
+         State tmp = pageSizeCache;
          if (pageSizeCache == null) {
             tmp = p1.e_2.b("Int$class-GetPLPItemsUseCaseImpl", value);
             pageSizeCache = tmp;
@@ -134,7 +134,7 @@ public final class PlpItemDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = defaultQuantityCache;
+         State tmp = defaultQuantityCache;
          if (defaultQuantityCache == null) {
             // The state key marks this as the argument of an add call inside getDefaultColor.
             tmp = p1.e_2.b("Int$arg-0$call-add$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
@@ -151,7 +151,7 @@ public final class PlpItemDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = minQuantityCache;
+         State tmp = minQuantityCache;
          if (minQuantityCache == null) {
             tmp = p1.e_2.b("Int$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
             minQuantityCache = tmp;

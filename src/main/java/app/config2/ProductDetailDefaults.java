@@ -1,6 +1,6 @@
 package app.config2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 // Literal values of GetPDPUseCaseImpl; while live literals are enabled each one is read through its live-literal state.
 public final class ProductDetailDefaults {
@@ -39,21 +39,21 @@ public final class ProductDetailDefaults {
     * Each cache belongs to the getter of the same name and stays null until that getter first runs
     * with p1.e_2.a() true.
     */
-   private static l3_2 idCache;
-   private static l3_2 swatchCache;
-   private static l3_2 slugCache;
-   private static l3_2 overviewCache;
-   private static l3_2 productDetailsCache;
-   private static l3_2 descriptionKeyCache;
-   private static l3_2 productDetailsKeyCache;
-   private static l3_2 lineBreakTagCache;
-   private static l3_2 openBoldTagCache;
-   private static l3_2 labelSeparatorTagCache;
-   private static l3_2 brandCache;
-   private static l3_2 reviewsCountCache;
-   private static l3_2 reviewsScoreCache;
-   private static l3_2 overviewLineCountCache;
-   private static l3_2 maxItemsCache;
+   private static State idCache;
+   private static State swatchCache;
+   private static State slugCache;
+   private static State overviewCache;
+   private static State productDetailsCache;
+   private static State descriptionKeyCache;
+   private static State productDetailsKeyCache;
+   private static State lineBreakTagCache;
+   private static State openBoldTagCache;
+   private static State labelSeparatorTagCache;
+   private static State brandCache;
+   private static State reviewsCountCache;
+   private static State reviewsScoreCache;
+   private static State overviewLineCountCache;
+   private static State maxItemsCache;
 
    /**
     * Every getter here follows one pattern: return the field as is when p1.e_2.a() is false,
@@ -64,7 +64,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = descriptionKeyCache;
+         State tmp = descriptionKeyCache;
          // The state is made only while the cache is null; every later call reuses it, so the key
          // string is passed to p1.e_2.b once.
          if (descriptionKeyCache == null) {
@@ -82,7 +82,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = productDetailsKeyCache;
+         State tmp = productDetailsKeyCache;
          if (productDetailsKeyCache == null) {
             tmp = p1.e_2.b("String$arg-1$call-EQEQ$cond$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             productDetailsKeyCache = tmp;
@@ -97,7 +97,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = lineBreakTagCache;
+         State tmp = lineBreakTagCache;
          if (lineBreakTagCache == null) {
             tmp = p1.e_2.b("String$arg-0$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             lineBreakTagCache = tmp;
@@ -112,7 +112,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = openBoldTagCache;
+         State tmp = openBoldTagCache;
          if (openBoldTagCache == null) {
             tmp = p1.e_2.b("String$0$str$fun-$anonymous$$arg-5$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             openBoldTagCache = tmp;
@@ -127,7 +127,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = labelSeparatorTagCache;
+         State tmp = labelSeparatorTagCache;
          if (labelSeparatorTagCache == null) {
             tmp = p1.e_2.b("String$2$str$fun-$anonymous$$arg-5$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             labelSeparatorTagCache = tmp;
@@ -142,7 +142,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = swatchCache;
+         State tmp = swatchCache;
          if (swatchCache == null) {
             tmp = p1.e_2.b("String$arg-1$call-$init$$fun-$anonymous$$arg-0$call-run$branch$when$val-swatchh$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             swatchCache = tmp;
@@ -157,7 +157,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = reviewsCountCache;
+         State tmp = reviewsCountCache;
          if (reviewsCountCache == null) {
             tmp = p1.e_2.b("Int$branch$when$val-tmp28_reviewsCount$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             reviewsCountCache = tmp;
@@ -174,7 +174,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = reviewsScoreCache;
+         State tmp = reviewsScoreCache;
          if (reviewsScoreCache == null) {
             tmp = p1.e_2.b("Double$branch$when$val-tmp29_reviewsScore$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             reviewsScoreCache = tmp;
@@ -194,7 +194,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = brandCache;
+         State tmp = brandCache;
          if (brandCache == null) {
             tmp = p1.e_2.b("String$arg-1$call-EQEQ$cond$if$fun-getLength$class-GetPDPUseCaseImpl", value);
             brandCache = tmp;
@@ -209,7 +209,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = idCache;
+         State tmp = idCache;
          if (idCache == null) {
             tmp = p1.e_2.b("String$fun-$anonymous$$arg-0$call-run$branch$when$val-id$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             idCache = tmp;
@@ -224,7 +224,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = slugCache;
+         State tmp = slugCache;
          if (slugCache == null) {
             tmp = p1.e_2.b("String$branch$when$val-tmp15_slug$arg-0$call-add$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             slugCache = tmp;
@@ -239,7 +239,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = overviewLineCountCache;
+         State tmp = overviewLineCountCache;
          if (overviewLineCountCache == null) {
             tmp = p1.e_2.b("Int$arg-0$call-get$$this$call-$get-text$$set-overview$branch$if$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             overviewLineCountCache = tmp;
@@ -254,7 +254,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = overviewCache;
+         State tmp = overviewCache;
          if (overviewCache == null) {
             tmp = p1.e_2.b("String$val-overview$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             overviewCache = tmp;
@@ -269,7 +269,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = productDetailsCache;
+         State tmp = productDetailsCache;
          if (productDetailsCache == null) {
             tmp = p1.e_2.b("String$val-productDetails$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             productDetailsCache = tmp;
@@ -287,7 +287,7 @@ public final class ProductDetailDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = maxItemsCache;
+         State tmp = maxItemsCache;
          if (maxItemsCache == null) {
             tmp = p1.e_2.b("Int$class-GetPDPUseCaseImpl", value);
             maxItemsCache = tmp;

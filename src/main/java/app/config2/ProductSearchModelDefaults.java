@@ -1,6 +1,6 @@
 package app.config2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 // Literal values of GetPLPProductSearchItemsUseCaseImpl and its ProductSearchTransformerModel; while live literals are enabled each one is read through its live-literal state.
 public final class ProductSearchModelDefaults {
@@ -39,21 +39,21 @@ public final class ProductSearchModelDefaults {
     * Each cache stays null until its getter first runs with p1.e_2.a() true; after that the stored
     * state is always reused.
     */
-   private static l3_2 defaultPageSizeCache;
-   private static l3_2 pageLimitCache;
-   private static l3_2 totalCountCache;
-   private static l3_2 pageIndexCache;
-   private static l3_2 toStringPrefixCache;
-   private static l3_2 productLabelCache;
-   private static l3_2 fieldSeparatorCache;
-   private static l3_2 favouriteLabelCache;
-   private static l3_2 toStringSuffixCache;
-   private static l3_2 hashMultiplierCache;
-   private static l3_2 identicalCheckCache;
-   private static l3_2 productEqualityCheckCache;
-   private static l3_2 favouriteEqualityCheckCache;
-   private static l3_2 otherFieldsEqualityCheckCache;
-   private static l3_2 classEqualityCheckCache;
+   private static State defaultPageSizeCache;
+   private static State pageLimitCache;
+   private static State totalCountCache;
+   private static State pageIndexCache;
+   private static State toStringPrefixCache;
+   private static State productLabelCache;
+   private static State fieldSeparatorCache;
+   private static State favouriteLabelCache;
+   private static State toStringSuffixCache;
+   private static State hashMultiplierCache;
+   private static State identicalCheckCache;
+   private static State productEqualityCheckCache;
+   private static State favouriteEqualityCheckCache;
+   private static State otherFieldsEqualityCheckCache;
+   private static State classEqualityCheckCache;
 
    /**
     * When p1.e_2.a() is false the field is returned and the cache is left untouched.
@@ -63,7 +63,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = defaultPageSizeCache;
+         State tmp = defaultPageSizeCache;
          if (defaultPageSizeCache == null) {
             tmp = p1.e_2.b("Int$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             defaultPageSizeCache = tmp;
@@ -79,7 +79,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = pageLimitCache;
+         State tmp = pageLimitCache;
          if (pageLimitCache == null) {
             tmp = p1.e_2.b("Int$class-GetPLPProductSearchItemsUseCaseImpl", value);
             pageLimitCache = tmp;
@@ -94,7 +94,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = totalCountCache;
+         State tmp = totalCountCache;
          if (totalCountCache == null) {
             // Keyed as argument 1 of a constructor call inside getPLPProductSearchList; pageIndex
             // is argument 3 of the same call.
@@ -111,7 +111,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = pageIndexCache;
+         State tmp = pageIndexCache;
          if (pageIndexCache == null) {
             tmp = p1.e_2.b("Int$arg-3$call-$init$$arg-0$call-success$branch$if$fun-getPLPProductSearchList$class-GetPLPProductSearchItemsUseCaseImpl", value);
             pageIndexCache = tmp;
@@ -126,7 +126,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = toStringPrefixCache;
+         State tmp = toStringPrefixCache;
          if (toStringPrefixCache == null) {
             tmp = p1.e_2.b("String$0$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             toStringPrefixCache = tmp;
@@ -141,7 +141,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = productLabelCache;
+         State tmp = productLabelCache;
          if (productLabelCache == null) {
             tmp = p1.e_2.b("String$1$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             productLabelCache = tmp;
@@ -156,7 +156,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = fieldSeparatorCache;
+         State tmp = fieldSeparatorCache;
          if (fieldSeparatorCache == null) {
             tmp = p1.e_2.b("String$3$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             fieldSeparatorCache = tmp;
@@ -171,7 +171,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = favouriteLabelCache;
+         State tmp = favouriteLabelCache;
          if (favouriteLabelCache == null) {
             tmp = p1.e_2.b("String$4$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             favouriteLabelCache = tmp;
@@ -186,7 +186,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = toStringSuffixCache;
+         State tmp = toStringSuffixCache;
          if (toStringSuffixCache == null) {
             tmp = p1.e_2.b("String$6$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             toStringSuffixCache = tmp;
@@ -201,7 +201,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = hashMultiplierCache;
+         State tmp = hashMultiplierCache;
          if (hashMultiplierCache == null) {
             tmp = p1.e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             hashMultiplierCache = tmp;
@@ -216,7 +216,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = identicalCheckCache;
+         State tmp = identicalCheckCache;
          if (identicalCheckCache == null) {
             tmp = p1.e_2.b("Boolean$branch$when$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             identicalCheckCache = tmp;
@@ -233,7 +233,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = productEqualityCheckCache;
+         State tmp = productEqualityCheckCache;
          if (productEqualityCheckCache == null) {
             tmp = p1.e_2.b("Boolean$branch$when-1$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             productEqualityCheckCache = tmp;
@@ -248,7 +248,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = favouriteEqualityCheckCache;
+         State tmp = favouriteEqualityCheckCache;
          if (favouriteEqualityCheckCache == null) {
             tmp = p1.e_2.b("Boolean$branch$when-2$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             favouriteEqualityCheckCache = tmp;
@@ -263,7 +263,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = otherFieldsEqualityCheckCache;
+         State tmp = otherFieldsEqualityCheckCache;
          if (otherFieldsEqualityCheckCache == null) {
             tmp = p1.e_2.b("Boolean$branch$when-3$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             otherFieldsEqualityCheckCache = tmp;
@@ -278,7 +278,7 @@ public final class ProductSearchModelDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = classEqualityCheckCache;
+         State tmp = classEqualityCheckCache;
          if (classEqualityCheckCache == null) {
             tmp = p1.e_2.b("Boolean$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             classEqualityCheckCache = tmp;

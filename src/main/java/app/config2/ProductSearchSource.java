@@ -1,6 +1,6 @@
 package app.config2;
 
-import mq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ProductSearchSource {
     /**

@@ -1,6 +1,6 @@
 package app.config2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 // Literal value of GetTNFPromoBarUseCaseImpl, read through its live-literal state while live literals are enabled.
 public final class PromoBarDefaults {
@@ -9,7 +9,7 @@ public final class PromoBarDefaults {
     * Starts at 8; this field is returned directly whenever p1.e_2.a() is false.
     */
    private static int defaultCount = 8;
-   private static l3_2 defaultCountCache;
+   private static State defaultCountCache;
 
    /**
     * The state is stored on the first call with p1.e_2.a() true and reused; it must hold a Number.
@@ -19,7 +19,7 @@ public final class PromoBarDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = defaultCountCache;
+         State tmp = defaultCountCache;
          if (defaultCountCache == null) {
             tmp = p1.e_2.b("Int$class-GetTNFPromoBarUseCaseImpl", value);
             defaultCountCache = tmp;

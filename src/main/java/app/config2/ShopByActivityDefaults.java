@@ -1,6 +1,6 @@
 package app.config2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 // Literal value of GetShopByActivityUseCaseImpl, read through its live-literal state while live literals are enabled.
 public final class ShopByActivityDefaults {
@@ -9,7 +9,7 @@ public final class ShopByActivityDefaults {
     * Starts at 8; this field is read directly whenever p1.e_2.a() is false.
     */
    private static int defaultCount = 8;
-   private static l3_2 defaultCountCache;
+   private static State defaultCountCache;
 
    /**
     * On the first call with p1.e_2.a() true the state is stored and reused; it must hold a Number.
@@ -19,7 +19,7 @@ public final class ShopByActivityDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = defaultCountCache;
+         State tmp = defaultCountCache;
          if (defaultCountCache == null) {
             tmp = p1.e_2.b("Int$class-GetShopByActivityUseCaseImpl", value);
             defaultCountCache = tmp;

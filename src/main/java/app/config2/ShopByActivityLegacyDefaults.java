@@ -1,6 +1,6 @@
 package app.config2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 // Literal value of ShopByActivityUseCaseImpl, read through its live-literal state while live literals are enabled.
 public final class ShopByActivityLegacyDefaults {
@@ -9,7 +9,7 @@ public final class ShopByActivityLegacyDefaults {
     * Starts at 8; this field is read directly whenever p1.e_2.a() is false.
     */
    private static int defaultCount = 8;
-   private static l3_2 defaultCountCache;
+   private static State defaultCountCache;
 
    /**
     * The state is stored on the first call with p1.e_2.a() true and reused later; its value must
@@ -20,7 +20,7 @@ public final class ShopByActivityLegacyDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = defaultCountCache;
+         State tmp = defaultCountCache;
          if (defaultCountCache == null) {
             tmp = p1.e_2.b("Int$class-ShopByActivityUseCaseImpl", value);
             defaultCountCache = tmp;

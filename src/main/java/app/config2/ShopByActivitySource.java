@@ -4,5 +4,5 @@ public interface ShopByActivitySource {
    /**
     * The result is typed Object, so callers must cast it themselves.
     */
-   Object fetchShopByActivity(mq.d_2 continuation);
+   Object fetchShopByActivity(kotlin.coroutines.Continuation continuation);
 }

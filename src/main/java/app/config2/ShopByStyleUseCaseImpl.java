@@ -3,7 +3,7 @@ package app.config2;
 import app.cart.mapping.GiftConstants;
 import app.commerce.api.DeliveryOptionsService;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopByStyleUseCaseImpl implements ShopByStyleUseCase {
     private final DeliveryOptionsService repository;

@@ -1,6 +1,6 @@
 package app.config2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 // Literal values of GetVansShopLandingCarouselUseCaseImpl; only the class value is read through a live-literal state.
 public final class ShopLandingCarouselDefaults {
@@ -23,7 +23,7 @@ public final class ShopLandingCarouselDefaults {
    private static String regionCodePattern = "-pvn(.{9})";
    private static int startIndex = 1;
    private static String countryCode = "VN";
-   private static l3_2 defaultCountCache;
+   private static State defaultCountCache;
 
    /**
     * Only this value is read through a cached state; it is 8 when p1.e_2.a() is false.
@@ -33,7 +33,7 @@ public final class ShopLandingCarouselDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = defaultCountCache;
+         State tmp = defaultCountCache;
          if (defaultCountCache == null) {
             tmp = p1.e_2.b("Int$class-GetVansShopLandingCarouselUseCaseImpl", value);
             defaultCountCache = tmp;

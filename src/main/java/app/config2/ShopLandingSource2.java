@@ -4,5 +4,5 @@ public interface ShopLandingSource2 {
    /**
     * The result is typed Object, so callers must cast it themselves.
     */
-   Object fetchShopLanding(mq.d_2 continuation);
+   Object fetchShopLanding(kotlin.coroutines.Continuation continuation);
 }

@@ -2,7 +2,7 @@ package app.config2;
 
 import app.commerce.api.DeliveryOptionsService;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopLandingUseCaseImpl implements ShopLandingUseCase {
     private final DeliveryOptionsService repository;

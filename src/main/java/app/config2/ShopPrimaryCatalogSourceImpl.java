@@ -15,7 +15,7 @@ public final class ShopPrimaryCatalogSourceImpl implements ShopPrimaryCatalogSou
    }
 
    @Override
-   public Object fetchShopPrimaryCatalog(mq.d_2 $completion) {
+   public Object fetchShopPrimaryCatalog(kotlin.coroutines.Continuation $completion) {
       return this.repository.fetchCartSummary($completion);
    }
 }

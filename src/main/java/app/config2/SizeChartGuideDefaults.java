@@ -1,6 +1,6 @@
 package app.config2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 // Literal value of GetSizeChartGuideUseCaseImpl, read through its live-literal state while live literals are enabled.
 public final class SizeChartGuideDefaults {
@@ -9,7 +9,7 @@ public final class SizeChartGuideDefaults {
     * Starts at 8 and is returned unchanged when p1.e_2.a() is false.
     */
    private static int defaultCount = 8;
-   private static l3_2 defaultCountCache;
+   private static State defaultCountCache;
 
    /**
     * The state is created once, on the first call with p1.e_2.a() true; its value must be a
@@ -20,7 +20,7 @@ public final class SizeChartGuideDefaults {
       if (!p1.e_2.a()) {
          return value;
       } else {
-         l3_2 tmp = defaultCountCache;
+         State tmp = defaultCountCache;
          if (defaultCountCache == null) {
             tmp = p1.e_2.b("Int$class-GetSizeChartGuideUseCaseImpl", value);
             defaultCountCache = tmp;

@@ -2,7 +2,7 @@ package app.config2;
 
 import app.commerce.api.ProductAvailabilityService;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeChartGuideUseCaseImpl2 implements SizeChartGuideUseCase {
     private final ProductAvailabilityService repository;

@@ -1,6 +1,6 @@
 package app.config4;
 
-import mq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ShippingQuoteSource {
 

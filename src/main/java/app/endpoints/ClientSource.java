@@ -4,5 +4,5 @@ public interface ClientSource {
   /**
    * Supplies the client that UrlProviderFactory wraps in a NetworkViewModel.
    */
-  kr.e_2 getClient();
+  kotlinx.coroutines.flow.Flow getClient();
 }

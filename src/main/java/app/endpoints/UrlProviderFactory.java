@@ -1,13 +1,13 @@
 package app.endpoints;
 
-public final class UrlProviderFactory implements fp.c_2 {
-  private final hq.a_2 provider;
+public final class UrlProviderFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider provider;
 
-  public UrlProviderFactory(hq.a_2 provider) {
+  public UrlProviderFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static UrlProviderFactory create(hq.a_2 provider) {
+  public static UrlProviderFactory create(javax.inject.Provider provider) {
     return new UrlProviderFactory(provider);
   }
 

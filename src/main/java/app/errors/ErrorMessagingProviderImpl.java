@@ -1,6 +1,6 @@
 package app.errors;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 import app.config.flags.e_2;
 
 /**
@@ -14,152 +14,152 @@ public final class ErrorMessagingProviderImpl {
      * literals are on. Nothing in this class sets one back to null, so the state created first
      * stays in use from then on.
      */
-    private static l3_2 callCustomerSupportBranch44State;
-    private static l3_2 condition32CodeState;
-    private static l3_2 condition17Code1State;
-    private static l3_2 callCustomerSupportBranch45State;
-    private static l3_2 condition34CodeState;
-    private static l3_2 condition15Code8State;
-    private static l3_2 callCustomerSupportBranch52State;
-    private static l3_2 condition35CodeState;
-    private static l3_2 condition17Code2State;
-    private static l3_2 callCustomerSupportBranch53State;
-    private static l3_2 condition36CodeState;
-    private static l3_2 condition15Code9State;
-    private static l3_2 callCustomerSupportBranch69State;
-    private static l3_2 condition37CodeState;
-    private static l3_2 condition17Code3State;
-    private static l3_2 callCustomerSupportBranch70State;
-    private static l3_2 condition38CodeState;
-    private static l3_2 condition0Code1State;
-    private static l3_2 callCustomerSupportBranch72State;
-    private static l3_2 condition39CodeState;
-    private static l3_2 condition15Code10State;
-    private static l3_2 isAlertBranch17State;
-    private static l3_2 condition4CodeState;
-    private static l3_2 condition17Code4State;
-    private static l3_2 isAlertBranch18State;
-    private static l3_2 condition40CodeState;
-    private static l3_2 condition0Code2State;
-    private static l3_2 isAlertBranch28State;
-    private static l3_2 condition41CodeState;
-    private static l3_2 condition15Code11State;
-    private static l3_2 isAlertBranch29State;
-    private static l3_2 condition42CodeState;
-    private static l3_2 condition17Code5State;
-    private static l3_2 isAlertBranch33State;
-    private static l3_2 condition43CodeState;
-    private static l3_2 condition24Code1State;
-    private static l3_2 isAlertBranch41State;
-    private static l3_2 condition45CodeState;
-    private static l3_2 condition3Code1State;
-    private static l3_2 isAlertBranch44State;
-    private static l3_2 condition46CodeState;
-    private static l3_2 condition31Code1State;
-    private static l3_2 isAlertBranch45State;
-    private static l3_2 condition47CodeState;
-    private static l3_2 condition33Code1State;
-    private static l3_2 isAlertBranch52State;
-    private static l3_2 condition48CodeState;
-    private static l3_2 condition44Code1State;
-    private static l3_2 isAlertBranch53State;
-    private static l3_2 condition49CodeState;
-    private static l3_2 isAlertBranch69State;
-    private static l3_2 condition5CodeState;
-    private static l3_2 isAlertBranch70State;
-    private static l3_2 condition50CodeState;
-    private static l3_2 isAlertBranch72State;
-    private static l3_2 condition51CodeState;
-    private static l3_2 callCustomerSupportDefaultState;
-    private static l3_2 condition52CodeState;
-    private static l3_2 isAlertDefaultState;
-    private static l3_2 condition53CodeState;
-    private static l3_2 classIntState;
-    private static l3_2 condition54CodeState;
-    private static l3_2 genericServerErrorArgState;
-    private static l3_2 condition55CodeState;
-    private static l3_2 condition15Code0State;
-    private static l3_2 condition56CodeState;
-    private static l3_2 condition17Code0State;
-    private static l3_2 condition57CodeState;
-    private static l3_2 condition15Branch1State;
-    private static l3_2 condition0Code0State;
-    private static l3_2 condition58CodeState;
-    private static l3_2 condition15Branch2State;
-    private static l3_2 condition24Code0State;
-    private static l3_2 condition59CodeState;
-    private static l3_2 condition15Branch3State;
-    private static l3_2 condition3Code0State;
-    private static l3_2 condition6CodeState;
-    private static l3_2 condition15Branch4State;
-    private static l3_2 condition31Code0State;
-    private static l3_2 condition60CodeState;
-    private static l3_2 condition15Branch5State;
-    private static l3_2 condition33Code0State;
-    private static l3_2 condition61CodeState;
-    private static l3_2 condition15Branch6State;
-    private static l3_2 condition44Code0State;
-    private static l3_2 condition62CodeState;
-    private static l3_2 condition15Branch7State;
-    private static l3_2 condition1CodeState;
-    private static l3_2 condition63CodeState;
-    private static l3_2 condition17Branch1State;
-    private static l3_2 condition10CodeState;
-    private static l3_2 condition64CodeState;
-    private static l3_2 condition15Branch8State;
-    private static l3_2 condition11CodeState;
-    private static l3_2 condition65CodeState;
-    private static l3_2 condition17Branch2State;
-    private static l3_2 condition12CodeState;
-    private static l3_2 condition66CodeState;
-    private static l3_2 condition15Branch9State;
-    private static l3_2 condition13CodeState;
-    private static l3_2 condition67CodeState;
-    private static l3_2 condition17Branch3State;
-    private static l3_2 condition14CodeState;
-    private static l3_2 condition68CodeState;
-    private static l3_2 condition0Branch1State;
-    private static l3_2 condition16CodeState;
-    private static l3_2 condition69CodeState;
-    private static l3_2 condition15Branch10State;
-    private static l3_2 condition18CodeState;
-    private static l3_2 condition7CodeState;
-    private static l3_2 condition17Branch4State;
-    private static l3_2 condition19CodeState;
-    private static l3_2 condition70CodeState;
-    private static l3_2 condition0Branch2State;
-    private static l3_2 condition2CodeState;
-    private static l3_2 condition71CodeState;
-    private static l3_2 condition15Branch11State;
-    private static l3_2 condition20CodeState;
-    private static l3_2 condition72CodeState;
-    private static l3_2 condition17Branch5State;
-    private static l3_2 condition21CodeState;
-    private static l3_2 condition8CodeState;
-    private static l3_2 condition24Branch1State;
-    private static l3_2 condition22CodeState;
-    private static l3_2 condition9CodeState;
-    private static l3_2 condition3Branch1State;
-    private static l3_2 condition23CodeState;
-    private static l3_2 condition15Code1State;
-    private static l3_2 condition31Branch1State;
-    private static l3_2 condition25CodeState;
-    private static l3_2 condition15Code2State;
-    private static l3_2 condition33Branch1State;
-    private static l3_2 condition26CodeState;
-    private static l3_2 condition15Code3State;
-    private static l3_2 condition44Branch1State;
-    private static l3_2 condition27CodeState;
-    private static l3_2 condition15Code4State;
-    private static l3_2 callCustomerSupportBranch28State;
-    private static l3_2 condition28CodeState;
-    private static l3_2 condition15Code5State;
-    private static l3_2 callCustomerSupportBranch29State;
-    private static l3_2 condition29CodeState;
-    private static l3_2 condition15Code6State;
-    private static l3_2 callCustomerSupportBranch41State;
-    private static l3_2 condition30CodeState;
-    private static l3_2 condition15Code7State;
+    private static State callCustomerSupportBranch44State;
+    private static State condition32CodeState;
+    private static State condition17Code1State;
+    private static State callCustomerSupportBranch45State;
+    private static State condition34CodeState;
+    private static State condition15Code8State;
+    private static State callCustomerSupportBranch52State;
+    private static State condition35CodeState;
+    private static State condition17Code2State;
+    private static State callCustomerSupportBranch53State;
+    private static State condition36CodeState;
+    private static State condition15Code9State;
+    private static State callCustomerSupportBranch69State;
+    private static State condition37CodeState;
+    private static State condition17Code3State;
+    private static State callCustomerSupportBranch70State;
+    private static State condition38CodeState;
+    private static State condition0Code1State;
+    private static State callCustomerSupportBranch72State;
+    private static State condition39CodeState;
+    private static State condition15Code10State;
+    private static State isAlertBranch17State;
+    private static State condition4CodeState;
+    private static State condition17Code4State;
+    private static State isAlertBranch18State;
+    private static State condition40CodeState;
+    private static State condition0Code2State;
+    private static State isAlertBranch28State;
+    private static State condition41CodeState;
+    private static State condition15Code11State;
+    private static State isAlertBranch29State;
+    private static State condition42CodeState;
+    private static State condition17Code5State;
+    private static State isAlertBranch33State;
+    private static State condition43CodeState;
+    private static State condition24Code1State;
+    private static State isAlertBranch41State;
+    private static State condition45CodeState;
+    private static State condition3Code1State;
+    private static State isAlertBranch44State;
+    private static State condition46CodeState;
+    private static State condition31Code1State;
+    private static State isAlertBranch45State;
+    private static State condition47CodeState;
+    private static State condition33Code1State;
+    private static State isAlertBranch52State;
+    private static State condition48CodeState;
+    private static State condition44Code1State;
+    private static State isAlertBranch53State;
+    private static State condition49CodeState;
+    private static State isAlertBranch69State;
+    private static State condition5CodeState;
+    private static State isAlertBranch70State;
+    private static State condition50CodeState;
+    private static State isAlertBranch72State;
+    private static State condition51CodeState;
+    private static State callCustomerSupportDefaultState;
+    private static State condition52CodeState;
+    private static State isAlertDefaultState;
+    private static State condition53CodeState;
+    private static State classIntState;
+    private static State condition54CodeState;
+    private static State genericServerErrorArgState;
+    private static State condition55CodeState;
+    private static State condition15Code0State;
+    private static State condition56CodeState;
+    private static State condition17Code0State;
+    private static State condition57CodeState;
+    private static State condition15Branch1State;
+    private static State condition0Code0State;
+    private static State condition58CodeState;
+    private static State condition15Branch2State;
+    private static State condition24Code0State;
+    private static State condition59CodeState;
+    private static State condition15Branch3State;
+    private static State condition3Code0State;
+    private static State condition6CodeState;
+    private static State condition15Branch4State;
+    private static State condition31Code0State;
+    private static State condition60CodeState;
+    private static State condition15Branch5State;
+    private static State condition33Code0State;
+    private static State condition61CodeState;
+    private static State condition15Branch6State;
+    private static State condition44Code0State;
+    private static State condition62CodeState;
+    private static State condition15Branch7State;
+    private static State condition1CodeState;
+    private static State condition63CodeState;
+    private static State condition17Branch1State;
+    private static State condition10CodeState;
+    private static State condition64CodeState;
+    private static State condition15Branch8State;
+    private static State condition11CodeState;
+    private static State condition65CodeState;
+    private static State condition17Branch2State;
+    private static State condition12CodeState;
+    private static State condition66CodeState;
+    private static State condition15Branch9State;
+    private static State condition13CodeState;
+    private static State condition67CodeState;
+    private static State condition17Branch3State;
+    private static State condition14CodeState;
+    private static State condition68CodeState;
+    private static State condition0Branch1State;
+    private static State condition16CodeState;
+    private static State condition69CodeState;
+    private static State condition15Branch10State;
+    private static State condition18CodeState;
+    private static State condition7CodeState;
+    private static State condition17Branch4State;
+    private static State condition19CodeState;
+    private static State condition70CodeState;
+    private static State condition0Branch2State;
+    private static State condition2CodeState;
+    private static State condition71CodeState;
+    private static State condition15Branch11State;
+    private static State condition20CodeState;
+    private static State condition72CodeState;
+    private static State condition17Branch5State;
+    private static State condition21CodeState;
+    private static State condition8CodeState;
+    private static State condition24Branch1State;
+    private static State condition22CodeState;
+    private static State condition9CodeState;
+    private static State condition3Branch1State;
+    private static State condition23CodeState;
+    private static State condition15Code1State;
+    private static State condition31Branch1State;
+    private static State condition25CodeState;
+    private static State condition15Code2State;
+    private static State condition33Branch1State;
+    private static State condition26CodeState;
+    private static State condition15Code3State;
+    private static State condition44Branch1State;
+    private static State condition27CodeState;
+    private static State condition15Code4State;
+    private static State callCustomerSupportBranch28State;
+    private static State condition28CodeState;
+    private static State condition15Code5State;
+    private static State callCustomerSupportBranch29State;
+    private static State condition29CodeState;
+    private static State condition15Code6State;
+    private static State callCustomerSupportBranch41State;
+    private static State condition30CodeState;
+    private static State condition15Code7State;
 
     /**
      * These three flags have no initializer, so Java gives them false. They are the only literals
@@ -361,7 +361,7 @@ public final class ErrorMessagingProviderImpl {
         if (!e_2.a()) return callCustomerSupportBranch44;
         // The field is copied into a local so the null check and the later read act on the same
         // reference.
-        l3_2 state = callCustomerSupportBranch44State;
+        State state = callCustomerSupportBranch44State;
         if (state == null) {
             // The key spells out type, role, branch number, function and class. It has to stay
             // distinct from every other key here, because it is the only thing that ties this
@@ -383,7 +383,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition32Code() {
         if (!e_2.a()) return condition32Code;
-        l3_2 state = condition32CodeState;
+        State state = condition32CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-32$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition32Code);
@@ -398,7 +398,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition17Code1() {
         if (!e_2.a()) return condition17Code1;
-        l3_2 state = condition17Code1State;
+        State state = condition17Code1State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code1);
@@ -413,7 +413,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean callCustomerSupportBranch45() {
         if (!e_2.a()) return callCustomerSupportBranch45;
-        l3_2 state = callCustomerSupportBranch45State;
+        State state = callCustomerSupportBranch45State;
         if (state == null) {
             state = e_2.b("Boolean$set-callCustomerSupport$branch-45$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch45);
@@ -424,7 +424,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition34Code() {
         if (!e_2.a()) return condition34Code;
-        l3_2 state = condition34CodeState;
+        State state = condition34CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-34$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition34Code);
@@ -439,7 +439,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code8() {
         if (!e_2.a()) return condition15Code8;
-        l3_2 state = condition15Code8State;
+        State state = condition15Code8State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code8);
@@ -454,7 +454,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean callCustomerSupportBranch52() {
         if (!e_2.a()) return callCustomerSupportBranch52;
-        l3_2 state = callCustomerSupportBranch52State;
+        State state = callCustomerSupportBranch52State;
         if (state == null) {
             state = e_2.b("Boolean$set-callCustomerSupport$branch-52$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch52);
@@ -465,7 +465,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition35Code() {
         if (!e_2.a()) return condition35Code;
-        l3_2 state = condition35CodeState;
+        State state = condition35CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-35$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition35Code);
@@ -479,7 +479,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition17Code2() {
         if (!e_2.a()) return condition17Code2;
-        l3_2 state = condition17Code2State;
+        State state = condition17Code2State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code2);
@@ -490,7 +490,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final boolean callCustomerSupportBranch53() {
         if (!e_2.a()) return callCustomerSupportBranch53;
-        l3_2 state = callCustomerSupportBranch53State;
+        State state = callCustomerSupportBranch53State;
         if (state == null) {
             state = e_2.b("Boolean$set-callCustomerSupport$branch-53$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch53);
@@ -501,7 +501,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition36Code() {
         if (!e_2.a()) return condition36Code;
-        l3_2 state = condition36CodeState;
+        State state = condition36CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-36$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition36Code);
@@ -515,7 +515,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code9() {
         if (!e_2.a()) return condition15Code9;
-        l3_2 state = condition15Code9State;
+        State state = condition15Code9State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code9);
@@ -529,7 +529,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean callCustomerSupportBranch69() {
         if (!e_2.a()) return callCustomerSupportBranch69;
-        l3_2 state = callCustomerSupportBranch69State;
+        State state = callCustomerSupportBranch69State;
         if (state == null) {
             state = e_2.b("Boolean$set-callCustomerSupport$branch-69$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch69);
@@ -540,7 +540,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition37Code() {
         if (!e_2.a()) return condition37Code;
-        l3_2 state = condition37CodeState;
+        State state = condition37CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-37$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition37Code);
@@ -554,7 +554,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition17Code3() {
         if (!e_2.a()) return condition17Code3;
-        l3_2 state = condition17Code3State;
+        State state = condition17Code3State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code3);
@@ -568,7 +568,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean callCustomerSupportBranch70() {
         if (!e_2.a()) return callCustomerSupportBranch70;
-        l3_2 state = callCustomerSupportBranch70State;
+        State state = callCustomerSupportBranch70State;
         if (state == null) {
             state = e_2.b("Boolean$set-callCustomerSupport$branch-70$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch70);
@@ -579,7 +579,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition38Code() {
         if (!e_2.a()) return condition38Code;
-        l3_2 state = condition38CodeState;
+        State state = condition38CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-38$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition38Code);
@@ -594,7 +594,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition0Code1() {
         if (!e_2.a()) return condition0Code1;
-        l3_2 state = condition0Code1State;
+        State state = condition0Code1State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition0Code1);
@@ -609,7 +609,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean callCustomerSupportBranch72() {
         if (!e_2.a()) return callCustomerSupportBranch72;
-        l3_2 state = callCustomerSupportBranch72State;
+        State state = callCustomerSupportBranch72State;
         if (state == null) {
             state = e_2.b("Boolean$set-callCustomerSupport$branch-72$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch72);
@@ -620,7 +620,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition39Code() {
         if (!e_2.a()) return condition39Code;
-        l3_2 state = condition39CodeState;
+        State state = condition39CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-39$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition39Code);
@@ -634,7 +634,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code10() {
         if (!e_2.a()) return condition15Code10;
-        l3_2 state = condition15Code10State;
+        State state = condition15Code10State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code10);
@@ -649,7 +649,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch17() {
         if (!e_2.a()) return isAlertBranch17;
-        l3_2 state = isAlertBranch17State;
+        State state = isAlertBranch17State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch17);
@@ -660,7 +660,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition4Code() {
         if (!e_2.a()) return condition4Code;
-        l3_2 state = condition4CodeState;
+        State state = condition4CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-4$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition4Code);
@@ -675,7 +675,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition17Code4() {
         if (!e_2.a()) return condition17Code4;
-        l3_2 state = condition17Code4State;
+        State state = condition17Code4State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code4);
@@ -690,7 +690,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch18() {
         if (!e_2.a()) return isAlertBranch18;
-        l3_2 state = isAlertBranch18State;
+        State state = isAlertBranch18State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-18$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch18);
@@ -701,7 +701,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition40Code() {
         if (!e_2.a()) return condition40Code;
-        l3_2 state = condition40CodeState;
+        State state = condition40CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-40$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition40Code);
@@ -715,7 +715,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition0Code2() {
         if (!e_2.a()) return condition0Code2;
-        l3_2 state = condition0Code2State;
+        State state = condition0Code2State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition0Code2);
@@ -729,7 +729,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch28() {
         if (!e_2.a()) return isAlertBranch28;
-        l3_2 state = isAlertBranch28State;
+        State state = isAlertBranch28State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-28$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch28);
@@ -740,7 +740,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition41Code() {
         if (!e_2.a()) return condition41Code;
-        l3_2 state = condition41CodeState;
+        State state = condition41CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-41$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition41Code);
@@ -755,7 +755,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code11() {
         if (!e_2.a()) return condition15Code11;
-        l3_2 state = condition15Code11State;
+        State state = condition15Code11State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code11);
@@ -769,7 +769,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch29() {
         if (!e_2.a()) return isAlertBranch29;
-        l3_2 state = isAlertBranch29State;
+        State state = isAlertBranch29State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-29$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch29);
@@ -780,7 +780,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition42Code() {
         if (!e_2.a()) return condition42Code;
-        l3_2 state = condition42CodeState;
+        State state = condition42CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-42$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition42Code);
@@ -795,7 +795,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition17Code5() {
         if (!e_2.a()) return condition17Code5;
-        l3_2 state = condition17Code5State;
+        State state = condition17Code5State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code5);
@@ -809,7 +809,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch33() {
         if (!e_2.a()) return isAlertBranch33;
-        l3_2 state = isAlertBranch33State;
+        State state = isAlertBranch33State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch33);
@@ -820,7 +820,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition43Code() {
         if (!e_2.a()) return condition43Code;
-        l3_2 state = condition43CodeState;
+        State state = condition43CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-43$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition43Code);
@@ -835,7 +835,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition24Code1() {
         if (!e_2.a()) return condition24Code1;
-        l3_2 state = condition24Code1State;
+        State state = condition24Code1State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-24$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition24Code1);
@@ -849,7 +849,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch41() {
         if (!e_2.a()) return isAlertBranch41;
-        l3_2 state = isAlertBranch41State;
+        State state = isAlertBranch41State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-41$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch41);
@@ -860,7 +860,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition45Code() {
         if (!e_2.a()) return condition45Code;
-        l3_2 state = condition45CodeState;
+        State state = condition45CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-45$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition45Code);
@@ -874,7 +874,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition3Code1() {
         if (!e_2.a()) return condition3Code1;
-        l3_2 state = condition3Code1State;
+        State state = condition3Code1State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-3$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition3Code1);
@@ -888,7 +888,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch44() {
         if (!e_2.a()) return isAlertBranch44;
-        l3_2 state = isAlertBranch44State;
+        State state = isAlertBranch44State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch44);
@@ -899,7 +899,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition46Code() {
         if (!e_2.a()) return condition46Code;
-        l3_2 state = condition46CodeState;
+        State state = condition46CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-46$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition46Code);
@@ -913,7 +913,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition31Code1() {
         if (!e_2.a()) return condition31Code1;
-        l3_2 state = condition31Code1State;
+        State state = condition31Code1State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-31$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition31Code1);
@@ -927,7 +927,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch45() {
         if (!e_2.a()) return isAlertBranch45;
-        l3_2 state = isAlertBranch45State;
+        State state = isAlertBranch45State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-45$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch45);
@@ -938,7 +938,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition47Code() {
         if (!e_2.a()) return condition47Code;
-        l3_2 state = condition47CodeState;
+        State state = condition47CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-47$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition47Code);
@@ -952,7 +952,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition33Code1() {
         if (!e_2.a()) return condition33Code1;
-        l3_2 state = condition33Code1State;
+        State state = condition33Code1State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition33Code1);
@@ -966,7 +966,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch52() {
         if (!e_2.a()) return isAlertBranch52;
-        l3_2 state = isAlertBranch52State;
+        State state = isAlertBranch52State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-52$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch52);
@@ -977,7 +977,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition48Code() {
         if (!e_2.a()) return condition48Code;
-        l3_2 state = condition48CodeState;
+        State state = condition48CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-48$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition48Code);
@@ -991,7 +991,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition44Code1() {
         if (!e_2.a()) return condition44Code1;
-        l3_2 state = condition44Code1State;
+        State state = condition44Code1State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition44Code1);
@@ -1005,7 +1005,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch53() {
         if (!e_2.a()) return isAlertBranch53;
-        l3_2 state = isAlertBranch53State;
+        State state = isAlertBranch53State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-53$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch53);
@@ -1016,7 +1016,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition49Code() {
         if (!e_2.a()) return condition49Code;
-        l3_2 state = condition49CodeState;
+        State state = condition49CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-49$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition49Code);
@@ -1030,7 +1030,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch69() {
         if (!e_2.a()) return isAlertBranch69;
-        l3_2 state = isAlertBranch69State;
+        State state = isAlertBranch69State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-69$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch69);
@@ -1041,7 +1041,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition5Code() {
         if (!e_2.a()) return condition5Code;
-        l3_2 state = condition5CodeState;
+        State state = condition5CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-5$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition5Code);
@@ -1055,7 +1055,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch70() {
         if (!e_2.a()) return isAlertBranch70;
-        l3_2 state = isAlertBranch70State;
+        State state = isAlertBranch70State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-70$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch70);
@@ -1066,7 +1066,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition50Code() {
         if (!e_2.a()) return condition50Code;
-        l3_2 state = condition50CodeState;
+        State state = condition50CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-50$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition50Code);
@@ -1081,7 +1081,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertBranch72() {
         if (!e_2.a()) return isAlertBranch72;
-        l3_2 state = isAlertBranch72State;
+        State state = isAlertBranch72State;
         if (state == null) {
             state = e_2.b("Boolean$set-isAlert$branch-72$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch72);
@@ -1092,7 +1092,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition51Code() {
         if (!e_2.a()) return condition51Code;
-        l3_2 state = condition51CodeState;
+        State state = condition51CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-51$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition51Code);
@@ -1107,7 +1107,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean callCustomerSupportDefault() {
         if (!e_2.a()) return callCustomerSupportDefault;
-        l3_2 state = callCustomerSupportDefaultState;
+        State state = callCustomerSupportDefaultState;
         if (state == null) {
             state = e_2.b("Boolean$val-callCustomerSupport$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportDefault);
@@ -1118,7 +1118,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition52Code() {
         if (!e_2.a()) return condition52Code;
-        l3_2 state = condition52CodeState;
+        State state = condition52CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-52$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition52Code);
@@ -1133,7 +1133,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean isAlertDefault() {
         if (!e_2.a()) return isAlertDefault;
-        l3_2 state = isAlertDefaultState;
+        State state = isAlertDefaultState;
         if (state == null) {
             state = e_2.b("Boolean$val-isAlert$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertDefault);
@@ -1144,7 +1144,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition53Code() {
         if (!e_2.a()) return condition53Code;
-        l3_2 state = condition53CodeState;
+        State state = condition53CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-53$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition53Code);
@@ -1159,7 +1159,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final int classInt() {
         if (!e_2.a()) return classInt;
-        l3_2 state = classIntState;
+        State state = classIntState;
         if (state == null) {
             // A class-level key: type Int, then the class. There is no function or when part.
             state = e_2.b("Int$class-ErrorMessagingProviderImpl", classInt);
@@ -1172,7 +1172,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition54Code() {
         if (!e_2.a()) return condition54Code;
-        l3_2 state = condition54CodeState;
+        State state = condition54CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-54$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition54Code);
@@ -1187,7 +1187,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String genericServerErrorArg() {
         if (!e_2.a()) return genericServerErrorArg;
-        l3_2 state = genericServerErrorArgState;
+        State state = genericServerErrorArgState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-$init$$fun-getGenericServerError$class-ErrorMessagingProviderImpl", genericServerErrorArg);
             genericServerErrorArgState = state;
@@ -1200,7 +1200,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition55Code() {
         if (!e_2.a()) return condition55Code;
-        l3_2 state = condition55CodeState;
+        State state = condition55CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-55$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition55Code);
@@ -1215,7 +1215,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code0() {
         if (!e_2.a()) return condition15Code0;
-        l3_2 state = condition15Code0State;
+        State state = condition15Code0State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code0);
@@ -1229,7 +1229,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition56Code() {
         if (!e_2.a()) return condition56Code;
-        l3_2 state = condition56CodeState;
+        State state = condition56CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-56$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition56Code);
@@ -1243,7 +1243,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition17Code0() {
         if (!e_2.a()) return condition17Code0;
-        l3_2 state = condition17Code0State;
+        State state = condition17Code0State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code0);
@@ -1254,7 +1254,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition57Code() {
         if (!e_2.a()) return condition57Code;
-        l3_2 state = condition57CodeState;
+        State state = condition57CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-57$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition57Code);
@@ -1269,7 +1269,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition15Branch1() {
         if (!e_2.a()) return condition15Branch1;
-        l3_2 state = condition15Branch1State;
+        State state = condition15Branch1State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch1);
@@ -1284,7 +1284,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition0Code0() {
         if (!e_2.a()) return condition0Code0;
-        l3_2 state = condition0Code0State;
+        State state = condition0Code0State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition0Code0);
@@ -1295,7 +1295,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition58Code() {
         if (!e_2.a()) return condition58Code;
-        l3_2 state = condition58CodeState;
+        State state = condition58CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-58$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition58Code);
@@ -1309,7 +1309,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition15Branch2() {
         if (!e_2.a()) return condition15Branch2;
-        l3_2 state = condition15Branch2State;
+        State state = condition15Branch2State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch2);
@@ -1323,7 +1323,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition24Code0() {
         if (!e_2.a()) return condition24Code0;
-        l3_2 state = condition24Code0State;
+        State state = condition24Code0State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond-24$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition24Code0);
@@ -1334,7 +1334,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition59Code() {
         if (!e_2.a()) return condition59Code;
-        l3_2 state = condition59CodeState;
+        State state = condition59CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-59$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition59Code);
@@ -1348,7 +1348,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition15Branch3() {
         if (!e_2.a()) return condition15Branch3;
-        l3_2 state = condition15Branch3State;
+        State state = condition15Branch3State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch3);
@@ -1362,7 +1362,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition3Code0() {
         if (!e_2.a()) return condition3Code0;
-        l3_2 state = condition3Code0State;
+        State state = condition3Code0State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond-3$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition3Code0);
@@ -1373,7 +1373,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition6Code() {
         if (!e_2.a()) return condition6Code;
-        l3_2 state = condition6CodeState;
+        State state = condition6CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-6$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition6Code);
@@ -1387,7 +1387,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition15Branch4() {
         if (!e_2.a()) return condition15Branch4;
-        l3_2 state = condition15Branch4State;
+        State state = condition15Branch4State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch4);
@@ -1401,7 +1401,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition31Code0() {
         if (!e_2.a()) return condition31Code0;
-        l3_2 state = condition31Code0State;
+        State state = condition31Code0State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond-31$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition31Code0);
@@ -1412,7 +1412,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition60Code() {
         if (!e_2.a()) return condition60Code;
-        l3_2 state = condition60CodeState;
+        State state = condition60CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-60$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition60Code);
@@ -1426,7 +1426,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition15Branch5() {
         if (!e_2.a()) return condition15Branch5;
-        l3_2 state = condition15Branch5State;
+        State state = condition15Branch5State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch5);
@@ -1440,7 +1440,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition33Code0() {
         if (!e_2.a()) return condition33Code0;
-        l3_2 state = condition33Code0State;
+        State state = condition33Code0State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition33Code0);
@@ -1451,7 +1451,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition61Code() {
         if (!e_2.a()) return condition61Code;
-        l3_2 state = condition61CodeState;
+        State state = condition61CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-61$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition61Code);
@@ -1465,7 +1465,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition15Branch6() {
         if (!e_2.a()) return condition15Branch6;
-        l3_2 state = condition15Branch6State;
+        State state = condition15Branch6State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch6);
@@ -1479,7 +1479,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition44Code0() {
         if (!e_2.a()) return condition44Code0;
-        l3_2 state = condition44Code0State;
+        State state = condition44Code0State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition44Code0);
@@ -1490,7 +1490,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition62Code() {
         if (!e_2.a()) return condition62Code;
-        l3_2 state = condition62CodeState;
+        State state = condition62CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-62$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition62Code);
@@ -1504,7 +1504,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition15Branch7() {
         if (!e_2.a()) return condition15Branch7;
-        l3_2 state = condition15Branch7State;
+        State state = condition15Branch7State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch7);
@@ -1515,7 +1515,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition1Code() {
         if (!e_2.a()) return condition1Code;
-        l3_2 state = condition1CodeState;
+        State state = condition1CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-1$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition1Code);
@@ -1526,7 +1526,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition63Code() {
         if (!e_2.a()) return condition63Code;
-        l3_2 state = condition63CodeState;
+        State state = condition63CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-63$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition63Code);
@@ -1540,7 +1540,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition17Branch1() {
         if (!e_2.a()) return condition17Branch1;
-        l3_2 state = condition17Branch1State;
+        State state = condition17Branch1State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Branch1);
@@ -1551,7 +1551,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition10Code() {
         if (!e_2.a()) return condition10Code;
-        l3_2 state = condition10CodeState;
+        State state = condition10CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-10$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition10Code);
@@ -1562,7 +1562,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition64Code() {
         if (!e_2.a()) return condition64Code;
-        l3_2 state = condition64CodeState;
+        State state = condition64CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-64$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition64Code);
@@ -1576,7 +1576,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition15Branch8() {
         if (!e_2.a()) return condition15Branch8;
-        l3_2 state = condition15Branch8State;
+        State state = condition15Branch8State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch8);
@@ -1587,7 +1587,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition11Code() {
         if (!e_2.a()) return condition11Code;
-        l3_2 state = condition11CodeState;
+        State state = condition11CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-11$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition11Code);
@@ -1598,7 +1598,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition65Code() {
         if (!e_2.a()) return condition65Code;
-        l3_2 state = condition65CodeState;
+        State state = condition65CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-65$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition65Code);
@@ -1612,7 +1612,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition17Branch2() {
         if (!e_2.a()) return condition17Branch2;
-        l3_2 state = condition17Branch2State;
+        State state = condition17Branch2State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Branch2);
@@ -1623,7 +1623,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition12Code() {
         if (!e_2.a()) return condition12Code;
-        l3_2 state = condition12CodeState;
+        State state = condition12CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-12$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition12Code);
@@ -1634,7 +1634,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition66Code() {
         if (!e_2.a()) return condition66Code;
-        l3_2 state = condition66CodeState;
+        State state = condition66CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-66$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition66Code);
@@ -1648,7 +1648,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition15Branch9() {
         if (!e_2.a()) return condition15Branch9;
-        l3_2 state = condition15Branch9State;
+        State state = condition15Branch9State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch9);
@@ -1659,7 +1659,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition13Code() {
         if (!e_2.a()) return condition13Code;
-        l3_2 state = condition13CodeState;
+        State state = condition13CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-13$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition13Code);
@@ -1670,7 +1670,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition67Code() {
         if (!e_2.a()) return condition67Code;
-        l3_2 state = condition67CodeState;
+        State state = condition67CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-67$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition67Code);
@@ -1684,7 +1684,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition17Branch3() {
         if (!e_2.a()) return condition17Branch3;
-        l3_2 state = condition17Branch3State;
+        State state = condition17Branch3State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Branch3);
@@ -1695,7 +1695,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition14Code() {
         if (!e_2.a()) return condition14Code;
-        l3_2 state = condition14CodeState;
+        State state = condition14CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-14$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition14Code);
@@ -1706,7 +1706,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition68Code() {
         if (!e_2.a()) return condition68Code;
-        l3_2 state = condition68CodeState;
+        State state = condition68CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-68$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition68Code);
@@ -1720,7 +1720,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition0Branch1() {
         if (!e_2.a()) return condition0Branch1;
-        l3_2 state = condition0Branch1State;
+        State state = condition0Branch1State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition0Branch1);
@@ -1731,7 +1731,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition16Code() {
         if (!e_2.a()) return condition16Code;
-        l3_2 state = condition16CodeState;
+        State state = condition16CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-16$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition16Code);
@@ -1742,7 +1742,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition69Code() {
         if (!e_2.a()) return condition69Code;
-        l3_2 state = condition69CodeState;
+        State state = condition69CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-69$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition69Code);
@@ -1756,7 +1756,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition15Branch10() {
         if (!e_2.a()) return condition15Branch10;
-        l3_2 state = condition15Branch10State;
+        State state = condition15Branch10State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch10);
@@ -1767,7 +1767,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition18Code() {
         if (!e_2.a()) return condition18Code;
-        l3_2 state = condition18CodeState;
+        State state = condition18CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-18$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition18Code);
@@ -1778,7 +1778,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition7Code() {
         if (!e_2.a()) return condition7Code;
-        l3_2 state = condition7CodeState;
+        State state = condition7CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-7$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition7Code);
@@ -1792,7 +1792,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition17Branch4() {
         if (!e_2.a()) return condition17Branch4;
-        l3_2 state = condition17Branch4State;
+        State state = condition17Branch4State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Branch4);
@@ -1803,7 +1803,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition19Code() {
         if (!e_2.a()) return condition19Code;
-        l3_2 state = condition19CodeState;
+        State state = condition19CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-19$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition19Code);
@@ -1814,7 +1814,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition70Code() {
         if (!e_2.a()) return condition70Code;
-        l3_2 state = condition70CodeState;
+        State state = condition70CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-70$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition70Code);
@@ -1828,7 +1828,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition0Branch2() {
         if (!e_2.a()) return condition0Branch2;
-        l3_2 state = condition0Branch2State;
+        State state = condition0Branch2State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition0Branch2);
@@ -1839,7 +1839,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition2Code() {
         if (!e_2.a()) return condition2Code;
-        l3_2 state = condition2CodeState;
+        State state = condition2CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-2$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition2Code);
@@ -1850,7 +1850,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition71Code() {
         if (!e_2.a()) return condition71Code;
-        l3_2 state = condition71CodeState;
+        State state = condition71CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-71$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition71Code);
@@ -1864,7 +1864,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition15Branch11() {
         if (!e_2.a()) return condition15Branch11;
-        l3_2 state = condition15Branch11State;
+        State state = condition15Branch11State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch11);
@@ -1875,7 +1875,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition20Code() {
         if (!e_2.a()) return condition20Code;
-        l3_2 state = condition20CodeState;
+        State state = condition20CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-20$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition20Code);
@@ -1889,7 +1889,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition72Code() {
         if (!e_2.a()) return condition72Code;
-        l3_2 state = condition72CodeState;
+        State state = condition72CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-72$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition72Code);
@@ -1903,7 +1903,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition17Branch5() {
         if (!e_2.a()) return condition17Branch5;
-        l3_2 state = condition17Branch5State;
+        State state = condition17Branch5State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Branch5);
@@ -1914,7 +1914,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition21Code() {
         if (!e_2.a()) return condition21Code;
-        l3_2 state = condition21CodeState;
+        State state = condition21CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-21$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition21Code);
@@ -1925,7 +1925,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition8Code() {
         if (!e_2.a()) return condition8Code;
-        l3_2 state = condition8CodeState;
+        State state = condition8CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-8$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition8Code);
@@ -1939,7 +1939,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition24Branch1() {
         if (!e_2.a()) return condition24Branch1;
-        l3_2 state = condition24Branch1State;
+        State state = condition24Branch1State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond-24$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition24Branch1);
@@ -1950,7 +1950,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition22Code() {
         if (!e_2.a()) return condition22Code;
-        l3_2 state = condition22CodeState;
+        State state = condition22CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-22$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition22Code);
@@ -1961,7 +1961,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition9Code() {
         if (!e_2.a()) return condition9Code;
-        l3_2 state = condition9CodeState;
+        State state = condition9CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-9$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition9Code);
@@ -1975,7 +1975,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition3Branch1() {
         if (!e_2.a()) return condition3Branch1;
-        l3_2 state = condition3Branch1State;
+        State state = condition3Branch1State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond-3$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition3Branch1);
@@ -1986,7 +1986,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition23Code() {
         if (!e_2.a()) return condition23Code;
-        l3_2 state = condition23CodeState;
+        State state = condition23CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-23$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition23Code);
@@ -2000,7 +2000,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code1() {
         if (!e_2.a()) return condition15Code1;
-        l3_2 state = condition15Code1State;
+        State state = condition15Code1State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code1);
@@ -2014,7 +2014,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition31Branch1() {
         if (!e_2.a()) return condition31Branch1;
-        l3_2 state = condition31Branch1State;
+        State state = condition31Branch1State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond-31$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition31Branch1);
@@ -2025,7 +2025,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition25Code() {
         if (!e_2.a()) return condition25Code;
-        l3_2 state = condition25CodeState;
+        State state = condition25CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-25$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition25Code);
@@ -2039,7 +2039,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code2() {
         if (!e_2.a()) return condition15Code2;
-        l3_2 state = condition15Code2State;
+        State state = condition15Code2State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code2);
@@ -2053,7 +2053,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition33Branch1() {
         if (!e_2.a()) return condition33Branch1;
-        l3_2 state = condition33Branch1State;
+        State state = condition33Branch1State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition33Branch1);
@@ -2064,7 +2064,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition26Code() {
         if (!e_2.a()) return condition26Code;
-        l3_2 state = condition26CodeState;
+        State state = condition26CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-26$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition26Code);
@@ -2078,7 +2078,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code3() {
         if (!e_2.a()) return condition15Code3;
-        l3_2 state = condition15Code3State;
+        State state = condition15Code3State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code3);
@@ -2092,7 +2092,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean condition44Branch1() {
         if (!e_2.a()) return condition44Branch1;
-        l3_2 state = condition44Branch1State;
+        State state = condition44Branch1State;
         if (state == null) {
             state = e_2.b("Boolean$branch$when$cond-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition44Branch1);
@@ -2103,7 +2103,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition27Code() {
         if (!e_2.a()) return condition27Code;
-        l3_2 state = condition27CodeState;
+        State state = condition27CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-27$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition27Code);
@@ -2117,7 +2117,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code4() {
         if (!e_2.a()) return condition15Code4;
-        l3_2 state = condition15Code4State;
+        State state = condition15Code4State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code4);
@@ -2131,7 +2131,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean callCustomerSupportBranch28() {
         if (!e_2.a()) return callCustomerSupportBranch28;
-        l3_2 state = callCustomerSupportBranch28State;
+        State state = callCustomerSupportBranch28State;
         if (state == null) {
             state = e_2.b("Boolean$set-callCustomerSupport$branch-28$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch28);
@@ -2142,7 +2142,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition28Code() {
         if (!e_2.a()) return condition28Code;
-        l3_2 state = condition28CodeState;
+        State state = condition28CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-28$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition28Code);
@@ -2156,7 +2156,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code5() {
         if (!e_2.a()) return condition15Code5;
-        l3_2 state = condition15Code5State;
+        State state = condition15Code5State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code5);
@@ -2170,7 +2170,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean callCustomerSupportBranch29() {
         if (!e_2.a()) return callCustomerSupportBranch29;
-        l3_2 state = callCustomerSupportBranch29State;
+        State state = callCustomerSupportBranch29State;
         if (state == null) {
             state = e_2.b("Boolean$set-callCustomerSupport$branch-29$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch29);
@@ -2181,7 +2181,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition29Code() {
         if (!e_2.a()) return condition29Code;
-        l3_2 state = condition29CodeState;
+        State state = condition29CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-29$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition29Code);
@@ -2195,7 +2195,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code6() {
         if (!e_2.a()) return condition15Code6;
-        l3_2 state = condition15Code6State;
+        State state = condition15Code6State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code6);
@@ -2209,7 +2209,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final boolean callCustomerSupportBranch41() {
         if (!e_2.a()) return callCustomerSupportBranch41;
-        l3_2 state = callCustomerSupportBranch41State;
+        State state = callCustomerSupportBranch41State;
         if (state == null) {
             state = e_2.b("Boolean$set-callCustomerSupport$branch-41$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch41);
@@ -2220,7 +2220,7 @@ public final class ErrorMessagingProviderImpl {
 
     public final String condition30Code() {
         if (!e_2.a()) return condition30Code;
-        l3_2 state = condition30CodeState;
+        State state = condition30CodeState;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$cond-30$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition30Code);
@@ -2234,7 +2234,7 @@ public final class ErrorMessagingProviderImpl {
      */
     public final String condition15Code7() {
         if (!e_2.a()) return condition15Code7;
-        l3_2 state = condition15Code7State;
+        State state = condition15Code7State;
         if (state == null) {
             state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code7);

@@ -1,11 +1,11 @@
 package app.errors;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 public final class ProviderConfig {
     public static final ProviderConfig INSTANCE = new ProviderConfig();
     private static int DEFAULT_VALUE = 8;
-    private static l3_2 cachedValue;
+    private static State cachedValue;
 
     /**
      * Returns 8 unless p1.e_2.a() holds. In that case the first call creates and caches the state,
@@ -15,7 +15,7 @@ public final class ProviderConfig {
         if (!p1.e_2.a()) {
             return DEFAULT_VALUE;
         }
-        l3_2 liveLiteralState = cachedValue;
+        State liveLiteralState = cachedValue;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("Int$class-StringProviderImpl", Integer.valueOf(DEFAULT_VALUE));
             cachedValue = liveLiteralState;

@@ -2,7 +2,7 @@ package app.errors;
 
 import android.content.Context;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringProviderImpl implements StringProvider {
     /**
@@ -12,7 +12,7 @@ public final class StringProviderImpl implements StringProvider {
     private final Context context;
 
     public StringProviderImpl(Context context) {
-        p.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -20,7 +20,7 @@ public final class StringProviderImpl implements StringProvider {
     public String getString(int id) {
         // An unknown id makes Context.getString throw Resources.NotFoundException.
         String string = this.context.getString(id);
-        p.f(string, "context.getString(id)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(id)");
         return string;
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.preferences.AccountStore;
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import domain.api.LocationSource;
 
 public abstract class AddressProvider implements Provider {

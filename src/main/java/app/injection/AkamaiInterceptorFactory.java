@@ -10,55 +10,55 @@ import network.AkamaiInterceptor;
  * Factory implementation providing {@link AkamaiInterceptor} instances
  * through {@link NetworkModule}.
  */
-public final class AkamaiInterceptorFactory implements fp.c_2 {
+public final class AkamaiInterceptorFactory implements dagger.internal.Factory {
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider reference
-  private final hq.a_2 akamaiKeys;
+  private final javax.inject.Provider akamaiKeys;
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider reference
-  private final hq.a_2 humanKeys;
+  private final javax.inject.Provider humanKeys;
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider reference
-  private final hq.a_2 application;
+  private final javax.inject.Provider application;
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider reference
-  private final hq.a_2 akamaiUserAgent;
+  private final javax.inject.Provider akamaiUserAgent;
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider reference
-  private final hq.a_2 baseUrl;
+  private final javax.inject.Provider baseUrl;
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider reference
-  private final hq.a_2 sharedPreferencesManager;
+  private final javax.inject.Provider sharedPreferencesManager;
 
   /**
  * Creates the factory from the injected providers for akamai api keys, human api keys,
  * application, akamai user agent, base url, and preferences.
  */
   public AkamaiInterceptorFactory(
-      hq.a_2 akamaiKeys,
-      hq.a_2 humanKeys,
-      hq.a_2 application,
-      hq.a_2 akamaiUserAgent,
-      hq.a_2 baseUrl,
-      hq.a_2 sharedPreferencesManager) {
+      javax.inject.Provider akamaiKeys,
+      javax.inject.Provider humanKeys,
+      javax.inject.Provider application,
+      javax.inject.Provider akamaiUserAgent,
+      javax.inject.Provider baseUrl,
+      javax.inject.Provider sharedPreferencesManager) {
   // Store each injected provider locally
   this.akamaiKeys = akamaiKeys;
   // humanKeys is the second key provider and only ever feeds humanAPIKeys, never akamaiAPIKeys.
@@ -83,12 +83,12 @@ public final class AkamaiInterceptorFactory implements fp.c_2 {
  * @return configured interceptor factory
  */
   public static AkamaiInterceptorFactory create(
-      hq.a_2 akamaiKeys,
-      hq.a_2 humanKeys,
-      hq.a_2 application,
-      hq.a_2 akamaiUserAgent,
-      hq.a_2 baseUrl,
-      hq.a_2 sharedPreferencesManager) {
+      javax.inject.Provider akamaiKeys,
+      javax.inject.Provider humanKeys,
+      javax.inject.Provider application,
+      javax.inject.Provider akamaiUserAgent,
+      javax.inject.Provider baseUrl,
+      javax.inject.Provider sharedPreferencesManager) {
   // Create a new factory instance with provided dependencies
     return new AkamaiInterceptorFactory(akamaiKeys, humanKeys, application, akamaiUserAgent, baseUrl, sharedPreferencesManager);
   }
@@ -112,7 +112,7 @@ public final class AkamaiInterceptorFactory implements fp.c_2 {
       String baseUrl,
       HumanBotSettings appSharedPreferencesManager) {
   // Use the module to create the interceptor instance
-    return fp.e_2.f(NetworkModule.INSTANCE.createAkamaiInterceptor(akamaiAPIKeys, humanAPIKeys, application, akamaiUserAgent, baseUrl, appSharedPreferencesManager));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createAkamaiInterceptor(akamaiAPIKeys, humanAPIKeys, application, akamaiUserAgent, baseUrl, appSharedPreferencesManager));
   }
 
   /**

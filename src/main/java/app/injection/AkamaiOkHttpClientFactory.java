@@ -6,33 +6,33 @@ import network.AkamaiInterceptor;
  * Factory implementation providing {@code OkHttpClient} instances
  * through {@link NetworkModule}.
  */
-public final class AkamaiOkHttpClientFactory implements fp.c_2 {
+public final class AkamaiOkHttpClientFactory implements dagger.internal.Factory {
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider reference
-  private final hq.a_2 builderProvider;
+  private final javax.inject.Provider builderProvider;
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider reference
-  private final hq.a_2 interceptorProvider;
+  private final javax.inject.Provider interceptorProvider;
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider reference
-  private final hq.a_2 loggingProvider;
+  private final javax.inject.Provider loggingProvider;
 
   /**
  * Creates the factory from the injected providers for builder, interceptor, and logging.
  */
   public AkamaiOkHttpClientFactory(
-      hq.a_2 builderProvider,
-      hq.a_2 interceptorProvider,
-      hq.a_2 loggingProvider) {
+      javax.inject.Provider builderProvider,
+      javax.inject.Provider interceptorProvider,
+      javax.inject.Provider loggingProvider) {
   // Store providers for later use
   this.builderProvider = builderProvider;
   // interceptorProvider supplies the AkamaiInterceptor that is added to the builder ahead of
@@ -51,9 +51,9 @@ public final class AkamaiOkHttpClientFactory implements fp.c_2 {
  * @return configured factory
  */
   public static AkamaiOkHttpClientFactory create(
-      hq.a_2 builderProvider,
-      hq.a_2 interceptorProvider,
-      hq.a_2 loggingProvider) {
+      javax.inject.Provider builderProvider,
+      javax.inject.Provider interceptorProvider,
+      javax.inject.Provider loggingProvider) {
   // Instantiate the factory
     return new AkamaiOkHttpClientFactory(builderProvider, interceptorProvider, loggingProvider);
   }
@@ -71,7 +71,7 @@ public final class AkamaiOkHttpClientFactory implements fp.c_2 {
       AkamaiInterceptor akamaiBMPInterceptor,
       hs.a_2 httpLoggingInterceptor) {
   // Delegate to module to build client
-    return fp.e_2.f(NetworkModule.INSTANCE.createAkamaiOkHttpClient(okhttpClientBuilder, akamaiBMPInterceptor, httpLoggingInterceptor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createAkamaiOkHttpClient(okhttpClientBuilder, akamaiBMPInterceptor, httpLoggingInterceptor));
   }
 
   /**

@@ -5,19 +5,19 @@ import network.PlatformApi;
 /**
  * Dagger factory providing PlatformApi
  */
-public final class ApiProviderA  implements fp.c_2 {
+public final class ApiProviderA  implements dagger.internal.Factory {
 
     /**
      * Cached reference to the associated data source.
      */
-    private final hq.a_2 retrofitProvider;
+    private final javax.inject.Provider retrofitProvider;
 
     /**
      * Constructs a new factory.
      *
      * @param retrofitProvider the associated data source provider
      */
-    public ApiProviderA(hq.a_2 retrofitProvider) {
+    public ApiProviderA(javax.inject.Provider retrofitProvider) {
   // Store the provided retrofit provider for later use
         this.retrofitProvider = retrofitProvider;
     }
@@ -28,7 +28,7 @@ public final class ApiProviderA  implements fp.c_2 {
      * @param retrofit the associated data source provider
      * @return the new instance
      */
-    public static ApiProviderA create(hq.a_2 retrofit) {
+    public static ApiProviderA create(javax.inject.Provider retrofit) {
   // Instantiate the factory with the retrofit provider
         return new ApiProviderA(retrofit);
     }
@@ -38,7 +38,7 @@ public final class ApiProviderA  implements fp.c_2 {
      */
     public static PlatformApi provideApi(ns.t_2 retrofit) {
   // Delegate creation of the PlatformApi to the NetworkModule
-        return fp.e_2.f(NetworkModule.INSTANCE.createSessionApi(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createSessionApi(retrofit));
     }
 
     /**

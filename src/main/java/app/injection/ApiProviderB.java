@@ -5,19 +5,19 @@ import network.CloudFrontApi;
 /**
  * Dagger factory providing CloudFrontApi
  */
-public final class ApiProviderB  implements fp.c_2 {
+public final class ApiProviderB  implements dagger.internal.Factory {
 
     /**
      * Cached reference to the associated data source.
      */
-    private final hq.a_2 retrofitProvider;
+    private final javax.inject.Provider retrofitProvider;
 
     /**
      * Constructs a new factory.
      *
      * @param retrofitProvider the associated data source provider
      */
-    public ApiProviderB(hq.a_2 retrofitProvider) {
+    public ApiProviderB(javax.inject.Provider retrofitProvider) {
   // Cache provided retrofit provider
         this.retrofitProvider = retrofitProvider;
     }
@@ -28,7 +28,7 @@ public final class ApiProviderB  implements fp.c_2 {
      * @param retrofit the associated data source provider
      * @return the new instance
      */
-    public static ApiProviderB create(hq.a_2 retrofit) {
+    public static ApiProviderB create(javax.inject.Provider retrofit) {
   // Instantiate the factory using the retrofit provider
         return new ApiProviderB(retrofit);
     }
@@ -38,7 +38,7 @@ public final class ApiProviderB  implements fp.c_2 {
      */
     public static CloudFrontApi provideApi(ns.t_2 retrofit) {
   // Delegate to the NetworkModule to create the CloudFrontApi
-        return fp.e_2.f(NetworkModule.INSTANCE.createAuthApi(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createAuthApi(retrofit));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.injection;
 
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import http.HttpClient;
 import inject.SearchSource;
 import network.SessionCookieJar;
@@ -24,7 +24,7 @@ public final class ApiServiceProvider implements Provider {
         return (HttpClient.Builder) Checks.requireProvided(NetworkModule.INSTANCE.createCookieOkHttpClientBuilder(sessionCookieJar));
     }
 
-    @Override // di.Provider
+    @Override // javax.inject.Provider
     public HttpClient.Builder get() {
         // The source must yield a SessionCookieJar, or the cast throws ClassCastException.
         return provideApiService((SessionCookieJar) this.searchSource.get());

@@ -5,23 +5,23 @@ import app.update.TnfAppConfigService;
 
 import domain.api.ConsentStore;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Same inputs as AppConfigurationRepositoryFactory, but yields a ConsentStore backed by
  * ConfigurationRepository.
  */
-public final class AppConfigurationProviderFactory implements c_2<ConsentStore> {
-  private final a_2<TnfAppConfigService> configurationServiceProvider;
+public final class AppConfigurationProviderFactory implements Factory<ConsentStore> {
+  private final Provider<TnfAppConfigService> configurationServiceProvider;
 
-  private final a_2<AccountStore> preferencesProvider;
+  private final Provider<AccountStore> preferencesProvider;
 
   public AppConfigurationProviderFactory(
-      a_2<TnfAppConfigService> configurationServiceProvider,
-      a_2<AccountStore> preferencesProvider) {
+      Provider<TnfAppConfigService> configurationServiceProvider,
+      Provider<AccountStore> preferencesProvider) {
     this.configurationServiceProvider = configurationServiceProvider;
     this.preferencesProvider = preferencesProvider;
   }
@@ -33,8 +33,8 @@ public final class AppConfigurationProviderFactory implements c_2<ConsentStore> 
   }
 
   public static AppConfigurationProviderFactory create(
-      a_2<TnfAppConfigService> configurationServiceProvider,
-      a_2<AccountStore> preferencesProvider) {
+      Provider<TnfAppConfigService> configurationServiceProvider,
+      Provider<AccountStore> preferencesProvider) {
     return new AppConfigurationProviderFactory(configurationServiceProvider, preferencesProvider);
   }
 
@@ -43,6 +43,6 @@ public final class AppConfigurationProviderFactory implements c_2<ConsentStore> 
    */
   public static ConsentStore provideInstance(TnfAppConfigService configurationServiceProvider,
       AccountStore preferencesProvider) {
-    return e_2.f(AppModule.INSTANCE.provideAppConfigurationProvider(configurationServiceProvider, preferencesProvider));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppConfigurationProvider(configurationServiceProvider, preferencesProvider));
   }
 }

@@ -5,23 +5,23 @@ import app.update.TnfAppConfigService;
 
 import domain.api.SessionRepository;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the SessionRepository from the config service and the account store. Both providers are
  * read on each get().
  */
-public final class AppConfigurationRepositoryFactory implements c_2<SessionRepository> {
-  private final a_2<TnfAppConfigService> configurationServiceProvider;
+public final class AppConfigurationRepositoryFactory implements Factory<SessionRepository> {
+  private final Provider<TnfAppConfigService> configurationServiceProvider;
 
-  private final a_2<AccountStore> preferencesProvider;
+  private final Provider<AccountStore> preferencesProvider;
 
   public AppConfigurationRepositoryFactory(
-      a_2<TnfAppConfigService> configurationServiceProvider,
-      a_2<AccountStore> preferencesProvider) {
+      Provider<TnfAppConfigService> configurationServiceProvider,
+      Provider<AccountStore> preferencesProvider) {
     this.configurationServiceProvider = configurationServiceProvider;
     this.preferencesProvider = preferencesProvider;
   }
@@ -32,8 +32,8 @@ public final class AppConfigurationRepositoryFactory implements c_2<SessionRepos
   }
 
   public static AppConfigurationRepositoryFactory create(
-      a_2<TnfAppConfigService> configurationServiceProvider,
-      a_2<AccountStore> preferencesProvider) {
+      Provider<TnfAppConfigService> configurationServiceProvider,
+      Provider<AccountStore> preferencesProvider) {
     return new AppConfigurationRepositoryFactory(configurationServiceProvider, preferencesProvider);
   }
 
@@ -43,6 +43,6 @@ public final class AppConfigurationRepositoryFactory implements c_2<SessionRepos
    */
   public static SessionRepository provideInstance(TnfAppConfigService configurationServiceProvider,
       AccountStore preferencesProvider) {
-    return e_2.f(AppModule.INSTANCE.provideAppConfigurationRepository(configurationServiceProvider, preferencesProvider));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppConfigurationRepository(configurationServiceProvider, preferencesProvider));
   }
 }

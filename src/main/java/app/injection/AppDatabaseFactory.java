@@ -5,25 +5,25 @@ import android.app.Application;
 import com.belnolor.tnf.data.db.AppDatabase;
 import com.belnolor.tnf.data.db.DatabaseMigrations;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Keeps the DatabaseModule it was given. The database comes from that module, not from a shared
  * INSTANCE.
  */
-public final class AppDatabaseFactory implements c_2<AppDatabase> {
+public final class AppDatabaseFactory implements Factory<AppDatabase> {
   private final DatabaseModule module;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<DatabaseMigrations> migrationProvider;
+  private final Provider<DatabaseMigrations> migrationProvider;
 
   public AppDatabaseFactory(DatabaseModule module,
-      a_2<Application> applicationProvider,
-      a_2<DatabaseMigrations> migrationProvider) {
+      Provider<Application> applicationProvider,
+      Provider<DatabaseMigrations> migrationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.migrationProvider = migrationProvider;
@@ -36,13 +36,13 @@ public final class AppDatabaseFactory implements c_2<AppDatabase> {
   }
 
   public static AppDatabaseFactory create(DatabaseModule module,
-      a_2<Application> applicationProvider,
-      a_2<DatabaseMigrations> migrationProvider) {
+      Provider<Application> applicationProvider,
+      Provider<DatabaseMigrations> migrationProvider) {
     return new AppDatabaseFactory(module, applicationProvider, migrationProvider);
   }
 
   public static AppDatabase provideInstance(DatabaseModule module, Application applicationProvider,
       DatabaseMigrations migrationProvider) {
-    return e_2.f(module.provideAppDatabase(applicationProvider, migrationProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideAppDatabase(applicationProvider, migrationProvider));
   }
 }

@@ -2,13 +2,13 @@ package app.injection;
 
 import com.belnolor.tnf.data.db.DatabaseMigrations;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The only input is the module; each get() returns a new DatabaseMigrations from it.
  */
-public final class AppDatabaseMigrationFactory implements c_2<DatabaseMigrations> {
+public final class AppDatabaseMigrationFactory implements Factory<DatabaseMigrations> {
   private final DatabaseModule module;
 
   public AppDatabaseMigrationFactory(DatabaseModule module) {
@@ -25,6 +25,6 @@ public final class AppDatabaseMigrationFactory implements c_2<DatabaseMigrations
   }
 
   public static DatabaseMigrations provideInstance(DatabaseModule module) {
-    return e_2.f(module.provideAppDatabaseMigration());
+    return Preconditions.checkNotNullFromProvides(module.provideAppDatabaseMigration());
   }
 }

@@ -4,20 +4,20 @@ import android.content.SharedPreferences;
 
 import app.preferences.HumanBotSettings;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Wraps SharedPreferences in HumanBotSettings via DataStoreModule.INSTANCE; no module is passed
  * in.
  */
-public final class AppSharedPreferencesManagerFactory implements c_2<HumanBotSettings> {
-  private final a_2<SharedPreferences> preferencesProvider;
+public final class AppSharedPreferencesManagerFactory implements Factory<HumanBotSettings> {
+  private final Provider<SharedPreferences> preferencesProvider;
 
   public AppSharedPreferencesManagerFactory(
-      a_2<SharedPreferences> preferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
@@ -28,11 +28,11 @@ public final class AppSharedPreferencesManagerFactory implements c_2<HumanBotSet
   }
 
   public static AppSharedPreferencesManagerFactory create(
-      a_2<SharedPreferences> preferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     return new AppSharedPreferencesManagerFactory(preferencesProvider);
   }
 
   public static HumanBotSettings provideInstance(SharedPreferences preferencesProvider) {
-    return e_2.f(DataStoreModule.INSTANCE.provideSharedPreferencesRepository(preferencesProvider));
+    return Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideSharedPreferencesRepository(preferencesProvider));
   }
 }

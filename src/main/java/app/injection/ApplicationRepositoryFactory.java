@@ -4,13 +4,13 @@ import android.app.Application;
 
 import domain.api.AnalyticsTracker;
 
-import fp.e_2;
+import dagger.internal.Preconditions;
 
-public abstract class ApplicationRepositoryFactory implements fp.c_2<AnalyticsTracker> {
+public abstract class ApplicationRepositoryFactory implements dagger.internal.Factory<AnalyticsTracker> {
   /**
    * Goes through AppModule.INSTANCE, so no module argument is needed.
    */
   public static AnalyticsTracker create(Application application) {
-    return e_2.f(AppModule.INSTANCE.provideApplicationRepository(application));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideApplicationRepository(application));
   }
 }

@@ -4,12 +4,12 @@ import app.usecases.AnalyticsUseCase;
 
 import domain.api.AnalyticsTracker;
 
-import fp.e_2;
+import dagger.internal.Preconditions;
 
-public abstract class ApplicationUseCaseFactory implements fp.c_2<AnalyticsUseCase> {
+public abstract class ApplicationUseCaseFactory implements dagger.internal.Factory<AnalyticsUseCase> {
   public static AnalyticsUseCase create(UseCaseFactory component,
       AnalyticsTracker applicationRepository) {
     // Takes an already built analytics tracker; nothing is deferred here.
-    return e_2.f(component.createAnalyticsConsumerUseCase(applicationRepository));
+    return Preconditions.checkNotNullFromProvides(component.createAnalyticsConsumerUseCase(applicationRepository));
   }
 }

@@ -6,25 +6,25 @@ import app.preferences.AccountStore;
 
 import com.belnolor.tnf.data.db.AssetLoader;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike most factories here, holds the DatabaseModule instance it was given instead of using a
  * shared INSTANCE.
  */
-public final class AssetLoaderFactory implements c_2<AssetLoader> {
+public final class AssetLoaderFactory implements Factory<AssetLoader> {
   private final DatabaseModule module;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<AccountStore> preferencesProvider;
+  private final Provider<AccountStore> preferencesProvider;
 
   public AssetLoaderFactory(DatabaseModule module,
-      a_2<Application> applicationProvider,
-      a_2<AccountStore> preferencesProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AccountStore> preferencesProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
     this.preferencesProvider = preferencesProvider;
@@ -38,13 +38,13 @@ public final class AssetLoaderFactory implements c_2<AssetLoader> {
   }
 
   public static AssetLoaderFactory create(DatabaseModule module,
-      a_2<Application> applicationProvider,
-      a_2<AccountStore> preferencesProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AccountStore> preferencesProvider) {
     return new AssetLoaderFactory(module, applicationProvider, preferencesProvider);
   }
 
   public static AssetLoader provideInstance(DatabaseModule module, Application applicationProvider,
       AccountStore preferencesProvider) {
-    return e_2.f(module.provideAssetLoader(applicationProvider, preferencesProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideAssetLoader(applicationProvider, preferencesProvider));
   }
 }

@@ -10,40 +10,40 @@ import network.CloudFrontApi;
  * Factory implementation providing {@link ReferralRepository}
  * using {@link AppModule#provideCatalogRepository}.
  */
-public final class AssetRepositoryFactory implements fp.c_2 {
+public final class AssetRepositoryFactory implements dagger.internal.Factory {
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider references
-  private final hq.a_2 apiProvider;
+  private final javax.inject.Provider apiProvider;
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider references
-  private final hq.a_2 stringProvider;
+  private final javax.inject.Provider stringProvider;
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider references
-  private final hq.a_2 applicationProvider;
+  private final javax.inject.Provider applicationProvider;
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider references
-  private final hq.a_2 assetLoaderProvider;
+  private final javax.inject.Provider assetLoaderProvider;
 
   /**
  * Constructs the factory from the providers for api, string, application, and loader.
  */
   public AssetRepositoryFactory(
-      hq.a_2 apiProvider,
-      hq.a_2 stringProvider,
-      hq.a_2 applicationProvider,
-      hq.a_2 assetLoaderProvider) {
+      javax.inject.Provider apiProvider,
+      javax.inject.Provider stringProvider,
+      javax.inject.Provider applicationProvider,
+      javax.inject.Provider assetLoaderProvider) {
   // Assign injected providers
   this.apiProvider = apiProvider;
   // stringProvider supplies the culture string, passed second to provideCatalogRepository.
@@ -64,10 +64,10 @@ public final class AssetRepositoryFactory implements fp.c_2 {
  * @return configured factory
  */
   public static AssetRepositoryFactory create(
-      hq.a_2 apiProvider,
-      hq.a_2 stringProvider,
-      hq.a_2 applicationProvider,
-      hq.a_2 assetLoaderProvider) {
+      javax.inject.Provider apiProvider,
+      javax.inject.Provider stringProvider,
+      javax.inject.Provider applicationProvider,
+      javax.inject.Provider assetLoaderProvider) {
   // Return a new factory instance
     return new AssetRepositoryFactory(apiProvider, stringProvider, applicationProvider, assetLoaderProvider);
   }
@@ -87,7 +87,7 @@ public final class AssetRepositoryFactory implements fp.c_2 {
       Application application,
       AssetLoader assetLoader) {
   // Delegate creation to the module
-    return fp.e_2.f(AppModule.INSTANCE.provideCatalogRepository(catalogApi, culture, application, assetLoader));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideCatalogRepository(catalogApi, culture, application, assetLoader));
   }
 
   /**

@@ -6,41 +6,41 @@ import app.update.TnfAppConfigService;
 import domain.api.SignUpRepository;
 import domain.api.WishlistRepository;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.network.SessionCookieJar;
 import app.network.TnfApi;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds UserRepositoryImpl as the SignUpRepository. It needs the wishlist repository, so that
  * provider must not itself depend on SignUpRepository.
  */
-public final class AuthenticationRepositoryFactory implements c_2<SignUpRepository> {
-  private final a_2<TnfApi> tnfApiProvider;
+public final class AuthenticationRepositoryFactory implements Factory<SignUpRepository> {
+  private final Provider<TnfApi> tnfApiProvider;
 
-  private final a_2<SessionCookieJar> cookieJarProvider;
+  private final Provider<SessionCookieJar> cookieJarProvider;
 
-  private final a_2<AccountStore> preferencesProvider;
+  private final Provider<AccountStore> preferencesProvider;
 
-  private final a_2<TnfAppConfigService> configurationServiceProvider;
+  private final Provider<TnfAppConfigService> configurationServiceProvider;
 
   /**
    * Any String the graph supplies here becomes the repository's base URL; this class does not
    * check it.
    */
-  private final a_2<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final a_2<WishlistRepository> shopDataRepositoryProvider;
+  private final Provider<WishlistRepository> shopDataRepositoryProvider;
 
-  public AuthenticationRepositoryFactory(a_2<TnfApi> tnfApiProvider,
-      a_2<SessionCookieJar> cookieJarProvider,
-      a_2<AccountStore> preferencesProvider,
-      a_2<TnfAppConfigService> configurationServiceProvider,
-      a_2<String> baseUrlProvider,
-      a_2<WishlistRepository> shopDataRepositoryProvider) {
+  public AuthenticationRepositoryFactory(Provider<TnfApi> tnfApiProvider,
+      Provider<SessionCookieJar> cookieJarProvider,
+      Provider<AccountStore> preferencesProvider,
+      Provider<TnfAppConfigService> configurationServiceProvider,
+      Provider<String> baseUrlProvider,
+      Provider<WishlistRepository> shopDataRepositoryProvider) {
     this.tnfApiProvider = tnfApiProvider;
     this.cookieJarProvider = cookieJarProvider;
     this.preferencesProvider = preferencesProvider;
@@ -55,12 +55,12 @@ public final class AuthenticationRepositoryFactory implements c_2<SignUpReposito
     return provideInstance(tnfApiProvider.get(), cookieJarProvider.get(), preferencesProvider.get(), configurationServiceProvider.get(), baseUrlProvider.get(), shopDataRepositoryProvider.get());
   }
 
-  public static AuthenticationRepositoryFactory create(a_2<TnfApi> tnfApiProvider,
-      a_2<SessionCookieJar> cookieJarProvider,
-      a_2<AccountStore> preferencesProvider,
-      a_2<TnfAppConfigService> configurationServiceProvider,
-      a_2<String> baseUrlProvider,
-      a_2<WishlistRepository> shopDataRepositoryProvider) {
+  public static AuthenticationRepositoryFactory create(Provider<TnfApi> tnfApiProvider,
+      Provider<SessionCookieJar> cookieJarProvider,
+      Provider<AccountStore> preferencesProvider,
+      Provider<TnfAppConfigService> configurationServiceProvider,
+      Provider<String> baseUrlProvider,
+      Provider<WishlistRepository> shopDataRepositoryProvider) {
     return new AuthenticationRepositoryFactory(tnfApiProvider, cookieJarProvider, preferencesProvider, configurationServiceProvider, baseUrlProvider, shopDataRepositoryProvider);
   }
 
@@ -72,6 +72,6 @@ public final class AuthenticationRepositoryFactory implements c_2<SignUpReposito
       SessionCookieJar cookieJarProvider, AccountStore preferencesProvider,
       TnfAppConfigService configurationServiceProvider, String baseUrlProvider,
       WishlistRepository shopDataRepositoryProvider) {
-    return e_2.f(AppModule.INSTANCE.provideAuthenticationRepository(tnfApiProvider, cookieJarProvider, preferencesProvider, configurationServiceProvider, baseUrlProvider, shopDataRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAuthenticationRepository(tnfApiProvider, cookieJarProvider, preferencesProvider, configurationServiceProvider, baseUrlProvider, shopDataRepositoryProvider));
   }
 }

@@ -4,12 +4,12 @@ import app.auth.ResponseMapper;
 
 import domain.api.SignUpRepository;
 
-import fp.e_2;
+import dagger.internal.Preconditions;
 
-public abstract class AuthenticationUseCaseFactory2 implements fp.c_2<ResponseMapper> {
+public abstract class AuthenticationUseCaseFactory2 implements dagger.internal.Factory<ResponseMapper> {
   public static ResponseMapper create(UseCaseFactory component,
       SignUpRepository authenticationRepository) {
     // Same input as SessionUseCaseFactory, but calls createAuthenticationUseCase.
-    return e_2.f(component.createAuthenticationUseCase(authenticationRepository));
+    return Preconditions.checkNotNullFromProvides(component.createAuthenticationUseCase(authenticationRepository));
   }
 }

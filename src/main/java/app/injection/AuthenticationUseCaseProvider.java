@@ -7,21 +7,21 @@ import domain.api.SignUpRepository;
  * Provider that supplies an instance of {@code PermissionCallback}
  * created through the {@link UseCaseFactory}.
  */
-public final class AuthenticationUseCaseProvider implements fp.c_2 {
+public final class AuthenticationUseCaseProvider implements dagger.internal.Factory {
     /**
      * Only the providers are kept. The repository is fetched from repositoryProvider at each
      * get(), not at construction.
      */
     private final UseCaseFactory useCaseFactory;
-    private final hq.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public AuthenticationUseCaseProvider(UseCaseFactory useCaseFactory, hq.a_2 repositoryProvider) {
+    public AuthenticationUseCaseProvider(UseCaseFactory useCaseFactory, javax.inject.Provider repositoryProvider) {
         this.useCaseFactory = useCaseFactory;
         this.repositoryProvider = repositoryProvider;
     }
 
     /** Returns a new instance of this factory. */
-    public static AuthenticationUseCaseProvider create(UseCaseFactory useCaseFactory, hq.a_2 repositoryProvider) {
+    public static AuthenticationUseCaseProvider create(UseCaseFactory useCaseFactory, javax.inject.Provider repositoryProvider) {
         return new AuthenticationUseCaseProvider(useCaseFactory, repositoryProvider);
     }
 
@@ -36,7 +36,7 @@ public final class AuthenticationUseCaseProvider implements fp.c_2 {
     public static PermissionCallback provideAuthenticationUseCase(UseCaseFactory useCaseFactory, SignUpRepository authenticationRepository) {
         // The factory constructs a new AuthenticationUseCaseImpl on every call.
         PermissionCallback authUseCase = useCaseFactory.createAuthenticationSessionUseCase(authenticationRepository);
-        return fp.e_2.f(authUseCase);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(authUseCase);
     }
 
     /**

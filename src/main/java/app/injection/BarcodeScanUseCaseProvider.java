@@ -7,14 +7,14 @@ import domain.api.FormSubmitter;
  * Provider for creating the barcode scan ResultCallback
  * from the repository.
  */
-public final class BarcodeScanUseCaseProvider implements fp.c_2 {
+public final class BarcodeScanUseCaseProvider implements dagger.internal.Factory {
     /**
      * Only the providers are stored. The repository is fetched afresh on each get().
      */
     private final UseCaseFactory useCaseFactory;
-    private final hq.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public BarcodeScanUseCaseProvider(UseCaseFactory useCaseFactory, hq.a_2 repositoryProvider) {
+    public BarcodeScanUseCaseProvider(UseCaseFactory useCaseFactory, javax.inject.Provider repositoryProvider) {
         this.useCaseFactory = useCaseFactory;
         this.repositoryProvider = repositoryProvider;
     }
@@ -25,7 +25,7 @@ public final class BarcodeScanUseCaseProvider implements fp.c_2 {
      * @param useCaseFactory The factory for creating use cases.
      * @param repositoryProvider The repository provider for barcode scans.
      */
-    public static BarcodeScanUseCaseProvider create(UseCaseFactory useCaseFactory, hq.a_2 repositoryProvider) {
+    public static BarcodeScanUseCaseProvider create(UseCaseFactory useCaseFactory, javax.inject.Provider repositoryProvider) {
         return new BarcodeScanUseCaseProvider(useCaseFactory, repositoryProvider);
     }
 
@@ -41,7 +41,7 @@ public final class BarcodeScanUseCaseProvider implements fp.c_2 {
         // The factory constructs a new BarcodeScanUseCase on every call. The result is the
         // app.callback2 ResultCallback, not the maintenance one.
         ResultCallback useCase = useCaseFactory.createBarcodeScanUseCase(barcodeScanRepository);
-        return fp.e_2.f(useCase);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCase);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.injection;
 import app.session2.SessionConfigRepository;
 import app.update3.UpdateInfoLoader;
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import domain.api.AccountRepository;
 
 public abstract class CartProvider implements Provider {

@@ -6,12 +6,12 @@ import domain.api.SignUpRepository;
 
 import app.documents.DocumentSyncer;
 
-import fp.e_2;
+import dagger.internal.Preconditions;
 
-public abstract class CartUseCaseFactory implements fp.c_2<AppUpdateChecker> {
+public abstract class CartUseCaseFactory implements dagger.internal.Factory<AppUpdateChecker> {
   public static AppUpdateChecker create(UseCaseFactory component,
       SignUpRepository authenticationRepository, DocumentSyncer updateRepository) {
     // Needs both the auth repository and a DocumentSyncer, passed in the component method's order.
-    return e_2.f(component.createRefreshJSFilesUseCase(authenticationRepository, updateRepository));
+    return Preconditions.checkNotNullFromProvides(component.createRefreshJSFilesUseCase(authenticationRepository, updateRepository));
   }
 }

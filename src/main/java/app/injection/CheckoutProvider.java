@@ -2,7 +2,7 @@ package app.injection;
 
 import app.stores.SearchRepository;
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import domain.api.StoreLocator;
 
 public abstract class CheckoutProvider implements Provider {

@@ -1,7 +1,7 @@
 package app.injection;
 
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import inject.SearchSource;
 import network.ScanApi;
 import rest.RestClient;
@@ -25,7 +25,7 @@ public final class ClientConfigProvider implements Provider {
         return (ScanApi) Checks.requireProvided(NetworkModule.INSTANCE.createCartApi(retrofit));
     }
 
-    @Override // di.Provider
+    @Override // javax.inject.Provider
     public ScanApi get() {
         // The source must yield a RestClient; AppComponent supplies tnfRetrofitProvider.
         return provideClientConfig((RestClient) this.searchSource.get());

@@ -3,19 +3,19 @@ package app.injection;
 /**
  * Dagger factory providing the Retrofit built by {@link NetworkModule#createSlippymapRetrofit}
  */
-public final class ClientProviderA  implements fp.c_2 {
+public final class ClientProviderA  implements dagger.internal.Factory {
 
     /**
      * Cached reference to the associated data source.
      */
-    private final hq.a_2 clientProvider;
+    private final javax.inject.Provider clientProvider;
 
     /**
      * Constructs a new factory.
      *
      * @param clientProvider the associated data source provider
      */
-    public ClientProviderA(hq.a_2 clientProvider) {
+    public ClientProviderA(javax.inject.Provider clientProvider) {
   // Store the provided client provider for later use
         this.clientProvider = clientProvider;
     }
@@ -26,7 +26,7 @@ public final class ClientProviderA  implements fp.c_2 {
      * @param client the associated data source provider
      * @return the new instance
      */
-    public static ClientProviderA create(hq.a_2 client) {
+    public static ClientProviderA create(javax.inject.Provider client) {
   // Return a new factory instance configured with the given provider
         return new ClientProviderA(client);
     }
@@ -36,7 +36,7 @@ public final class ClientProviderA  implements fp.c_2 {
      */
     public static ns.t_2 provideRetrofit(sr.z_2 client) {
   // Delegate creation of Retrofit to the NetworkModule
-        return fp.e_2.f(NetworkModule.INSTANCE.createSlippymapRetrofit(client));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createSlippymapRetrofit(client));
     }
 
     /**

@@ -4,12 +4,12 @@ import app.datasource.DataSource;
 
 import domain.api.SessionRepository;
 
-import fp.e_2;
+import dagger.internal.Preconditions;
 
-public abstract class ConfigurationViewModelFactory implements fp.c_2<DataSource> {
+public abstract class ConfigurationViewModelFactory implements dagger.internal.Factory<DataSource> {
   public static DataSource create(UseCaseFactory component,
       SessionRepository configurationRepository) {
     // Same input as ConfigurationUseCaseFactory, but builds the maintenance status use case.
-    return e_2.f(component.createAppMaintenanceStatusUseCase(configurationRepository));
+    return Preconditions.checkNotNullFromProvides(component.createAppMaintenanceStatusUseCase(configurationRepository));
   }
 }

@@ -26,7 +26,7 @@ final class CorruptionHandler extends Lambda implements Function1 {
      * @return Replacement data used in place of the corrupted data.
      */
     public final e4.d_2 handle(CorruptionException it) {
-        wq.p.g(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The replacement comes from e4.e_2.a with no input. It never depends on the exception or
         // the damaged contents, so every corruption is handled the same way.
         return e4.e_2.a();

@@ -6,7 +6,7 @@ import domain.api.ConsentStore;
 /**
  * Dagger factory providing AppUpdateInfoProvider
  */
-public abstract class DataProviderModuleA  implements fp.c_2 {
+public abstract class DataProviderModuleA  implements dagger.internal.Factory {
 
     /**
      * Provides for AppUpdateInfoProvider
@@ -14,5 +14,5 @@ public abstract class DataProviderModuleA  implements fp.c_2 {
     public static AppUpdateInfoProvider provideAppUpdateInfoProvider(UseCaseFactory dataModule, ConsentStore dataSource) {
         // AppUpdateInfoProvider is backed by createAppUpdateNoticeUseCase, while
         // createAppUpdateInfoUseCase backs UpdateInfoSource.
-        return fp.e_2.f(dataModule.createAppUpdateNoticeUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAppUpdateNoticeUseCase(dataSource));}
 }

@@ -6,7 +6,7 @@ import domain.api.ConsentStore;
 /**
  * Dagger factory providing UpdateInfoSource
  */
-public abstract class DataProviderModuleB  implements fp.c_2 {
+public abstract class DataProviderModuleB  implements dagger.internal.Factory {
 
     /**
      * Provides for UpdateInfoSource
@@ -14,5 +14,5 @@ public abstract class DataProviderModuleB  implements fp.c_2 {
     public static UpdateInfoSource provideUpdateInfoSource(UseCaseFactory dataModule, ConsentStore dataSource) {
         // UpdateInfoSource comes from createAppUpdateInfoUseCase; the notice, check and status
         // variants back other types.
-        return fp.e_2.f(dataModule.createAppUpdateInfoUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAppUpdateInfoUseCase(dataSource));}
 }

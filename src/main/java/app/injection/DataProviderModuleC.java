@@ -6,7 +6,7 @@ import domain.api.StoreSearchRepository;
 /**
  * Abstract Dagger provider for PhoneNumberUpdater
  */
-public abstract class DataProviderModuleC  implements fp.c_2 {
+public abstract class DataProviderModuleC  implements dagger.internal.Factory {
 
     /**
      * Provides for PhoneNumberUpdater
@@ -14,5 +14,5 @@ public abstract class DataProviderModuleC  implements fp.c_2 {
     public static PhoneNumberUpdater providePhoneNumberUpdater(UseCaseFactory dataModule, StoreSearchRepository dataSource) {
         // PhoneNumberUpdater is built by createConsumerProfileRefreshUseCase from the given
         // StoreSearchRepository.
-        return fp.e_2.f(dataModule.createConsumerProfileRefreshUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createConsumerProfileRefreshUseCase(dataSource));}
 }

@@ -6,7 +6,7 @@ import domain.api.StoreSearchRepository;
 /**
  * Dagger factory providing VerificationCodeSender
  */
-public abstract class DataProviderModuleD  implements fp.c_2 {
+public abstract class DataProviderModuleD  implements dagger.internal.Factory {
 
     /**
      * Provides for VerificationCodeSender
@@ -14,5 +14,5 @@ public abstract class DataProviderModuleD  implements fp.c_2 {
     public static VerificationCodeSender provideVerificationCodeSender(UseCaseFactory dataModule, StoreSearchRepository dataSource) {
         // VerificationCodeSender comes from createConsumerProfileLoadUseCase, while the Refresh
         // variant backs PhoneNumberUpdater.
-        return fp.e_2.f(dataModule.createConsumerProfileLoadUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createConsumerProfileLoadUseCase(dataSource));}
 }

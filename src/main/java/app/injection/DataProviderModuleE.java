@@ -6,12 +6,12 @@ import domain.api.AccountRepository;
 /**
  * Dagger factory providing RemoteValueSource
  */
-public abstract class DataProviderModuleE  implements fp.c_2 {
+public abstract class DataProviderModuleE  implements dagger.internal.Factory {
 
     /**
      * Provides for RemoteValueSource
      */
     public static RemoteValueSource provideRemoteValueSource(UseCaseFactory dataModule, AccountRepository dataSource) {
         // RemoteValueSource is built by createLoyaltyUseCase from the given AccountRepository.
-        return fp.e_2.f(dataModule.createLoyaltyUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createLoyaltyUseCase(dataSource));}
 }

@@ -6,7 +6,7 @@ import domain.api.PointsRepository;
 /**
  * Dagger factory providing CheckinLocationStateUseCase
  */
-public abstract class DataProviderModuleF  implements fp.c_2 {
+public abstract class DataProviderModuleF  implements dagger.internal.Factory {
 
     /**
      * Provides for CheckinLocationStateUseCase
@@ -14,5 +14,5 @@ public abstract class DataProviderModuleF  implements fp.c_2 {
     public static CheckinLocationStateUseCase provideCheckinLocationStateUseCase(UseCaseFactory dataModule, PointsRepository dataSource) {
         // CheckinLocationStateUseCase comes from createCheckinLocationStateUseCase; the plain
         // variant backs ReloadCheckinLocationsUseCase.
-        return fp.e_2.f(dataModule.createCheckinLocationStateUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createCheckinLocationStateUseCase(dataSource));}
 }

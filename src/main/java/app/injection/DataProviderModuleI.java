@@ -6,7 +6,7 @@ import domain.api.SignUpRepository;
 /**
  * Dagger factory providing ProfileLoader
  */
-public final class DataProviderModuleI  implements fp.c_2 {
+public final class DataProviderModuleI  implements dagger.internal.Factory {
 
     /**
      * Cached reference to the associated data module.
@@ -16,7 +16,7 @@ public final class DataProviderModuleI  implements fp.c_2 {
     /**
      * Cached reference to the associated data source.
      */
-    private final hq.a_2 clientProvider;
+    private final javax.inject.Provider clientProvider;
 
     /**
      * Constructs a new factory.
@@ -24,7 +24,7 @@ public final class DataProviderModuleI  implements fp.c_2 {
      * @param dataModuleProvider the associated data module provider
      * @param clientProvider the associated data source provider
      */
-    public DataProviderModuleI(UseCaseFactory dataModuleProvider, hq.a_2 clientProvider) {
+    public DataProviderModuleI(UseCaseFactory dataModuleProvider, javax.inject.Provider clientProvider) {
         // The module itself is held rather than a provider, so every get() uses this same
         // UseCaseFactory instance.
         this.dataModuleProvider = dataModuleProvider;
@@ -38,7 +38,7 @@ public final class DataProviderModuleI  implements fp.c_2 {
      * @param client the associated data source provider
      * @return the new instance
      */
-    public static DataProviderModuleI create(UseCaseFactory dataModule, hq.a_2 client) {
+    public static DataProviderModuleI create(UseCaseFactory dataModule, javax.inject.Provider client) {
   // Create a new factory instance
         return new DataProviderModuleI(dataModule, client);
     }
@@ -49,7 +49,7 @@ public final class DataProviderModuleI  implements fp.c_2 {
     public static ProfileLoader provideDataSource(UseCaseFactory dataModule,
             SignUpRepository client) {
   // Create the ProfileLoader model using the data module
-        return fp.e_2.f(dataModule.createAuthenticationStateUseCase(client));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAuthenticationStateUseCase(client));
     }
 
     /**

@@ -5,12 +5,12 @@ import notification.DateConverter;
 /**
  * Abstract Dagger provider for DateConverter
  */
-public abstract class DataProviderModuleJ  implements fp.c_2 {
+public abstract class DataProviderModuleJ  implements dagger.internal.Factory {
 
     /**
      * Provides for DateConverter
      */
     public static DateConverter provideDateConverter(UseCaseFactory dataModule) {
         // DateConverter needs no source, since createDefaultUseCase takes no arguments.
-        return fp.e_2.f(dataModule.createDefaultUseCase());}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createDefaultUseCase());}
 }

@@ -6,7 +6,7 @@ import domain.api.PointsRepository;
 /**
  * Abstract Dagger provider for ReloadCheckinLocationsUseCase
  */
-public abstract class DataProviderModuleK  implements fp.c_2 {
+public abstract class DataProviderModuleK  implements dagger.internal.Factory {
 
     /**
      * Provides for ReloadCheckinLocationsUseCase
@@ -14,5 +14,5 @@ public abstract class DataProviderModuleK  implements fp.c_2 {
     public static ReloadCheckinLocationsUseCase provideReloadCheckinLocationsUseCase(UseCaseFactory dataModule, PointsRepository dataSource) {
         // ReloadCheckinLocationsUseCase comes from createCheckinLocationUseCase over the given
         // PointsRepository.
-        return fp.e_2.f(dataModule.createCheckinLocationUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createCheckinLocationUseCase(dataSource));}
 }

@@ -6,7 +6,7 @@ import domain.api.PassRepository;
 /**
  * Dagger factory providing TwoArgRemoteCall
  */
-public abstract class DataProviderModuleL  implements fp.c_2 {
+public abstract class DataProviderModuleL  implements dagger.internal.Factory {
 
     /**
      * Provides for TwoArgRemoteCall
@@ -14,5 +14,5 @@ public abstract class DataProviderModuleL  implements fp.c_2 {
     public static TwoArgRemoteCall provideTwoArgRemoteCall(UseCaseFactory dataModule, PassRepository dataSource) {
         // TwoArgRemoteCall comes from createFavoritesUseCase; createFavoritesStateUseCase backs
         // NoArgRemoteCall.
-        return fp.e_2.f(dataModule.createFavoritesUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createFavoritesUseCase(dataSource));}
 }

@@ -6,12 +6,12 @@ import domain.api.FormLauncher;
 /**
  * Dagger factory providing FeedbackSubmitter
  */
-public abstract class DataProviderModuleM  implements fp.c_2 {
+public abstract class DataProviderModuleM  implements dagger.internal.Factory {
 
     /**
      * Provides for FeedbackSubmitter
      */
     public static FeedbackSubmitter provideFeedbackSubmitter(UseCaseFactory dataModule, FormLauncher dataSource) {
         // FeedbackSubmitter comes from createFeedbackFormUseCase over the given FormLauncher.
-        return fp.e_2.f(dataModule.createFeedbackFormUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createFeedbackFormUseCase(dataSource));}
 }

@@ -6,7 +6,7 @@ import stores.StoreInfoRepository;
 /**
  * Dagger factory providing StoreInfoRepository
  */
-public abstract class DataProviderModuleN  implements fp.c_2 {
+public abstract class DataProviderModuleN  implements dagger.internal.Factory {
 
     /**
      * Provides for StoreInfoRepository
@@ -14,5 +14,5 @@ public abstract class DataProviderModuleN  implements fp.c_2 {
     public static StoreInfoRepository provideStoreInfoRepository(UseCaseFactory dataModule, StoreLocator repository) {
         // StoreInfoRepository comes from createStoreInfoFourthUseCase, while the Third variant
         // backs CategoryRepository.
-        return fp.e_2.f(dataModule.createStoreInfoFourthUseCase(repository));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createStoreInfoFourthUseCase(repository));}
 }

@@ -6,7 +6,7 @@ import stores.ConfigRepository;
 /**
  * Abstract Dagger provider for ConfigRepository
  */
-public abstract class DataProviderModuleO  implements fp.c_2 {
+public abstract class DataProviderModuleO  implements dagger.internal.Factory {
 
     /**
      * Provides for ConfigRepository
@@ -14,5 +14,5 @@ public abstract class DataProviderModuleO  implements fp.c_2 {
     public static ConfigRepository provideConfigRepository(UseCaseFactory dataModule, StoreLocator repository) {
         // Returns stores.ConfigRepository, not domain.api.ConfigRepository, through
         // createConfigUseCase.
-        return fp.e_2.f(dataModule.createConfigUseCase(repository));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createConfigUseCase(repository));}
 }

@@ -6,7 +6,7 @@ import domain.api.ConsentStore;
 /**
  * Dagger factory providing UpdateInfoLoader
  */
-public abstract class DataProviderModuleQ  implements fp.c_2 {
+public abstract class DataProviderModuleQ  implements dagger.internal.Factory {
 
     /**
      * Provides for UpdateInfoLoader
@@ -14,5 +14,5 @@ public abstract class DataProviderModuleQ  implements fp.c_2 {
     public static UpdateInfoLoader provideUpdateInfoLoader(UseCaseFactory dataModule, ConsentStore dataSource) {
         // UpdateInfoLoader comes from createAppUpdateStatusUseCase, while AppUpdateStatusReader
         // uses the Check variant instead.
-        return fp.e_2.f(dataModule.createAppUpdateStatusUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAppUpdateStatusUseCase(dataSource));}
 }

@@ -6,7 +6,7 @@ import domain.api.SignUpRepository;
 /**
  * Dagger factory providing SmsSender
  */
-public final class DataSourceProviderA  implements fp.c_2 {
+public final class DataSourceProviderA  implements dagger.internal.Factory {
 
     /**
      * Cached reference to the associated data module.
@@ -16,7 +16,7 @@ public final class DataSourceProviderA  implements fp.c_2 {
     /**
      * Cached reference to the associated data source.
      */
-    private final hq.a_2 keyProvider;
+    private final javax.inject.Provider keyProvider;
 
     /**
      * Constructs a new factory.
@@ -24,7 +24,7 @@ public final class DataSourceProviderA  implements fp.c_2 {
      * @param dataModule the associated data module provider
      * @param keyProvider the associated data source provider
      */
-    public DataSourceProviderA(UseCaseFactory dataModule, hq.a_2 keyProvider) {
+    public DataSourceProviderA(UseCaseFactory dataModule, javax.inject.Provider keyProvider) {
   // Store providers for later use
         this.dataModule = dataModule;
         // dataModule is kept as given and reused by every get(); only keyProvider is read on each
@@ -39,7 +39,7 @@ public final class DataSourceProviderA  implements fp.c_2 {
      * @param key the associated data source provider
      * @return the new instance
      */
-    public static DataSourceProviderA create(UseCaseFactory dataModule, hq.a_2 key) {
+    public static DataSourceProviderA create(UseCaseFactory dataModule, javax.inject.Provider key) {
   // Return configured factory instance
         return new DataSourceProviderA(dataModule, key);
     }
@@ -49,7 +49,7 @@ public final class DataSourceProviderA  implements fp.c_2 {
      */
     public static SmsSender provideDataSource(UseCaseFactory dataModule, SignUpRepository key) {
   // Create the SmsSender model via the data module
-        return fp.e_2.f(dataModule.createAuthenticationCheckUseCase(key));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAuthenticationCheckUseCase(key));
     }
 
     /**

@@ -6,7 +6,7 @@ import domain.api.SignUpRepository;
 /**
  * Dagger factory providing AuthStatusSource
  */
-public final class DataSourceProviderB  implements fp.c_2 {
+public final class DataSourceProviderB  implements dagger.internal.Factory {
 
     /**
      * Cached reference to the associated data module.
@@ -16,7 +16,7 @@ public final class DataSourceProviderB  implements fp.c_2 {
     /**
      * Cached reference to the associated data source.
      */
-    private final hq.a_2 keyProvider;
+    private final javax.inject.Provider keyProvider;
 
     /**
      * Constructs a new factory.
@@ -24,7 +24,7 @@ public final class DataSourceProviderB  implements fp.c_2 {
      * @param dataModule the associated data module provider
      * @param keyProvider the associated data source provider
      */
-    public DataSourceProviderB(UseCaseFactory dataModule, hq.a_2 keyProvider) {
+    public DataSourceProviderB(UseCaseFactory dataModule, javax.inject.Provider keyProvider) {
   // Assign the provided providers to internal fields
         this.dataModule = dataModule;
         // dataModule is held directly, so all get() calls share this UseCaseFactory; only
@@ -39,7 +39,7 @@ public final class DataSourceProviderB  implements fp.c_2 {
      * @param key the associated data source provider
      * @return the new instance
      */
-    public static DataSourceProviderB create(UseCaseFactory dataModule, hq.a_2 key) {
+    public static DataSourceProviderB create(UseCaseFactory dataModule, javax.inject.Provider key) {
   // Create a new factory instance
         return new DataSourceProviderB(dataModule, key);
     }
@@ -50,7 +50,7 @@ public final class DataSourceProviderB  implements fp.c_2 {
     public static AuthStatusSource provideDataSource(UseCaseFactory dataModule,
                                                     SignUpRepository key) {
   // Delegates creation to the data module
-        return fp.e_2.f(dataModule.createAuthenticationExpiryUseCase(key));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAuthenticationExpiryUseCase(key));
     }
 
     /**

@@ -27,7 +27,7 @@ final class DataStoreFileProvider extends Lambda implements Function0 {
     @Override public final File invoke() {
         // The base context is read each time the lambda runs, not when it is built.
         Context baseContext = application.getBaseContext();
-        wq.p.f(baseContext, "getBaseContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
 
         // Changing this name points the store at a different file, so values saved under the old
         // name would no longer be read.

@@ -33,7 +33,7 @@ public final class DataStoreModule {
     public final b4.e_2 provideDataStore(Application application) {
         // Keep one result per process. DataStore allows only one active instance for a given file,
         // and every call here builds a new one over the file from DataStoreFileProvider.
-        wq.p.g(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
 
         // The trailing 2 marks the third argument as defaulted.
         return e4.c_2.b(
@@ -55,7 +55,7 @@ public final class DataStoreModule {
      * @return A `PreferencesStore` object for handling account preferences.
      */
     public final AccountStore provideDataStoreRepository(b4.e_2 dataStore) {
-        wq.p.g(dataStore, "dataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataStore, "dataStore");
 
         // Returns a PreferencesStore typed as AccountStore, wrapping whichever store the caller
         // passes.
@@ -70,7 +70,7 @@ public final class DataStoreModule {
      * @return A `HumanBotSettings` object for managing shared preferences.
      */
     public final HumanBotSettings provideSharedPreferencesRepository(SharedPreferences sharedPreferences) {
-        wq.p.g(sharedPreferences, "sharedPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
 
         return new HumanBotPreferences(sharedPreferences);
     }
@@ -82,14 +82,14 @@ public final class DataStoreModule {
      * @return A `SharedPreferences` instance for storing app-specific key-value data.
      */
     public final SharedPreferences provideSharedPreferences(Application application) {
-        wq.p.g(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
 
         // MODE_PRIVATE limits the file to this app. The name differs from the DataStore file name,
         // so the two stores never write the same file.
         SharedPreferences sharedPreferences = application
                 .getBaseContext()
                 .getSharedPreferences("tnf_user_shared_preferences", Context.MODE_PRIVATE);
-        wq.p.f(sharedPreferences, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 }

@@ -5,15 +5,15 @@ import android.app.Application;
 /**
  * Provider for creating a DataStore through the {@link DataStoreModule}.
  */
-public final class DataStoreProvider implements fp.c_2 {
-    private final hq.a_2 applicationProvider;
+public final class DataStoreProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider applicationProvider;
 
     /**
      * Constructs a new instance of DataStoreProvider.
      *
      * @param applicationProvider The provider for the Application instance.
      */
-    public DataStoreProvider(hq.a_2 applicationProvider) {
+    public DataStoreProvider(javax.inject.Provider applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
@@ -27,7 +27,7 @@ public final class DataStoreProvider implements fp.c_2 {
         // Each call builds a new DataStore over the same file, so the result must be kept and
         // shared, not requested repeatedly.
         b4.e_2 dataStore = DataStoreModule.INSTANCE.provideDataStore(application);
-        return fp.e_2.f(dataStore);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataStore);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class DataStoreProvider implements fp.c_2 {
      * @param applicationProvider The provider for the application instance.
      * @return A new DataStoreProvider instance.
      */
-    public static DataStoreProvider create(hq.a_2 applicationProvider) {
+    public static DataStoreProvider create(javax.inject.Provider applicationProvider) {
         return new DataStoreProvider(applicationProvider);
     }
 

@@ -3,7 +3,7 @@ package app.injection;
 import android.app.Application;
 import app.update.TnfAppConfigService;
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import inject.SearchSource;
 import network.CloudFrontApi;
 

@@ -4,20 +4,20 @@ package app.injection;
  * Simple factory for providing a configured {@code OkHttpClient} using
  * the {@link NetworkModule#createOkHttpClientWithLogging} method.
  */
-public final class InterceptorFactory implements fp.c_2 {
+public final class InterceptorFactory implements dagger.internal.Factory {
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider reference
-  private final hq.a_2 loggingProvider;
+  private final javax.inject.Provider loggingProvider;
 
   /**
  * Constructs a new factory.
  *
  * @param loggingProvider the provider of {@code HttpLoggingInterceptor}
  */
-  public InterceptorFactory(hq.a_2 loggingProvider) {
+  public InterceptorFactory(javax.inject.Provider loggingProvider) {
   // Store injected interceptor provider
   this.loggingProvider = loggingProvider;
   }
@@ -28,7 +28,7 @@ public final class InterceptorFactory implements fp.c_2 {
  * @param loggingProvider the provider of {@code HttpLoggingInterceptor}
  * @return the new factory instance
  */
-  public static InterceptorFactory create(hq.a_2 loggingProvider) {
+  public static InterceptorFactory create(javax.inject.Provider loggingProvider) {
   // Return a factory that will supply the interceptor on demand
     return new InterceptorFactory(loggingProvider);
   }
@@ -42,7 +42,7 @@ public final class InterceptorFactory implements fp.c_2 {
   public static sr.z_2 provideClient(
       hs.a_2 httpLoggingInterceptor) {
   // Delegate client creation to the NetworkModule
-    return fp.e_2.f(NetworkModule.INSTANCE.createOkHttpClientWithLogging(httpLoggingInterceptor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createOkHttpClientWithLogging(httpLoggingInterceptor));
   }
 
   /**

@@ -5,11 +5,11 @@ import com.belnolor.tnf.data.db.AssetLoader;
 
 import domain.api.PointsRepository;
 
-import fp.e_2;
+import dagger.internal.Preconditions;
 
-public abstract class LocalDataRepositoryFactory implements fp.c_2<PointsRepository> {
+public abstract class LocalDataRepositoryFactory implements dagger.internal.Factory<PointsRepository> {
   public static PointsRepository create(AppDatabase appDatabase, AssetLoader assetLoader) {
     // Both inputs are local sources; no network API is involved in this repository.
-    return e_2.f(AppModule.INSTANCE.provideLocalDataRepository(appDatabase, assetLoader));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideLocalDataRepository(appDatabase, assetLoader));
   }
 }

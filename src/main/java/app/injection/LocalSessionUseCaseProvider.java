@@ -7,20 +7,20 @@ import domain.api.SignUpRepository;
  * Provider for creating a LocalSession UseCase
  * with a SignUpRepository.
  */
-public final class LocalSessionUseCaseProvider implements fp.c_2 {
+public final class LocalSessionUseCaseProvider implements dagger.internal.Factory {
     /**
      * Only the providers are stored. The repository is fetched afresh on each get().
      */
     private final UseCaseFactory useCaseFactory;
-    private final hq.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public LocalSessionUseCaseProvider(UseCaseFactory useCaseFactory, hq.a_2 repositoryProvider) {
+    public LocalSessionUseCaseProvider(UseCaseFactory useCaseFactory, javax.inject.Provider repositoryProvider) {
         this.useCaseFactory = useCaseFactory;
         this.repositoryProvider = repositoryProvider;
     }
 
     /** Creates an instance of this class. */
-    public static LocalSessionUseCaseProvider create(UseCaseFactory useCaseFactory, hq.a_2 repositoryProvider) {
+    public static LocalSessionUseCaseProvider create(UseCaseFactory useCaseFactory, javax.inject.Provider repositoryProvider) {
         return new LocalSessionUseCaseProvider(useCaseFactory, repositoryProvider);
     }
 
@@ -36,7 +36,7 @@ public final class LocalSessionUseCaseProvider implements fp.c_2 {
     ) {
         // The factory constructs a new SignOutUseCaseImpl on every call.
         SignOutUseCase useCase = useCaseFactory.createLocalSessionUseCase(authenticationRepository);
-        return fp.e_2.f(useCase);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCase);
     }
 
     @Override public SignOutUseCase get() {

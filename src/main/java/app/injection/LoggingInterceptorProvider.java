@@ -3,7 +3,7 @@ package app.injection;
 /**
  * Provider for {@code HttpLoggingInterceptor} that delegates to {@link NetworkModule#createLoggingInterceptor()}.
  */
-public final class LoggingInterceptorProvider implements fp.c_2 {
+public final class LoggingInterceptorProvider implements dagger.internal.Factory {
 
   /**
  * Constructs a new provider.
@@ -31,7 +31,7 @@ public final class LoggingInterceptorProvider implements fp.c_2 {
  */
   public static hs.a_2 provideLoggingInterceptor() {
   // Delegate to NetworkModule and perform null-check
-      return fp.e_2.f(NetworkModule.INSTANCE.createLoggingInterceptor());
+      return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createLoggingInterceptor());
   }
 
   /**

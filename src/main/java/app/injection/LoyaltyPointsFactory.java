@@ -9,7 +9,7 @@ import app.session2.ConfigRepository;
  *
  * Delegates to the use case factory to instantiate loyalty points logic.
  */
-public abstract class LoyaltyPointsFactory implements fp.c_2 {
+public abstract class LoyaltyPointsFactory implements dagger.internal.Factory {
 
     /**
      * Provides a Clearable implementation for loyalty points.
@@ -29,6 +29,6 @@ public abstract class LoyaltyPointsFactory implements fp.c_2 {
         // createAuthenticationExpiryUseCase.
         Clearable clearable = useCaseFactory.createLoyaltyPointsSessionUseCase(getLoyaltyPointsUseCase, userUseCase);
 
-        return fp.e_2.f(clearable);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(clearable);
     }
 }

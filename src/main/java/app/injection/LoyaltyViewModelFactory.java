@@ -4,11 +4,11 @@ import app.session2.Syncable;
 
 import domain.api.AccountRepository;
 
-import fp.e_2;
+import dagger.internal.Preconditions;
 
-public abstract class LoyaltyViewModelFactory implements fp.c_2<Syncable> {
+public abstract class LoyaltyViewModelFactory implements dagger.internal.Factory<Syncable> {
   public static Syncable create(UseCaseFactory component, AccountRepository loyaltyRepository) {
     // Builds the loyalty points use case from the given account repository.
-    return e_2.f(component.createLoyaltyPointsUseCase(loyaltyRepository));
+    return Preconditions.checkNotNullFromProvides(component.createLoyaltyPointsUseCase(loyaltyRepository));
   }
 }

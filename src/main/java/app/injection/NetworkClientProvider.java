@@ -3,7 +3,7 @@ package app.injection;
 /**
  * Provider for the ns.t_2 client created by {@link NetworkModule} from a given sr.z_2 instance.
  */
-public abstract class NetworkClientProvider implements fp.c_2 {
+public abstract class NetworkClientProvider implements dagger.internal.Factory {
 
     /**
      * Provides the ns.t_2 instance.
@@ -15,7 +15,7 @@ public abstract class NetworkClientProvider implements fp.c_2 {
         // The sr.z_2 argument goes straight to createSlippyMapRetrofit.
         ns.t_2 retrofitClient = NetworkModule.INSTANCE.createSlippyMapRetrofit(client);
 
-        return fp.e_2.f(retrofitClient);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(retrofitClient);
     }
 
 }

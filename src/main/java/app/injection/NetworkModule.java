@@ -46,12 +46,12 @@ public final class NetworkModule {
                                                             String akamaiUserAgent,
                                                             String baseUrl,
                                                             HumanBotSettings appSharedPreferencesManager) {
-        wq.p.g(akamaiAPIKeys, "akamaiAPIKeys");
-        wq.p.g(humanAPIKeys, "humanAPIKeys");
-        wq.p.g(application, "application");
-        wq.p.g(akamaiUserAgent, "akamaiUserAgent");
-        wq.p.g(baseUrl, "baseUrl");
-        wq.p.g(appSharedPreferencesManager, "appSharedPreferencesManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(akamaiAPIKeys, "akamaiAPIKeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(humanAPIKeys, "humanAPIKeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(akamaiUserAgent, "akamaiUserAgent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSharedPreferencesManager, "appSharedPreferencesManager");
         // application is used only here and is not passed to the interceptor, so this call runs
         // once for every interceptor built.
         j6.a_2.b(application);
@@ -61,9 +61,9 @@ public final class NetworkModule {
     public final sr.z_2 createAkamaiOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
                                                   AkamaiInterceptor akamaiBMPInterceptor,
                                                   hs.a_2 httpLoggingInterceptor) {
-        wq.p.g(okhttpClientBuilder, "okhttpClientBuilder");
-        wq.p.g(akamaiBMPInterceptor, "akamaiBMPInterceptor");
-        wq.p.g(httpLoggingInterceptor, "httpLoggingInterceptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okhttpClientBuilder, "okhttpClientBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(akamaiBMPInterceptor, "akamaiBMPInterceptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
         // akamaiBMPInterceptor is added before PXInterceptor; swapping these two lines changes the
         // order in which they are registered.
         okhttpClientBuilder.a(akamaiBMPInterceptor);
@@ -77,8 +77,8 @@ public final class NetworkModule {
 
     public final ns.t_2 createSearchRetrofit(sr.z_2 okHttpClient,
                                              String baseUrl) {
-        wq.p.g(okHttpClient, "okHttpClient");
-        wq.p.g(baseUrl, "baseUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // Only this builder adds ps.k_2.f(), and it does so before the Gson-based converter; keep
         // that order when editing.
         ns.t_2 retrofit = new ns.t_2.b_2()
@@ -86,7 +86,7 @@ public final class NetworkModule {
                 .a(ps.k_2.f())
                 .a(os.a_2.g(new com.google.gson.d_2().c().b()))
                 .f(okHttpClient).d();
-        wq.p.f(retrofit, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
 
@@ -95,16 +95,16 @@ public final class NetworkModule {
      * retrofit is injected.
      */
     public final PlatformApi createSessionApi(ns.t_2 retrofit) {
-        wq.p.g(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object createApi = retrofit.b(PlatformApi.class);
-        wq.p.f(createApi, "create(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (PlatformApi) createApi;
     }
 
     public final CloudFrontApi createAuthApi(ns.t_2 retrofit) {
-        wq.p.g(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object createApi = retrofit.b(CloudFrontApi.class);
-        wq.p.f(createApi, "create(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (CloudFrontApi) createApi;
     }
 
@@ -113,7 +113,7 @@ public final class NetworkModule {
      * share no builder with the others.
      */
     public final sr.z_2 createOkHttpClientWithLogging(hs.a_2 httpLoggingInterceptor) {
-        wq.p.g(httpLoggingInterceptor, "httpLoggingInterceptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
         sr.z_2.a_2 okhttpClientBuilder = new sr.z_2.a_2();
         okhttpClientBuilder.R(30, TimeUnit.SECONDS);
         okhttpClientBuilder.e(30, TimeUnit.SECONDS);
@@ -125,17 +125,17 @@ public final class NetworkModule {
      * callers must choose by exact name.
      */
     public final ns.t_2 createSlippymapRetrofit(sr.z_2 okHttpClient) {
-        wq.p.g(okHttpClient, "okHttpClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         ns.t_2 retrofit = new ns.t_2.b_2()
                 .b(HostConfig.url(HostConfig.STATIC_CONTENT))
                 .a(os.a_2.g(new com.google.gson.d_2().c().b()))
                 .f(okHttpClient).d();
-        wq.p.f(retrofit, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
 
     public final SessionCookieJar createSessionCookieJar(AccountStore appPreferencesDataStoreManager) {
-        wq.p.g(appPreferencesDataStoreManager, "appPreferencesDataStoreManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPreferencesDataStoreManager, "appPreferencesDataStoreManager");
         return new SessionCookieJar(appPreferencesDataStoreManager);
     }
 
@@ -149,8 +149,8 @@ public final class NetworkModule {
 
     public final sr.z_2 createOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
                                            hs.a_2 httpLoggingInterceptor) {
-        wq.p.g(okhttpClientBuilder, "okhttpClientBuilder");
-        wq.p.g(httpLoggingInterceptor, "httpLoggingInterceptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okhttpClientBuilder, "okhttpClientBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
         okhttpClientBuilder.R(30, TimeUnit.SECONDS);
         okhttpClientBuilder.e(30, TimeUnit.SECONDS);
         return okhttpClientBuilder.b();
@@ -161,20 +161,20 @@ public final class NetworkModule {
      * instance.
      */
     public final ns.t_2 createPlatformRetrofit(sr.z_2 okHttpClient) {
-        wq.p.g(okHttpClient, "okHttpClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         ns.t_2 retrofit = new ns.t_2.b_2()
                 .b(HostConfig.url(HostConfig.LOYALTY_PLATFORM))
                 .a(os.a_2.f())
                 .f(okHttpClient)
                 .d();
-        wq.p.f(retrofit, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
 
     public final LoyaltyApi createProfileApi(ns.t_2 retrofit) {
-        wq.p.g(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object createApi = retrofit.b(LoyaltyApi.class);
-        wq.p.f(createApi, "create(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (LoyaltyApi) createApi;
     }
 
@@ -183,14 +183,14 @@ public final class NetworkModule {
      * each call.
      */
     public final sr.z_2.a_2 createCookieOkHttpClientBuilder(SessionCookieJar sessionCookieJar) {
-        wq.p.g(sessionCookieJar, "sessionCookieJar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionCookieJar, "sessionCookieJar");
         return new sr.z_2.a_2().f(sessionCookieJar);
     }
 
     public final ScanApi createCartApi(ns.t_2 retrofit) {
-        wq.p.g(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object createApi = retrofit.b(ScanApi.class);
-        wq.p.f(createApi, "create(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (ScanApi) createApi;
     }
 
@@ -200,9 +200,9 @@ public final class NetworkModule {
     public final sr.z_2 createPerimeterXOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
                                                      hs.a_2 httpLoggingInterceptor,
                                                      AkamaiInterceptor akamaiBMPInterceptor) {
-        wq.p.g(okhttpClientBuilder, "okhttpClientBuilder");
-        wq.p.g(httpLoggingInterceptor, "httpLoggingInterceptor");
-        wq.p.g(akamaiBMPInterceptor, "akamaiBMPInterceptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okhttpClientBuilder, "okhttpClientBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(akamaiBMPInterceptor, "akamaiBMPInterceptor");
         okhttpClientBuilder.a(new PXInterceptor());
         okhttpClientBuilder.R(30, TimeUnit.SECONDS);
         okhttpClientBuilder.e(30, TimeUnit.SECONDS);
@@ -215,39 +215,39 @@ public final class NetworkModule {
      */
     public final ns.t_2 createSearchRetrofitWithUrl(sr.z_2 okHttpClient,
                                                     String searchBaseURL) {
-        wq.p.g(okHttpClient, "okHttpClient");
-        wq.p.g(searchBaseURL, "searchBaseURL");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchBaseURL, "searchBaseURL");
         ns.t_2 retrofit = new ns.t_2.b_2()
                 .b(searchBaseURL)
                 .a(os.a_2.g(new com.google.gson.d_2().c().b()))
                 .f(okHttpClient)
                 .d();
-        wq.p.f(retrofit, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
 
     public final SearchApi createSearchApi(ns.t_2 retrofit) {
-        wq.p.g(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object createApi = retrofit.b(SearchApi.class);
-        wq.p.f(createApi, "create(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (SearchApi) createApi;
     }
 
     public final StoreLocatorApi createStoreApi(ns.t_2 retrofit) {
-        wq.p.g(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object createApi = retrofit.b(StoreLocatorApi.class);
-        wq.p.f(createApi, "create(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (StoreLocatorApi) createApi;
     }
 
     public final ns.t_2 createSlippyMapRetrofit(sr.z_2 okHttpClient) {
-        wq.p.g(okHttpClient, "okHttpClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         ns.t_2 retrofit = new ns.t_2.b_2()
                 .b(HostConfig.url(HostConfig.SLIPPY_MAP))
                 .a(os.a_2.g(new com.google.gson.d_2().c().b()))
                 .f(okHttpClient)
                 .d();
-        wq.p.f(retrofit, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
 }

@@ -5,13 +5,13 @@ import app.callback.SuggestionMapper;
 import domain.api.ConfigRepository;
 import domain.api.RewardsRepository;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class NotificationUseCaseFactory implements c_2<SuggestionMapper> {
+public abstract class NotificationUseCaseFactory implements Factory<SuggestionMapper> {
   public static SuggestionMapper create(UseCaseFactory component,
       RewardsRepository rewardsRepository, ConfigRepository notificationRepository) {
     // Both repositories reach the component in the order they arrive: rewards, then notification.
-    return e_2.f(component.createCoreMediaRendavoUseCase(rewardsRepository, notificationRepository));
+    return Preconditions.checkNotNullFromProvides(component.createCoreMediaRendavoUseCase(rewardsRepository, notificationRepository));
   }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.session2.Refreshable;
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import domain.api.AccountRepository;
 
 public abstract class OrderProvider implements Provider {

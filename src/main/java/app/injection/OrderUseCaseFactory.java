@@ -2,23 +2,23 @@ package app.injection;
 
 import domain.api.SignUpRepository;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 import app.account.ProfileUpdater;
 
 /**
  * Holds the component and a SignUpRepository source, and reads the source only when get() runs.
  */
-public final class OrderUseCaseFactory implements c_2<ProfileUpdater> {
+public final class OrderUseCaseFactory implements Factory<ProfileUpdater> {
   private final UseCaseFactory component;
 
-  private final a_2<SignUpRepository> dataProvider;
+  private final Provider<SignUpRepository> dataProvider;
 
   public OrderUseCaseFactory(UseCaseFactory component,
-      a_2<SignUpRepository> dataProvider) {
+      Provider<SignUpRepository> dataProvider) {
     this.component = component;
     this.dataProvider = dataProvider;
   }
@@ -30,12 +30,12 @@ public final class OrderUseCaseFactory implements c_2<ProfileUpdater> {
   }
 
   public static OrderUseCaseFactory create(UseCaseFactory component,
-      a_2<SignUpRepository> dataProvider) {
+      Provider<SignUpRepository> dataProvider) {
     return new OrderUseCaseFactory(component, dataProvider);
   }
 
   public static ProfileUpdater provideInstance(UseCaseFactory component,
       SignUpRepository dataProvider) {
-    return e_2.f(component.createAuthenticationTokenUseCase(dataProvider));
+    return Preconditions.checkNotNullFromProvides(component.createAuthenticationTokenUseCase(dataProvider));
   }
 }

@@ -1,7 +1,7 @@
 package app.injection;
 
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import domain.api.PreferencesStore;
 import notification.NotificationUpdater;
 

@@ -5,18 +5,18 @@ import app.preferences.AccountStore;
 /**
  * Provider for creating an AccountStore through the {@link DataStoreModule}.
  */
-public final class PreferencesStoreProvider implements fp.c_2 {
+public final class PreferencesStoreProvider implements dagger.internal.Factory {
     /**
      * Keeps the provider, not the store, so the store is fetched on each get().
      */
-    private final hq.a_2 dataStoreProvider;
+    private final javax.inject.Provider dataStoreProvider;
 
     /**
      * Constructs a new instance of PreferencesStoreProvider.
      *
      * @param dataStoreProvider The provider for the DataStore instance.
      */
-    public PreferencesStoreProvider(hq.a_2 dataStoreProvider) {
+    public PreferencesStoreProvider(javax.inject.Provider dataStoreProvider) {
         this.dataStoreProvider = dataStoreProvider;
     }
 
@@ -30,7 +30,7 @@ public final class PreferencesStoreProvider implements fp.c_2 {
         // Wraps whichever store is passed in. Passing the one shared instance keeps every
         // PreferencesStore on the same file.
         AccountStore repository = DataStoreModule.INSTANCE.provideDataStoreRepository(dataStore);
-        return fp.e_2.f(repository);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(repository);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class PreferencesStoreProvider implements fp.c_2 {
      * @param dataStoreProvider The provider for the DataStore instance.
      * @return A new PreferencesStoreProvider instance.
      */
-    public static PreferencesStoreProvider create(hq.a_2 dataStoreProvider) {
+    public static PreferencesStoreProvider create(javax.inject.Provider dataStoreProvider) {
         return new PreferencesStoreProvider(dataStoreProvider);
     }
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.documents.DocumentFetcher;
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import domain.api.ReferralRepository;
 
 public abstract class ProductFeedProvider implements Provider {

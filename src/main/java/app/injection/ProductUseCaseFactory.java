@@ -4,21 +4,21 @@ import app.signup.SignUpSubmitter;
 
 import domain.api.SignUpRepository;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Same shape as OrderUseCaseFactory, but builds through createMlUseCase.
  */
-public final class ProductUseCaseFactory implements c_2<SignUpSubmitter> {
+public final class ProductUseCaseFactory implements Factory<SignUpSubmitter> {
   private final UseCaseFactory component;
 
-  private final a_2<SignUpRepository> dataProvider;
+  private final Provider<SignUpRepository> dataProvider;
 
   public ProductUseCaseFactory(UseCaseFactory component,
-      a_2<SignUpRepository> dataProvider) {
+      Provider<SignUpRepository> dataProvider) {
     this.component = component;
     this.dataProvider = dataProvider;
   }
@@ -31,12 +31,12 @@ public final class ProductUseCaseFactory implements c_2<SignUpSubmitter> {
   }
 
   public static ProductUseCaseFactory create(UseCaseFactory component,
-      a_2<SignUpRepository> dataProvider) {
+      Provider<SignUpRepository> dataProvider) {
     return new ProductUseCaseFactory(component, dataProvider);
   }
 
   public static SignUpSubmitter provideInstance(UseCaseFactory component,
       SignUpRepository dataProvider) {
-    return e_2.f(component.createMlUseCase(dataProvider));
+    return Preconditions.checkNotNullFromProvides(component.createMlUseCase(dataProvider));
   }
 }

@@ -4,12 +4,12 @@ import app.auth.ProfileListSource;
 
 import domain.api.StoreSearchRepository;
 
-import fp.e_2;
+import dagger.internal.Preconditions;
 
-public abstract class ProfileUseCaseFactory implements fp.c_2<ProfileListSource> {
+public abstract class ProfileUseCaseFactory implements dagger.internal.Factory<ProfileListSource> {
   public static ProfileListSource create(UseCaseFactory component,
       StoreSearchRepository profileRepository) {
     // Builds the consumer-profile use case from the StoreSearchRepository it is given.
-    return e_2.f(component.createConsumerProfileUseCase(profileRepository));
+    return Preconditions.checkNotNullFromProvides(component.createConsumerProfileUseCase(profileRepository));
   }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import app.preferences.AccountStore;
 import app.user.UserRepositoryImpl;
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import domain.api.StoreLocator;
 import network.StoreLocatorApi;
 

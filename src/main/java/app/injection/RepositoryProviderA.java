@@ -10,7 +10,7 @@ import network.PlatformApi;
 /**
  * Abstract Dagger provider for StoreSearchRepository
  */
-public abstract class RepositoryProviderA  implements fp.c_2 {
+public abstract class RepositoryProviderA  implements dagger.internal.Factory {
 
     /**
      * Provides for StoreSearchRepository
@@ -18,5 +18,5 @@ public abstract class RepositoryProviderA  implements fp.c_2 {
     public static StoreSearchRepository provideStoreSearchRepository(PlatformApi platformApi, AccountStore accountStore, SignUpRepository signUpRepository, AssetLoader assetLoader, AppConfigService appConfigService, String culture) {
         // StoreSearchRepository is bound to AppModule.provideProfileRepository; all six arguments
         // pass through in the same order, with culture last.
-        return fp.e_2.f(AppModule.INSTANCE.provideProfileRepository(platformApi, accountStore, signUpRepository, assetLoader, appConfigService, culture));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideProfileRepository(platformApi, accountStore, signUpRepository, assetLoader, appConfigService, culture));}
 }

@@ -6,7 +6,7 @@ import domain.api.ConsentStore;
 /**
  * Dagger factory providing AppUpdateStatusReader
  */
-public abstract class RepositoryProviderB  implements fp.c_2 {
+public abstract class RepositoryProviderB  implements dagger.internal.Factory {
 
     /**
      * Provides for AppUpdateStatusReader
@@ -14,5 +14,5 @@ public abstract class RepositoryProviderB  implements fp.c_2 {
     public static AppUpdateStatusReader provideAppUpdateStatusReader(UseCaseFactory dataModule, ConsentStore dataSource) {
         // AppUpdateStatusReader comes from createAppUpdateCheckUseCase;
         // createAppUpdateStatusUseCase backs UpdateInfoLoader instead.
-        return fp.e_2.f(dataModule.createAppUpdateCheckUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAppUpdateCheckUseCase(dataSource));}
 }

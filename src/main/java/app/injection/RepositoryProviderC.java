@@ -6,7 +6,7 @@ import stores.CategoryRepository;
 /**
  * Abstract Dagger provider for CategoryRepository
  */
-public abstract class RepositoryProviderC  implements fp.c_2 {
+public abstract class RepositoryProviderC  implements dagger.internal.Factory {
 
     /**
      * Provides for CategoryRepository
@@ -14,5 +14,5 @@ public abstract class RepositoryProviderC  implements fp.c_2 {
     public static CategoryRepository provideCategoryRepository(UseCaseFactory dataModule, StoreLocator repository) {
         // CategoryRepository comes from createStoreInfoThirdUseCase; the Fourth variant over
         // StoreLocator backs StoreInfoRepository.
-        return fp.e_2.f(dataModule.createStoreInfoThirdUseCase(repository));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createStoreInfoThirdUseCase(repository));}
 }

@@ -7,7 +7,7 @@ import network.PlatformApi;
 /**
  * Abstract Dagger provider for RewardsRepository
  */
-public abstract class RepositoryProviderD  implements fp.c_2 {
+public abstract class RepositoryProviderD  implements dagger.internal.Factory {
 
     /**
      * Provides for RewardsRepository
@@ -15,5 +15,5 @@ public abstract class RepositoryProviderD  implements fp.c_2 {
     public static RewardsRepository provideRewardsRepository(PlatformApi platformApi, String culture, SignUpRepository signUpRepository) {
         // RewardsRepository is bound to AppModule.provideContentRepository; here culture is the
         // second argument, ahead of signUpRepository.
-        return fp.e_2.f(AppModule.INSTANCE.provideContentRepository(platformApi, culture, signUpRepository));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideContentRepository(platformApi, culture, signUpRepository));}
 }

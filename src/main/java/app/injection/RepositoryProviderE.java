@@ -8,7 +8,7 @@ import network.SessionCookieJar;
 /**
  * Dagger factory providing PassRepository
  */
-public abstract class RepositoryProviderE  implements fp.c_2 {
+public abstract class RepositoryProviderE  implements dagger.internal.Factory {
 
     /**
      * Provides for PassRepository
@@ -16,5 +16,5 @@ public abstract class RepositoryProviderE  implements fp.c_2 {
     public static PassRepository providePassRepository(PlatformApi platformApi, SignUpRepository signUpRepository, SessionCookieJar sessionCookieJar) {
         // PassRepository is bound to AppModule.provideSessionRepository, with the SessionCookieJar
         // passed last.
-        return fp.e_2.f(AppModule.INSTANCE.provideSessionRepository(platformApi, signUpRepository, sessionCookieJar));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSessionRepository(platformApi, signUpRepository, sessionCookieJar));}
 }

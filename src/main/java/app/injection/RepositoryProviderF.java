@@ -7,7 +7,7 @@ import domain.api.FeatureFlags;
 /**
  * Abstract Dagger provider for FeatureFlags
  */
-public abstract class RepositoryProviderF  implements fp.c_2 {
+public abstract class RepositoryProviderF  implements dagger.internal.Factory {
 
     /**
      * Provides for FeatureFlags
@@ -15,5 +15,5 @@ public abstract class RepositoryProviderF  implements fp.c_2 {
     public static FeatureFlags provideFeatureFlags(AccountStore accountStore, HumanBotSettings humanBotSettings) {
         // FeatureFlags comes from AppModule.providePreferencesRepository, which needs both
         // AccountStore and HumanBotSettings.
-        return fp.e_2.f(AppModule.INSTANCE.providePreferencesRepository(accountStore, humanBotSettings));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.providePreferencesRepository(accountStore, humanBotSettings));}
 }

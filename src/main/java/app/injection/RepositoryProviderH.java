@@ -10,7 +10,7 @@ import network.SessionCookieJar;
 /**
  * Dagger factory providing AccountRepository
  */
-public abstract class RepositoryProviderH  implements fp.c_2 {
+public abstract class RepositoryProviderH  implements dagger.internal.Factory {
 
     /**
      * Provides for AccountRepository
@@ -19,5 +19,5 @@ public abstract class RepositoryProviderH  implements fp.c_2 {
         // AccountRepository is bound to AppModule.provideLoyaltyRepository, which takes
         // PlatformApi, LoyaltyApi and UpdateInfoLoader among its five arguments, so all five must
         // be available before it can be built.
-        return fp.e_2.f(AppModule.INSTANCE.provideLoyaltyRepository(platformApi, loyaltyApi, accountStore, sessionCookieJar, updateInfoLoader));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideLoyaltyRepository(platformApi, loyaltyApi, accountStore, sessionCookieJar, updateInfoLoader));}
 }

@@ -7,7 +7,7 @@ import network.PlatformApi;
 /**
  * Abstract Dagger provider for ConfigRepository
  */
-public abstract class RepositoryProviderI  implements fp.c_2 {
+public abstract class RepositoryProviderI  implements dagger.internal.Factory {
 
     /**
      * Provides for ConfigRepository
@@ -15,5 +15,5 @@ public abstract class RepositoryProviderI  implements fp.c_2 {
     public static ConfigRepository provideConfigRepository(PlatformApi platformApi, AccountStore accountStore, String culture) {
         // This is domain.api's ConfigRepository, bound to provideNotificationRepository;
         // stores.ConfigRepository in DataProviderModuleO is a different type.
-        return fp.e_2.f(AppModule.INSTANCE.provideNotificationRepository(platformApi, accountStore, culture));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideNotificationRepository(platformApi, accountStore, culture));}
 }

@@ -6,7 +6,7 @@ import domain.api.PreferencesStore;
 /**
  * Dagger factory providing PreferencesStore
  */
-public abstract class RepositoryProviderJ  implements fp.c_2 {
+public abstract class RepositoryProviderJ  implements dagger.internal.Factory {
 
     /**
      * Provides for PreferencesStore
@@ -14,5 +14,5 @@ public abstract class RepositoryProviderJ  implements fp.c_2 {
     public static PreferencesStore providePreferencesStore(AccountStore accountStore) {
         // PreferencesStore is bound to AppModule.provideSettingsRepository and is fed only by
         // AccountStore.
-        return fp.e_2.f(AppModule.INSTANCE.provideSettingsRepository(accountStore));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSettingsRepository(accountStore));}
 }

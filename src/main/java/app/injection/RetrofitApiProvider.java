@@ -5,7 +5,7 @@ import api.StoreLocatorApi;
 /**
  * Provider for the {@link StoreLocatorApi}, created by {@link NetworkModule} from a given ns.t_2 instance.
  */
-public abstract class RetrofitApiProvider implements fp.c_2 {
+public abstract class RetrofitApiProvider implements dagger.internal.Factory {
 
     /**
      * Provides the StoreLocatorApi instance.
@@ -18,6 +18,6 @@ public abstract class RetrofitApiProvider implements fp.c_2 {
         // NetworkModule.createStoreApi again.
         StoreLocatorApi api = NetworkModule.INSTANCE.createStoreApi(retrofit);
 
-        return fp.e_2.f(api);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(api);
     }
 }

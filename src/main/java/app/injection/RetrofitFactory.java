@@ -4,26 +4,26 @@ package app.injection;
  * Factory implementation for creating a search {@code Retrofit} from provided
  * dependencies via {@link NetworkModule#createSearchRetrofit}.
  */
-public final class RetrofitFactory implements fp.c_2 {
+public final class RetrofitFactory implements dagger.internal.Factory {
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider references
-  private final hq.a_2 clientProvider;
+  private final javax.inject.Provider clientProvider;
 
   /**
  * Cached reference to the associated data source.
  */
 // Internal provider references
-  private final hq.a_2 urlProvider;
+  private final javax.inject.Provider urlProvider;
 
   /**
  * Creates a factory instance from the {@code OkHttpClient} and base URL providers.
  */
   public RetrofitFactory(
-      hq.a_2 clientProvider,
-      hq.a_2 urlProvider) {
+      javax.inject.Provider clientProvider,
+      javax.inject.Provider urlProvider) {
   // Store the providers for later use
   this.clientProvider = clientProvider;
   // urlProvider must supply a String, which becomes the base URL of the search builder.
@@ -38,8 +38,8 @@ public final class RetrofitFactory implements fp.c_2 {
  * @return the configured factory
  */
   public static RetrofitFactory create(
-      hq.a_2 clientProvider,
-      hq.a_2 urlProvider) {
+      javax.inject.Provider clientProvider,
+      javax.inject.Provider urlProvider) {
   // Instantiate the factory with the supplied providers
     return new RetrofitFactory(clientProvider, urlProvider);
   }
@@ -55,7 +55,7 @@ public final class RetrofitFactory implements fp.c_2 {
       sr.z_2 okHttpClient,
       String baseUrl) {
   // Use the module to create and return the Retrofit instance
-    return fp.e_2.f(NetworkModule.INSTANCE.createSearchRetrofit(okHttpClient, baseUrl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createSearchRetrofit(okHttpClient, baseUrl));
   }
 
   /**

@@ -5,10 +5,10 @@ import api.SearchApi;
 /**
  * Provider for the {@link SearchApi}, created by {@link NetworkModule} from a given ns.t_2 instance.
  */
-public final class RetrofitServiceProvider implements fp.c_2 {
-    private final hq.a_2 provider;
+public final class RetrofitServiceProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
 
-    public RetrofitServiceProvider(hq.a_2 provider) {
+    public RetrofitServiceProvider(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
@@ -17,7 +17,7 @@ public final class RetrofitServiceProvider implements fp.c_2 {
      *
      * @param client Provides the ns.t_2 instance.
      */
-    public static RetrofitServiceProvider create(hq.a_2 client) {
+    public static RetrofitServiceProvider create(javax.inject.Provider client) {
         return new RetrofitServiceProvider(client);
     }
 
@@ -29,7 +29,7 @@ public final class RetrofitServiceProvider implements fp.c_2 {
      */
     public static SearchApi provideService(ns.t_2 retrofit) {
         SearchApi service = NetworkModule.INSTANCE.createSearchApi(retrofit);
-        return fp.e_2.f(service);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(service);
     }
 
     /**

@@ -3,24 +3,24 @@ package app.injection;
 import domain.api.FormSubmitter;
 import domain.api.SignUpRepository;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.network.ScanApi;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the ScanSearchRepository as a FormSubmitter. It needs the auth repository, so a
  * UserRepositoryImpl must be buildable first.
  */
-public final class ScanRepositoryFactory implements c_2<FormSubmitter> {
-  private final a_2<ScanApi> scanApiProvider;
+public final class ScanRepositoryFactory implements Factory<FormSubmitter> {
+  private final Provider<ScanApi> scanApiProvider;
 
-  private final a_2<SignUpRepository> authenticationRepositoryProvider;
+  private final Provider<SignUpRepository> authenticationRepositoryProvider;
 
-  public ScanRepositoryFactory(a_2<ScanApi> scanApiProvider,
-      a_2<SignUpRepository> authenticationRepositoryProvider) {
+  public ScanRepositoryFactory(Provider<ScanApi> scanApiProvider,
+      Provider<SignUpRepository> authenticationRepositoryProvider) {
     this.scanApiProvider = scanApiProvider;
     this.authenticationRepositoryProvider = authenticationRepositoryProvider;
   }
@@ -31,13 +31,13 @@ public final class ScanRepositoryFactory implements c_2<FormSubmitter> {
     return provideInstance(scanApiProvider.get(), authenticationRepositoryProvider.get());
   }
 
-  public static ScanRepositoryFactory create(a_2<ScanApi> scanApiProvider,
-      a_2<SignUpRepository> authenticationRepositoryProvider) {
+  public static ScanRepositoryFactory create(Provider<ScanApi> scanApiProvider,
+      Provider<SignUpRepository> authenticationRepositoryProvider) {
     return new ScanRepositoryFactory(scanApiProvider, authenticationRepositoryProvider);
   }
 
   public static FormSubmitter provideInstance(ScanApi scanApiProvider,
       SignUpRepository authenticationRepositoryProvider) {
-    return e_2.f(AppModule.INSTANCE.provideScanRepository(scanApiProvider, authenticationRepositoryProvider));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideScanRepository(scanApiProvider, authenticationRepositoryProvider));
   }
 }

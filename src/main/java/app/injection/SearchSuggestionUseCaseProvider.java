@@ -7,14 +7,14 @@ import domain.api.EmailVerifier;
  * Provider for creating a ResponseCallback
  * from the search suggestion repository.
  */
-public final class SearchSuggestionUseCaseProvider implements fp.c_2 {
+public final class SearchSuggestionUseCaseProvider implements dagger.internal.Factory {
     /**
      * Only the providers are stored. The repository is fetched afresh on each get().
      */
     private final UseCaseFactory useCaseFactory;
-    private final hq.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public SearchSuggestionUseCaseProvider(UseCaseFactory useCaseFactory, hq.a_2 repositoryProvider) {
+    public SearchSuggestionUseCaseProvider(UseCaseFactory useCaseFactory, javax.inject.Provider repositoryProvider) {
         this.useCaseFactory = useCaseFactory;
         this.repositoryProvider = repositoryProvider;
     }
@@ -25,7 +25,7 @@ public final class SearchSuggestionUseCaseProvider implements fp.c_2 {
      * @param useCaseFactory The factory for creating use cases.
      * @param repositoryProvider The repository provider for search suggestions.
      */
-    public static SearchSuggestionUseCaseProvider create(UseCaseFactory useCaseFactory, hq.a_2 repositoryProvider) {
+    public static SearchSuggestionUseCaseProvider create(UseCaseFactory useCaseFactory, javax.inject.Provider repositoryProvider) {
         return new SearchSuggestionUseCaseProvider(useCaseFactory, repositoryProvider);
     }
 
@@ -41,7 +41,7 @@ public final class SearchSuggestionUseCaseProvider implements fp.c_2 {
         EmailVerifier searchSuggestionRepository) {
         // The factory constructs a new SuggestionService on every call.
         ResponseCallback useCase = useCaseFactory.createSearchSuggestionUseCase(searchSuggestionRepository);
-        return fp.e_2.f(useCase);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCase);
     }
 
     @Override

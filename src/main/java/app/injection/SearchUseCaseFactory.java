@@ -4,21 +4,21 @@ import app.account.SearchUseCase;
 
 import domain.api.SignUpRepository;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Same shape as OrderUseCaseFactory, but builds through createAuthenticationRefreshUseCase.
  */
-public final class SearchUseCaseFactory implements c_2<SearchUseCase> {
+public final class SearchUseCaseFactory implements Factory<SearchUseCase> {
   private final UseCaseFactory component;
 
-  private final a_2<SignUpRepository> dataProvider;
+  private final Provider<SignUpRepository> dataProvider;
 
   public SearchUseCaseFactory(UseCaseFactory component,
-      a_2<SignUpRepository> dataProvider) {
+      Provider<SignUpRepository> dataProvider) {
     this.component = component;
     this.dataProvider = dataProvider;
   }
@@ -31,12 +31,12 @@ public final class SearchUseCaseFactory implements c_2<SearchUseCase> {
   }
 
   public static SearchUseCaseFactory create(UseCaseFactory component,
-      a_2<SignUpRepository> dataProvider) {
+      Provider<SignUpRepository> dataProvider) {
     return new SearchUseCaseFactory(component, dataProvider);
   }
 
   public static SearchUseCase provideInstance(UseCaseFactory component,
       SignUpRepository dataProvider) {
-    return e_2.f(component.createAuthenticationRefreshUseCase(dataProvider));
+    return Preconditions.checkNotNullFromProvides(component.createAuthenticationRefreshUseCase(dataProvider));
   }
 }

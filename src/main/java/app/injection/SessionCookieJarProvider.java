@@ -6,20 +6,20 @@ import network.SessionCookieJar;
 /**
  * Provider implementation that delegates to {@link NetworkModule#createSessionCookieJar(AccountStore)}.
  */
-public final class SessionCookieJarProvider implements fp.c_2 {
+public final class SessionCookieJarProvider implements dagger.internal.Factory {
 
   /**
  * Cached reference to the associated data source.
  */
 // The source provider for the AppDataStoreManager
-  private final hq.a_2 dataStoreProvider;
+  private final javax.inject.Provider dataStoreProvider;
 
   /**
  * Constructs a new provider.
  *
  * @param dataStoreProvider the provider of the data store
  */
-  public SessionCookieJarProvider(hq.a_2 dataStoreProvider) {
+  public SessionCookieJarProvider(javax.inject.Provider dataStoreProvider) {
   // Assign the given provider to the field
       this.dataStoreProvider = dataStoreProvider;
   }
@@ -30,7 +30,7 @@ public final class SessionCookieJarProvider implements fp.c_2 {
  * @param dataStoreProvider the Source provider
  * @return a new provider instance
  */
-  public static SessionCookieJarProvider create(hq.a_2 dataStoreProvider) {
+  public static SessionCookieJarProvider create(javax.inject.Provider dataStoreProvider) {
   // Instantiate the provider with the given provider
       return new SessionCookieJarProvider(dataStoreProvider);
   }
@@ -44,7 +44,7 @@ public final class SessionCookieJarProvider implements fp.c_2 {
   public static SessionCookieJar provideCookieJar(
       AccountStore appPreferencesDataStoreManager) {
   // Delegate creation to NetworkModule and check the result
-      return fp.e_2.f(NetworkModule.INSTANCE.createSessionCookieJar(appPreferencesDataStoreManager));
+      return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createSessionCookieJar(appPreferencesDataStoreManager));
   }
 
   /**

@@ -1,7 +1,7 @@
 package app.injection;
 
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import http.HttpClient;
 import inject.SearchSource;
 import logging.LoggingInterceptor;
@@ -30,7 +30,7 @@ public final class SessionProvider implements Provider {
         return (HttpClient) Checks.requireProvided(NetworkModule.INSTANCE.createPerimeterXOkHttpClient(builder, loggingInterceptor, akamaiInterceptor));
     }
 
-    @Override // di.Provider
+    @Override // javax.inject.Provider
     public HttpClient get() {
         // The second source supplies the LoggingInterceptor despite its field name. The casts fix
         // the order: builder, logging interceptor, AkamaiInterceptor.

@@ -4,12 +4,12 @@ import app.account.ConsentFetcher;
 
 import domain.api.SignUpRepository;
 
-import fp.e_2;
+import dagger.internal.Preconditions;
 
-public abstract class SessionUseCaseFactory implements fp.c_2<ConsentFetcher> {
+public abstract class SessionUseCaseFactory implements dagger.internal.Factory<ConsentFetcher> {
   public static ConsentFetcher create(UseCaseFactory component,
       SignUpRepository authenticationRepository) {
     // Uses the auth repository to build the logout use case through the component.
-    return e_2.f(component.createAuthenticationLogoutUseCase(authenticationRepository));
+    return Preconditions.checkNotNullFromProvides(component.createAuthenticationLogoutUseCase(authenticationRepository));
   }
 }

@@ -4,12 +4,12 @@ import notification.NotificationFetcher;
 
 import domain.api.PreferencesStore;
 
-import fp.e_2;
+import dagger.internal.Preconditions;
 
-public abstract class SettingsViewModelFactory implements fp.c_2<NotificationFetcher> {
+public abstract class SettingsViewModelFactory implements dagger.internal.Factory<NotificationFetcher> {
   public static NotificationFetcher create(UseCaseFactory component,
       PreferencesStore settingsRepository) {
     // Hands the preferences store to the component's notification use case method.
-    return e_2.f(component.createNotificationUseCase(settingsRepository));
+    return Preconditions.checkNotNullFromProvides(component.createNotificationUseCase(settingsRepository));
   }
 }

@@ -3,18 +3,18 @@ package app.injection;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hq.a_2;
+import javax.inject.Provider;
 
 /**
  * Defers reading the Application until get(), then hands it to DataStoreModule.INSTANCE.
  */
-public final class SharedPreferencesFactory implements c_2<SharedPreferences> {
-  private final a_2<Application> applicationProvider;
+public final class SharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final Provider<Application> applicationProvider;
 
-  public SharedPreferencesFactory(a_2<Application> applicationProvider) {
+  public SharedPreferencesFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SharedPreferencesFactory implements c_2<SharedPreferences> {
     return provideInstance(applicationProvider.get());
   }
 
-  public static SharedPreferencesFactory create(a_2<Application> applicationProvider) {
+  public static SharedPreferencesFactory create(Provider<Application> applicationProvider) {
     return new SharedPreferencesFactory(applicationProvider);
   }
 
@@ -31,6 +31,6 @@ public final class SharedPreferencesFactory implements c_2<SharedPreferences> {
    * Each call asks DataStoreModule for the preferences again; nothing is cached here.
    */
   public static SharedPreferences provideInstance(Application applicationProvider) {
-    return e_2.f(DataStoreModule.INSTANCE.provideSharedPreferences(applicationProvider));
+    return Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.provideSharedPreferences(applicationProvider));
   }
 }

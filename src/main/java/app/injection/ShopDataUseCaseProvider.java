@@ -7,20 +7,20 @@ import domain.api.WishlistRepository;
  * Provider for creating a CartSyncService
  * with a WishlistRepository.
  */
-public final class ShopDataUseCaseProvider implements fp.c_2 {
+public final class ShopDataUseCaseProvider implements dagger.internal.Factory {
     /**
      * Only the providers are stored. The repository is fetched afresh on each get().
      */
     private final UseCaseFactory useCaseFactory;
-    private final hq.a_2 repositoryProvider;
+    private final javax.inject.Provider repositoryProvider;
 
-    public ShopDataUseCaseProvider(UseCaseFactory useCaseFactory, hq.a_2 repositoryProvider) {
+    public ShopDataUseCaseProvider(UseCaseFactory useCaseFactory, javax.inject.Provider repositoryProvider) {
         this.useCaseFactory = useCaseFactory;
         this.repositoryProvider = repositoryProvider;
     }
 
     /** Creates an instance of this class. */
-    public static ShopDataUseCaseProvider create(UseCaseFactory useCaseFactory,  hq.a_2 repositoryProvider) {
+    public static ShopDataUseCaseProvider create(UseCaseFactory useCaseFactory,  javax.inject.Provider repositoryProvider) {
         return new ShopDataUseCaseProvider(useCaseFactory, repositoryProvider);
     }
 
@@ -36,7 +36,7 @@ public final class ShopDataUseCaseProvider implements fp.c_2 {
     ) {
         // The factory constructs a new ShopDataSourceImpl on every call.
         CartSyncService useCase = useCaseFactory.createShopDataUseCase(shopDataRepository);
-        return fp.e_2.f(useCase);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCase);
     }
 
     @Override public CartSyncService get() {

@@ -7,7 +7,7 @@ import domain.api.SignUpRepository;
 /**
  * Factory class for creating an instance of ShoppingCart UseCase.
  */
-public abstract class ShoppingCartAuthUseCaseFactory implements fp.c_2 {
+public abstract class ShoppingCartAuthUseCaseFactory implements dagger.internal.Factory {
 
     public static AddItemToCartFromFavoritesUseCase provideShoppingCartAuthUseCase(UseCaseFactory useCaseFactory, AddressRepository shoppingCartRepository,
                                                                                    SignUpRepository authenticationRepository
@@ -16,6 +16,6 @@ public abstract class ShoppingCartAuthUseCaseFactory implements fp.c_2 {
         // declares them.
         AddItemToCartFromFavoritesUseCase favUseCase = useCaseFactory.createShoppingCartAuthUseCase(shoppingCartRepository, authenticationRepository);
 
-        return fp.e_2.f(favUseCase);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(favUseCase);
     }
 }

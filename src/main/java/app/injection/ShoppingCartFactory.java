@@ -6,12 +6,12 @@ import domain.api.AddressRepository;
 /**
  * Factory class for creating an instance of ShoppingCart UseCase.
  */
-public abstract class ShoppingCartFactory implements fp.c_2 {
+public abstract class ShoppingCartFactory implements dagger.internal.Factory {
 
     public static CartLookupService provideShoppingCart(UseCaseFactory useCaseFactory, AddressRepository shoppingCartRepository) {
         // Goes through createShoppingCartRepositoryUseCase, which builds a CartQueryImpl.
         CartLookupService useCase = useCaseFactory.createShoppingCartRepositoryUseCase(shoppingCartRepository);
 
-        return fp.e_2.f(useCase);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCase);
     }
 }

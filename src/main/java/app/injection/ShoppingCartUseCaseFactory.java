@@ -6,12 +6,12 @@ import domain.api.AddressRepository;
 /**
  * Factory class for creating an instance of ShoppingCart UseCase.
  */
-public abstract class ShoppingCartUseCaseFactory implements fp.c_2 {
+public abstract class ShoppingCartUseCaseFactory implements dagger.internal.Factory {
 
     public static ThreeArgRemoteCall provideShoppingCartUseCase(UseCaseFactory useCaseFactory, AddressRepository shoppingCartRepository) {
         // Returns the ThreeArgRemoteCallImpl built by createShoppingCartUseCase.
         ThreeArgRemoteCall favUseCase = useCaseFactory.createShoppingCartUseCase(shoppingCartRepository);
 
-        return fp.e_2.f(favUseCase);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(favUseCase);
     }
 }

@@ -4,13 +4,13 @@ import app.storelocator.MenuRepository;
 
 import domain.api.StoreLocator;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class StoreLocatorUseCaseFactory implements c_2<MenuRepository> {
+public abstract class StoreLocatorUseCaseFactory implements Factory<MenuRepository> {
   public static MenuRepository create(UseCaseFactory component,
       StoreLocator storeLocatorRepository) {
     // Same input as StoreLocatorViewModelFactory, but calls createStoreInfoSecondUseCase.
-    return e_2.f(component.createStoreInfoSecondUseCase(storeLocatorRepository));
+    return Preconditions.checkNotNullFromProvides(component.createStoreInfoSecondUseCase(storeLocatorRepository));
   }
 }

@@ -4,13 +4,13 @@ import app.storelocator.StoreLocatorViewModel;
 
 import domain.api.StoreLocator;
 
-import fp.c_2;
-import fp.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class StoreLocatorViewModelFactory implements c_2<StoreLocatorViewModel> {
+public abstract class StoreLocatorViewModelFactory implements Factory<StoreLocatorViewModel> {
   public static StoreLocatorViewModel create(UseCaseFactory component,
       StoreLocator storeLocatorRepository) {
     // Each call asks the component afresh; this class caches nothing.
-    return e_2.f(component.createStoreInfoFirstUseCase(storeLocatorRepository));
+    return Preconditions.checkNotNullFromProvides(component.createStoreInfoFirstUseCase(storeLocatorRepository));
   }
 }

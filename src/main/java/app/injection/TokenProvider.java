@@ -1,7 +1,7 @@
 package app.injection;
 
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import http.HttpClient;
 import inject.SearchSource;
 import rest.RestClient;
@@ -27,7 +27,7 @@ public final class TokenProvider implements Provider {
         return (RestClient) Checks.requireProvided(NetworkModule.INSTANCE.createSearchRetrofitWithUrl(httpClient, str));
     }
 
-    @Override // di.Provider
+    @Override // javax.inject.Provider
     public RestClient get() {
         // The first source must give the HttpClient and the second the URL string; AppComponent
         // passes sessionProvider and baseUrlProvider.

@@ -155,9 +155,9 @@ public final class UseCaseFactory {
      * second argument.
      */
     public final UpdateInfoLoader createAppUpdateStatusUseCase(ConsentStore appUpdateInfoRepository) {
-        // Each argument goes through wq.p.g labelled with its own parameter name. Keep that string
+        // Each argument goes through kotlin.jvm.internal.Intrinsics.g labelled with its own parameter name. Keep that string
         // matching the parameter when renaming.
-        wq.p.g(appUpdateInfoRepository, "appUpdateInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateInfoRepository, "appUpdateInfoRepository");
         return new FreshUpdateInfoLoader(appUpdateInfoRepository);
     }
 
@@ -166,7 +166,7 @@ public final class UseCaseFactory {
      * StoreSearchRepository type, each wrapping it in a different class.
      */
     public final ProfileListSource createConsumerProfileUseCase(StoreSearchRepository consumerProfileRepository) {
-        wq.p.g(consumerProfileRepository, "consumerProfileRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumerProfileRepository, "consumerProfileRepository");
         return new RepositoryProfileListSource(consumerProfileRepository);
     }
 
@@ -175,7 +175,7 @@ public final class UseCaseFactory {
      * AuthenticationUseCaseFactory reaches it under this name.
      */
     public final SessionRefresher createAuthenticationRefreshUseCase(SignUpRepository authenticationRepository) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new SmsOptInStatusUseCase(authenticationRepository);
     }
 
@@ -184,7 +184,7 @@ public final class UseCaseFactory {
      * supply MarketingPreferenceUpdater.
      */
     public final MarketingPreferenceUpdater createConsumerProfileSessionUseCase(StoreSearchRepository consumerProfileRepository) {
-        wq.p.g(consumerProfileRepository, "consumerProfileRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumerProfileRepository, "consumerProfileRepository");
         return new ConsumerPreferenceUpdater(consumerProfileRepository);
     }
 
@@ -193,7 +193,7 @@ public final class UseCaseFactory {
      * interface.
      */
     public final PhoneNumberUpdater createConsumerProfileRefreshUseCase(StoreSearchRepository consumerProfileRepository) {
-        wq.p.g(consumerProfileRepository, "consumerProfileRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumerProfileRepository, "consumerProfileRepository");
         return new ConsumerProfileRemover(consumerProfileRepository);
     }
 
@@ -201,7 +201,7 @@ public final class UseCaseFactory {
      * Returns a ConsumerOptInSaver typed as SmsSubscriptionUpdater.
      */
     public final SmsSubscriptionUpdater createConsumerProfileStateUseCase(StoreSearchRepository consumerProfileRepository) {
-        wq.p.g(consumerProfileRepository, "consumerProfileRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumerProfileRepository, "consumerProfileRepository");
         return new ConsumerOptInSaver(consumerProfileRepository);
     }
 
@@ -209,7 +209,7 @@ public final class UseCaseFactory {
      * Returns a ConsumerProfileLoader typed as VerificationCodeSender.
      */
     public final VerificationCodeSender createConsumerProfileLoadUseCase(StoreSearchRepository consumerProfileRepository) {
-        wq.p.g(consumerProfileRepository, "consumerProfileRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumerProfileRepository, "consumerProfileRepository");
         return new ConsumerProfileLoader(consumerProfileRepository);
     }
 
@@ -218,7 +218,7 @@ public final class UseCaseFactory {
      * userUseCase argument.
      */
     public final AuthStatusSource createAuthenticationExpiryUseCase(SignUpRepository authenticationRepository) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new AuthStatusProvider(authenticationRepository);
     }
 
@@ -226,7 +226,7 @@ public final class UseCaseFactory {
      * Returns an AuthUserStatusProvider typed as ConsentFetcher.
      */
     public final ConsentFetcher createAuthenticationLogoutUseCase(SignUpRepository authenticationRepository) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new AuthUserStatusProvider(authenticationRepository);
     }
 
@@ -235,7 +235,7 @@ public final class UseCaseFactory {
      * type than any other; each wraps it in a different class.
      */
     public final ProfileLoader createAuthenticationStateUseCase(SignUpRepository authenticationRepository) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new SessionStateLoader(authenticationRepository);
     }
 
@@ -243,7 +243,7 @@ public final class UseCaseFactory {
      * Returns a UserProfileUpdater typed as ProfileUpdater.
      */
     public final ProfileUpdater createAuthenticationTokenUseCase(SignUpRepository authenticationRepository) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new UserProfileUpdater(authenticationRepository);
     }
 
@@ -251,7 +251,7 @@ public final class UseCaseFactory {
      * Returns an AuthRepositoryHolder typed as SearchUseCase.
      */
     public final SearchUseCase createSearchUseCase(SignUpRepository authenticationRepository) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new AuthRepositoryHolder(authenticationRepository);
     }
 
@@ -260,7 +260,7 @@ public final class UseCaseFactory {
      * typed as PermissionCallback.
      */
     public final PermissionCallback createAuthenticationSessionUseCase(SignUpRepository authenticationRepository) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new AuthenticationUseCaseImpl(authenticationRepository);
     }
 
@@ -268,12 +268,12 @@ public final class UseCaseFactory {
      * Returns a UserRefresher typed as LogoutUseCase.
      */
     public final LogoutUseCase createUserUseCase(LocationSource userRepository) {
-        wq.p.g(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         return new UserRefresher(userRepository);
     }
 
     public final UserDataProvider createUserProfileUseCase(LocationSource userRepository) {
-        wq.p.g(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         return new UserDataSource(userRepository);
     }
 
@@ -282,17 +282,17 @@ public final class UseCaseFactory {
      * takes that type too.
      */
     public final RemoteValueSource createLoyaltyUseCase(AccountRepository loyaltyRepository) {
-        wq.p.g(loyaltyRepository, "loyaltyRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loyaltyRepository, "loyaltyRepository");
         return new LoyaltyStatusFetcher(loyaltyRepository);
     }
 
     public final Syncable createLoyaltyPointsUseCase(AccountRepository loyaltyRepository) {
-        wq.p.g(loyaltyRepository, "loyaltyRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loyaltyRepository, "loyaltyRepository");
         return new LoyaltyProfileLoader(loyaltyRepository);
     }
 
     public final Refreshable createLoyaltyStateUseCase(AccountRepository loyaltyRepository) {
-        wq.p.g(loyaltyRepository, "loyaltyRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loyaltyRepository, "loyaltyRepository");
         return new LoyaltyOffersLoader(loyaltyRepository);
     }
 
@@ -301,8 +301,8 @@ public final class UseCaseFactory {
      * the CartRepositoryImpl constructor takes them.
      */
     public final AddItemToCartFromFavoritesUseCase createShoppingCartAuthUseCase(AddressRepository shoppingCartRepository, SignUpRepository authenticationRepository) {
-        wq.p.g(shoppingCartRepository, "shoppingCartRepository");
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartRepository, "shoppingCartRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new CartRepositoryImpl(shoppingCartRepository, authenticationRepository);
     }
 
@@ -310,7 +310,7 @@ public final class UseCaseFactory {
      * The same WishlistRepository type also feeds createAppMaintenanceShopUseCase.
      */
     public final CartSyncService createShopDataUseCase(WishlistRepository shopDataRepository) {
-        wq.p.g(shopDataRepository, "shopDataRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopDataRepository, "shopDataRepository");
         return new ShopDataSourceImpl(shopDataRepository);
     }
 
@@ -319,12 +319,12 @@ public final class UseCaseFactory {
      * types.
      */
     public final NoArgRemoteCall createFavoritesUseCase(PassRepository favoritesRepository) {
-        wq.p.g(favoritesRepository, "favoritesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
         return new NoArgRemoteCallImpl(favoritesRepository);
     }
 
     public final TwoArgRemoteCall createFavoritesStateUseCase(PassRepository favoritesRepository) {
-        wq.p.g(favoritesRepository, "favoritesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesRepository, "favoritesRepository");
         return new TwoArgRemoteCallImpl(favoritesRepository);
     }
 
@@ -333,7 +333,7 @@ public final class UseCaseFactory {
      * remote calls use.
      */
     public final ThreeArgRemoteCall createShoppingCartUseCase(AddressRepository shoppingCartRepository) {
-        wq.p.g(shoppingCartRepository, "shoppingCartRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartRepository, "shoppingCartRepository");
         return new ThreeArgRemoteCallImpl(shoppingCartRepository);
     }
 
@@ -341,7 +341,7 @@ public final class UseCaseFactory {
      * Returns a CartUpdaterImpl typed as CartApiService.
      */
     public final CartApiService createShoppingCartItemsUseCase(AddressRepository shoppingCartRepository) {
-        wq.p.g(shoppingCartRepository, "shoppingCartRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartRepository, "shoppingCartRepository");
         return new CartUpdaterImpl(shoppingCartRepository);
     }
 
@@ -349,12 +349,12 @@ public final class UseCaseFactory {
      * Returns a CartQueryImpl typed as CartLookupService.
      */
     public final CartLookupService createShoppingCartRepositoryUseCase(AddressRepository shoppingCartRepository) {
-        wq.p.g(shoppingCartRepository, "shoppingCartRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartRepository, "shoppingCartRepository");
         return new CartQueryImpl(shoppingCartRepository);
     }
 
     public final BarcodeMapper createCoreMediaUseCase(RewardsRepository coreMediaRepository) {
-        wq.p.g(coreMediaRepository, "coreMediaRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coreMediaRepository, "coreMediaRepository");
         return new GetCoreMediaUseCase(coreMediaRepository);
     }
 
@@ -363,18 +363,18 @@ public final class UseCaseFactory {
      * HomeRecommendationsRepositoryImpl constructor.
      */
     public final SuggestionMapper createCoreMediaRendavoUseCase(RewardsRepository coreMediaRepository, RendavoRepository rendavoRepository) {
-        wq.p.g(coreMediaRepository, "coreMediaRepository");
-        wq.p.g(rendavoRepository, "rendavoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coreMediaRepository, "coreMediaRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rendavoRepository, "rendavoRepository");
         return new HomeRecommendationsRepositoryImpl(coreMediaRepository, rendavoRepository);
     }
 
     public final DocumentFetcher createDocumentsFetchUseCase(ReferralRepository documentsRepository) {
-        wq.p.g(documentsRepository, "documentsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentsRepository, "documentsRepository");
         return new DocumentFetcherImpl(documentsRepository);
     }
 
     public final DocumentSyncer createDocumentsUseCase(ReferralRepository documentsRepository) {
-        wq.p.g(documentsRepository, "documentsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentsRepository, "documentsRepository");
         return new DocumentSyncerImpl(documentsRepository);
     }
 
@@ -383,18 +383,18 @@ public final class UseCaseFactory {
      * the second argument.
      */
     public final AppUpdateChecker createRefreshJSFilesUseCase(SignUpRepository authenticationRepository, DocumentSyncer refreshJSFilesUseCase) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
-        wq.p.g(refreshJSFilesUseCase, "refreshJSFilesUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshJSFilesUseCase, "refreshJSFilesUseCase");
         return new AppUpdateCheckerImpl(authenticationRepository, refreshJSFilesUseCase);
     }
 
     public final NotificationFetcher createNotificationUseCase(PreferencesStore notificationRepository) {
-        wq.p.g(notificationRepository, "notificationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
         return new NotificationFetcherImpl(notificationRepository);
     }
 
     public final NotificationUpdater createNotificationStateUseCase(PreferencesStore notificationRepository) {
-        wq.p.g(notificationRepository, "notificationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
         return new NotificationUpdaterImpl(notificationRepository);
     }
 
@@ -407,7 +407,7 @@ public final class UseCaseFactory {
     }
 
     public final ResponseMapper createAuthenticationUseCase(SignUpRepository authenticationRepository) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new AuthSessionLoader(authenticationRepository);
     }
 
@@ -415,12 +415,12 @@ public final class UseCaseFactory {
      * Returns a SignUpUseCase typed as SignUpSubmitter.
      */
     public final SignUpSubmitter createMlUseCase(SignUpRepository authenticationRepository) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new SignUpUseCase(authenticationRepository);
     }
 
     public final SmsSender createSmsSenderUseCase(SignUpRepository authenticationRepository) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new SmsSenderImpl(authenticationRepository);
     }
 
@@ -430,13 +430,13 @@ public final class UseCaseFactory {
      * returns.
      */
     public final app.callbacks.ResultCallback createAppMaintenanceShopUseCase(SessionRepository appMaintenanceInfoRepository, WishlistRepository shopDataRepository) {
-        wq.p.g(appMaintenanceInfoRepository, "appMaintenanceInfoRepository");
-        wq.p.g(shopDataRepository, "shopDataRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appMaintenanceInfoRepository, "appMaintenanceInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopDataRepository, "shopDataRepository");
         return new AppMaintenanceMonitor(appMaintenanceInfoRepository, shopDataRepository);
     }
 
     public final SignOutUseCase createLocalSessionUseCase(SignUpRepository authenticationRepository) {
-        wq.p.g(authenticationRepository, "authenticationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         return new SignOutUseCaseImpl(authenticationRepository);
     }
 
@@ -445,27 +445,27 @@ public final class UseCaseFactory {
      * createAppUpdateStatusUseCase, each in a different class.
      */
     public final UpdateInfoSource createAppUpdateInfoUseCase(ConsentStore appUpdateInfoRepository) {
-        wq.p.g(appUpdateInfoRepository, "appUpdateInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateInfoRepository, "appUpdateInfoRepository");
         return new CachedUpdateInfoSource(appUpdateInfoRepository);
     }
 
     public final AppUpdateStatusReader createAppUpdateCheckUseCase(ConsentStore appUpdateInfoRepository) {
-        wq.p.g(appUpdateInfoRepository, "appUpdateInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateInfoRepository, "appUpdateInfoRepository");
         return new AppUpdateStatusReaderImpl(appUpdateInfoRepository);
     }
 
     public final AppUpdateInfoProvider createAppUpdateNoticeUseCase(ConsentStore appUpdateInfoRepository) {
-        wq.p.g(appUpdateInfoRepository, "appUpdateInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateInfoRepository, "appUpdateInfoRepository");
         return new AppUpdateInfoProviderImpl(appUpdateInfoRepository);
     }
 
     public final AppUpdatePopUpShownStatusUseCase createAppUpdateUseCase(ConsentStore appUpdateInfoRepository) {
-        wq.p.g(appUpdateInfoRepository, "appUpdateInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateInfoRepository, "appUpdateInfoRepository");
         return new AppUpdateStatusWriterImpl(appUpdateInfoRepository);
     }
 
     public final AppMaintenanceUseCase createAppMaintenanceUseCase(SessionRepository appMaintenanceInfoRepository) {
-        wq.p.g(appMaintenanceInfoRepository, "appMaintenanceInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appMaintenanceInfoRepository, "appMaintenanceInfoRepository");
         return new AppMaintenanceUseCaseImpl(appMaintenanceInfoRepository);
     }
 
@@ -473,32 +473,32 @@ public final class UseCaseFactory {
      * Returns an AppMaintenanceChecker typed as DataSource.
      */
     public final DataSource createAppMaintenanceStatusUseCase(SessionRepository appMaintenanceInfoRepository) {
-        wq.p.g(appMaintenanceInfoRepository, "appMaintenanceInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appMaintenanceInfoRepository, "appMaintenanceInfoRepository");
         return new AppMaintenanceChecker(appMaintenanceInfoRepository);
     }
 
     public final AnalyticsTracker createAnalyticsConsumerUseCase(AnalyticsConsumerRepository analyticsConsumerRepository) {
-        wq.p.g(analyticsConsumerRepository, "analyticsConsumerRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsConsumerRepository, "analyticsConsumerRepository");
         return new AnalyticsTrackerImpl(analyticsConsumerRepository);
     }
 
     public final FeedbackSubmitter createFeedbackFormUseCase(FormLauncher feedbackFormRepository) {
-        wq.p.g(feedbackFormRepository, "feedbackFormRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackFormRepository, "feedbackFormRepository");
         return new FeedbackSubmitterImpl(feedbackFormRepository);
     }
 
     public final ReloadCheckinLocationsUseCase createCheckinLocationUseCase(PointsRepository checkinLocationRepository) {
-        wq.p.g(checkinLocationRepository, "checkinLocationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkinLocationRepository, "checkinLocationRepository");
         return new ReloadCheckinLocationsUseCaseImpl(checkinLocationRepository);
     }
 
     public final CheckinLocationUseCase createCheckinLocationStateUseCase(PointsRepository checkinLocationRepository) {
-        wq.p.g(checkinLocationRepository, "checkinLocationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkinLocationRepository, "checkinLocationRepository");
         return new CheckinLocationUseCaseImpl(checkinLocationRepository);
     }
 
     public final ResultCallback createBarcodeScanUseCase(FormSubmitter barcodeScanRepository) {
-        wq.p.g(barcodeScanRepository, "barcodeScanRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barcodeScanRepository, "barcodeScanRepository");
         return new BarcodeScanUseCase(barcodeScanRepository);
     }
 
@@ -507,47 +507,47 @@ public final class UseCaseFactory {
      * another.
      */
     public final StoreLocatorViewModel createStoreInfoFirstUseCase(StoreLocator storeInfoRepository) {
-        wq.p.g(storeInfoRepository, "storeInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeInfoRepository, "storeInfoRepository");
         return new StoreLocatorViewModelImpl(storeInfoRepository);
     }
     public final MenuRepository createStoreInfoSecondUseCase(StoreLocator storeInfoRepository) {
-        wq.p.g(storeInfoRepository, "storeInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeInfoRepository, "storeInfoRepository");
         return new MenuRepositoryImpl(storeInfoRepository);
     }
     public final CategoryRepository createStoreInfoThirdUseCase(StoreLocator storeInfoRepository) {
-        wq.p.g(storeInfoRepository, "storeInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeInfoRepository, "storeInfoRepository");
         return new CategoryRepositoryImpl(storeInfoRepository);
     }
     public final StoreInfoProvider createStoreInfoFourthUseCase(StoreLocator storeInfoRepository) {
-        wq.p.g(storeInfoRepository, "storeInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeInfoRepository, "storeInfoRepository");
         return new StoreInfoProviderImpl(storeInfoRepository);
     }
     public final ConfigRepository createStoreInfoFifthUseCase(StoreLocator storeInfoRepository) {
-        wq.p.g(storeInfoRepository, "storeInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeInfoRepository, "storeInfoRepository");
         return new ConfigRepositoryImpl(storeInfoRepository);
     }
     public final SearchRepository createStoreInfoSixthUseCase(StoreLocator storeInfoRepository) {
-        wq.p.g(storeInfoRepository, "storeInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeInfoRepository, "storeInfoRepository");
         return new SearchRepositoryImpl(storeInfoRepository);
     }
 
     public final ResponseCallback createSearchSuggestionUseCase(EmailVerifier searchSuggestionRepository) {
-        wq.p.g(searchSuggestionRepository, "searchSuggestionRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchSuggestionRepository, "searchSuggestionRepository");
         return new SuggestionService(searchSuggestionRepository);
     }
 
     public final GetFeatureStatusFromPreferencesUseCase createFeatureInfoFlagUseCase(FeatureFlags featureInfoRepository) {
-        wq.p.g(featureInfoRepository, "featureInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureInfoRepository, "featureInfoRepository");
         return new GetFeatureStatusFromPreferencesUseCaseImpl(featureInfoRepository);
     }
 
     public final SaveFeatureStatusUseCase createFeatureInfoStateUseCase(FeatureFlags featureInfoRepository) {
-        wq.p.g(featureInfoRepository, "featureInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureInfoRepository, "featureInfoRepository");
         return new SaveFeatureStatusUseCaseImpl(featureInfoRepository);
     }
 
     public final SaveFeatureStatusInPreferencesUseCase createFeatureInfoUseCase(FeatureFlags featureInfoRepository) {
-        wq.p.g(featureInfoRepository, "featureInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureInfoRepository, "featureInfoRepository");
         return new SaveFeatureStatusInPreferencesUseCaseImpl(featureInfoRepository);
     }
 
@@ -556,7 +556,7 @@ public final class UseCaseFactory {
      * methods before it.
      */
     public final ColorRes createFeatureInfoToggleUseCase(FeatureFlags featureInfoRepository) {
-        wq.p.g(featureInfoRepository, "featureInfoRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureInfoRepository, "featureInfoRepository");
         return new ColorResImpl(featureInfoRepository);
     }
 
@@ -568,8 +568,8 @@ public final class UseCaseFactory {
             AccountRepository loyaltyRepository,
             UpdateInfoLoader sfccLoyaltyAPIEnabledUseCase
     ) {
-        wq.p.g(loyaltyRepository, "loyaltyRepository");
-        wq.p.g(sfccLoyaltyAPIEnabledUseCase, "sfccLoyaltyAPIEnabledUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loyaltyRepository, "loyaltyRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sfccLoyaltyAPIEnabledUseCase, "sfccLoyaltyAPIEnabledUseCase");
         return new LoyaltyPointsSyncer(loyaltyRepository, sfccLoyaltyAPIEnabledUseCase);
     }
 
@@ -578,8 +578,8 @@ public final class UseCaseFactory {
      * AuthStatusSource from createAuthenticationExpiryUseCase.
      */
     public final Clearable createLoyaltyPointsSessionUseCase(app.session2.ConfigRepository getLoyaltyPointsUseCase, AuthStatusSource userUseCase) {
-        wq.p.g(getLoyaltyPointsUseCase, "getLoyaltyPointsUseCase");
-        wq.p.g(userUseCase, "userUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getLoyaltyPointsUseCase, "getLoyaltyPointsUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
         return new LoyaltyRewardCardsBuilder(getLoyaltyPointsUseCase, userUseCase);
     }
 }

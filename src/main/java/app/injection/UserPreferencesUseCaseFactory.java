@@ -4,11 +4,11 @@ import app.account.LogoutUseCase;
 
 import domain.api.LocationSource;
 
-import fp.e_2;
+import dagger.internal.Preconditions;
 
-public abstract class UserPreferencesUseCaseFactory implements fp.c_2<LogoutUseCase> {
+public abstract class UserPreferencesUseCaseFactory implements dagger.internal.Factory<LogoutUseCase> {
   public static LogoutUseCase create(UseCaseFactory component, LocationSource userPreferencesRepository) {
     // Takes a LocationSource and returns a LogoutUseCase from the component.
-    return e_2.f(component.createUserUseCase(userPreferencesRepository));
+    return Preconditions.checkNotNullFromProvides(component.createUserUseCase(userPreferencesRepository));
   }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.features.SaveFeatureStatusUseCase;
 import di.Checks;
-import di.Provider;
+import javax.inject.Provider;
 import domain.api.FeatureFlags;
 
 public abstract class WishlistProvider implements Provider {

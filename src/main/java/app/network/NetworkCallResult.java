@@ -1,6 +1,6 @@
 package app.network;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,66 +15,66 @@ public final class NetworkCallResult {
      * and successClassInt are 0.
      */
     @Nullable
-    private static l3_2 isErrorEqualsCache;
+    private static State isErrorEqualsCache;
     private static boolean isErrorEqualsBranchOneDefault;
     @Nullable
-    private static l3_2 isErrorEqualsBranchOneCache;
+    private static State isErrorEqualsBranchOneCache;
     private static boolean isErrorEqualsBranchTwoDefault;
     @Nullable
-    private static l3_2 isErrorEqualsBranchTwoCache;
+    private static State isErrorEqualsBranchTwoCache;
     @Nullable
-    private static l3_2 isErrorFunEqualsCache;
+    private static State isErrorFunEqualsCache;
     private static int errorClassIntDefault;
     @Nullable
-    private static l3_2 errorClassIntCache;
+    private static State errorClassIntCache;
     private static int networkCallResultIntDefault;
     @Nullable
-    private static l3_2 networkCallResultIntCache;
+    private static State networkCallResultIntCache;
     /**
      * Created before the static block runs, so String and retry defaults are still null or 0 while
      * the constructor executes.
      */
     public static final NetworkCallResult INSTANCE = new NetworkCallResult();
     @Nullable
-    private static l3_2 maxRetriesCache;
+    private static State maxRetriesCache;
     @Nullable
-    private static l3_2 initialDelayMsCache;
+    private static State initialDelayMsCache;
     @Nullable
-    private static l3_2 maxDelayMsCache;
+    private static State maxDelayMsCache;
     @Nullable
-    private static l3_2 retryFactorCache;
+    private static State retryFactorCache;
     @Nullable
-    private static l3_2 retryAttemptsCache;
+    private static State retryAttemptsCache;
     private static int successHashCodeDefault;
     @Nullable
-    private static l3_2 successHashCodeCache;
+    private static State successHashCodeCache;
     @NotNull
     private static String successPrefixDefault;
     @Nullable
-    private static l3_2 successPrefixCache;
+    private static State successPrefixCache;
     @NotNull
     private static String dataLabelDefault;
     @Nullable
-    private static l3_2 dataLabelCache;
+    private static State dataLabelCache;
     @NotNull
     private static String successSuffixDefault;
     @Nullable
-    private static l3_2 successSuffixCache;
+    private static State successSuffixCache;
     private static boolean isSuccessEqualsDefault;
     @Nullable
-    private static l3_2 isSuccessEqualsCache;
+    private static State isSuccessEqualsCache;
     private static boolean isSuccessEqualsBranchOneDefault;
     @Nullable
-    private static l3_2 isSuccessEqualsBranchOneCache;
+    private static State isSuccessEqualsBranchOneCache;
     private static boolean isSuccessEqualsBranchTwoDefault;
     @Nullable
-    private static l3_2 isSuccessEqualsBranchTwoCache;
+    private static State isSuccessEqualsBranchTwoCache;
     private static boolean isSuccessFunEqualsDefault;
     @Nullable
-    private static l3_2 isSuccessFunEqualsCache;
+    private static State isSuccessFunEqualsCache;
     private static int successClassIntDefault;
     @Nullable
-    private static l3_2 successClassIntCache;
+    private static State successClassIntCache;
     @NotNull
     private static String errorPrefixDefault;
     @NotNull
@@ -83,12 +83,12 @@ public final class NetworkCallResult {
     private static String errorSuffixDefault;
     private static boolean isErrorEqualsDefault;
     @Nullable
-    private static l3_2 errorPrefixCache;
+    private static State errorPrefixCache;
     @Nullable
-    private static l3_2 serverErrorLabelCache;
+    private static State serverErrorLabelCache;
     private static boolean isErrorFunEqualsDefault;
     @Nullable
-    private static l3_2 errorSuffixCache;
+    private static State errorSuffixCache;
     private static int maxRetriesDefault;
     private static long initialDelayMsDefault;
     private static long maxDelayMsDefault;
@@ -153,7 +153,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return isErrorEqualsDefault;
         }
-        l3_2 state = isErrorEqualsCache;
+        State state = isErrorEqualsCache;
         if (state == null) {
             String key = "Boolean$branch$when$fun-equals$class-Error$class-NetworkCallResult";
             boolean defaultValue = isErrorEqualsDefault;
@@ -168,7 +168,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return isSuccessEqualsDefault;
         }
-        l3_2 state = isSuccessEqualsCache;
+        State state = isSuccessEqualsCache;
         if (state == null) {
             String key = "Boolean$branch$when$fun-equals$class-Success$class-NetworkCallResult";
             boolean defaultValue = isSuccessEqualsDefault;
@@ -186,7 +186,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return isErrorEqualsBranchOneDefault;
         }
-        l3_2 state = isErrorEqualsBranchOneCache;
+        State state = isErrorEqualsBranchOneCache;
         if (state == null) {
             String key = "Boolean$branch$when-1$fun-equals$class-Error$class-NetworkCallResult";
             boolean defaultValue = isErrorEqualsBranchOneDefault;
@@ -203,7 +203,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return isSuccessEqualsBranchOneDefault;
         }
-        l3_2 state = isSuccessEqualsBranchOneCache;
+        State state = isSuccessEqualsBranchOneCache;
         if (state == null) {
             String key = "Boolean$branch$when-1$fun-equals$class-Success$class-NetworkCallResult";
             boolean defaultValue = isSuccessEqualsBranchOneDefault;
@@ -217,7 +217,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return isErrorEqualsBranchTwoDefault;
         }
-        l3_2 state = isErrorEqualsBranchTwoCache;
+        State state = isErrorEqualsBranchTwoCache;
         if (state == null) {
             String key = "Boolean$branch$when-2$fun-equals$class-Error$class-NetworkCallResult";
             boolean defaultValue = isErrorEqualsBranchTwoDefault;
@@ -231,7 +231,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return isSuccessEqualsBranchTwoDefault;
         }
-        l3_2 state = isSuccessEqualsBranchTwoCache;
+        State state = isSuccessEqualsBranchTwoCache;
         if (state == null) {
             String key = "Boolean$branch$when-2$fun-equals$class-Success$class-NetworkCallResult";
             boolean defaultValue = isSuccessEqualsBranchTwoDefault;
@@ -245,7 +245,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return isErrorFunEqualsDefault;
         }
-        l3_2 state = isErrorFunEqualsCache;
+        State state = isErrorFunEqualsCache;
         if (state == null) {
             String key = "Boolean$fun-equals$class-Error$class-NetworkCallResult";
             boolean defaultValue = isErrorFunEqualsDefault;
@@ -259,7 +259,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return isSuccessFunEqualsDefault;
         }
-        l3_2 state = isSuccessFunEqualsCache;
+        State state = isSuccessFunEqualsCache;
         if (state == null) {
             String key = "Boolean$fun-equals$class-Success$class-NetworkCallResult";
             boolean defaultValue = isSuccessFunEqualsDefault;
@@ -276,7 +276,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return retryFactorDefault;
         }
-        l3_2 state = retryFactorCache;
+        State state = retryFactorCache;
         if (state == null) {
             String key = "Double$param-factor$fun-apiCallWithRetry";
             double defaultValue = retryFactorDefault;
@@ -293,7 +293,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return retryAttemptsDefault;
         }
-        l3_2 state = retryAttemptsCache;
+        State state = retryAttemptsCache;
         if (state == null) {
             String key = "Int$arg-0$call-minus$arg-0$call-repeat$fun-apiCallWithRetry";
             int defaultValue = retryAttemptsDefault;
@@ -310,7 +310,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return successHashCodeDefault;
         }
-        l3_2 state = successHashCodeCache;
+        State state = successHashCodeCache;
         if (state == null) {
             String key = "Int$branch$when$fun-hashCode$class-Success$class-NetworkCallResult";
             int defaultValue = successHashCodeDefault;
@@ -324,7 +324,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return errorClassIntDefault;
         }
-        l3_2 state = errorClassIntCache;
+        State state = errorClassIntCache;
         if (state == null) {
             String key = "Int$class-Error$class-NetworkCallResult";
             int defaultValue = errorClassIntDefault;
@@ -338,7 +338,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return networkCallResultIntDefault;
         }
-        l3_2 state = networkCallResultIntCache;
+        State state = networkCallResultIntCache;
         if (state == null) {
             String key = "Int$class-NetworkCallResult";
             int defaultValue = networkCallResultIntDefault;
@@ -352,7 +352,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return successClassIntDefault;
         }
-        l3_2 state = successClassIntCache;
+        State state = successClassIntCache;
         if (state == null) {
             String key = "Int$class-Success$class-NetworkCallResult";
             int defaultValue = successClassIntDefault;
@@ -369,7 +369,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return maxRetriesDefault;
         }
-        l3_2 state = maxRetriesCache;
+        State state = maxRetriesCache;
         if (state == null) {
             String key = "Int$param-times$fun-apiCallWithRetry";
             int defaultValue = maxRetriesDefault;
@@ -386,7 +386,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return initialDelayMsDefault;
         }
-        l3_2 state = initialDelayMsCache;
+        State state = initialDelayMsCache;
         if (state == null) {
             String key = "Long$param-initialDelay$fun-apiCallWithRetry";
             long defaultValue = initialDelayMsDefault;
@@ -403,7 +403,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return maxDelayMsDefault;
         }
-        l3_2 state = maxDelayMsCache;
+        State state = maxDelayMsCache;
         if (state == null) {
             String key = "Long$param-maxDelay$fun-apiCallWithRetry";
             long defaultValue = maxDelayMsDefault;
@@ -422,7 +422,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return errorPrefixDefault;
         }
-        l3_2 state = errorPrefixCache;
+        State state = errorPrefixCache;
         if (state == null) {
             // Error and Success keys share the indices 0, 1 and 3 and differ only in the class
             // segment.
@@ -438,7 +438,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return successPrefixDefault;
         }
-        l3_2 state = successPrefixCache;
+        State state = successPrefixCache;
         if (state == null) {
             String key = "String$0$str$fun-toString$class-Success$class-NetworkCallResult";
             successPrefixCache = state = e_2.b(key, successPrefixDefault);
@@ -452,7 +452,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return serverErrorLabelDefault;
         }
-        l3_2 state = serverErrorLabelCache;
+        State state = serverErrorLabelCache;
         if (state == null) {
             String key = "String$1$str$fun-toString$class-Error$class-NetworkCallResult";
             serverErrorLabelCache = state = e_2.b(key, serverErrorLabelDefault);
@@ -466,7 +466,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return dataLabelDefault;
         }
-        l3_2 state = dataLabelCache;
+        State state = dataLabelCache;
         if (state == null) {
             String key = "String$1$str$fun-toString$class-Success$class-NetworkCallResult";
             dataLabelCache = state = e_2.b(key, dataLabelDefault);
@@ -480,7 +480,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return errorSuffixDefault;
         }
-        l3_2 state = errorSuffixCache;
+        State state = errorSuffixCache;
         if (state == null) {
             String key = "String$3$str$fun-toString$class-Error$class-NetworkCallResult";
             errorSuffixCache = state = e_2.b(key, errorSuffixDefault);
@@ -494,7 +494,7 @@ public final class NetworkCallResult {
         if (!enabled) {
             return successSuffixDefault;
         }
-        l3_2 state = successSuffixCache;
+        State state = successSuffixCache;
         if (state == null) {
             String key = "String$3$str$fun-toString$class-Success$class-NetworkCallResult";
             successSuffixCache = state = e_2.b(key, successSuffixDefault);

@@ -1,6 +1,6 @@
 package app.network;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -13,7 +13,7 @@ public final class NoNetworkException2 {
      */
     private static int noNetworkExceptionCodeDefault;
     @Nullable
-    private static l3_2 noNetworkExceptionCodeCache;
+    private static State noNetworkExceptionCodeCache;
     public static final NoNetworkException2 INSTANCE = new NoNetworkException2();
 
     /**
@@ -25,7 +25,7 @@ public final class NoNetworkException2 {
         if (!enabled) {
             return noNetworkExceptionCodeDefault;
         }
-        l3_2 state = noNetworkExceptionCodeCache;
+        State state = noNetworkExceptionCodeCache;
         if (state == null) {
             String key = "Int$class-NoNetworkException";
             int defaultValue = noNetworkExceptionCodeDefault;

@@ -1,6 +1,6 @@
 package app.network;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,7 +16,7 @@ public final class ServerError {
      */
     private static int networkCallExceptionIntDefault;
     @Nullable
-    private static l3_2 networkCallExceptionIntCache;
+    private static State networkCallExceptionIntCache;
     /**
      * INSTANCE is built before the static block runs, so every String default is still null at
      * that moment. The implicit constructor reads none of them, and a constructor added here must
@@ -24,36 +24,36 @@ public final class ServerError {
      */
     public static final ServerError INSTANCE = new ServerError();
     @Nullable
-    private static l3_2 networkErrorBranchOneCache;
+    private static State networkErrorBranchOneCache;
     @Nullable
-    private static l3_2 networkErrorBranchTwoCache;
+    private static State networkErrorBranchTwoCache;
     @Nullable
-    private static l3_2 networkErrorBranchThreeCache;
+    private static State networkErrorBranchThreeCache;
     @Nullable
-    private static l3_2 errorCodeValueCache;
+    private static State errorCodeValueCache;
     @Nullable
-    private static l3_2 errorMessageValueCache;
+    private static State errorMessageValueCache;
     private static int errorCodeIntDefault;
     @Nullable
-    private static l3_2 errorCodeIntCache;
+    private static State errorCodeIntCache;
     @Nullable
-    private static l3_2 argOneTextCache;
+    private static State argOneTextCache;
     @Nullable
-    private static l3_2 argThreeTextCache;
+    private static State argThreeTextCache;
     @Nullable
-    private static l3_2 argFourTextCache;
+    private static State argFourTextCache;
     @Nullable
-    private static l3_2 serverErrorPrefixCache;
+    private static State serverErrorPrefixCache;
     @Nullable
-    private static l3_2 errorCodeLabelCache;
+    private static State errorCodeLabelCache;
     @Nullable
-    private static l3_2 fieldSeparatorCache;
+    private static State fieldSeparatorCache;
     @Nullable
-    private static l3_2 errorMessageLabelCache;
+    private static State errorMessageLabelCache;
     @Nullable
-    private static l3_2 closingParenCache;
+    private static State closingParenCache;
     @Nullable
-    private static l3_2 hashMultiplierCache;
+    private static State hashMultiplierCache;
     @NotNull
     private static String emptyText;
     @NotNull
@@ -69,25 +69,25 @@ public final class ServerError {
     private static int hashMultiplierDefault;
     private static boolean serverErrorEqualsBranchOneDefault;
     @Nullable
-    private static l3_2 serverErrorEqualsBranchOneCache;
+    private static State serverErrorEqualsBranchOneCache;
     /**
      * Never assigned, so it is false, unlike branch one, which the static block sets to true.
      */
     private static boolean serverErrorEqualsBranchTwoDefault;
     @Nullable
-    private static l3_2 serverErrorEqualsBranchTwoCache;
+    private static State serverErrorEqualsBranchTwoCache;
     private static boolean serverErrorEqualsBranchThreeDefault;
     @Nullable
-    private static l3_2 serverErrorEqualsBranchThreeCache;
+    private static State serverErrorEqualsBranchThreeCache;
     private static boolean serverErrorEqualsBranchFourDefault;
     @Nullable
-    private static l3_2 serverErrorEqualsBranchFourCache;
+    private static State serverErrorEqualsBranchFourCache;
     private static boolean serverErrorEqualsDefault;
     @Nullable
-    private static l3_2 serverErrorEqualsCache;
+    private static State serverErrorEqualsCache;
     private static int serverErrorIntDefault;
     @Nullable
-    private static l3_2 serverErrorIntCache;
+    private static State serverErrorIntCache;
     private static boolean networkErrorBranchOneDefault;
     private static boolean networkErrorBranchTwoDefault;
     private static boolean networkErrorBranchThreeDefault;
@@ -164,7 +164,7 @@ public final class ServerError {
         if (!enabled) {
             return networkErrorBranchOneDefault;
         }
-        l3_2 state = networkErrorBranchOneCache;
+        State state = networkErrorBranchOneCache;
         if (state == null) {
             // Each getter has its own key; these three handleNetworkError keys differ only in how
             // many when$cond segments they repeat.
@@ -181,7 +181,7 @@ public final class ServerError {
         if (!enabled) {
             return networkErrorBranchTwoDefault;
         }
-        l3_2 state = networkErrorBranchTwoCache;
+        State state = networkErrorBranchTwoCache;
         if (state == null) {
             String key = "Boolean$branch$when$cond$when$cond$when$fun-handleNetworkError";
             boolean defaultValue = networkErrorBranchTwoDefault;
@@ -195,7 +195,7 @@ public final class ServerError {
         if (!enabled) {
             return networkErrorBranchThreeDefault;
         }
-        l3_2 state = networkErrorBranchThreeCache;
+        State state = networkErrorBranchThreeCache;
         if (state == null) {
             String key = "Boolean$branch$when$cond$when$fun-handleNetworkError";
             boolean defaultValue = networkErrorBranchThreeDefault;
@@ -209,7 +209,7 @@ public final class ServerError {
         if (!enabled) {
             return serverErrorEqualsBranchOneDefault;
         }
-        l3_2 state = serverErrorEqualsBranchOneCache;
+        State state = serverErrorEqualsBranchOneCache;
         if (state == null) {
             String key = "Boolean$branch$when$fun-equals$class-ServerError$class-NetworkCallException";
             boolean defaultValue = serverErrorEqualsBranchOneDefault;
@@ -226,7 +226,7 @@ public final class ServerError {
         if (!enabled) {
             return serverErrorEqualsBranchTwoDefault;
         }
-        l3_2 state = serverErrorEqualsBranchTwoCache;
+        State state = serverErrorEqualsBranchTwoCache;
         if (state == null) {
             String key = "Boolean$branch$when-1$fun-equals$class-ServerError$class-NetworkCallException";
             boolean defaultValue = serverErrorEqualsBranchTwoDefault;
@@ -240,7 +240,7 @@ public final class ServerError {
         if (!enabled) {
             return serverErrorEqualsBranchThreeDefault;
         }
-        l3_2 state = serverErrorEqualsBranchThreeCache;
+        State state = serverErrorEqualsBranchThreeCache;
         if (state == null) {
             String key = "Boolean$branch$when-2$fun-equals$class-ServerError$class-NetworkCallException";
             boolean defaultValue = serverErrorEqualsBranchThreeDefault;
@@ -254,7 +254,7 @@ public final class ServerError {
         if (!enabled) {
             return serverErrorEqualsBranchFourDefault;
         }
-        l3_2 state = serverErrorEqualsBranchFourCache;
+        State state = serverErrorEqualsBranchFourCache;
         if (state == null) {
             String key = "Boolean$branch$when-3$fun-equals$class-ServerError$class-NetworkCallException";
             boolean defaultValue = serverErrorEqualsBranchFourDefault;
@@ -268,7 +268,7 @@ public final class ServerError {
         if (!enabled) {
             return serverErrorEqualsDefault;
         }
-        l3_2 state = serverErrorEqualsCache;
+        State state = serverErrorEqualsCache;
         if (state == null) {
             String key = "Boolean$fun-equals$class-ServerError$class-NetworkCallException";
             boolean defaultValue = serverErrorEqualsDefault;
@@ -285,7 +285,7 @@ public final class ServerError {
         if (!enabled) {
             return errorCodeIntDefault;
         }
-        l3_2 state = errorCodeIntCache;
+        State state = errorCodeIntCache;
         if (state == null) {
             String key = "Int$arg-0$call-get$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$try$fun-getError";
             int defaultValue = errorCodeIntDefault;
@@ -304,7 +304,7 @@ public final class ServerError {
         if (!enabled) {
             return hashMultiplierDefault;
         }
-        l3_2 state = hashMultiplierCache;
+        State state = hashMultiplierCache;
         if (state == null) {
             String key = "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ServerError$class-NetworkCallException";
             int defaultValue = hashMultiplierDefault;
@@ -321,7 +321,7 @@ public final class ServerError {
         if (!enabled) {
             return networkCallExceptionIntDefault;
         }
-        l3_2 state = networkCallExceptionIntCache;
+        State state = networkCallExceptionIntCache;
         if (state == null) {
             String key = "Int$class-NetworkCallException";
             int defaultValue = networkCallExceptionIntDefault;
@@ -335,7 +335,7 @@ public final class ServerError {
         if (!enabled) {
             return serverErrorIntDefault;
         }
-        l3_2 state = serverErrorIntCache;
+        State state = serverErrorIntCache;
         if (state == null) {
             String key = "Int$class-ServerError$class-NetworkCallException";
             int defaultValue = serverErrorIntDefault;
@@ -354,7 +354,7 @@ public final class ServerError {
         if (!enabled) {
             return serverErrorPrefixDefault;
         }
-        l3_2 state = serverErrorPrefixCache;
+        State state = serverErrorPrefixCache;
         if (state == null) {
             // Key indices for the toString pieces run 0, 1, 3, 4, 6; there is no getter for 2 or
             // 5.
@@ -370,7 +370,7 @@ public final class ServerError {
         if (!enabled) {
             return errorCodeLabelDefault;
         }
-        l3_2 state = errorCodeLabelCache;
+        State state = errorCodeLabelCache;
         if (state == null) {
             String key = "String$1$str$fun-toString$class-ServerError$class-NetworkCallException";
             errorCodeLabelCache = state = e_2.b(key, errorCodeLabelDefault);
@@ -384,7 +384,7 @@ public final class ServerError {
         if (!enabled) {
             return fieldSeparatorDefault;
         }
-        l3_2 state = fieldSeparatorCache;
+        State state = fieldSeparatorCache;
         if (state == null) {
             String key = "String$3$str$fun-toString$class-ServerError$class-NetworkCallException";
             fieldSeparatorCache = state = e_2.b(key, fieldSeparatorDefault);
@@ -398,7 +398,7 @@ public final class ServerError {
         if (!enabled) {
             return errorMessageLabelDefault;
         }
-        l3_2 state = errorMessageLabelCache;
+        State state = errorMessageLabelCache;
         if (state == null) {
             String key = "String$4$str$fun-toString$class-ServerError$class-NetworkCallException";
             errorMessageLabelCache = state = e_2.b(key, errorMessageLabelDefault);
@@ -412,7 +412,7 @@ public final class ServerError {
         if (!enabled) {
             return closingParenDefault;
         }
-        l3_2 state = closingParenCache;
+        State state = closingParenCache;
         if (state == null) {
             String key = "String$6$str$fun-toString$class-ServerError$class-NetworkCallException";
             closingParenCache = state = e_2.b(key, closingParenDefault);
@@ -426,7 +426,7 @@ public final class ServerError {
         if (!enabled) {
             return argOneTextDefault;
         }
-        l3_2 state = argOneTextCache;
+        State state = argOneTextCache;
         if (state == null) {
             // Key indices run arg-1, arg-3, arg-4 with no getter for arg-2. The default is the
             // empty string.
@@ -442,7 +442,7 @@ public final class ServerError {
         if (!enabled) {
             return argThreeTextDefault;
         }
-        l3_2 state = argThreeTextCache;
+        State state = argThreeTextCache;
         if (state == null) {
             String key = "String$arg-3$call-$init$$fun-$anonymous$$arg-0$call-run$branch$when$try$fun-getError";
             argThreeTextCache = state = e_2.b(key, argThreeTextDefault);
@@ -456,7 +456,7 @@ public final class ServerError {
         if (!enabled) {
             return argFourTextDefault;
         }
-        l3_2 state = argFourTextCache;
+        State state = argFourTextCache;
         if (state == null) {
             String key = "String$arg-4$call-$init$$fun-$anonymous$$arg-0$call-run$branch$when$try$fun-getError";
             argFourTextCache = state = e_2.b(key, argFourTextDefault);
@@ -473,7 +473,7 @@ public final class ServerError {
         if (!enabled) {
             return errorCodeValueDefault;
         }
-        l3_2 state = errorCodeValueCache;
+        State state = errorCodeValueCache;
         if (state == null) {
             String key = "String$val-errorCode$branch-3$when$fun-handleNetworkError";
             errorCodeValueCache = state = e_2.b(key, errorCodeValueDefault);
@@ -487,7 +487,7 @@ public final class ServerError {
         if (!enabled) {
             return errorMessageValueDefault;
         }
-        l3_2 state = errorMessageValueCache;
+        State state = errorMessageValueCache;
         if (state == null) {
             String key = "String$val-errorMessage$branch-3$when$fun-handleNetworkError";
             errorMessageValueCache = state = e_2.b(key, errorMessageValueDefault);

@@ -2,8 +2,8 @@ package app.preferences;
 
 import com.belnolor.tnf.domain.model.StoreInfo;
 import com.belnolor.tnf.domain.model.TNFUser;
-import kr.e_2;
-import mq.d_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Account, user flag, store and session storage behind one interface. Every method taking a
@@ -11,59 +11,59 @@ import mq.d_2;
  */
 public interface AccountStore {
 
-    e_2 getUserFlow();
+    Flow getUserFlow();
 
-    Object loadUserProfile(d_2 continuation);
+    Object loadUserProfile(Continuation continuation);
 
-    Object saveUser(TNFUser user, d_2 continuation);
+    Object saveUser(TNFUser user, Continuation continuation);
 
-    Object deleteUserData(d_2 continuation);
+    Object deleteUserData(Continuation continuation);
 
-    Object fetchUserByEmail(String email, d_2 continuation);
+    Object fetchUserByEmail(String email, Continuation continuation);
 
     boolean isLoggedIn();
 
-    Object reloadUser(d_2 continuation);
+    Object reloadUser(Continuation continuation);
 
     void setUserVerified(boolean verified);
 
-    Object setAppReviewed(boolean reviewed, d_2 continuation);
+    Object setAppReviewed(boolean reviewed, Continuation continuation);
 
-    Object setLocationShared(boolean shared, d_2 continuation);
+    Object setLocationShared(boolean shared, Continuation continuation);
 
-    Object setNotificationsEnabled(boolean enabled, d_2 continuation);
+    Object setNotificationsEnabled(boolean enabled, Continuation continuation);
 
-    Object setPushEnabled(boolean enabled, d_2 continuation);
+    Object setPushEnabled(boolean enabled, Continuation continuation);
 
-    Object updateLastSeen(long timestamp, d_2 continuation);
+    Object updateLastSeen(long timestamp, Continuation continuation);
 
-    Object updateMarketingOptIn(boolean optIn, d_2 continuation);
+    Object updateMarketingOptIn(boolean optIn, Continuation continuation);
 
-    e_2 getCreditFlow();
+    Flow getCreditFlow();
 
-    Object fetchCartCount(d_2 continuation);
+    Object fetchCartCount(Continuation continuation);
 
-    e_2 getStoreFlow();
+    Flow getStoreFlow();
 
     /**
      * Unlike getStoreFlow, this flow is chosen by a store id.
      */
-    e_2 getStoreFlowById(String storeId);
+    Flow getStoreFlowById(String storeId);
 
-    Object loadStoreInfo(d_2 continuation);
+    Object loadStoreInfo(Continuation continuation);
 
     /**
      * The store id is passed separately from the StoreInfo it is saved with.
      */
-    Object saveStoreInfo(StoreInfo storeInfo, String storeId, d_2 continuation);
+    Object saveStoreInfo(StoreInfo storeInfo, String storeId, Continuation continuation);
 
-    e_2 getSessionFlow();
+    Flow getSessionFlow();
 
-    Object refreshSession(boolean force, d_2 continuation);
+    Object refreshSession(boolean force, Continuation continuation);
 
-    Object clearSession(d_2 continuation);
+    Object clearSession(Continuation continuation);
 
-    Object syncPreferences(d_2 continuation);
+    Object syncPreferences(Continuation continuation);
 
-    Object updateTimestamp(long timestamp, d_2 continuation);
+    Object updateTimestamp(long timestamp, Continuation continuation);
 }

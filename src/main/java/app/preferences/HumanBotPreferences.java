@@ -2,7 +2,7 @@ package app.preferences;
 
 import android.content.SharedPreferences;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HumanBotPreferences implements HumanBotSettings {
 
@@ -10,7 +10,7 @@ public final class HumanBotPreferences implements HumanBotSettings {
     private final SharedPreferences preferences;
 
     public HumanBotPreferences(SharedPreferences sharedPreferences) {
-        p.g(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.preferences = sharedPreferences;
         // Fixed entry name, so every instance reads and writes the same flag.
         this.key = "ForceHumanBotDetection";

@@ -1,6 +1,6 @@
 package app.preferences2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 import app.config.flags.e_2;
 
@@ -16,7 +16,7 @@ public final class PreferenceDefaults {
     private static String blankStringDefault = "";
     private static String emptyTextDefault = "";
     private static int intSettingDefault = 8;
-    private static l3_2 intSettingCache;
+    private static State intSettingCache;
 
     /**
      * With e_2.a() false this returns intSettingDefault (8). The first call with it true builds a
@@ -25,7 +25,7 @@ public final class PreferenceDefaults {
     public final int getIntSetting() {
         int value;
         if (e_2.a()) {
-            l3_2 liveLiteralState = intSettingCache;
+            State liveLiteralState = intSettingCache;
             if (liveLiteralState == null) {
                 String str = "Int$class-SharedPreferenceManagerImpl";
                 int i = intSettingDefault;
@@ -43,12 +43,12 @@ public final class PreferenceDefaults {
      * Never assigned, so it is 0. A size chart that was never saved reads as last updated at 0.
      */
     private static long sizeChartLastUpdatedDefault;
-    private static l3_2 sizeChartLastUpdatedCache;
+    private static State sizeChartLastUpdatedCache;
 
     public final long getSizeChartLastUpdated() {
         long value;
         if (e_2.a()) {
-            l3_2 liveLiteralState = sizeChartLastUpdatedCache;
+            State liveLiteralState = sizeChartLastUpdatedCache;
             if (liveLiteralState == null) {
                 String str = "Long$arg-1$call-getLong$fun-getSizeChartLastUpdated$class-SharedPreferenceManagerImpl";
                 long j = sizeChartLastUpdatedDefault;

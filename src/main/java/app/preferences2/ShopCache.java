@@ -7,37 +7,37 @@ import com.brabetix.ecomlib.data.model.shop.SizeGuideURLDataModel;
 import com.brabetix.ecomlib.data.model.shop.marketing.ShopMarketingItem;
 import com.brabetix.ecomlib.data.model.shop.shopbyactivity.ShopByActivityResponse;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Getters return the stored model, or null when nothing is stored. Savers return x_2.a. Every
- * method except savePreferences takes a d_2 and returns Object.
+ * method except savePreferences takes a Continuation and returns Object.
  */
 public interface ShopCache {
-    Object getBestSellerNewArrival(d_2 continuation);
+    Object getBestSellerNewArrival(Continuation continuation);
 
-    Object getFavorites(d_2 continuation);
+    Object getFavorites(Continuation continuation);
 
-    Object getMarketingItem(d_2 continuation);
+    Object getMarketingItem(Continuation continuation);
 
-    Object getShopByActivity(d_2 continuation);
+    Object getShopByActivity(Continuation continuation);
 
-    Object getSizeChart(d_2 continuation);
+    Object getSizeChart(Continuation continuation);
 
-    Object getSizeChartLastUpdated(d_2 continuation);
+    Object getSizeChartLastUpdated(Continuation continuation);
 
     /**
-     * The only member with no d_2 argument and no return value.
+     * The only member with no Continuation argument and no return value.
      */
     void savePreferences(Preferences preferences);
 
-    Object saveBestSellerNewArrival(BestSellerNewArrivalResponse bestSellerNewArrivalResponse, d_2 continuation);
+    Object saveBestSellerNewArrival(BestSellerNewArrivalResponse bestSellerNewArrivalResponse, Continuation continuation);
 
-    Object saveFavorites(FavoriteResponse favoriteResponse, d_2 continuation);
+    Object saveFavorites(FavoriteResponse favoriteResponse, Continuation continuation);
 
-    Object saveMarketingItem(ShopMarketingItem shopMarketingItem, d_2 continuation);
+    Object saveMarketingItem(ShopMarketingItem shopMarketingItem, Continuation continuation);
 
-    Object saveShopByActivity(ShopByActivityResponse shopByActivityResponse, d_2 continuation);
+    Object saveShopByActivity(ShopByActivityResponse shopByActivityResponse, Continuation continuation);
 
-    Object saveSizeChart(SizeGuideURLDataModel sizeGuideURLDataModel, d_2 continuation);
+    Object saveSizeChart(SizeGuideURLDataModel sizeGuideURLDataModel, Continuation continuation);
 }

@@ -10,13 +10,13 @@ import com.brabetix.ecomlib.data.model.shop.SizeGuideURLDataModel;
 import com.brabetix.ecomlib.data.model.shop.marketing.ShopMarketingItem;
 import com.brabetix.ecomlib.data.model.shop.shopbyactivity.ShopByActivityResponse;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.util.Date;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each model is stored as Gson JSON under a fixed key. A getter and its saver must use the same
@@ -33,7 +33,7 @@ public final class ShopCacheImpl implements ShopCache {
     public static final int cacheLimit = PreferenceDefaults.INSTANCE.getIntSetting();
 
     public ShopCacheImpl(SharedPreferences sharedPreferences) {
-        p.g(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.sharedPreferences = sharedPreferences;
         gson = new Gson();
     }
@@ -42,12 +42,12 @@ public final class ShopCacheImpl implements ShopCache {
      * Writes the JSON under "MarketModule_tnf", the key getMarketingItem reads.
      */
     @Override // app.preferences2.ShopCache
-    public Object saveMarketingItem(ShopMarketingItem marketingItem, d_2 continuation) {
+    public Object saveMarketingItem(ShopMarketingItem marketingItem, Continuation continuation) {
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString("MarketModule_tnf", gson.toJson(marketingItem));
         edit.commit();
         edit.apply();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class ShopCacheImpl implements ShopCache {
      * malformed JSON still throws from fromJson.
      */
     @Override // app.preferences2.ShopCache
-    public Object getSizeChart(d_2 continuation) {
+    public Object getSizeChart(Continuation continuation) {
         String string = sharedPreferences.getString("CoreMediaSizeChart_tnf", null);
         SizeGuideURLDataModel sizeGuideURLDataModel = null;
         if (string != null && string.length() != 0) {
@@ -70,7 +70,7 @@ public final class ShopCacheImpl implements ShopCache {
      * parsed.
      */
     @Override // app.preferences2.ShopCache
-    public Object getFavorites(d_2 continuation) {
+    public Object getFavorites(Continuation continuation) {
         String string = sharedPreferences.getString("Favorites_tnf", null);
         FavoriteResponse favoriteResponse = null;
         if (string != null && string.length() != 0) {
@@ -84,7 +84,7 @@ public final class ShopCacheImpl implements ShopCache {
      * Reads "ShopByStyle_tnf", the key saveShopByActivity writes. Missing or empty gives null.
      */
     @Override // app.preferences2.ShopCache
-    public Object getShopByActivity(d_2 continuation) {
+    public Object getShopByActivity(Continuation continuation) {
         String string = sharedPreferences.getString("ShopByStyle_tnf", null);
         ShopByActivityResponse shopByActivityResponse = null;
         if (string != null && string.length() != 0) {
@@ -99,7 +99,7 @@ public final class ShopCacheImpl implements ShopCache {
      * the PreferenceDefaults value is used, which is 0 when e_2.a() is false.
      */
     @Override // app.preferences2.ShopCache
-    public Object getSizeChartLastUpdated(d_2 continuation) {
+    public Object getSizeChartLastUpdated(Continuation continuation) {
         return oq.b_2.e(sharedPreferences.getLong("CoreMediaSizeChartLU_tnf", PreferenceDefaults.INSTANCE.getSizeChartLastUpdated()));
     }
 
@@ -107,31 +107,31 @@ public final class ShopCacheImpl implements ShopCache {
      * The JSON and the current time go into one editor, so both values are written together.
      */
     @Override // app.preferences2.ShopCache
-    public Object saveShopByActivity(ShopByActivityResponse shopByActivityResponse, d_2 continuation) {
+    public Object saveShopByActivity(ShopByActivityResponse shopByActivityResponse, Continuation continuation) {
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString("ShopByStyle_tnf", gson.toJson(shopByActivityResponse));
         edit.putLong("ShopByStyleLU_tnf", new Date().getTime());
         edit.commit();
         edit.apply();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // app.preferences2.ShopCache
-    public Object saveFavorites(FavoriteResponse favoriteResponse, d_2 continuation) {
+    public Object saveFavorites(FavoriteResponse favoriteResponse, Continuation continuation) {
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString("Favorites_tnf", gson.toJson(favoriteResponse));
         edit.commit();
         edit.apply();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * p.g receives the argument and its name before anything is written. The JSON is stored under
+     * Intrinsics.g receives the argument and its name before anything is written. The JSON is stored under
      * "consumer_shoe_size_preferences_tnf".
      */
     @Override // app.preferences2.ShopCache
     public void savePreferences(Preferences preferences) {
-        p.g(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString("consumer_shoe_size_preferences_tnf", gson.toJson(preferences));
         edit.commit();
@@ -143,7 +143,7 @@ public final class ShopCacheImpl implements ShopCache {
      * returns null for empty input.
      */
     @Override // app.preferences2.ShopCache
-    public Object getMarketingItem(d_2 continuation) {
+    public Object getMarketingItem(Continuation continuation) {
         String string = sharedPreferences.getString("MarketModule_tnf", null);
         ShopMarketingItem shopMarketingItem = null;
         if (string != null) {
@@ -158,20 +158,20 @@ public final class ShopCacheImpl implements ShopCache {
      * the stored chart.
      */
     @Override // app.preferences2.ShopCache
-    public Object saveSizeChart(SizeGuideURLDataModel sizeGuideURLDataModel, d_2 continuation) {
+    public Object saveSizeChart(SizeGuideURLDataModel sizeGuideURLDataModel, Continuation continuation) {
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString("CoreMediaSizeChart_tnf", gson.toJson(sizeGuideURLDataModel));
         edit.putLong("CoreMediaSizeChartLU_tnf", new Date().getTime());
         edit.commit();
         edit.apply();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as getMarketingItem: only a missing key is checked, and empty text is handed to Gson.
      */
     @Override // app.preferences2.ShopCache
-    public Object getBestSellerNewArrival(d_2 continuation) {
+    public Object getBestSellerNewArrival(Continuation continuation) {
         String string = sharedPreferences.getString("CoreMedia_tnf", null);
         BestSellerNewArrivalResponse bestSellerNewArrivalResponse = null;
         if (string != null) {
@@ -182,11 +182,11 @@ public final class ShopCacheImpl implements ShopCache {
     }
 
     @Override // app.preferences2.ShopCache
-    public Object saveBestSellerNewArrival(BestSellerNewArrivalResponse bestSellerNewArrivalResponse, d_2 continuation) {
+    public Object saveBestSellerNewArrival(BestSellerNewArrivalResponse bestSellerNewArrivalResponse, Continuation continuation) {
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString("CoreMedia_tnf", gson.toJson(bestSellerNewArrivalResponse));
         edit.commit();
         edit.apply();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

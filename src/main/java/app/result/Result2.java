@@ -1,7 +1,7 @@
 package app.result;
 
 import app.errormessage.ErrorMessageInfo2;
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of outcomes: the private constructor lets only the nested Success, Loading and Error
@@ -14,7 +14,7 @@ public abstract class Result2 {
         private final Object data;
 
         public Success(Object data) {
-            p.g(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -28,7 +28,7 @@ public abstract class Result2 {
             Result2.Success that = (Result2.Success) other;
             // Equality rests on data alone, and hashCode hashes the same field, so change them
             // together.
-            if (!p.b(this.data, that.data)) return false;
+            if (!Intrinsics.areEqual(this.data, that.data)) return false;
             return true;
         }
 
@@ -60,7 +60,7 @@ public abstract class Result2 {
         private final ErrorMessageInfo2 errorMessageInfo;
 
         public Error(ErrorMessageInfo2 errorMessageInfo) {
-            p.g(errorMessageInfo, "errorMessageInfo");
+            Intrinsics.checkNotNullParameter(errorMessageInfo, "errorMessageInfo");
             this.errorMessageInfo = errorMessageInfo;
         }
 
@@ -74,7 +74,7 @@ public abstract class Result2 {
             Result2.Error that = (Result2.Error) other;
             // Two Error values are equal when their errorMessageInfo match, and hashCode follows
             // the same field.
-            if (!p.b(this.errorMessageInfo, that.errorMessageInfo)) return false;
+            if (!Intrinsics.areEqual(this.errorMessageInfo, that.errorMessageInfo)) return false;
             return true;
         }
 

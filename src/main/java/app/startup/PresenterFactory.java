@@ -6,20 +6,20 @@ import app.cart3.CartSyncService;
 import app.maintenance.AnalyticsTracker;
 import app.maintenance.AppMaintenanceUseCase;
 import app.push.PushInAppMessagingController;
-import fp.c_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AppStartViewModel from six providers, asking each one again on every get().
  */
-public final class PresenterFactory implements c_2 {
+public final class PresenterFactory implements Factory {
 
-    private final a_2 firstProvider;
-    private final a_2 secondProvider;
-    private final a_2 thirdProvider;
-    private final a_2 fourthProvider;
-    private final a_2 fifthProvider;
-    private final a_2 sixthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
+    private final Provider fifthProvider;
+    private final Provider sixthProvider;
 
     /**
      * Provider order is fixed: cart sync, auth status, profile loader, analytics, maintenance,
@@ -27,12 +27,12 @@ public final class PresenterFactory implements c_2 {
      * ClassCastException at get(), not here.
      */
     public PresenterFactory(
-        a_2 firstProvider,
-        a_2 secondProvider,
-        a_2 thirdProvider,
-        a_2 fourthProvider,
-        a_2 fifthProvider,
-        a_2 sixthProvider
+        Provider firstProvider,
+        Provider secondProvider,
+        Provider thirdProvider,
+        Provider fourthProvider,
+        Provider fifthProvider,
+        Provider sixthProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -46,12 +46,12 @@ public final class PresenterFactory implements c_2 {
      * Static counterpart of the constructor, with the same argument order.
      */
     public static PresenterFactory newInstance(
-        a_2 firstProvider,
-        a_2 secondProvider,
-        a_2 thirdProvider,
-        a_2 fourthProvider,
-        a_2 fifthProvider,
-        a_2 sixthProvider
+        Provider firstProvider,
+        Provider secondProvider,
+        Provider thirdProvider,
+        Provider fourthProvider,
+        Provider fifthProvider,
+        Provider sixthProvider
     ) {
         return new PresenterFactory(
             firstProvider,

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 public final class BenefitImagesConfig {
-    private static l3_2 State$Int$class$BenefitImages = null;
+    private static State State$Int$class$BenefitImages = null;
     public static final BenefitImagesConfig INSTANCE = new BenefitImagesConfig();
     private static int Int$class$BenefitImages = 8;
 
@@ -13,7 +13,7 @@ public final class BenefitImagesConfig {
         if (!p1.e_2.a()) {
             return Int$class$BenefitImages;
         }
-        l3_2 liveLiteralState = State$Int$class$BenefitImages;
+        State liveLiteralState = State$Int$class$BenefitImages;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("Int$class-BenefitImages", Int$class$BenefitImages);
             State$Int$class$BenefitImages = liveLiteralState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackEventHolder {
     /**
@@ -12,13 +12,13 @@ public final class CallbackEventHolder {
     private final Object payload;
 
     public CallbackEventHolder(UiEvent callbackEventType, Object obj) {
-        p.g(callbackEventType, "callbackEventType");
+        Intrinsics.checkNotNullParameter(callbackEventType, "callbackEventType");
         this.eventType = callbackEventType;
         this.payload = obj;
     }
 
     // The payload defaults to null when bit 2 of the mask is set.
-    public CallbackEventHolder(UiEvent uiEvent, Object obj, int i, h_2 defaultConstructorMarker) {
+    public CallbackEventHolder(UiEvent uiEvent, Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, i = 2 or 3 gives a null payload, while i = 1 keeps obj.
         this(uiEvent, (i & 2) != 0 ? null : obj);
     }
@@ -42,7 +42,7 @@ public final class CallbackEventHolder {
         if (this.eventType != callbackEventHolder.eventType) {
             return PlpDisplayStrings.instance.equalsDifferentEventType();
         }
-        if (!p.b(this.payload, callbackEventHolder.payload)) {
+        if (!Intrinsics.areEqual(this.payload, callbackEventHolder.payload)) {
             return PlpDisplayStrings.instance.equalsDifferentPayload();
         }
         return PlpDisplayStrings.instance.equalsDefault();

@@ -22,9 +22,9 @@ public final class CenterSmoothScroller extends l_2 {
 
     @Override
     protected void o(View targetView, RecyclerView.b0_2 state, RecyclerView.a0_2.a_2 action) {
-        wq.p.g(targetView, "targetView");
-        wq.p.g(state, "state");
-        wq.p.g(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetView, "targetView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         int[] calculateDistanceToFinalSnap = this.this$0.c(this.$layoutManager, targetView);
         SnapConstants snapConstants = SnapConstants.INSTANCE;
         int dx = calculateDistanceToFinalSnap[snapConstants.getOffsetXIndex()];
@@ -36,7 +36,7 @@ public final class CenterSmoothScroller extends l_2 {
 
     @Override
     protected float v(DisplayMetrics displayMetrics) {
-        wq.p.g(displayMetrics, "displayMetrics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayMetrics, "displayMetrics");
         // Inversely proportional to screen density, so physical speed matches across screens. For
         // example, 400 dpi gives 0.25.
         return 100.0F / displayMetrics.densityDpi;

@@ -24,13 +24,13 @@ public final class CenterSnapHelper extends m_2 {
     public CenterSnapHelper(Listener listener) {
     }
 
-    public CenterSnapHelper(Listener listener, int mask, wq.h_2 marker) {
+    public CenterSnapHelper(Listener listener, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 of mask makes the listener default to null.
         this((mask & 1) != 0 ? null : listener);
     }
 
     public static final class Companion {
-        public Companion(wq.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -81,7 +81,7 @@ public final class CenterSnapHelper extends m_2 {
             this.orientationHelper = q_2.a(layoutManager);
         }
         q_2 helper = this.orientationHelper;
-        wq.p.d(helper);
+        kotlin.jvm.internal.Intrinsics.d(helper);
         return helper;
     }
 
@@ -112,8 +112,8 @@ public final class CenterSnapHelper extends m_2 {
 
     @Override
     public int[] c(RecyclerView.p layoutManager, View targetView) {
-        wq.p.g(layoutManager, "layoutManager");
-        wq.p.g(targetView, "targetView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutManager, "layoutManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetView, "targetView");
         SnapConstants snapConstants = SnapConstants.INSTANCE;
         // Only the distance index is filled; the other entries stay 0.
         int[] distances = new int[snapConstants.getDistanceArraySize()];

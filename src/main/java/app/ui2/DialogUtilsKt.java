@@ -7,9 +7,9 @@ import app.res.StringResIds;
 
 public abstract class DialogUtilsKt {
     public static final void showAlertDialog(Context context, String title, String message, String buttonText, vq.a_2 onButtonClick) {
-        wq.p.g(context, "<this>");
-        wq.p.g(message, "message");
-        wq.p.g(buttonText, "buttonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // A null or blank title leaves the dialog untitled.
         if (title != null && !fr.m_2.w(title)) {
@@ -39,7 +39,7 @@ public abstract class DialogUtilsKt {
         }
         if ((mask & 4) != 0) {
             buttonText = context.getString(StringResIds.ok);
-            wq.p.f(buttonText, "getString(\n        R.string._ok\n    )");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonText, "getString(\n        R.string._ok\n    )");
         }
         showAlertDialog(context, title, message, buttonText, (mask & 8) != 0 ? null : onButtonClick);
     }

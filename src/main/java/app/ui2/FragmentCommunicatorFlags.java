@@ -1,9 +1,9 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 public final class FragmentCommunicatorFlags {
-    private static l3_2 State$Boolean$param_clearStackToShopLanding$fun_setFragment$class_FragmentCommunicator = null;
+    private static State State$Boolean$param_clearStackToShopLanding$fun_setFragment$class_FragmentCommunicator = null;
     public static final FragmentCommunicatorFlags INSTANCE = new FragmentCommunicatorFlags();
     private static boolean Boolean$param_clearStackToShopLanding$fun_setFragment$class_FragmentCommunicator = false;
 
@@ -15,7 +15,7 @@ public final class FragmentCommunicatorFlags {
         if (!p1.e_2.a()) {
             return Boolean$param_clearStackToShopLanding$fun_setFragment$class_FragmentCommunicator;
         }
-        l3_2 liveLiteralState = State$Boolean$param_clearStackToShopLanding$fun_setFragment$class_FragmentCommunicator;
+        State liveLiteralState = State$Boolean$param_clearStackToShopLanding$fun_setFragment$class_FragmentCommunicator;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("Boolean$param-clearStackToShopLanding$fun-setFragment$class-FragmentCommunicator", Boolean$param_clearStackToShopLanding$fun_setFragment$class_FragmentCommunicator);
             State$Boolean$param_clearStackToShopLanding$fun_setFragment$class_FragmentCommunicator = liveLiteralState;

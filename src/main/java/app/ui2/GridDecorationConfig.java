@@ -1,12 +1,12 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 public final class GridDecorationConfig {
-    private static l3_2 State$Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration = null;
-    private static l3_2 State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = null;
-    private static l3_2 State$Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = null;
-    private static l3_2 State$Int$class$GridViewItemDecoration = null;
+    private static State State$Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration = null;
+    private static State State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = null;
+    private static State State$Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = null;
+    private static State State$Int$class$GridViewItemDecoration = null;
     public static final GridDecorationConfig INSTANCE = new GridDecorationConfig();
     private static int Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration = 1;
     private static int Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = 2;
@@ -22,7 +22,7 @@ public final class GridDecorationConfig {
         if (!p1.e_2.a()) {
             return Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration;
         }
-        l3_2 liveLiteralState = State$Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration;
+        State liveLiteralState = State$Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("Int$arg-0$call-minus$val-lastPosition$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration);
             State$Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration = liveLiteralState;
@@ -38,7 +38,7 @@ public final class GridDecorationConfig {
         if (!p1.e_2.a()) {
             return Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
         }
-        l3_2 liveLiteralState = State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
+        State liveLiteralState = State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if-1$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration);
             State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = liveLiteralState;
@@ -50,7 +50,7 @@ public final class GridDecorationConfig {
         if (!p1.e_2.a()) {
             return Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
         }
-        l3_2 liveLiteralState = State$Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
+        State liveLiteralState = State$Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("Int$arg-1$call-EQEQ$cond$if-1$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration);
             State$Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = liveLiteralState;
@@ -65,7 +65,7 @@ public final class GridDecorationConfig {
         if (!p1.e_2.a()) {
             return Int$class$GridViewItemDecoration;
         }
-        l3_2 liveLiteralState = State$Int$class$GridViewItemDecoration;
+        State liveLiteralState = State$Int$class$GridViewItemDecoration;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("Int$class-GridViewItemDecoration", Int$class$GridViewItemDecoration);
             State$Int$class$GridViewItemDecoration = liveLiteralState;

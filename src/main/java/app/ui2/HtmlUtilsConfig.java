@@ -1,11 +1,11 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 public final class HtmlUtilsConfig {
-    private static l3_2 State$String$branch$when$fun_getHtmlText$class_HtmlUtils = null;
+    private static State State$String$branch$when$fun_getHtmlText$class_HtmlUtils = null;
     private static int Int$class$HtmlUtils = 0;
-    private static l3_2 State$Int$class$HtmlUtils = null;
+    private static State State$Int$class$HtmlUtils = null;
     public static final HtmlUtilsConfig INSTANCE = new HtmlUtilsConfig();
     private static String String$branch$when$fun_getHtmlText$class_HtmlUtils = "";
 
@@ -17,7 +17,7 @@ public final class HtmlUtilsConfig {
         if (!p1.e_2.a()) {
             return Int$class$HtmlUtils;
         }
-        l3_2 liveLiteralState = State$Int$class$HtmlUtils;
+        State liveLiteralState = State$Int$class$HtmlUtils;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("Int$class-HtmlUtils", Int$class$HtmlUtils);
             State$Int$class$HtmlUtils = liveLiteralState;
@@ -32,7 +32,7 @@ public final class HtmlUtilsConfig {
         if (!p1.e_2.a()) {
             return String$branch$when$fun_getHtmlText$class_HtmlUtils;
         }
-        l3_2 liveLiteralState = State$String$branch$when$fun_getHtmlText$class_HtmlUtils;
+        State liveLiteralState = State$String$branch$when$fun_getHtmlText$class_HtmlUtils;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("String$branch$when$fun-getHtmlText$class-HtmlUtils", String$branch$when$fun_getHtmlText$class_HtmlUtils);
             State$String$branch$when$fun_getHtmlText$class_HtmlUtils = liveLiteralState;

@@ -27,6 +27,6 @@ final class HyperLinkClickHandler extends wq.q_2 implements l_2 {
     @Override
     public Object invoke(Object offsetArg) {
         invoke(((Number) offsetArg).intValue());
-        return iq.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 public final class InlineFunctionConfig {
-    private static l3_2 State$Int$class$InlineFunctionUtils = null;
+    private static State State$Int$class$InlineFunctionUtils = null;
     public static final InlineFunctionConfig INSTANCE = new InlineFunctionConfig();
     private static int Int$class$InlineFunctionUtils = 0;
 
@@ -15,7 +15,7 @@ public final class InlineFunctionConfig {
         if (!p1.e_2.a()) {
             return Int$class$InlineFunctionUtils;
         }
-        l3_2 liveLiteralState = State$Int$class$InlineFunctionUtils;
+        State liveLiteralState = State$Int$class$InlineFunctionUtils;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("Int$class-InlineFunctionUtils", Int$class$InlineFunctionUtils);
             State$Int$class$InlineFunctionUtils = liveLiteralState;

@@ -20,24 +20,24 @@ public final class IntentLauncher {
     }
 
     public final void dialPhoneNumber(Context context, Uri uri) {
-        wq.p.g(context, "context");
-        wq.p.g(uri, "phoneNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "phoneNumber");
         // DIAL only opens the dialer with the number filled in; no call is placed and no call
         // permission is needed.
         context.startActivity(new Intent("android.intent.action.DIAL", uri));
     }
 
     public final void openUrlChooser(Context context, String url) {
-        wq.p.g(context, "context");
-        wq.p.g(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         // The chooser is always shown, even when a default handler exists.
         context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(url)), app.ui2.IntentConstants.INSTANCE.getChooserTitle()));
     }
 
     public final void openUrlWithHeaders(Context context, String url, HashMap<String, String> headers) {
-        wq.p.g(context, "context");
-        wq.p.g(url, "url");
-        wq.p.g(headers, "headers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headers, "headers");
         Bundle bundle = new Bundle();
         // Headers travel as a Bundle under the browser headers extra; only browsers that read this
         // extra apply them.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Each getter returns its stored string while p1.e_2.a() is false. Otherwise it creates a state
@@ -8,8 +8,8 @@ import h1.l3_2;
  * value. That value may differ from the stored one, so callers must not assume a fixed argument.
  */
 public final class NavigationArgs {
-    private static l3_2 State$String$arg_0$call_setFragment$fun_navigateToPDP = null;
-    private static l3_2 State$String$arg_1$call_setFragment$fun_navigateToPDP = null;
+    private static State State$String$arg_0$call_setFragment$fun_navigateToPDP = null;
+    private static State State$String$arg_1$call_setFragment$fun_navigateToPDP = null;
     public static final NavigationArgs INSTANCE = new NavigationArgs();
     private static String const$arg_0$call_setFragment$fun_navigateToPDP$app_ui2 = "";
     private static String const$arg_1$call_setFragment$fun_navigateToPDP$app_ui2 = "";
@@ -20,7 +20,7 @@ public final class NavigationArgs {
         if (!p1.e_2.a()) {
             return String$arg_0$call_setFragment$fun_navigateToPDP;
         }
-        l3_2 liveLiteralState = State$String$arg_0$call_setFragment$fun_navigateToPDP;
+        State liveLiteralState = State$String$arg_0$call_setFragment$fun_navigateToPDP;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("String$arg-0$call-setFragment$fun-navigateToPDP", String$arg_0$call_setFragment$fun_navigateToPDP);
             State$String$arg_0$call_setFragment$fun_navigateToPDP = liveLiteralState;
@@ -32,7 +32,7 @@ public final class NavigationArgs {
         if (!p1.e_2.a()) {
             return String$arg_1$call_setFragment$fun_navigateToPDP;
         }
-        l3_2 liveLiteralState = State$String$arg_1$call_setFragment$fun_navigateToPDP;
+        State liveLiteralState = State$String$arg_1$call_setFragment$fun_navigateToPDP;
         if (liveLiteralState == null) {
             liveLiteralState = p1.e_2.b("String$arg-1$call-setFragment$fun-navigateToPDP", String$arg_1$call_setFragment$fun_navigateToPDP);
             State$String$arg_1$call_setFragment$fun_navigateToPDP = liveLiteralState;

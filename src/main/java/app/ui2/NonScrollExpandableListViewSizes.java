@@ -1,6 +1,6 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 import app.config.flags.e_2;
 
@@ -10,8 +10,8 @@ public final class NonScrollExpandableListViewSizes {
      * No initializer, so the value is 0.
      */
     private static int defaultChildHeight;
-    private static l3_2 defaultChildHeightCache;
-    private static l3_2 heightBitsCache;
+    private static State defaultChildHeightCache;
+    private static State heightBitsCache;
     public static final NonScrollExpandableListViewSizes INSTANCE = new NonScrollExpandableListViewSizes();
     /**
      * A MeasureSpec keeps its mode in the top 2 bits and its size in the low 30. Shifting right by
@@ -24,7 +24,7 @@ public final class NonScrollExpandableListViewSizes {
         if (!e_2.a()) {
             return heightBits;
         }
-        l3_2 liveLiteralState = heightBitsCache;
+        State liveLiteralState = heightBitsCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-shr$arg-0$call-makeMeasureSpec$val-heightMeasureSpecCustom$fun-onMeasure$class-NonScrollExpandableListView", Integer.valueOf(heightBits));
             heightBitsCache = liveLiteralState;
@@ -36,7 +36,7 @@ public final class NonScrollExpandableListViewSizes {
         if (!e_2.a()) {
             return defaultChildHeight;
         }
-        l3_2 liveLiteralState = defaultChildHeightCache;
+        State liveLiteralState = defaultChildHeightCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$class-NonScrollExpandableListView", Integer.valueOf(defaultChildHeight));
             defaultChildHeightCache = liveLiteralState;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 import app.config.flags.e_2;
 
 // Each getter returns its default unless live literals are enabled; then it reads a state
@@ -12,85 +12,85 @@ public final class PlpDisplayStrings {
      */
     public static final PlpDisplayStrings INSTANCE = new PlpDisplayStrings();
     private static String idsDelimiterDefault = ":";
-    private static l3_2 idsDelimiterCache;
+    private static State idsDelimiterCache;
     private static int skuAttributeIndexDefault = 2;
-    private static l3_2 skuAttributeIndexCache;
+    private static State skuAttributeIndexCache;
     private static int skuAttributeIndex2Default = 3;
-    private static l3_2 skuAttributeIndex2Cache;
+    private static State skuAttributeIndex2Cache;
     private static int skuAttributeIndex3Default = 4;
-    private static l3_2 skuAttributeIndex3Cache;
+    private static State skuAttributeIndex3Cache;
     private static String skuAttributeDefault = "";
-    private static l3_2 skuAttributeCache;
+    private static State skuAttributeCache;
     private static String skuAttributeNameDefault = "";
-    private static l3_2 skuAttributeNameCache;
+    private static State skuAttributeNameCache;
     private static String productIdDelimiterDefault = ":";
-    private static l3_2 productIdDelimiterCache;
+    private static State productIdDelimiterCache;
     private static String productIdFromSkuDefault = "";
-    private static l3_2 productIdFromSkuCache;
+    private static State productIdFromSkuCache;
     private static boolean removePopupDefault = true;
-    private static l3_2 removePopupCache;
+    private static State removePopupCache;
     private static int maxValueInt2Default = 1;
-    private static l3_2 maxValueInt2Cache;
+    private static State maxValueInt2Cache;
     private static int maxValueTextIntDefault = 1;
-    private static l3_2 maxValueTextIntCache;
+    private static State maxValueTextIntCache;
     private static String plusDefault = "+";
-    private static l3_2 replaceStringCache;
+    private static State replaceStringCache;
     private static String replaceString2Default = "";
-    private static l3_2 replaceString2Cache;
+    private static State replaceString2Cache;
     private static int priceInfoDefaultInt = 1;
-    private static l3_2 priceInfoDefaultIntCache;
+    private static State priceInfoDefaultIntCache;
     private static String setPriceInfoDefault = "+";
-    private static l3_2 setPriceInfoCache;
+    private static State setPriceInfoCache;
     private static int equalsIntDefault;
-    private static l3_2 equalsIntCache;
+    private static State equalsIntCache;
     private static String putStringDefault = "min";
-    private static l3_2 putStringCache;
+    private static State putStringCache;
     private static int maxValueInt = 1;
-    private static l3_2 maxValueIntCache;
+    private static State maxValueIntCache;
     private static String maxValueStringDefault = "+";
-    private static l3_2 maxValueStringCache;
+    private static State maxValueStringCache;
     private static int maxValueDefault = 9999;
-    private static l3_2 maxValueDefaultCache;
+    private static State maxValueDefaultCache;
     private static String putString2Default = "max";
-    private static l3_2 putString2Cache;
+    private static State putString2Cache;
     private static boolean itemInFilterLoopDefault = true;
-    private static l3_2 itemInFilterLoopCache;
+    private static State itemInFilterLoopCache;
     private static boolean tempFilterLoopDefault = true;
-    private static l3_2 tempFilterLoopCache;
+    private static State tempFilterLoopCache;
     private static int appliedFiltersCountDefault = 1;
-    private static l3_2 appliedFiltersCountCache;
+    private static State appliedFiltersCountCache;
     private static boolean itemInFilterDefault;
-    private static l3_2 itemInFilterCache;
+    private static State itemInFilterCache;
     private static boolean itemInTempFilterDefault;
-    private static l3_2 itemInTempFilterCache;
+    private static State itemInTempFilterCache;
     private static boolean itemAddedFilter2Default;
-    private static l3_2 itemAddedFilter2Cache;
+    private static State itemAddedFilter2Cache;
     private static boolean tempFilterItemDefault;
-    private static l3_2 tempFilterItemCache;
+    private static State tempFilterItemCache;
     private static boolean filterCategorySelectedDefault;
-    private static l3_2 filterCategorySelectedCache;
+    private static State filterCategorySelectedCache;
     private static int appliedFiltersTotalDefault;
-    private static l3_2 appliedFiltersTotalCache;
+    private static State appliedFiltersTotalCache;
     private static int valueCountDefault;
-    private static l3_2 valueCountCache;
+    private static State valueCountCache;
     private static boolean isRangeSetDefault = true;
-    private static l3_2 isRangeSetCache;
+    private static State isRangeSetCache;
     private static String plpItemPriceOriginalDefault = " - $";
-    private static l3_2 plpItemPriceOriginalCache;
+    private static State plpItemPriceOriginalCache;
     private static boolean isRangeCurrentDefault = true;
-    private static l3_2 isRangeCurrentCache;
+    private static State isRangeCurrentCache;
     private static String plpItemPriceCurrentDefault = " - $";
-    private static l3_2 plpItemPriceCurrentCache;
+    private static State plpItemPriceCurrentCache;
     private static String plpItemPriceEmptyDefault = "";
-    private static l3_2 plpItemPriceEmptyCache;
+    private static State plpItemPriceEmptyCache;
     private static boolean plpItemPriceFlagDefault = true;
-    private static l3_2 plpItemPriceFlagCache;
+    private static State plpItemPriceFlagCache;
     private static String plpItemPriceDefaultValue = "";
-    private static l3_2 plpItemPriceDefaultCache;
+    private static State plpItemPriceDefaultCache;
     private static boolean isRangeDefault;
-    private static l3_2 isRangeCache;
+    private static State isRangeCache;
     private static boolean hasOverLabelDefault;
-    private static l3_2 hasOverLabelCache;
+    private static State hasOverLabelCache;
     /**
      * Fields with no matching cache, such as this one, overLabel, the PLPRibbon and
      * PLPFilterNavigationHandler groups and productType, have no getter here. They are never
@@ -102,69 +102,69 @@ public final class PlpDisplayStrings {
     private static String rangeSeparator = "..";
     private static String overLabel = "OVER";
     private static String maxPriceTextTo = "TO *";
-    private static l3_2 maxPriceTextToCache;
+    private static State maxPriceTextToCache;
     /**
      * Matches an open range such as "[500 TO *]", and group 1 captures "500". The "*" is escaped
      * because it would otherwise be a quantifier. The closing "]" stands outside any class, so it
      * is literal.
      */
     private static String maxOpenRangeRegex = "\\[(\\d+) TO \\*]";
-    private static l3_2 maxPriceRegexCache;
+    private static State maxPriceRegexCache;
     private static int maxIdIntDefault = 1;
-    private static l3_2 maxIdIntCache;
+    private static State maxIdIntCache;
     private static int maxIdIntDefaultD;
-    private static l3_2 maxIdIntDCache;
+    private static State maxIdIntDCache;
     /**
      * Matches a closed range such as "[10 TO 50]": group 1 is "10", group 2 is "50", and group 0
      * is the whole bracketed text. \d+ needs at least one digit and accepts no decimal point, so
      * "[9.5 TO 20]" does not match.
      */
     private static String rangeRegexDefault = "\\[(\\d+) TO (\\d+)]";
-    private static l3_2 rangeRegexCache;
+    private static State rangeRegexCache;
     private static int firstValueDefault = 1;
-    private static l3_2 firstValueIntBCache;
-    private static l3_2 firstValueCache;
+    private static State firstValueIntBCache;
+    private static State firstValueCache;
     private static int firstValueIntDefault;
     private static int maxIdDefault = 2;
-    private static l3_2 maxIdCache;
+    private static State maxIdCache;
     private static int secondValueIntDefault;
-    private static l3_2 secondValueCache;
+    private static State secondValueCache;
     private static int elseIfIntDefault;
-    private static l3_2 elseIfIntCache;
+    private static State elseIfIntCache;
     private static int maxIdDefault2;
-    private static l3_2 maxIdInt2Cache;
+    private static State maxIdInt2Cache;
     private static int maxIdValueDefault;
-    private static l3_2 maxIdValueCache;
+    private static State maxIdValueCache;
     private static int greaterDefault;
-    private static l3_2 greaterCache;
+    private static State greaterCache;
     private static String toAnyStringDefault = "TO *";
-    private static l3_2 toAnyStringCache;
+    private static State toAnyStringCache;
     private static boolean maxPriceBoolDefault2 = true;
-    private static l3_2 maxPriceBool2Cache;
+    private static State maxPriceBool2Cache;
     private static boolean hasOverLabelSet = true;
-    private static l3_2 hasOverLabelSetCache;
+    private static State hasOverLabelSetCache;
     private static boolean maxPriceBoolDefault = true;
-    private static l3_2 maxPriceBoolCache;
+    private static State maxPriceBoolCache;
     /**
      * This stays a double so that dividing the rounded value by it keeps the cents. Rounding
      * 1234.4 gives 1234, and 1234 / 100.0 is 12.34, whereas an integer 100 would give 12.
      */
     private static double priceRoundFactor = 100.0d;
-    private static l3_2 priceRoundFactorCache;
+    private static State priceRoundFactorCache;
     private static String pdpSeparatorDefault = "?";
-    private static l3_2 pdpSeparatorCache;
+    private static State pdpSeparatorCache;
     private static String pdpAmpSeparatorDefault = "&";
-    private static l3_2 pdpSeparatorAmpCache;
+    private static State pdpSeparatorAmpCache;
     private static String pdpWidthParamDefault = "wid=";
-    private static l3_2 pdpWidthParamCache;
+    private static State pdpWidthParamCache;
     private static String pdpHeightParamDefault = "&hei=";
-    private static l3_2 pdpHeightParamCache;
+    private static State pdpHeightParamCache;
     private static String pdpFormatParamDefault = "&fmt=jpeg&qlt=";
-    private static l3_2 pdpFormatParamCache;
+    private static State pdpFormatParamCache;
     private static String pdpResModeParamDefault = "&resMode=";
-    private static l3_2 pdpResModeParamCache;
+    private static State pdpResModeParamCache;
     private static String pdpSharpenParamDefault = "&op_usm=";
-    private static l3_2 pdpFormatParam2Cache;
+    private static State pdpFormatParam2Cache;
     private static String productType = "prod";
     private static String cartItemPath = "/api/cart/v1/item";
     private static boolean cartItemEnabled = true;
@@ -184,76 +184,76 @@ public final class PlpDisplayStrings {
      * mark follows the default locale.
      */
     private static String priceFormat = "%.2f";
-    private static l3_2 priceFormatCache;
+    private static State priceFormatCache;
     private static int roundDigitsDefault = 100;
-    private static l3_2 roundDigitsCache;
+    private static State roundDigitsCache;
     private static float filterPriceMinDefault;
-    private static l3_2 filterPriceMinCache;
+    private static State filterPriceMinCache;
     private static int hideKeyboardDefault;
-    private static l3_2 hideKeyboardCache;
+    private static State hideKeyboardCache;
     private static String spaceString = " ";
-    private static l3_2 spaceStringCache;
+    private static State spaceStringCache;
     private static int spanPaddingDefault = 4;
-    private static l3_2 spanPaddingCache;
+    private static State spanPaddingCache;
     private static int spanPaddingIntDefault;
     private static int spanIntCDefault = 1;
-    private static l3_2 spanIntCCache;
-    private static l3_2 spanTextErrorCache;
+    private static State spanIntCCache;
+    private static State spanTextErrorCache;
     private static int spanErrorIntDefault;
-    private static l3_2 spanErrorIntCache;
+    private static State spanErrorIntCache;
     private static int setBoundsDefault;
-    private static l3_2 setBoundsCache;
+    private static State setBoundsCache;
     /**
      * This is a negated class. Each character other than a letter, a digit, underscore, dot or
      * space matches. Per the keys, matches are replaced with replaceStringEmpty's "", so "a-b!c"
      * becomes "abc".
      */
     private static String inputFilterNameRegexDefault = "[^A-Za-z0-9_. ]";
-    private static l3_2 inputFilterNameRegexCache;
+    private static State inputFilterNameRegexCache;
     private static String replaceStringEmptyDefault = "";
-    private static l3_2 replaceStringEmptyCache;
+    private static State replaceStringEmptyCache;
     /**
      * Besides letters, digits, underscore, dot and space, this keeps backtick and ! , ; : ' ( ) {
      * } and the double quote. The backslash before the quote is a Java escape and is not part of
      * the pattern. "a<b>" becomes "ab".
      */
     private static String inputFilterTextRegexDefault = "[^ A-Za-z0-9_.`!,.;:'(){}\"]";
-    private static l3_2 inputFilterTextRegexCache;
+    private static State inputFilterTextRegexCache;
     private static String replaceStringEmptyDefault2 = "";
-    private static l3_2 replaceStringEmptyCache2;
+    private static State replaceStringEmptyCache2;
     private static int callbackIntBDefault = 8;
-    private static l3_2 callbackIntBCache;
+    private static State callbackIntBCache;
     private static String callbackEventPrefix = "CallBackEvent(";
-    private static l3_2 callbackPrefixCache;
+    private static State callbackPrefixCache;
     private static String callbackTypeLabelDefault = "callbackEventType=";
-    private static l3_2 callbackTypeLabelCache;
+    private static State callbackTypeLabelCache;
     private static String callbackSeparatorDefault = ", ";
-    private static l3_2 callbackSeparatorCache;
+    private static State callbackSeparatorCache;
     private static String callbackDataLabelDefault = "data=";
-    private static l3_2 callbackDataLabelCache;
+    private static State callbackDataLabelCache;
     private static String callbackCloseDefault = ")";
-    private static l3_2 callbackCloseCache;
+    private static State callbackCloseCache;
     /**
      * 31 is the multiplier in the hash fold: result = 31 * result + next hash. Field hashes 3 and
      * 5 give 31 * 3 + 5 = 98. The getter rereads the state on each call, so a hash is stable only
      * while this value stays the same.
      */
     private static int callbackHashSeedDefault = 31;
-    private static l3_2 callbackHashSeedCache;
+    private static State callbackHashSeedCache;
     private static int hashSeedCallbackDefault;
-    private static l3_2 hashSeedCallbackCache;
+    private static State hashSeedCallbackCache;
     private static boolean callbackEqualsDefault = true;
-    private static l3_2 callbackEqualsCache;
+    private static State callbackEqualsCache;
     private static boolean callbackEquals2Default;
-    private static l3_2 callbackEquals2Cache;
+    private static State callbackEquals2Cache;
     private static boolean callbackEquals3Default;
-    private static l3_2 callbackEquals3Cache;
+    private static State callbackEquals3Cache;
     private static boolean callbackEquals4Default;
-    private static l3_2 callbackEquals4Cache;
+    private static State callbackEquals4Cache;
     private static boolean callbackEquals5Default = true;
-    private static l3_2 callbackEquals5Cache;
+    private static State callbackEquals5Cache;
     private static int callbackIntDefault = 8;
-    private static l3_2 callbackIntCache;
+    private static State callbackIntCache;
     private static String plpRibbonPrefix = "PLPRibbon(";
     private static String ribbonIdLabel = "id=";
     private static String ribbonValueSeparator = ", ";
@@ -263,47 +263,47 @@ public final class PlpDisplayStrings {
     private static boolean ribbonBoolC = true;
     private static boolean ribbonBoolD = true;
     private static boolean isRangeParamDefault;
-    private static l3_2 isRangeParamCache;
+    private static State isRangeParamCache;
     private static String plpItemPricePrefix = "PLPItemPrice(";
-    private static l3_2 plpPrefixCache;
+    private static State plpPrefixCache;
     private static String crossedPriceLabelDefault = "crossedPrice=";
-    private static l3_2 crossedPriceLabelCache;
+    private static State crossedPriceLabelCache;
     private static String crossedSeparatorDefault = ", ";
-    private static l3_2 priceSeparatorCrossedCache;
+    private static State priceSeparatorCrossedCache;
     private static String currentPriceLabelDefault = "currentPrice=";
-    private static l3_2 currentPriceLabelCache;
+    private static State currentPriceLabelCache;
     private static String priceSeparatorDefault = ", ";
-    private static l3_2 priceSeparatorCache;
+    private static State priceSeparatorCache;
     private static String priceWithoutCurrencyDefault = "priceWithoutCurrency=";
-    private static l3_2 priceWithoutCurrencyCache;
+    private static State priceWithoutCurrencyCache;
     private static String isRangeSeparatorDefault = ", ";
-    private static l3_2 isRangeSeparatorCache;
+    private static State isRangeSeparatorCache;
     private static String isRangeLabelText = "isRange=";
-    private static l3_2 isRangeLabelCache;
+    private static State isRangeLabelCache;
     private static String rangeCloseParenDefault = ")";
-    private static l3_2 rangeCloseParenCache;
+    private static State rangeCloseParenCache;
     private static int plpPriceHashSeedDefault = 31;
-    private static l3_2 plpPriceHashSeedCache;
+    private static State plpPriceHashSeedCache;
     private static int plpPriceHashSeed2Default = 31;
-    private static l3_2 plpPriceHashSeed2Cache;
+    private static State plpPriceHashSeed2Cache;
     private static int plpPriceHashSeed3Default = 31;
-    private static l3_2 plpPriceHashSeed3Cache;
+    private static State plpPriceHashSeed3Cache;
     private static boolean plpItemEqualsDefault = true;
-    private static l3_2 plpItemEqualsCache;
+    private static State plpItemEqualsCache;
     private static boolean plpEquals2Default;
-    private static l3_2 plpEquals2Cache;
+    private static State plpEquals2Cache;
     private static boolean plpEquals3Default;
-    private static l3_2 plpEquals3Cache;
+    private static State plpEquals3Cache;
     private static boolean plpEquals4Default;
-    private static l3_2 plpEquals4Cache;
+    private static State plpEquals4Cache;
     private static boolean plpEquals5Default;
-    private static l3_2 plpEquals5Cache;
+    private static State plpEquals5Cache;
     private static boolean plpEquals6Default;
-    private static l3_2 plpEquals6Cache;
+    private static State plpEquals6Cache;
     private static boolean plpEquals7Default = true;
-    private static l3_2 plpEquals7Cache;
+    private static State plpEquals7Cache;
     private static int plpIntDefault = 8;
-    private static l3_2 plpIntCache;
+    private static State plpIntCache;
     private static String filterNavPrefix = "PLPFilterNavigationHandler(";
     private static String appliedFilterLabel = "appliedFilter=";
     private static String filterNavSeparator = ", ";
@@ -322,7 +322,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return isRangeSetDefault;
         }
-        l3_2 liveLiteralState = isRangeSetCache;
+        State liveLiteralState = isRangeSetCache;
         // The state is created the first time it is needed, with the default as it stands at that
         // moment. Nothing in this class clears a cache, so a default changed later never reaches a
         // state that already exists.
@@ -339,7 +339,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return isRangeLabelText;
         }
-        l3_2 liveLiteralState = isRangeLabelCache;
+        State liveLiteralState = isRangeLabelCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$10$str$fun-toString$class-PLPItemPrice", isRangeLabelText);
             isRangeLabelCache = liveLiteralState;
@@ -356,7 +356,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return hasOverLabelDefault;
         }
-        l3_2 liveLiteralState = hasOverLabelCache;
+        State liveLiteralState = hasOverLabelCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$val-hasOverLabel$try$fun-getMaxPriceForBloomReach$class-UIUtils", hasOverLabelDefault);
             hasOverLabelCache = liveLiteralState;
@@ -368,7 +368,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return rangeCloseParenDefault;
         }
-        l3_2 liveLiteralState = rangeCloseParenCache;
+        State liveLiteralState = rangeCloseParenCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$12$str$fun-toString$class-PLPItemPrice", rangeCloseParenDefault);
             rangeCloseParenCache = liveLiteralState;
@@ -384,7 +384,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return isRangeDefault;
         }
-        l3_2 liveLiteralState = isRangeCache;
+        State liveLiteralState = isRangeCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$val-isRange$fun-getPlpItemPrice$class-UIUtils", isRangeDefault);
             isRangeCache = liveLiteralState;
@@ -396,7 +396,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return pdpWidthParamDefault;
         }
-        l3_2 liveLiteralState = pdpWidthParamCache;
+        State liveLiteralState = pdpWidthParamCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$2$str$fun-getPDPImageParameters$class-UIUtils", pdpWidthParamDefault);
             pdpWidthParamCache = liveLiteralState;
@@ -411,7 +411,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return priceRoundFactor;
         }
-        l3_2 liveLiteralState = priceRoundFactorCache;
+        State liveLiteralState = priceRoundFactorCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Double$arg-0$call-div$0$vararg$arg-1$call-format$fun-priceRoundOff$class-UIUtils", priceRoundFactor);
             priceRoundFactorCache = liveLiteralState;
@@ -423,7 +423,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackSeparatorDefault;
         }
-        l3_2 liveLiteralState = callbackSeparatorCache;
+        State liveLiteralState = callbackSeparatorCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$3$str$fun-toString$class-CallBackEvent", callbackSeparatorDefault);
             callbackSeparatorCache = liveLiteralState;
@@ -438,7 +438,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return filterPriceMinDefault;
         }
-        l3_2 liveLiteralState = filterPriceMinCache;
+        State liveLiteralState = filterPriceMinCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Float$arg-0$call-$set-FILTER_PRICE_MIN$$fun-setFilterDefaultPriceRange$class-UIUtils", filterPriceMinDefault);
             filterPriceMinCache = liveLiteralState;
@@ -450,7 +450,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return crossedSeparatorDefault;
         }
-        l3_2 liveLiteralState = priceSeparatorCrossedCache;
+        State liveLiteralState = priceSeparatorCrossedCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$3$str$fun-toString$class-PLPItemPrice", crossedSeparatorDefault);
             priceSeparatorCrossedCache = liveLiteralState;
@@ -470,7 +470,7 @@ public final class PlpDisplayStrings {
         // Every getter needs a cache field that no other getter writes. If two getters shared one,
         // whichever ran first would create the state, and the other would then return that state
         // under the wrong key and default.
-        l3_2 liveLiteralState = spanTextErrorCache;
+        State liveLiteralState = spanTextErrorCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$$$this$call-$get-dpToPx$$arg-1$call-$init$$arg-0$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanPaddingDefault);
             spanTextErrorCache = liveLiteralState;
@@ -482,7 +482,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return pdpHeightParamDefault;
         }
-        l3_2 liveLiteralState = pdpHeightParamCache;
+        State liveLiteralState = pdpHeightParamCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$4$str$fun-getPDPImageParameters$class-UIUtils", pdpHeightParamDefault);
             pdpHeightParamCache = liveLiteralState;
@@ -497,7 +497,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return priceInfoDefaultInt;
         }
-        l3_2 liveLiteralState = priceInfoDefaultIntCache;
+        State liveLiteralState = priceInfoDefaultIntCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-get$$$this$call-contains$branch$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", priceInfoDefaultInt);
             priceInfoDefaultIntCache = liveLiteralState;
@@ -509,7 +509,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackDataLabelDefault;
         }
-        l3_2 liveLiteralState = callbackDataLabelCache;
+        State liveLiteralState = callbackDataLabelCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$4$str$fun-toString$class-CallBackEvent", callbackDataLabelDefault);
             callbackDataLabelCache = liveLiteralState;
@@ -524,7 +524,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxValueInt;
         }
-        l3_2 liveLiteralState = maxValueIntCache;
+        State liveLiteralState = maxValueIntCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-get$$$this$call-contains$cond$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueInt);
             maxValueIntCache = liveLiteralState;
@@ -536,7 +536,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return currentPriceLabelDefault;
         }
-        l3_2 liveLiteralState = currentPriceLabelCache;
+        State liveLiteralState = currentPriceLabelCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$4$str$fun-toString$class-PLPItemPrice", currentPriceLabelDefault);
             currentPriceLabelCache = liveLiteralState;
@@ -551,7 +551,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxValueTextIntDefault;
         }
-        l3_2 liveLiteralState = maxValueTextIntCache;
+        State liveLiteralState = maxValueTextIntCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-get$$$this$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", maxValueTextIntDefault);
             maxValueTextIntCache = liveLiteralState;
@@ -567,7 +567,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return pdpFormatParamDefault;
         }
-        l3_2 liveLiteralState = pdpFormatParamCache;
+        State liveLiteralState = pdpFormatParamCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$6$str$fun-getPDPImageParameters$class-UIUtils", pdpFormatParamDefault);
             pdpFormatParamCache = liveLiteralState;
@@ -584,7 +584,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return skuAttributeIndexDefault;
         }
-        l3_2 liveLiteralState = skuAttributeIndexCache;
+        State liveLiteralState = skuAttributeIndexCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-get$branch$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndexDefault);
             skuAttributeIndexCache = liveLiteralState;
@@ -596,7 +596,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackCloseDefault;
         }
-        l3_2 liveLiteralState = callbackCloseCache;
+        State liveLiteralState = callbackCloseCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$6$str$fun-toString$class-CallBackEvent", callbackCloseDefault);
             callbackCloseCache = liveLiteralState;
@@ -608,7 +608,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return skuAttributeIndex2Default;
         }
-        l3_2 liveLiteralState = skuAttributeIndex2Cache;
+        State liveLiteralState = skuAttributeIndex2Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-get$branch-1$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndex2Default);
             skuAttributeIndex2Cache = liveLiteralState;
@@ -620,7 +620,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return priceSeparatorDefault;
         }
-        l3_2 liveLiteralState = priceSeparatorCache;
+        State liveLiteralState = priceSeparatorCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$6$str$fun-toString$class-PLPItemPrice", priceSeparatorDefault);
             priceSeparatorCache = liveLiteralState;
@@ -632,7 +632,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return skuAttributeIndex3Default;
         }
-        l3_2 liveLiteralState = skuAttributeIndex3Cache;
+        State liveLiteralState = skuAttributeIndex3Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-get$branch-2$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndex3Default);
             skuAttributeIndex3Cache = liveLiteralState;
@@ -644,7 +644,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return priceWithoutCurrencyDefault;
         }
-        l3_2 liveLiteralState = priceWithoutCurrencyCache;
+        State liveLiteralState = priceWithoutCurrencyCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$7$str$fun-toString$class-PLPItemPrice", priceWithoutCurrencyDefault);
             priceWithoutCurrencyCache = liveLiteralState;
@@ -661,7 +661,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxIdDefault;
         }
-        l3_2 liveLiteralState = maxIdCache;
+        State liveLiteralState = maxIdCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-get$else$when$val-tmp10_safe_receiver$val-tmp11_elvis_lhs$val-secondValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdDefault);
             maxIdCache = liveLiteralState;
@@ -673,7 +673,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return pdpResModeParamDefault;
         }
-        l3_2 liveLiteralState = pdpResModeParamCache;
+        State liveLiteralState = pdpResModeParamCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$8$str$fun-getPDPImageParameters$class-UIUtils", pdpResModeParamDefault);
             pdpResModeParamCache = liveLiteralState;
@@ -689,7 +689,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxIdIntDefault;
         }
-        l3_2 liveLiteralState = maxIdIntCache;
+        State liveLiteralState = maxIdIntCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-get$else$when$val-tmp2_safe_receiver$val-tmp3_elvis_lhs$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdIntDefault);
             maxIdIntCache = liveLiteralState;
@@ -701,7 +701,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return isRangeSeparatorDefault;
         }
-        l3_2 liveLiteralState = isRangeSeparatorCache;
+        State liveLiteralState = isRangeSeparatorCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$9$str$fun-toString$class-PLPItemPrice", isRangeSeparatorDefault);
             isRangeSeparatorCache = liveLiteralState;
@@ -716,7 +716,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return firstValueDefault;
         }
-        l3_2 liveLiteralState = firstValueCache;
+        State liveLiteralState = firstValueCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-get$else$when$val-tmp6_safe_receiver$val-tmp7_elvis_lhs$val-firstValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", firstValueDefault);
             firstValueCache = liveLiteralState;
@@ -728,7 +728,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return inputFilterNameRegexDefault;
         }
-        l3_2 liveLiteralState = inputFilterNameRegexCache;
+        State liveLiteralState = inputFilterNameRegexCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-$init$$arg-0$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForName$class-UIUtils", inputFilterNameRegexDefault);
             inputFilterNameRegexCache = liveLiteralState;
@@ -743,7 +743,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return spanErrorIntDefault;
         }
-        l3_2 liveLiteralState = spanErrorIntCache;
+        State liveLiteralState = spanErrorIntCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-setBounds$else$when$fun-spannableTextInputErrorMessage$class-UIUtils", spanErrorIntDefault);
             spanErrorIntCache = liveLiteralState;
@@ -755,7 +755,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return inputFilterTextRegexDefault;
         }
-        l3_2 liveLiteralState = inputFilterTextRegexCache;
+        State liveLiteralState = inputFilterTextRegexCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-$init$$arg-0$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForText$class-UIUtils", inputFilterTextRegexDefault);
             inputFilterTextRegexCache = liveLiteralState;
@@ -767,7 +767,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackHashSeedDefault;
         }
-        l3_2 liveLiteralState = callbackHashSeedCache;
+        State liveLiteralState = callbackHashSeedCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CallBackEvent", callbackHashSeedDefault);
             callbackHashSeedCache = liveLiteralState;
@@ -783,7 +783,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpItemPriceEmptyDefault;
         }
-        l3_2 liveLiteralState = plpItemPriceEmptyCache;
+        State liveLiteralState = plpItemPriceEmptyCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-$init$$branch$if$branch$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceEmptyDefault);
             plpItemPriceEmptyCache = liveLiteralState;
@@ -799,7 +799,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpPriceHashSeedDefault;
         }
-        l3_2 liveLiteralState = plpPriceHashSeedCache;
+        State liveLiteralState = plpPriceHashSeedCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PLPItemPrice", plpPriceHashSeedDefault);
             plpPriceHashSeedCache = liveLiteralState;
@@ -811,7 +811,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpItemPriceDefaultValue;
         }
-        l3_2 liveLiteralState = plpItemPriceDefaultCache;
+        State liveLiteralState = plpItemPriceDefaultCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-$init$$branch$if$else$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceDefaultValue);
             plpItemPriceDefaultCache = liveLiteralState;
@@ -823,7 +823,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpPriceHashSeed2Default;
         }
-        l3_2 liveLiteralState = plpPriceHashSeed2Cache;
+        State liveLiteralState = plpPriceHashSeed2Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PLPItemPrice", plpPriceHashSeed2Default);
             plpPriceHashSeed2Cache = liveLiteralState;
@@ -835,7 +835,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxOpenRangeRegex;
         }
-        l3_2 liveLiteralState = maxPriceRegexCache;
+        State liveLiteralState = maxPriceRegexCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-$init$$val-regex$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxOpenRangeRegex);
             maxPriceRegexCache = liveLiteralState;
@@ -847,7 +847,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpPriceHashSeed3Default;
         }
-        l3_2 liveLiteralState = plpPriceHashSeed3Cache;
+        State liveLiteralState = plpPriceHashSeed3Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PLPItemPrice", plpPriceHashSeed3Default);
             plpPriceHashSeed3Cache = liveLiteralState;
@@ -859,7 +859,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return rangeRegexDefault;
         }
-        l3_2 liveLiteralState = rangeRegexCache;
+        State liveLiteralState = rangeRegexCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-$init$$val-regex$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", rangeRegexDefault);
             rangeRegexCache = liveLiteralState;
@@ -876,7 +876,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return roundDigitsDefault;
         }
-        l3_2 liveLiteralState = roundDigitsCache;
+        State liveLiteralState = roundDigitsCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-0$call-times$arg-0$call-round$$this$call-div$0$vararg$arg-1$call-format$fun-priceRoundOff$class-UIUtils", roundDigitsDefault);
             roundDigitsCache = liveLiteralState;
@@ -888,7 +888,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return setPriceInfoDefault;
         }
-        l3_2 liveLiteralState = setPriceInfoCache;
+        State liveLiteralState = setPriceInfoCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-contains$branch$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", setPriceInfoDefault);
             setPriceInfoCache = liveLiteralState;
@@ -904,7 +904,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return equalsIntDefault;
         }
-        l3_2 liveLiteralState = equalsIntCache;
+        State liveLiteralState = equalsIntCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-1$call-EQEQ$cond$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", equalsIntDefault);
             equalsIntCache = liveLiteralState;
@@ -920,7 +920,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxPriceTextTo;
         }
-        l3_2 liveLiteralState = maxPriceTextToCache;
+        State liveLiteralState = maxPriceTextToCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-contains$cond$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceTextTo);
             maxPriceTextToCache = liveLiteralState;
@@ -936,7 +936,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return greaterDefault;
         }
-        l3_2 liveLiteralState = greaterCache;
+        State liveLiteralState = greaterCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-1$call-greater$cond$if$arg-0$call-$init$$try$fun-getMaxPriceForBloomReach$class-UIUtils", greaterDefault);
             greaterCache = liveLiteralState;
@@ -952,7 +952,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxValueStringDefault;
         }
-        l3_2 liveLiteralState = maxValueStringCache;
+        State liveLiteralState = maxValueStringCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-contains$cond$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueStringDefault);
             maxValueStringCache = liveLiteralState;
@@ -967,7 +967,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxValueInt2Default;
         }
-        l3_2 liveLiteralState = maxValueInt2Cache;
+        State liveLiteralState = maxValueInt2Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-1$call-greater$cond$if$val-maxValue$fun-setPriceInfo$class-UIUtils", maxValueInt2Default);
             maxValueInt2Cache = liveLiteralState;
@@ -983,7 +983,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return toAnyStringDefault;
         }
-        l3_2 liveLiteralState = toAnyStringCache;
+        State liveLiteralState = toAnyStringCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-contains$else$when$arg-0$call-EQEQ$cond$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", toAnyStringDefault);
             toAnyStringCache = liveLiteralState;
@@ -995,7 +995,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return hideKeyboardDefault;
         }
-        l3_2 liveLiteralState = hideKeyboardCache;
+        State liveLiteralState = hideKeyboardCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-1$call-hideSoftInputFromWindow$fun-hideKeyboard$class-UIUtils", hideKeyboardDefault);
             hideKeyboardCache = liveLiteralState;
@@ -1007,7 +1007,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return priceFormat;
         }
-        l3_2 liveLiteralState = priceFormatCache;
+        State liveLiteralState = priceFormatCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-format$fun-priceRoundOff$class-UIUtils", priceFormat);
             priceFormatCache = liveLiteralState;
@@ -1019,7 +1019,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return setBoundsDefault;
         }
-        l3_2 liveLiteralState = setBoundsCache;
+        State liveLiteralState = setBoundsCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-1$call-setBounds$else$when$fun-spannableTextInputErrorMessage$class-UIUtils", setBoundsDefault);
             setBoundsCache = liveLiteralState;
@@ -1031,7 +1031,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return putStringDefault;
         }
-        l3_2 liveLiteralState = putStringCache;
+        State liveLiteralState = putStringCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-put$branch$if$fun-setPriceInfo$class-UIUtils", putStringDefault);
             putStringCache = liveLiteralState;
@@ -1047,7 +1047,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return removePopupDefault;
         }
-        l3_2 liveLiteralState = removePopupCache;
+        State liveLiteralState = removePopupCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$arg-0$call-setCanceledOnTouchOutside$fun-removePopup$class-UIUtils", removePopupDefault);
             removePopupCache = liveLiteralState;
@@ -1063,7 +1063,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return spanPaddingIntDefault;
         }
-        l3_2 liveLiteralState = spanPaddingCache;
+        State liveLiteralState = spanPaddingCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-1$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanPaddingIntDefault);
             spanPaddingCache = liveLiteralState;
@@ -1075,7 +1075,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return putString2Default;
         }
-        l3_2 liveLiteralState = putString2Cache;
+        State liveLiteralState = putString2Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-put-1$branch$if$fun-setPriceInfo$class-UIUtils", putString2Default);
             putString2Cache = liveLiteralState;
@@ -1087,7 +1087,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxPriceBoolDefault;
         }
-        l3_2 liveLiteralState = maxPriceBoolCache;
+        State liveLiteralState = maxPriceBoolCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$arg-1$call-$init$$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceBoolDefault);
             maxPriceBoolCache = liveLiteralState;
@@ -1099,7 +1099,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return spanIntCDefault;
         }
-        l3_2 liveLiteralState = spanIntCCache;
+        State liveLiteralState = spanIntCCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$arg-2$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanIntCDefault);
             spanIntCCache = liveLiteralState;
@@ -1116,7 +1116,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plusDefault;
         }
-        l3_2 liveLiteralState = replaceStringCache;
+        State liveLiteralState = replaceStringCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", plusDefault);
             replaceStringCache = liveLiteralState;
@@ -1128,7 +1128,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxPriceBoolDefault2;
         }
-        l3_2 liveLiteralState = maxPriceBool2Cache;
+        State liveLiteralState = maxPriceBool2Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$arg-1$call-EQEQ$cond$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceBoolDefault2);
             maxPriceBool2Cache = liveLiteralState;
@@ -1144,7 +1144,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return appliedFiltersCountDefault;
         }
-        l3_2 liveLiteralState = appliedFiltersCountCache;
+        State liveLiteralState = appliedFiltersCountCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$branch$if$arg-0$call-plus$set-count$branch$if$body$loop$branch$if$fun-getTotalAppliedFilters$class-UIUtils", appliedFiltersCountDefault);
             appliedFiltersCountCache = liveLiteralState;
@@ -1156,7 +1156,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return replaceString2Default;
         }
-        l3_2 liveLiteralState = replaceString2Cache;
+        State liveLiteralState = replaceString2Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-1$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", replaceString2Default);
             replaceString2Cache = liveLiteralState;
@@ -1171,7 +1171,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpItemPriceFlagDefault;
         }
-        l3_2 liveLiteralState = plpItemPriceFlagCache;
+        State liveLiteralState = plpItemPriceFlagCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$arg-3$call-$init$$else$if$branch$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceFlagDefault);
             plpItemPriceFlagCache = liveLiteralState;
@@ -1187,7 +1187,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxValueDefault;
         }
-        l3_2 liveLiteralState = maxValueDefaultCache;
+        State liveLiteralState = maxValueDefaultCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$branch$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueDefault);
             maxValueDefaultCache = liveLiteralState;
@@ -1203,7 +1203,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return replaceStringEmptyDefault;
         }
-        l3_2 liveLiteralState = replaceStringEmptyCache;
+        State liveLiteralState = replaceStringEmptyCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-1$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForName$class-UIUtils", replaceStringEmptyDefault);
             replaceStringEmptyCache = liveLiteralState;
@@ -1219,7 +1219,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return itemInFilterLoopDefault;
         }
-        l3_2 liveLiteralState = itemInFilterLoopCache;
+        State liveLiteralState = itemInFilterLoopCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$if$body$loop$branch$if$fun-isThisItemAddedToFilter$class-UIUtils", itemInFilterLoopDefault);
             itemInFilterLoopCache = liveLiteralState;
@@ -1235,7 +1235,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return hashSeedCallbackDefault;
         }
-        l3_2 liveLiteralState = hashSeedCallbackCache;
+        State liveLiteralState = hashSeedCallbackCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CallBackEvent", hashSeedCallbackDefault);
             hashSeedCallbackCache = liveLiteralState;
@@ -1251,7 +1251,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return replaceStringEmptyDefault2;
         }
-        l3_2 liveLiteralState = replaceStringEmptyCache2;
+        State liveLiteralState = replaceStringEmptyCache2;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-1$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForText$class-UIUtils", replaceStringEmptyDefault2);
             replaceStringEmptyCache2 = liveLiteralState;
@@ -1263,7 +1263,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return tempFilterLoopDefault;
         }
-        l3_2 liveLiteralState = tempFilterLoopCache;
+        State liveLiteralState = tempFilterLoopCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$if$body$loop$branch$if$fun-isThisItemAddedToTempFilter$class-UIUtils", tempFilterLoopDefault);
             tempFilterLoopCache = liveLiteralState;
@@ -1279,7 +1279,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxIdIntDefaultD;
         }
-        l3_2 liveLiteralState = maxIdIntDCache;
+        State liveLiteralState = maxIdIntDCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$branch$when$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdIntDefaultD);
             maxIdIntDCache = liveLiteralState;
@@ -1296,7 +1296,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return pdpSeparatorDefault;
         }
-        l3_2 liveLiteralState = pdpSeparatorCache;
+        State liveLiteralState = pdpSeparatorCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$branch$if$val-separator$fun-getPDPImageParameters$class-UIUtils", pdpSeparatorDefault);
             pdpSeparatorCache = liveLiteralState;
@@ -1311,7 +1311,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return itemInFilterDefault;
         }
-        l3_2 liveLiteralState = itemInFilterCache;
+        State liveLiteralState = itemInFilterCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$if$fun-isThisItemAddedToFilter$class-UIUtils", itemInFilterDefault);
             itemInFilterCache = liveLiteralState;
@@ -1327,7 +1327,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxIdDefault2;
         }
-        l3_2 liveLiteralState = maxIdInt2Cache;
+        State liveLiteralState = maxIdInt2Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$branch$when$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdDefault2);
             maxIdInt2Cache = liveLiteralState;
@@ -1343,7 +1343,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return skuAttributeNameDefault;
         }
-        l3_2 liveLiteralState = skuAttributeNameCache;
+        State liveLiteralState = skuAttributeNameCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$catch$fun-getAttributeFromSKU$class-UIUtils", skuAttributeNameDefault);
             skuAttributeNameCache = liveLiteralState;
@@ -1355,7 +1355,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return itemInTempFilterDefault;
         }
-        l3_2 liveLiteralState = itemInTempFilterCache;
+        State liveLiteralState = itemInTempFilterCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$if$fun-isThisItemAddedToTempFilter$class-UIUtils", itemInTempFilterDefault);
             itemInTempFilterCache = liveLiteralState;
@@ -1371,7 +1371,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return firstValueIntDefault;
         }
-        l3_2 liveLiteralState = firstValueIntBCache;
+        State liveLiteralState = firstValueIntBCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$branch$when$val-firstValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", firstValueIntDefault);
             firstValueIntBCache = liveLiteralState;
@@ -1386,7 +1386,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return productIdFromSkuDefault;
         }
-        l3_2 liveLiteralState = productIdFromSkuCache;
+        State liveLiteralState = productIdFromSkuCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$catch$fun-getProductIdFromSku$class-UIUtils", productIdFromSkuDefault);
             productIdFromSkuCache = liveLiteralState;
@@ -1403,7 +1403,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackEqualsDefault;
         }
-        l3_2 liveLiteralState = callbackEqualsCache;
+        State liveLiteralState = callbackEqualsCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$when$fun-equals$class-CallBackEvent", callbackEqualsDefault);
             callbackEqualsCache = liveLiteralState;
@@ -1418,7 +1418,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return secondValueIntDefault;
         }
-        l3_2 liveLiteralState = secondValueCache;
+        State liveLiteralState = secondValueCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$branch$when$val-secondValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", secondValueIntDefault);
             secondValueCache = liveLiteralState;
@@ -1430,7 +1430,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return pdpAmpSeparatorDefault;
         }
-        l3_2 liveLiteralState = pdpSeparatorAmpCache;
+        State liveLiteralState = pdpSeparatorAmpCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$else$if$val-separator$fun-getPDPImageParameters$class-UIUtils", pdpAmpSeparatorDefault);
             pdpSeparatorAmpCache = liveLiteralState;
@@ -1446,7 +1446,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpItemEqualsDefault;
         }
-        l3_2 liveLiteralState = plpItemEqualsCache;
+        State liveLiteralState = plpItemEqualsCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$when$fun-equals$class-PLPItemPrice", plpItemEqualsDefault);
             plpItemEqualsCache = liveLiteralState;
@@ -1458,7 +1458,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackIntDefault;
         }
-        l3_2 liveLiteralState = callbackIntCache;
+        State liveLiteralState = callbackIntCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$class-CallBackEvent", callbackIntDefault);
             callbackIntCache = liveLiteralState;
@@ -1474,7 +1474,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return skuAttributeDefault;
         }
-        l3_2 liveLiteralState = skuAttributeCache;
+        State liveLiteralState = skuAttributeCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$else$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeDefault);
             skuAttributeCache = liveLiteralState;
@@ -1486,7 +1486,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackEquals2Default;
         }
-        l3_2 liveLiteralState = callbackEquals2Cache;
+        State liveLiteralState = callbackEquals2Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$when-1$fun-equals$class-CallBackEvent", callbackEquals2Default);
             callbackEquals2Cache = liveLiteralState;
@@ -1498,7 +1498,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpIntDefault;
         }
-        l3_2 liveLiteralState = plpIntCache;
+        State liveLiteralState = plpIntCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$class-PLPItemPrice", plpIntDefault);
             plpIntCache = liveLiteralState;
@@ -1510,7 +1510,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpEquals2Default;
         }
-        l3_2 liveLiteralState = plpEquals2Cache;
+        State liveLiteralState = plpEquals2Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$when-1$fun-equals$class-PLPItemPrice", plpEquals2Default);
             plpEquals2Cache = liveLiteralState;
@@ -1522,7 +1522,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackIntBDefault;
         }
-        l3_2 liveLiteralState = callbackIntBCache;
+        State liveLiteralState = callbackIntBCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$class-UIUtils", callbackIntBDefault);
             callbackIntBCache = liveLiteralState;
@@ -1534,7 +1534,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackEquals3Default;
         }
-        l3_2 liveLiteralState = callbackEquals3Cache;
+        State liveLiteralState = callbackEquals3Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$when-2$fun-equals$class-CallBackEvent", callbackEquals3Default);
             callbackEquals3Cache = liveLiteralState;
@@ -1546,7 +1546,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return elseIfIntDefault;
         }
-        l3_2 liveLiteralState = elseIfIntCache;
+        State liveLiteralState = elseIfIntCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$else$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", elseIfIntDefault);
             elseIfIntCache = liveLiteralState;
@@ -1558,7 +1558,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpEquals3Default;
         }
-        l3_2 liveLiteralState = plpEquals3Cache;
+        State liveLiteralState = plpEquals3Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$when-2$fun-equals$class-PLPItemPrice", plpEquals3Default);
             plpEquals3Cache = liveLiteralState;
@@ -1570,7 +1570,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return appliedFiltersTotalDefault;
         }
-        l3_2 liveLiteralState = appliedFiltersTotalCache;
+        State liveLiteralState = appliedFiltersTotalCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$fun-getTotalAppliedFilters$class-UIUtils", appliedFiltersTotalDefault);
             appliedFiltersTotalCache = liveLiteralState;
@@ -1582,7 +1582,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackEquals4Default;
         }
-        l3_2 liveLiteralState = callbackEquals4Cache;
+        State liveLiteralState = callbackEquals4Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$when-3$fun-equals$class-CallBackEvent", callbackEquals4Default);
             callbackEquals4Cache = liveLiteralState;
@@ -1597,7 +1597,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return valueCountDefault;
         }
-        l3_2 liveLiteralState = valueCountCache;
+        State liveLiteralState = valueCountCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$val-count$fun-getTotalAppliedFilters$class-UIUtils", valueCountDefault);
             valueCountCache = liveLiteralState;
@@ -1609,7 +1609,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpEquals4Default;
         }
-        l3_2 liveLiteralState = plpEquals4Cache;
+        State liveLiteralState = plpEquals4Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$when-3$fun-equals$class-PLPItemPrice", plpEquals4Default);
             plpEquals4Cache = liveLiteralState;
@@ -1624,7 +1624,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return maxIdValueDefault;
         }
-        l3_2 liveLiteralState = maxIdValueCache;
+        State liveLiteralState = maxIdValueCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$val-maxIdValue$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdValueDefault);
             maxIdValueCache = liveLiteralState;
@@ -1636,7 +1636,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpEquals5Default;
         }
-        l3_2 liveLiteralState = plpEquals5Cache;
+        State liveLiteralState = plpEquals5Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$when-4$fun-equals$class-PLPItemPrice", plpEquals5Default);
             plpEquals5Cache = liveLiteralState;
@@ -1652,7 +1652,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return spaceString;
         }
-        l3_2 liveLiteralState = spaceStringCache;
+        State liveLiteralState = spaceStringCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$0$str$arg-0$call-$init$$$$this$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spaceString);
             spaceStringCache = liveLiteralState;
@@ -1664,7 +1664,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpEquals6Default;
         }
-        l3_2 liveLiteralState = plpEquals6Cache;
+        State liveLiteralState = plpEquals6Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$branch$when-5$fun-equals$class-PLPItemPrice", plpEquals6Default);
             plpEquals6Cache = liveLiteralState;
@@ -1680,7 +1680,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackEventPrefix;
         }
-        l3_2 liveLiteralState = callbackPrefixCache;
+        State liveLiteralState = callbackPrefixCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$0$str$fun-toString$class-CallBackEvent", callbackEventPrefix);
             callbackPrefixCache = liveLiteralState;
@@ -1692,7 +1692,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackEquals5Default;
         }
-        l3_2 liveLiteralState = callbackEquals5Cache;
+        State liveLiteralState = callbackEquals5Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$fun-equals$class-CallBackEvent", callbackEquals5Default);
             callbackEquals5Cache = liveLiteralState;
@@ -1708,7 +1708,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpItemPricePrefix;
         }
-        l3_2 liveLiteralState = plpPrefixCache;
+        State liveLiteralState = plpPrefixCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$0$str$fun-toString$class-PLPItemPrice", plpItemPricePrefix);
             plpPrefixCache = liveLiteralState;
@@ -1720,7 +1720,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpEquals7Default;
         }
-        l3_2 liveLiteralState = plpEquals7Cache;
+        State liveLiteralState = plpEquals7Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$fun-equals$class-PLPItemPrice", plpEquals7Default);
             plpEquals7Cache = liveLiteralState;
@@ -1736,7 +1736,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return idsDelimiterDefault;
         }
-        l3_2 liveLiteralState = idsDelimiterCache;
+        State liveLiteralState = idsDelimiterCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$val-ids$fun-getAttributeFromSKU$class-UIUtils", idsDelimiterDefault);
             idsDelimiterCache = liveLiteralState;
@@ -1748,7 +1748,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return filterCategorySelectedDefault;
         }
-        l3_2 liveLiteralState = filterCategorySelectedCache;
+        State liveLiteralState = filterCategorySelectedCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$fun-isFilterCategorySelected$class-UIUtils", filterCategorySelectedDefault);
             filterCategorySelectedCache = liveLiteralState;
@@ -1764,7 +1764,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return productIdDelimiterDefault;
         }
-        l3_2 liveLiteralState = productIdDelimiterCache;
+        State liveLiteralState = productIdDelimiterCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$val-ids$fun-getProductIdFromSku$class-UIUtils", productIdDelimiterDefault);
             productIdDelimiterCache = liveLiteralState;
@@ -1779,7 +1779,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return itemAddedFilter2Default;
         }
-        l3_2 liveLiteralState = itemAddedFilter2Cache;
+        State liveLiteralState = itemAddedFilter2Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$fun-isThisItemAddedToFilter$class-UIUtils", itemAddedFilter2Default);
             itemAddedFilter2Cache = liveLiteralState;
@@ -1795,7 +1795,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpItemPriceCurrentDefault;
         }
-        l3_2 liveLiteralState = plpItemPriceCurrentCache;
+        State liveLiteralState = plpItemPriceCurrentCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$1$str$else$if$val-current$fun-getPlpItemPrice$class-UIUtils", plpItemPriceCurrentDefault);
             plpItemPriceCurrentCache = liveLiteralState;
@@ -1807,7 +1807,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return tempFilterItemDefault;
         }
-        l3_2 liveLiteralState = tempFilterItemCache;
+        State liveLiteralState = tempFilterItemCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$fun-isThisItemAddedToTempFilter$class-UIUtils", tempFilterItemDefault);
             tempFilterItemCache = liveLiteralState;
@@ -1823,7 +1823,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return plpItemPriceOriginalDefault;
         }
-        l3_2 liveLiteralState = plpItemPriceOriginalCache;
+        State liveLiteralState = plpItemPriceOriginalCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$1$str$else$if$val-original$fun-getPlpItemPrice$class-UIUtils", plpItemPriceOriginalDefault);
             plpItemPriceOriginalCache = liveLiteralState;
@@ -1839,7 +1839,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return isRangeParamDefault;
         }
-        l3_2 liveLiteralState = isRangeParamCache;
+        State liveLiteralState = isRangeParamCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$param-isRange$class-PLPItemPrice", isRangeParamDefault);
             isRangeParamCache = liveLiteralState;
@@ -1851,7 +1851,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return callbackTypeLabelDefault;
         }
-        l3_2 liveLiteralState = callbackTypeLabelCache;
+        State liveLiteralState = callbackTypeLabelCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$1$str$fun-toString$class-CallBackEvent", callbackTypeLabelDefault);
             callbackTypeLabelCache = liveLiteralState;
@@ -1863,7 +1863,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return hasOverLabelSet;
         }
-        l3_2 liveLiteralState = hasOverLabelSetCache;
+        State liveLiteralState = hasOverLabelSetCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$set-hasOverLabel$branch$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", hasOverLabelSet);
             hasOverLabelSetCache = liveLiteralState;
@@ -1875,7 +1875,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return crossedPriceLabelDefault;
         }
-        l3_2 liveLiteralState = crossedPriceLabelCache;
+        State liveLiteralState = crossedPriceLabelCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$1$str$fun-toString$class-PLPItemPrice", crossedPriceLabelDefault);
             crossedPriceLabelCache = liveLiteralState;
@@ -1887,7 +1887,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return isRangeCurrentDefault;
         }
-        l3_2 liveLiteralState = isRangeCurrentCache;
+        State liveLiteralState = isRangeCurrentCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$set-isRange$else$if$val-current$fun-getPlpItemPrice$class-UIUtils", isRangeCurrentDefault);
             isRangeCurrentCache = liveLiteralState;
@@ -1903,7 +1903,7 @@ public final class PlpDisplayStrings {
         if (!e_2.a()) {
             return pdpSharpenParamDefault;
         }
-        l3_2 liveLiteralState = pdpFormatParam2Cache;
+        State liveLiteralState = pdpFormatParam2Cache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$10$str$fun-getPDPImageParameters$class-UIUtils", pdpSharpenParamDefault);
             pdpFormatParam2Cache = liveLiteralState;

@@ -20,7 +20,7 @@ public final class PriceInfo2 {
     /**
      * Bit 8 of the mask swaps discounted for isRangeParam(); the marker is ignored.
      */
-    public PriceInfo2(String crossedPrice, String currentPrice, double amount, boolean discounted, int mask, wq.h_2 marker) {
+    public PriceInfo2(String crossedPrice, String currentPrice, double amount, boolean discounted, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(crossedPrice, currentPrice, amount, (mask & 8) != 0 ? PlpDisplayStrings.instance.isRangeParam() : discounted);
     }
 

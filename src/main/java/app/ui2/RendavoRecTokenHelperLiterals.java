@@ -1,6 +1,6 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 import app.config.flags.e_2;
 
@@ -12,13 +12,13 @@ public final class RendavoRecTokenHelperLiterals {
      * e_2.b.
      */
     private static int recTokenValue;
-    private static l3_2 recTokenValueCache;
+    private static State recTokenValueCache;
 
     public final int getRecTokenValue() {
         if (!e_2.a()) {
             return recTokenValue;
         }
-        l3_2 liveLiteralState = recTokenValueCache;
+        State liveLiteralState = recTokenValueCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$class-RendavoRecTokenHelper", Integer.valueOf(recTokenValue));
             recTokenValueCache = liveLiteralState;

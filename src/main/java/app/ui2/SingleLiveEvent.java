@@ -19,7 +19,7 @@ public final class SingleLiveEvent extends androidx.lifecycle.k0_2 {
         private Companion() {
         }
 
-        public Companion(wq.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -50,7 +50,7 @@ public final class SingleLiveEvent extends androidx.lifecycle.k0_2 {
             @Override
             public Object invoke(Object value) {
                 dispatch(value);
-                return iq.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         super.i(owner, new ObserverWrapper(new PendingDispatcher()));

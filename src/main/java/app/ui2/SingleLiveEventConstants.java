@@ -1,6 +1,6 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 import app.config.flags.e_2;
 
@@ -21,23 +21,23 @@ public final class SingleLiveEventConstants {
      * is delivered once.
      */
     private static boolean pendingFlag = true;
-    private static l3_2 pendingFlagCache;
-    private static l3_2 warningCache;
+    private static State pendingFlagCache;
+    private static State warningCache;
     /**
      * setValue stores true in the pending flag, which re-arms delivery for the next observe
      * callback.
      */
     private static boolean setValueFlag = true;
-    private static l3_2 setValueCache;
+    private static State setValueCache;
     private static boolean compareFlag;
-    private static l3_2 compareFlagCache;
-    private static l3_2 observerLimitCache;
+    private static State compareFlagCache;
+    private static State observerLimitCache;
 
     public final boolean isPendingFlag() {
         if (!e_2.a()) {
             return pendingFlag;
         }
-        l3_2 liveLiteralState = pendingFlagCache;
+        State liveLiteralState = pendingFlagCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$arg-0$call-compareAndSet$cond$if$fun-$anonymous$$arg-1$call-observe$fun-observe$class-SingleLiveEvent", Boolean.valueOf(pendingFlag));
             pendingFlagCache = liveLiteralState;
@@ -49,7 +49,7 @@ public final class SingleLiveEventConstants {
         if (!e_2.a()) {
             return setValueFlag;
         }
-        l3_2 liveLiteralState = setValueCache;
+        State liveLiteralState = setValueCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$arg-0$call-set$fun-setValue$class-SingleLiveEvent", Boolean.valueOf(setValueFlag));
             setValueCache = liveLiteralState;
@@ -61,7 +61,7 @@ public final class SingleLiveEventConstants {
         if (!e_2.a()) {
             return compareFlag;
         }
-        l3_2 liveLiteralState = compareFlagCache;
+        State liveLiteralState = compareFlagCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Boolean$arg-1$call-compareAndSet$cond$if$fun-$anonymous$$arg-1$call-observe$fun-observe$class-SingleLiveEvent", Boolean.valueOf(compareFlag));
             compareFlagCache = liveLiteralState;
@@ -73,7 +73,7 @@ public final class SingleLiveEventConstants {
         if (!e_2.a()) {
             return observerLimit;
         }
-        l3_2 liveLiteralState = observerLimitCache;
+        State liveLiteralState = observerLimitCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$class-SingleLiveEvent", Integer.valueOf(observerLimit));
             observerLimitCache = liveLiteralState;
@@ -85,7 +85,7 @@ public final class SingleLiveEventConstants {
         if (!e_2.a()) {
             return multipleObserversWarning;
         }
-        l3_2 liveLiteralState = warningCache;
+        State liveLiteralState = warningCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-1$call-w$branch$if$fun-observe$class-SingleLiveEvent", multipleObserversWarning);
             warningCache = liveLiteralState;

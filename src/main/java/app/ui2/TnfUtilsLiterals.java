@@ -1,6 +1,6 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 import app.config.flags.e_2;
 
@@ -11,14 +11,14 @@ public final class TnfUtilsLiterals {
      * No initializer, so the value is 0.
      */
     private static int activityCount;
-    private static l3_2 activityCountCache;
-    private static l3_2 campKeywordCache;
-    private static l3_2 climbKeywordCache;
-    private static l3_2 expeditionKeywordCache;
-    private static l3_2 hikeKeywordCache;
-    private static l3_2 snowKeywordCache;
-    private static l3_2 trailKeywordCache;
-    private static l3_2 trainKeywordCache;
+    private static State activityCountCache;
+    private static State campKeywordCache;
+    private static State climbKeywordCache;
+    private static State expeditionKeywordCache;
+    private static State hikeKeywordCache;
+    private static State snowKeywordCache;
+    private static State trailKeywordCache;
+    private static State trainKeywordCache;
     /**
      * The keywords are tested with contains inside a when, in this key order: hike (cond), climb
      * (cond-1), snow (cond-2), expedition (cond-3), trail (cond-4), train (cond-5), camp (cond-6).
@@ -45,7 +45,7 @@ public final class TnfUtilsLiterals {
         if (!e_2.a()) {
             return campKeyword;
         }
-        l3_2 liveLiteralState = campKeywordCache;
+        State liveLiteralState = campKeywordCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-contains$cond-6$when$fun-getShopByActivityLocalImages$class-TnfUtils", campKeyword);
             campKeywordCache = liveLiteralState;
@@ -57,7 +57,7 @@ public final class TnfUtilsLiterals {
         if (!e_2.a()) {
             return climbKeyword;
         }
-        l3_2 liveLiteralState = climbKeywordCache;
+        State liveLiteralState = climbKeywordCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-contains$cond-1$when$fun-getShopByActivityLocalImages$class-TnfUtils", climbKeyword);
             climbKeywordCache = liveLiteralState;
@@ -69,7 +69,7 @@ public final class TnfUtilsLiterals {
         if (!e_2.a()) {
             return expeditionKeyword;
         }
-        l3_2 liveLiteralState = expeditionKeywordCache;
+        State liveLiteralState = expeditionKeywordCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-contains$cond-3$when$fun-getShopByActivityLocalImages$class-TnfUtils", expeditionKeyword);
             expeditionKeywordCache = liveLiteralState;
@@ -81,7 +81,7 @@ public final class TnfUtilsLiterals {
         if (!e_2.a()) {
             return hikeKeyword;
         }
-        l3_2 liveLiteralState = hikeKeywordCache;
+        State liveLiteralState = hikeKeywordCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-contains$cond$when$fun-getShopByActivityLocalImages$class-TnfUtils", hikeKeyword);
             hikeKeywordCache = liveLiteralState;
@@ -93,7 +93,7 @@ public final class TnfUtilsLiterals {
         if (!e_2.a()) {
             return snowKeyword;
         }
-        l3_2 liveLiteralState = snowKeywordCache;
+        State liveLiteralState = snowKeywordCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-contains$cond-2$when$fun-getShopByActivityLocalImages$class-TnfUtils", snowKeyword);
             snowKeywordCache = liveLiteralState;
@@ -105,7 +105,7 @@ public final class TnfUtilsLiterals {
         if (!e_2.a()) {
             return activityCount;
         }
-        l3_2 liveLiteralState = activityCountCache;
+        State liveLiteralState = activityCountCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("Int$class-TnfUtils", Integer.valueOf(activityCount));
             activityCountCache = liveLiteralState;
@@ -117,7 +117,7 @@ public final class TnfUtilsLiterals {
         if (!e_2.a()) {
             return trailKeyword;
         }
-        l3_2 liveLiteralState = trailKeywordCache;
+        State liveLiteralState = trailKeywordCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-contains$cond-4$when$fun-getShopByActivityLocalImages$class-TnfUtils", trailKeyword);
             trailKeywordCache = liveLiteralState;
@@ -129,7 +129,7 @@ public final class TnfUtilsLiterals {
         if (!e_2.a()) {
             return trainKeyword;
         }
-        l3_2 liveLiteralState = trainKeywordCache;
+        State liveLiteralState = trainKeywordCache;
         if (liveLiteralState == null) {
             liveLiteralState = e_2.b("String$arg-0$call-contains$cond-5$when$fun-getShopByActivityLocalImages$class-TnfUtils", trainKeyword);
             trainKeywordCache = liveLiteralState;

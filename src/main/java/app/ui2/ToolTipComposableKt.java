@@ -25,8 +25,8 @@ public abstract class ToolTipComposableKt {
     public static final void showInfoToolTipWithHyperLink(vq.q_2 anchorContent, String message, vq.a_2 onLinkClick, h1.k_2 composer, int changed, int defaults) {
         int dirty;
         vq.a_2 linkAction;
-        wq.p.g(anchorContent, "anchorContent");
-        wq.p.g(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorContent, "anchorContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         h1.k_2 restarted = composer.r(1319883096);
         // Records which arguments changed so an unchanged call can be skipped.
         if ((defaults & 1) != 0) {
@@ -74,7 +74,7 @@ public abstract class ToolTipComposableKt {
                 }
 
                 public final void configure(l_2.a_2 builder) {
-                    wq.p.g(builder, "$this$rememberBalloonBuilder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$rememberBalloonBuilder");
                     TooltipConfig config = TooltipConfig.INSTANCE;
                     builder.W0(config.getBalloonArrowSize());
                     builder.T0(background);
@@ -91,7 +91,7 @@ public abstract class ToolTipComposableKt {
                 @Override
                 public Object invoke(Object builderArg) {
                     configure((l_2.a_2) builderArg);
-                    return iq.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -127,7 +127,7 @@ public abstract class ToolTipComposableKt {
             vq.p setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only while inserting or when it differs from the stored
             // value, which avoids redundant node updates.
-            if (updater.o() || !wq.p.b(updater.g(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.o() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.g(), Integer.valueOf(compositeKeyHash))) {
                 updater.K(Integer.valueOf(compositeKeyHash));
                 updater.R(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -179,7 +179,7 @@ public abstract class ToolTipComposableKt {
                 @Override
                 public Object v(Object composerArg, Object flagsArg) {
                     setup((h1.k_2) composerArg, ((Number) flagsArg).intValue());
-                    return iq.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -189,7 +189,7 @@ public abstract class ToolTipComposableKt {
                 }
 
                 public final void content(com.skydoves.balloon.compose.e_2 balloonWindow, h1.k_2 composer, int flags) {
-                    wq.p.g(balloonWindow, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balloonWindow, "it");
                     if (h1.n_2.G()) {
                         h1.n_2.S(1281463911, flags, -1, "com.brabetix.ecomlib.presentation.utils.ShowInfoToolTipWithHyperLink.<anonymous>.<anonymous> (ToolTipComposable.kt:63)");
                     }
@@ -204,7 +204,7 @@ public abstract class ToolTipComposableKt {
                 @Override
                 public Object g(Object windowArg, Object composerArg, Object flagsArg) {
                     content((com.skydoves.balloon.compose.e_2) windowArg, (h1.k_2) composerArg, ((Number) flagsArg).intValue());
-                    return iq.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -242,7 +242,7 @@ public abstract class ToolTipComposableKt {
                 @Override
                 public Object v(Object composerArg, Object flagsArg) {
                     recompose((h1.k_2) composerArg, ((Number) flagsArg).intValue());
-                    return iq.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -255,7 +255,7 @@ public abstract class ToolTipComposableKt {
      * annotated. With no match, or a null group, msg is returned unstyled.
      */
     public static final v2.d_2 getTextWithHyperLink(String msg, h1.k_2 composer, int changed) {
-        wq.p.g(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         composer.e(398407381);
         if (h1.n_2.G()) {
             h1.n_2.S(398407381, changed, -1, "com.brabetix.ecomlib.presentation.utils.getTextWithHyperLink (ToolTipComposable.kt:70)");

@@ -1,24 +1,24 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Each getter here follows one pattern. When p1.e_2.a() is false it returns its constant.
- * Otherwise it creates an l3_2 once through p1.e_2.b, passing a call-site key and the same
+ * Otherwise it creates an State once through p1.e_2.b, passing a call-site key and the same
  * constant, stores it in a static field and reads that state on every later call.
  */
 public final class TooltipConfig {
-    private static l3_2 arrowSizeCache;
-    private static l3_2 elevationCache;
-    private static l3_2 annotationTag;
-    private static l3_2 annotationEnd;
-    private static l3_2 annotationValue;
-    private static l3_2 annotationTagCache;
-    private static l3_2 hyperLinkRegexCache;
-    private static l3_2 openBraceCache;
-    private static l3_2 annotationStartCache;
-    private static l3_2 annotationValueCache;
-    private static l3_2 annotationEndCache;
+    private static State arrowSizeCache;
+    private static State elevationCache;
+    private static State annotationTag;
+    private static State annotationEnd;
+    private static State annotationValue;
+    private static State annotationTagCache;
+    private static State hyperLinkRegexCache;
+    private static State openBraceCache;
+    private static State annotationStartCache;
+    private static State annotationValueCache;
+    private static State annotationEndCache;
     public static final TooltipConfig INSTANCE = new TooltipConfig();
     private static int DEFAULT_ARROW_SIZE = 20;
     private static int DEFAULT_ELEVATION = 12;
@@ -43,9 +43,9 @@ public final class TooltipConfig {
         // The corner-radius state is kept in the field named annotationTag. Every getter needs a
         // field of its own, because a shared field would hand one getter another's state and its
         // cast would fail.
-        l3_2 state = annotationTag;
+        State state = annotationTag;
         if (state == null) {
-            l3_2 created = p1.e_2.b("Float$arg-0$call-setCornerRadius$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_CORNER_RADIUS);
+            State created = p1.e_2.b("Float$arg-0$call-setCornerRadius$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_CORNER_RADIUS);
             annotationTag = created;
             state = created;
         }
@@ -57,9 +57,9 @@ public final class TooltipConfig {
         if (!p1.e_2.a()) {
             return DEFAULT_ARROW_SIZE;
         }
-        l3_2 state = arrowSizeCache;
+        State state = arrowSizeCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("Int$arg-0$call-setArrowSize$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ARROW_SIZE);
+            State created = p1.e_2.b("Int$arg-0$call-setArrowSize$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ARROW_SIZE);
             arrowSizeCache = created;
             state = created;
         }
@@ -70,9 +70,9 @@ public final class TooltipConfig {
         if (!p1.e_2.a()) {
             return DEFAULT_ELEVATION;
         }
-        l3_2 state = elevationCache;
+        State state = elevationCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("Int$arg-0$call-setElevation$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ELEVATION);
+            State created = p1.e_2.b("Int$arg-0$call-setElevation$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ELEVATION);
             elevationCache = created;
             state = created;
         }
@@ -84,9 +84,9 @@ public final class TooltipConfig {
             return DEFAULT_MARGIN_RIGHT;
         }
         // The margin-right state is kept in annotationValue, not annotationValueCache.
-        l3_2 state = annotationValue;
+        State state = annotationValue;
         if (state == null) {
-            l3_2 created = p1.e_2.b("Int$arg-0$call-setMarginRight$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_MARGIN_RIGHT);
+            State created = p1.e_2.b("Int$arg-0$call-setMarginRight$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_MARGIN_RIGHT);
             annotationValue = created;
             state = created;
         }
@@ -98,9 +98,9 @@ public final class TooltipConfig {
             return DEFAULT_PADDING;
         }
         // The padding state is kept in annotationEnd.
-        l3_2 state = annotationEnd;
+        State state = annotationEnd;
         if (state == null) {
-            l3_2 created = p1.e_2.b("Int$arg-0$call-setPadding$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_PADDING);
+            State created = p1.e_2.b("Int$arg-0$call-setPadding$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_PADDING);
             annotationEnd = created;
             state = created;
         }
@@ -111,9 +111,9 @@ public final class TooltipConfig {
         if (!p1.e_2.a()) {
             return DEFAULT_HYPERLINK_REGEX;
         }
-        l3_2 state = hyperLinkRegexCache;
+        State state = hyperLinkRegexCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("String$arg-0$call-$init$$val-hyperLinkRegex$fun-getTextWithHyperLink", DEFAULT_HYPERLINK_REGEX);
+            State created = p1.e_2.b("String$arg-0$call-$init$$val-hyperLinkRegex$fun-getTextWithHyperLink", DEFAULT_HYPERLINK_REGEX);
             hyperLinkRegexCache = created;
             state = created;
         }
@@ -125,9 +125,9 @@ public final class TooltipConfig {
         if (!p1.e_2.a()) {
             return DEFAULT_ANNOTATION_TAG;
         }
-        l3_2 state = annotationTagCache;
+        State state = annotationTagCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("String$arg-0$call-getStringAnnotations$$$this$call-firstOrNull$val-tmp0_safe_receiver$fun-$anonymous$$arg-7$call-ClickableText$fun-$anonymous$$arg-3$call-Balloon$fun-$anonymous$$arg-3$call-Box$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ANNOTATION_TAG);
+            State created = p1.e_2.b("String$arg-0$call-getStringAnnotations$$$this$call-firstOrNull$val-tmp0_safe_receiver$fun-$anonymous$$arg-7$call-ClickableText$fun-$anonymous$$arg-3$call-Balloon$fun-$anonymous$$arg-3$call-Box$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ANNOTATION_TAG);
             annotationTagCache = created;
             state = created;
         }
@@ -138,9 +138,9 @@ public final class TooltipConfig {
         if (!p1.e_2.a()) {
             return DEFAULT_ANNOTATION_START;
         }
-        l3_2 state = annotationStartCache;
+        State state = annotationStartCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("String$arg-0$call-pushStringAnnotation$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", DEFAULT_ANNOTATION_START);
+            State created = p1.e_2.b("String$arg-0$call-pushStringAnnotation$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", DEFAULT_ANNOTATION_START);
             annotationStartCache = created;
             state = created;
         }
@@ -152,9 +152,9 @@ public final class TooltipConfig {
             // The fallback "}" is the closing brace that DEFAULT_HYPERLINK_REGEX looks ahead for.
             return CLOSE_BRACE;
         }
-        l3_2 state = annotationEndCache;
+        State state = annotationEndCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("String$arg-0$call-substringAfterLast$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", CLOSE_BRACE);
+            State created = p1.e_2.b("String$arg-0$call-substringAfterLast$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", CLOSE_BRACE);
             annotationEndCache = created;
             state = created;
         }
@@ -166,9 +166,9 @@ public final class TooltipConfig {
             // The fallback "{" is the opening brace that DEFAULT_HYPERLINK_REGEX looks behind for.
             return OPEN_BRACE;
         }
-        l3_2 state = openBraceCache;
+        State state = openBraceCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("String$arg-0$call-substringBeforeLast$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", OPEN_BRACE);
+            State created = p1.e_2.b("String$arg-0$call-substringBeforeLast$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", OPEN_BRACE);
             openBraceCache = created;
             state = created;
         }
@@ -179,9 +179,9 @@ public final class TooltipConfig {
         if (!p1.e_2.a()) {
             return DEFAULT_ANNOTATION_VALUE;
         }
-        l3_2 state = annotationValueCache;
+        State state = annotationValueCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("String$arg-1$call-pushStringAnnotation$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", DEFAULT_ANNOTATION_VALUE);
+            State created = p1.e_2.b("String$arg-1$call-pushStringAnnotation$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", DEFAULT_ANNOTATION_VALUE);
             annotationValueCache = created;
             state = created;
         }

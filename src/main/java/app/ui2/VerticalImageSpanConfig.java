@@ -1,22 +1,22 @@
 package app.ui2;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Each getter follows the same fallback-then-cached-state pattern as TooltipConfig. The int
  * fallbacks are 2 for the five alignment values, and the states are created once and then reused.
  */
 public final class VerticalImageSpanConfig {
-    private static l3_2 topCenterYCache;
-    private static l3_2 ascentCache;
-    private static l3_2 bottomCache;
-    private static l3_2 centerYCache;
-    private static l3_2 transYCache;
+    private static State topCenterYCache;
+    private static State ascentCache;
+    private static State bottomCache;
+    private static State centerYCache;
+    private static State transYCache;
     /**
      * Never assigned in this class, so defaultSize() falls back to 0.
      */
     private static int defaultSizeValue;
-    private static l3_2 defaultSizeCache;
+    private static State defaultSizeCache;
     public static final VerticalImageSpanConfig INSTANCE = new VerticalImageSpanConfig();
     private static int topCenterYDivisor = 2;
     private static int ascentDivisor = 2;
@@ -28,9 +28,9 @@ public final class VerticalImageSpanConfig {
         if (!p1.e_2.a()) {
             return ascentDivisor;
         }
-        l3_2 state = ascentCache;
+        State state = ascentCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$set-ascent$branch$if$fun-getSize$class-VerticalImageSpan", ascentDivisor);
+            State created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$set-ascent$branch$if$fun-getSize$class-VerticalImageSpan", ascentDivisor);
             ascentCache = created;
             state = created;
         }
@@ -42,9 +42,9 @@ public final class VerticalImageSpanConfig {
         if (!p1.e_2.a()) {
             return centerYDivisor;
         }
-        l3_2 state = centerYCache;
+        State state = centerYCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$val-centerY$fun-draw$class-VerticalImageSpan", centerYDivisor);
+            State created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$val-centerY$fun-draw$class-VerticalImageSpan", centerYDivisor);
             centerYCache = created;
             state = created;
         }
@@ -55,9 +55,9 @@ public final class VerticalImageSpanConfig {
         if (!p1.e_2.a()) {
             return transYDivisor;
         }
-        l3_2 state = transYCache;
+        State state = transYCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$val-transY$fun-draw$class-VerticalImageSpan", transYDivisor);
+            State created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$val-transY$fun-draw$class-VerticalImageSpan", transYDivisor);
             transYCache = created;
             state = created;
         }
@@ -68,9 +68,9 @@ public final class VerticalImageSpanConfig {
         if (!p1.e_2.a()) {
             return bottomDivisor;
         }
-        l3_2 state = bottomCache;
+        State state = bottomCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-plus$set-bottom$branch$if$fun-getSize$class-VerticalImageSpan", bottomDivisor);
+            State created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-plus$set-bottom$branch$if$fun-getSize$class-VerticalImageSpan", bottomDivisor);
             bottomCache = created;
             state = created;
         }
@@ -81,9 +81,9 @@ public final class VerticalImageSpanConfig {
         if (!p1.e_2.a()) {
             return topCenterYDivisor;
         }
-        l3_2 state = topCenterYCache;
+        State state = topCenterYCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-plus$val-centerY$branch$if$fun-getSize$class-VerticalImageSpan", topCenterYDivisor);
+            State created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-plus$val-centerY$branch$if$fun-getSize$class-VerticalImageSpan", topCenterYDivisor);
             topCenterYCache = created;
             state = created;
         }
@@ -95,9 +95,9 @@ public final class VerticalImageSpanConfig {
             // Returns 0 when p1.e_2.a() is false, because defaultSizeValue is never set.
             return defaultSizeValue;
         }
-        l3_2 state = defaultSizeCache;
+        State state = defaultSizeCache;
         if (state == null) {
-            l3_2 created = p1.e_2.b("Int$class-VerticalImageSpan", defaultSizeValue);
+            State created = p1.e_2.b("Int$class-VerticalImageSpan", defaultSizeValue);
             defaultSizeCache = created;
             state = created;
         }

@@ -4,9 +4,9 @@ import app.preferences.AccountStore;
 
 import domain.api.ConsentStore;
 
-import kr.e_2;
+import kotlinx.coroutines.flow.Flow;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps consent calls onto the account store and config-service flows, with no state of its own.
@@ -17,14 +17,14 @@ public final class ConfigurationRepository implements ConsentStore {
     private final TnfAppConfigService tnfConfigService;
 
     public ConfigurationRepository(TnfAppConfigService tnfAppConfigurationService, AccountStore appPreferencesDataStoreManager) {
-        p.g(tnfAppConfigurationService, "tnfAppConfigurationService");
-        p.g(appPreferencesDataStoreManager, "appPreferencesDataStoreManager");
+        Intrinsics.checkNotNullParameter(tnfAppConfigurationService, "tnfAppConfigurationService");
+        Intrinsics.checkNotNullParameter(appPreferencesDataStoreManager, "appPreferencesDataStoreManager");
         this.tnfConfigService = tnfAppConfigurationService;
         this.preferencesManager = appPreferencesDataStoreManager;
     }
 
     @Override
-    public e_2 observeConsent() {
+    public Flow observeConsent() {
         return this.tnfConfigService.getDataFlow();
     }
 
@@ -41,13 +41,13 @@ public final class ConfigurationRepository implements ConsentStore {
     }
 
     @Override
-    public e_2 observeConsentUpdates() {
+    public Flow observeConsentUpdates() {
         // Consent updates come from the wishlist flow, and errors come from the store flow.
         return this.tnfConfigService.getWishlistFlow();
     }
 
     @Override
-    public e_2 observeConsentErrors() {
+    public Flow observeConsentErrors() {
         return this.tnfConfigService.getStoreFlow();
     }
 }

@@ -4,15 +4,15 @@ import app.preferences.AccountStore;
 
 import domain.api.SessionRepository;
 
-import iq.x_2;
+import kotlin.Unit;
 
-import kr.e_2;
+import kotlinx.coroutines.flow.Flow;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 import nq.b_2;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps SessionRepository calls onto the account store and the config service; it keeps no state of
@@ -24,40 +24,40 @@ public final class PreferencesRepository implements SessionRepository {
     private final TnfAppConfigService tnfConfigService;
 
     public PreferencesRepository(AccountStore appPreferencesDataStoreManager, TnfAppConfigService tnfAppConfigurationService) {
-        p.g(appPreferencesDataStoreManager, "appPreferencesDataStoreManager");
-        p.g(tnfAppConfigurationService, "tnfAppConfigurationService");
+        Intrinsics.checkNotNullParameter(appPreferencesDataStoreManager, "appPreferencesDataStoreManager");
+        Intrinsics.checkNotNullParameter(tnfAppConfigurationService, "tnfAppConfigurationService");
         this.preferencesManager = appPreferencesDataStoreManager;
         this.tnfConfigService = tnfAppConfigurationService;
     }
 
     @Override
-    public Object saveTimestamp(long timestamp, d_2 continuation) {
+    public Object saveTimestamp(long timestamp, Continuation continuation) {
         Object updateTimestamp = this.preferencesManager.updateTimestamp(timestamp, continuation);
-        // A result equal to b_2.c() is returned as is; any other result becomes x_2.a.
-        return updateTimestamp == b_2.c() ? updateTimestamp : x_2.a;
+        // A result equal to b_2.c() is returned as is; any other result becomes Unit.INSTANCE.
+        return updateTimestamp == b_2.c() ? updateTimestamp : Unit.INSTANCE;
     }
 
     @Override
-    public e_2 observeSession() {
+    public Flow observeSession() {
         // Session updates come from the service's settings flow.
         return this.tnfConfigService.getSettingsFlow();
     }
 
     @Override
-    public Object refreshSession(d_2 continuation) {
+    public Object refreshSession(Continuation continuation) {
         return this.preferencesManager.reloadUser(continuation);
     }
 
     @Override
-    public Object saveLoginFlag(boolean isLoggedIn, d_2 continuation) {
+    public Object saveLoginFlag(boolean isLoggedIn, Continuation continuation) {
         // The login flag is forwarded to the store's refreshSession, and the result is mapped the
         // same way as in saveTimestamp.
         Object refreshSession = this.preferencesManager.refreshSession(isLoggedIn, continuation);
-        return refreshSession == b_2.c() ? refreshSession : x_2.a;
+        return refreshSession == b_2.c() ? refreshSession : Unit.INSTANCE;
     }
 
     @Override
-    public Object clearSession(d_2 continuation) {
+    public Object clearSession(Continuation continuation) {
         return this.preferencesManager.clearSession(continuation);
     }
 }

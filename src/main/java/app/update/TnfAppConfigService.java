@@ -2,19 +2,19 @@ package app.update;
 
 import com.belnolor.tnf.data.remote.model.NetworkResponseCatalog;
 
-import kr.e_2;
+import kotlinx.coroutines.flow.Flow;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Supplies the flows that both repositories expose, plus suspend calls to refresh and save the
  * catalog.
  */
 public interface TnfAppConfigService {
-    e_2 getDataFlow();
-    e_2 getSettingsFlow();
-    e_2 getStoreFlow();
-    e_2 getWishlistFlow();
-    Object refreshCatalog(d_2 continuation);
-    Object saveCatalog(NetworkResponseCatalog.CatalogResponse catalogResponse, d_2 continuation);
+    Flow getDataFlow();
+    Flow getSettingsFlow();
+    Flow getStoreFlow();
+    Flow getWishlistFlow();
+    Object refreshCatalog(Continuation continuation);
+    Object saveCatalog(NetworkResponseCatalog.CatalogResponse catalogResponse, Continuation continuation);
 }

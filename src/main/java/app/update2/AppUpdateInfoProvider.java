@@ -1,10 +1,10 @@
 package app.update2;
 
-import kr.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Implementations return the e_2 value; AppUpdateInfoProviderImpl reads it from a ConsentStore.
+ * Implementations return the Flow value; AppUpdateInfoProviderImpl reads it from a ConsentStore.
  */
 public interface AppUpdateInfoProvider {
-    e_2 getAppUpdateInfo();
+    Flow getAppUpdateInfo();
 }

@@ -2,7 +2,7 @@ package app.update2;
 
 import domain.api.ConsentStore;
 
-import kr.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AppUpdateInfoProviderImpl implements AppUpdateInfoProvider {
     private final ConsentStore repository;
@@ -12,7 +12,7 @@ public final class AppUpdateInfoProviderImpl implements AppUpdateInfoProvider {
     }
 
     @Override
-    public e_2 getAppUpdateInfo() {
+    public Flow getAppUpdateInfo() {
         // Delegates to observeConsent on every call and caches nothing, so each call reaches the
         // store.
         return this.repository.observeConsent();

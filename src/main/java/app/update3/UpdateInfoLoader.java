@@ -1,6 +1,6 @@
 package app.update3;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending loader of app update info.
@@ -10,5 +10,5 @@ public interface UpdateInfoLoader {
     /**
      * The result is left as Object; each implementation decides what it returns.
      */
-    Object loadUpdateInfo(d_2 continuation);
+    Object loadUpdateInfo(Continuation continuation);
 }

@@ -2,13 +2,13 @@ package app.update4;
 
 import domain.api.ConsentStore;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdateStatusReaderImpl implements AppUpdateStatusReader {
     private final ConsentStore repository;
 
     public AppUpdateStatusReaderImpl(ConsentStore appUpdateInfoRepository) {
-        p.g(appUpdateInfoRepository, "appUpdateInfoRepository");
+        Intrinsics.checkNotNullParameter(appUpdateInfoRepository, "appUpdateInfoRepository");
         this.repository = appUpdateInfoRepository;
     }
 

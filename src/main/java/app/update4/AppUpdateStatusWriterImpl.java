@@ -2,13 +2,13 @@ package app.update4;
 
 import domain.api.ConsentStore;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdateStatusWriterImpl implements AppUpdatePopUpShownStatusUseCase {
     private final ConsentStore repository;
 
     public AppUpdateStatusWriterImpl(ConsentStore appUpdateInfoRepository) {
-        p.g(appUpdateInfoRepository, "appUpdateInfoRepository");
+        Intrinsics.checkNotNullParameter(appUpdateInfoRepository, "appUpdateInfoRepository");
         this.repository = appUpdateInfoRepository;
     }
 

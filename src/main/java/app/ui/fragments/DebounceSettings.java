@@ -1,6 +1,6 @@
 package app.ui.fragments;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 import app.config.flags.e_2;
 
@@ -9,25 +9,25 @@ import app.config.flags.e_2;
  */
 public final class DebounceSettings {
     /**
-     * State is static here too. Each l3_2 is created once, on the first read while e_2.a() is
+     * State is static here too. Each State is created once, on the first read while e_2.a() is
      * true.
      */
     public static final DebounceSettings INSTANCE = new DebounceSettings();
     private static boolean postDelayEnabled = true;
-    private static l3_2 postDelayEnabledCache;
+    private static State postDelayEnabledCache;
     /**
      * debounceEnabled defaults to false and postDelayEnabled to true. By default, then,
      * applyDebounceDelay disables the view and the delayed callback re-enables it.
      */
     private static boolean debounceEnabled;
-    private static l3_2 debounceEnabledCache;
+    private static State debounceEnabledCache;
 
     public final boolean isPostDelayEnabled() {
         boolean value;
         if (!e_2.a()) {
             value = postDelayEnabled;
         } else {
-            l3_2 cache = postDelayEnabledCache;
+            State cache = postDelayEnabledCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$arg-0$call-setEnabled$fun-$anonymous$$arg-0$call-postDelayed$fun-applyDebounceDelay", postDelayEnabled);
                 postDelayEnabledCache = cache;
@@ -44,7 +44,7 @@ public final class DebounceSettings {
         if (!e_2.a()) {
             value = debounceEnabled;
         } else {
-            l3_2 cache = debounceEnabledCache;
+            State cache = debounceEnabledCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$arg-0$call-setEnabled$fun-applyDebounceDelay", debounceEnabled);
                 debounceEnabledCache = cache;

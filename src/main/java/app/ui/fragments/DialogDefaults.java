@@ -1,6 +1,6 @@
 package app.ui.fragments;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 import app.config.flags.e_2;
 
@@ -10,9 +10,9 @@ public final class DialogDefaults {
      * Neither default is ever assigned, so both are false unless e_2 supplies a value.
      */
     private static boolean verticalCancelableDefault;
-    private static l3_2 verticalCancelableCache;
+    private static State verticalCancelableCache;
     private static boolean cancelableDefault;
-    private static l3_2 cancelableCache;
+    private static State cancelableCache;
 
     /**
      * Once e_2.a() is true, the e_2.b result is created on the first call and reused for all later
@@ -22,7 +22,7 @@ public final class DialogDefaults {
         if (!e_2.a()) {
             return cancelableDefault;
         }
-        l3_2 it = cancelableCache;
+        State it = cancelableCache;
         if (it == null) {
             it = e_2.b("Boolean$param-isCancelable$fun-showAlertDialog", cancelableDefault);
             cancelableCache = it;
@@ -34,7 +34,7 @@ public final class DialogDefaults {
         if (!e_2.a()) {
             return verticalCancelableDefault;
         }
-        l3_2 it = verticalCancelableCache;
+        State it = verticalCancelableCache;
         if (it == null) {
             it = e_2.b("Boolean$param-isCancelable$fun-showCustomDialogWithVerticalButtons", verticalCancelableDefault);
             verticalCancelableCache = it;

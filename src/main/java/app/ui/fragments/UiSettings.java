@@ -1,6 +1,6 @@
 package app.ui.fragments;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
 import app.config.flags.e_2;
 
@@ -16,7 +16,7 @@ public final class UiSettings {
     public static final UiSettings INSTANCE = new UiSettings();
     /**
      * These plain values are returned whenever e_2.a() is false. They are also passed to e_2.b
-     * when a getter first creates its l3_2 entry.
+     * when a getter first creates its State entry.
      */
     private static boolean showPositiveButton = true;
     private static boolean showToolbarDefault = true;
@@ -51,55 +51,55 @@ public final class UiSettings {
     private static boolean whiteSpaceEnabled = true;
     private static boolean whiteSpaceCollapsed = true;
     /**
-     * Every l3_2 field starts null and is filled by its getter on the first read while e_2.a() is
+     * Every State field starts null and is filled by its getter on the first read while e_2.a() is
      * true. The fields in this block that have no initializer start at false, 0 or 0.0.
      */
-    private static l3_2 textScaleCache;
-    private static l3_2 balloonCancelableCache;
+    private static State textScaleCache;
+    private static State balloonCancelableCache;
     private static double textScale;
-    private static l3_2 lineSpacingCache;
-    private static l3_2 balloonDismissibleCache;
+    private static State lineSpacingCache;
+    private static State balloonDismissibleCache;
     private static double lineSpacing;
-    private static l3_2 toolTipTextCache;
-    private static l3_2 arrowSizeCache;
-    private static l3_2 elevationCache;
-    private static l3_2 cornerRadiusCache;
-    private static l3_2 paddingCache;
-    private static l3_2 marginRightCache;
-    private static l3_2 hyperLinkRegexCache;
-    private static l3_2 underlineTextCache;
-    private static l3_2 placeholderRegexCache;
-    private static l3_2 openingBraceCache;
-    private static l3_2 showPositiveButtonCache;
+    private static State toolTipTextCache;
+    private static State arrowSizeCache;
+    private static State elevationCache;
+    private static State cornerRadiusCache;
+    private static State paddingCache;
+    private static State marginRightCache;
+    private static State hyperLinkRegexCache;
+    private static State underlineTextCache;
+    private static State placeholderRegexCache;
+    private static State openingBraceCache;
+    private static State showPositiveButtonCache;
     private static boolean balloonCancelable;
     private static boolean showNegativeButton;
-    private static l3_2 closingBraceCache;
-    private static l3_2 showNegativeButtonCache;
+    private static State closingBraceCache;
+    private static State showNegativeButtonCache;
     private static boolean internetReachable;
-    private static l3_2 minusOffsetCache;
-    private static l3_2 internetReachableCache;
+    private static State minusOffsetCache;
+    private static State internetReachableCache;
     private static boolean networkConnected;
-    private static l3_2 whiteSpaceEnabledCache;
-    private static l3_2 networkConnectedCache;
+    private static State whiteSpaceEnabledCache;
+    private static State networkConnectedCache;
     private static boolean whiteSpaceTrimmed;
     private static boolean showNoInternetPage;
-    private static l3_2 whiteSpaceTrimmedCache;
+    private static State whiteSpaceTrimmedCache;
     private static boolean balloonDismissible;
-    private static l3_2 showNoInternetPageCache;
-    private static l3_2 whiteSpaceCollapsedCache;
-    private static l3_2 showToolbarCache;
+    private static State showNoInternetPageCache;
+    private static State whiteSpaceCollapsedCache;
+    private static State showToolbarCache;
     private static boolean hideBottomNav;
-    private static l3_2 hideBottomNavCache;
-    private static l3_2 showBottomNavCache;
+    private static State hideBottomNavCache;
+    private static State showBottomNavCache;
     private static int retryCount;
-    private static l3_2 retryCountCache;
-    private static l3_2 titleCache;
-    private static l3_2 subtitleCache;
-    private static l3_2 footerCache;
+    private static State retryCountCache;
+    private static State titleCache;
+    private static State subtitleCache;
+    private static State footerCache;
 
     /**
      * Every getter below follows this shape. When e_2.a() is false it returns the static field and
-     * creates no l3_2. Otherwise it creates the l3_2 once from a key string and the field's value,
+     * creates no State. Otherwise it creates the State once from a key string and the field's value,
      * keeps it, and reads getValue() on every later call.
      */
     public final String getOpeningBrace() {
@@ -107,7 +107,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = openingBrace;
         } else {
-            l3_2 cache = openingBraceCache;
+            State cache = openingBraceCache;
             if (cache == null) {
                 // The key is passed unchanged. Each getter uses a key that no other getter in this
                 // class uses.
@@ -133,7 +133,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = toolTipText;
         } else {
-            l3_2 cache = toolTipTextCache;
+            State cache = toolTipTextCache;
             if (cache == null) {
                 cache = e_2.b("String$arg-13$call-$init$$fun-toProduct", toolTipText);
                 toolTipTextCache = cache;
@@ -150,7 +150,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = title;
         } else {
-            l3_2 cache = titleCache;
+            State cache = titleCache;
             if (cache == null) {
                 cache = e_2.b("String$arg-2$call-$init$$fun-toProduct", title);
                 titleCache = cache;
@@ -167,7 +167,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = subtitle;
         } else {
-            l3_2 cache = subtitleCache;
+            State cache = subtitleCache;
             if (cache == null) {
                 cache = e_2.b("String$arg-5$call-$init$$fun-toProduct", subtitle);
                 subtitleCache = cache;
@@ -184,7 +184,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = footer;
         } else {
-            l3_2 cache = footerCache;
+            State cache = footerCache;
             if (cache == null) {
                 cache = e_2.b("String$arg-7$call-$init$$fun-toProduct", footer);
                 footerCache = cache;
@@ -205,7 +205,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = hideBottomNav;
         } else {
-            l3_2 cache = hideBottomNavCache;
+            State cache = hideBottomNavCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$arg-0$call-setBottomNavVisibility$fun-hideBottomNav", hideBottomNav);
                 hideBottomNavCache = cache;
@@ -224,7 +224,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = showBottomNav;
         } else {
-            l3_2 cache = showBottomNavCache;
+            State cache = showBottomNavCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$arg-0$call-setBottomNavVisibility$fun-showBottomNav", showBottomNav);
                 showBottomNavCache = cache;
@@ -241,7 +241,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = underlineText;
         } else {
-            l3_2 cache = underlineTextCache;
+            State cache = underlineTextCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$arg-0$call-setUnderlineText$fun-updateDrawState$class-$no-name-provided$$val-clickableSpan$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
                         underlineText);
@@ -262,7 +262,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = showToolbarDefault;
         } else {
-            l3_2 cache = showToolbarCache;
+            State cache = showToolbarCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$arg-0$call-showToolbar$else$when$branch$if$fun-hideNoInternetConnection", showToolbarDefault);
                 showToolbarCache = cache;
@@ -282,7 +282,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = showNoInternetPage;
         } else {
-            l3_2 cache = showNoInternetPageCache;
+            State cache = showNoInternetPageCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$arg-0$call-showToolbar$else$when$branch$if$fun-showNoInternetConnectionPage", showNoInternetPage);
                 showNoInternetPageCache = cache;
@@ -299,7 +299,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = balloonDismissible;
         } else {
-            l3_2 cache = balloonDismissibleCache;
+            State cache = balloonDismissibleCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$arg-11$call-$init$$fun-toProduct", balloonDismissible);
                 balloonDismissibleCache = cache;
@@ -316,7 +316,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = balloonCancelable;
         } else {
-            l3_2 cache = balloonCancelableCache;
+            State cache = balloonCancelableCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$arg-9$call-$init$$fun-toProduct", balloonCancelable);
                 balloonCancelableCache = cache;
@@ -337,7 +337,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = internetReachable;
         } else {
-            l3_2 cache = internetReachableCache;
+            State cache = internetReachableCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$branch$when$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-isNetworkConnected",
                         internetReachable);
@@ -355,7 +355,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = networkConnected;
         } else {
-            l3_2 cache = networkConnectedCache;
+            State cache = networkConnectedCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$fun-isNetworkConnected", networkConnected);
                 networkConnectedCache = cache;
@@ -372,7 +372,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = showNegativeButton;
         } else {
-            l3_2 cache = showNegativeButtonCache;
+            State cache = showNegativeButtonCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$param-showNegativeButton$fun-showErrorAlertDialog", showNegativeButton);
                 showNegativeButtonCache = cache;
@@ -389,7 +389,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = showPositiveButton;
         } else {
-            l3_2 cache = showPositiveButtonCache;
+            State cache = showPositiveButtonCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$param-showPositiveButton$fun-showErrorAlertDialog", showPositiveButton);
                 showPositiveButtonCache = cache;
@@ -406,7 +406,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = whiteSpaceTrimmed;
         } else {
-            l3_2 cache = whiteSpaceTrimmedCache;
+            State cache = whiteSpaceTrimmedCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$set-whiteSpace$branch$if$branch$if$body$loop$fun-toTitleCase", whiteSpaceTrimmed);
                 whiteSpaceTrimmedCache = cache;
@@ -423,7 +423,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = whiteSpaceCollapsed;
         } else {
-            l3_2 cache = whiteSpaceCollapsedCache;
+            State cache = whiteSpaceCollapsedCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$set-whiteSpace$branch-1$if$body$loop$fun-toTitleCase", whiteSpaceCollapsed);
                 whiteSpaceCollapsedCache = cache;
@@ -440,7 +440,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = whiteSpaceEnabled;
         } else {
-            l3_2 cache = whiteSpaceEnabledCache;
+            State cache = whiteSpaceEnabledCache;
             if (cache == null) {
                 cache = e_2.b("Boolean$val-whiteSpace$fun-toTitleCase", whiteSpaceEnabled);
                 whiteSpaceEnabledCache = cache;
@@ -460,7 +460,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = textScale;
         } else {
-            l3_2 cache = textScaleCache;
+            State cache = textScaleCache;
             if (cache == null) {
                 cache = e_2.b("Double$arg-0$call-$init$$arg-10$call-$init$$fun-toProduct", textScale);
                 textScaleCache = cache;
@@ -482,7 +482,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = lineSpacing;
         } else {
-            l3_2 cache = lineSpacingCache;
+            State cache = lineSpacingCache;
             if (cache == null) {
                 cache = e_2.b("Double$arg-1$call-$init$$arg-10$call-$init$$fun-toProduct", lineSpacing);
                 lineSpacingCache = cache;
@@ -503,7 +503,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = cornerRadius;
         } else {
-            l3_2 cache = cornerRadiusCache;
+            State cache = cornerRadiusCache;
             if (cache == null) {
                 cache = e_2.b("Float$arg-0$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
                         cornerRadius);
@@ -524,7 +524,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = minusOffset;
         } else {
-            l3_2 cache = minusOffsetCache;
+            State cache = minusOffsetCache;
             if (cache == null) {
                 cache = e_2.b("Int$arg-0$call-minus$arg-2$call-setSpan$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
                         minusOffset);
@@ -547,7 +547,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = arrowSize;
         } else {
-            l3_2 cache = arrowSizeCache;
+            State cache = arrowSizeCache;
             if (cache == null) {
                 cache = e_2.b("Int$arg-0$call-setArrowSize$$this$call-setArrowDrawable$$this$call-setElevation$$this$call-setArrowPositionRules$$this$call-setTextColorResource$$this$call-setBackgroundColorResource$$this$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
                         arrowSize);
@@ -568,7 +568,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = elevation;
         } else {
-            l3_2 cache = elevationCache;
+            State cache = elevationCache;
             if (cache == null) {
                 cache = e_2.b("Int$arg-0$call-setElevation$$this$call-setArrowPositionRules$$this$call-setTextColorResource$$this$call-setBackgroundColorResource$$this$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
                         elevation);
@@ -589,7 +589,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = marginRight;
         } else {
-            l3_2 cache = marginRightCache;
+            State cache = marginRightCache;
             if (cache == null) {
                 cache = e_2.b("Int$arg-0$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
                         marginRight);
@@ -610,7 +610,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = padding;
         } else {
-            l3_2 cache = paddingCache;
+            State cache = paddingCache;
             if (cache == null) {
                 cache = e_2.b("Int$arg-0$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
                         padding);
@@ -631,7 +631,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = retryCount;
         } else {
-            l3_2 cache = retryCountCache;
+            State cache = retryCountCache;
             if (cache == null) {
                 cache = e_2.b("Int$arg-1$call-$init$$fun-toProduct", retryCount);
                 retryCountCache = cache;
@@ -651,7 +651,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = placeholderRegex;
         } else {
-            l3_2 cache = placeholderRegexCache;
+            State cache = placeholderRegexCache;
             if (cache == null) {
                 cache = e_2.b("String$arg-0$call-$init$$arg-0$call-replace$arg-0$call-$init$$val-spannableString$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
                         placeholderRegex);
@@ -673,7 +673,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = hyperLinkRegex;
         } else {
-            l3_2 cache = hyperLinkRegexCache;
+            State cache = hyperLinkRegexCache;
             if (cache == null) {
                 cache = e_2.b("String$arg-0$call-$init$$val-hyperLinkRegex$fun-getSpannableMsg", hyperLinkRegex);
                 hyperLinkRegexCache = cache;
@@ -693,7 +693,7 @@ public final class UiSettings {
         if (!e_2.a()) {
             value = closingBrace;
         } else {
-            l3_2 cache = closingBraceCache;
+            State cache = closingBraceCache;
             if (cache == null) {
                 cache = e_2.b("String$arg-0$call-indexOf$$this$call-minus$arg-2$call-setSpan$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
                         closingBrace);
