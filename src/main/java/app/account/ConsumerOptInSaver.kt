@@ -12,7 +12,7 @@ class ConsumerOptInSaver(
         storeId: String,
         optIn: Boolean
     ) = consumerProfileRepository.fetchNearbyStores(
-        latitude = optIn,
-        longitude = storeId
+        optIn,
+        storeId
     )
 }

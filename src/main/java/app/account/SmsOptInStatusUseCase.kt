@@ -16,9 +16,9 @@ class SmsOptInStatusUseCase(
                 else -> SmsSubscriptionStatus.UNSUBSCRIBED
             }
             SmsSubscription(
-                status = status,
+                status,
                 // The phone number is only reported once an opt-in was requested or finished
-                phoneNumber = if (status == SmsSubscriptionStatus.UNSUBSCRIBED) null else user?.smsOptInData?.phoneNumber
+                if (status == SmsSubscriptionStatus.UNSUBSCRIBED) null else user?.smsOptInData?.phoneNumber
             )
         }
     }

@@ -1,7 +1,0 @@
-package app.auth;
-
-import kotlin.coroutines.Continuation;
-
-public interface ResponseMapper {
-    Object transform(Continuation continuation);
-}
