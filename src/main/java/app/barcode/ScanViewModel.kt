@@ -51,7 +51,7 @@ class ScanViewModel(
                     )
                 } else {
                     results.value =
-                        Result2.Error(ErrorMessageInfo2("", "Product not found"))
+                        Result2.Error(ErrorMessageInfo2("", "Product not found", false, false))
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.errormessage;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a title, a message and two flags, and equals and hashCode cover all four fields.

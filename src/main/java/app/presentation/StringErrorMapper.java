@@ -4,7 +4,7 @@ import app.errormessage.ErrorMessageInfo2;
 
 import com.belnolor.tnf.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps error codes to localized texts through the string provider, so the mapping works with any

@@ -5,34 +5,34 @@ import app.account.SessionRefresher;
 import app.account.SmsSubscriptionUpdater;
 import app.presentation.ErrorMapper;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
-import source.SearchSource;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new SmsPreferenceViewModel, and no instance is cached.
  */
-public final class SmsSubscriptionProviderFactory implements Provider {
+public final class SmsSubscriptionProviderFactory implements Factory {
 
-	private final SearchSource subscriptionRepositoryProvider;
+	private final Provider subscriptionRepositoryProvider;
 
-	private final SearchSource smsClientProvider;
+	private final Provider smsClientProvider;
 
-	private final SearchSource analyticsProvider;
+	private final Provider analyticsProvider;
 
-	private final SearchSource configProvider;
+	private final Provider configProvider;
 
 	/**
 	 * The sources are only stored here, and none is read until get() is called.
 	 */
-	public SmsSubscriptionProviderFactory(SearchSource subscriptionRepositoryProvider, SearchSource smsClientProvider, SearchSource analyticsProvider, SearchSource configProvider) {
+	public SmsSubscriptionProviderFactory(Provider subscriptionRepositoryProvider, Provider smsClientProvider, Provider analyticsProvider, Provider configProvider) {
 		this.subscriptionRepositoryProvider = subscriptionRepositoryProvider;
 		this.smsClientProvider = smsClientProvider;
 		this.analyticsProvider = analyticsProvider;
 		this.configProvider = configProvider;
 	}
 
-	public static SmsSubscriptionProviderFactory create(SearchSource subscriptionRepositoryProvider, SearchSource smsClientProvider, SearchSource analyticsProvider, SearchSource configProvider) {
+	public static SmsSubscriptionProviderFactory create(Provider subscriptionRepositoryProvider, Provider smsClientProvider, Provider analyticsProvider, Provider configProvider) {
 		return new SmsSubscriptionProviderFactory(subscriptionRepositoryProvider, smsClientProvider, analyticsProvider, configProvider);
 	}
 
