@@ -1,6 +1,6 @@
 package landing;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 
 public abstract class LandingWebViewMembersInjector {
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import app.presentation.ErrorMapper
 import app.result.Result2
 import app.signup.SignUpSubmitter

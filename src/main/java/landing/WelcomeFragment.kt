@@ -2,7 +2,7 @@ package landing
 
 import android.os.Bundle
 import android.view.View
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import app.result.ViewAnimations
 import app.result.underlineText
 import app.sheet.BaseFragment

@@ -2,7 +2,7 @@ package account.about;
 
 import androidx.lifecycle.j1_2;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 
 import com.belnolor.tnf.account.about.AccountAboutFragment;
 

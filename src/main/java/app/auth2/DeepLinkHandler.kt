@@ -18,11 +18,11 @@ import app.result.parseProductUrl
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.take
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import app.update2.AppUpdateInfoProvider
 import app.callbacks.AppMaintenanceInfoUseCase
 import app.ui2.FragmentOpener
-import zj.AuthType
+import auth.AuthScreen as AuthType
 import zk.FeatureStatusUseCase
 
 class DeepLinkHandler(

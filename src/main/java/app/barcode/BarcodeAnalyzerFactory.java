@@ -1,7 +1,7 @@
 package app.barcode;
 
 import app.callback2.ResultCallback;
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 import app.presentation.ErrorMapper;
 
 import dagger.internal.Factory;

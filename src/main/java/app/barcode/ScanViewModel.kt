@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callback2.ResultCallback
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import app.presentation.ErrorMapper
 import app.result.Result2
 import app.errormessage.ErrorMessageInfo2

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.locations.CheckInLocationUseCase
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import app.presentation.ErrorMapper
 import app.presentation.StringProvider
 import app.presentation.SyncController

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 import app.network.ApiClient;
 import app.presentation.ErrorMapper;
 import app.presentation.StringProvider;

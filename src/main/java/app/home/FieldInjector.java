@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.j1_2;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 import app.presentation.ImageLoader;
 
 /**

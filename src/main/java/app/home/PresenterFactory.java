@@ -2,7 +2,7 @@ package app.home;
 
 import app.barcode.api.BarcodeMapper;
 import app.callback.SuggestionMapper;
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 import app.presentation.ErrorMapper;
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.placesearch;
 
 import androidx.lifecycle.j1_2;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 import app.result.JsFileViewModel;
 
 import com.belnolor.tnf.utils.view.AppBasicBottomSheetFragment;

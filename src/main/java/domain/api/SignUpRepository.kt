@@ -1,6 +1,5 @@
 package domain.api
 
-import com.belnolor.tnf.data.remote.model.auth.SignUpResponse
 import com.belnolor.tnf.domain.model.SignUpDetails
 import com.belnolor.tnf.domain.model.TNFUser
 import com.belnolor.tnf.domain.model.UserProfile
@@ -35,7 +34,7 @@ interface SignUpRepository {
     /**
      * formId is passed beside the map rather than inside it.
      */
-    suspend fun submitSignUpForm(formData: HashMap<String, String?>, formId: String?): Result<SignUpResponse>
+    suspend fun submitSignUpForm(formData: HashMap<String, Any>, formId: String): Result<TNFUser>
 
     suspend fun updateProfile(userProfile: UserProfile): Result<Boolean>
 }

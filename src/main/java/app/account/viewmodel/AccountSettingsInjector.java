@@ -1,6 +1,6 @@
 package app.account.viewmodel;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 
 import com.belnolor.tnf.account.AccountSettingsFragment;
 

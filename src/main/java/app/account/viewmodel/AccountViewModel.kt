@@ -13,8 +13,8 @@ import com.belnolor.tnf.domain.model.TNFUser
 import app.account.AuthStatusSource
 import app.account.ConsentFetcher
 import app.account.UserRegistrationState
-import app.maintenance.AnalyticsTracker
-import auth.SignOutUseCase
+import domain.api.AnalyticsTracker
+import signout.SignOutUseCase
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -62,7 +62,7 @@ class AccountViewModel(
 
     fun clearSessionData() {
         viewModelScope.launch {
-            signOutUseCase.signOut()
+            signOutUseCase.execute()
             // Runs only after signOut returns; if signOut throws, web storage is left as is.
             WebStorage.getInstance().deleteAllData()
         }

@@ -2,7 +2,7 @@ package app.account.viewmodel;
 
 import app.account.AuthStatusSource;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 
 import dagger.internal.Factory;
 

@@ -4,7 +4,7 @@ import app.account.ProfileLoader;
 
 import app.account.ProfileUpdater;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 
 import app.presentation.ErrorMapper;
 

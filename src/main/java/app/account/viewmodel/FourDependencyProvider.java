@@ -4,13 +4,13 @@ import app.account.AuthStatusSource;
 
 import app.account.ConsentFetcher;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import session.SignOutUseCase;
+import signout.SignOutUseCase;
 
 /**
  * Each get() builds a fresh AccountViewModel from the four suppliers. No instance is kept.

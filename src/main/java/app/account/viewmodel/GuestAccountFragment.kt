@@ -3,9 +3,9 @@ package app.account.viewmodel
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.account.AuthDestination
+import auth.AuthScreen as AuthDestination
 import app.databinding.FragmentAccountGuestViewBinding
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import app.result.AppUtils
 import app.result.underlineText
 import app.sheet.BaseFragment

@@ -1,6 +1,6 @@
 package app.account.viewmodel;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 
 public abstract class SessionInjector {
     public static void injectSession(GuestAccountFragment instance, AnalyticsTracker logGuestLoginImpression) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AuthStatusSource
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import app.result.Result2
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import com.belnolor.tnf.domain.model.StoreInfo

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ProfileLoader
 import app.account.ProfileUpdater
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import app.presentation.ErrorMapper
 import app.presentation.StringProvider
 import app.result.AppUtils

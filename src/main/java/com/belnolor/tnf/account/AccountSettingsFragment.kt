@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import app.sheet.BaseFragment
 import com.belnolor.tnf.R
 import com.belnolor.tnf.databinding.FragmentAccountSettingsBinding

@@ -6,8 +6,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.databinding.XplrLearnMoreBinding
-import app.maintenance.AnalyticsTracker
-import app.navigation.AuthDestination
+import domain.api.AnalyticsTracker
+import auth.AuthScreen as AuthDestination
 import app.result.AppUtils
 import app.sheet.BaseFragment
 import app.viewmodel.LearnMoreViewModel

@@ -1,0 +1,10 @@
+package auth
+
+/**
+ * The first screen the authentication flow shows.
+ */
+enum class AuthScreen {
+    SignIn,
+    CreateAccount,
+    EnrollXPLRPass
+}
