@@ -1,11 +1,11 @@
 package adapter;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Literal values used by ProductListAdapter. Each getter returns the compiled value unless
- * {@code e_2.a()} is true; then the value is read from a state cached per literal key.
+ * {@code LiveLiteralKtKt.isLiveLiteralEnabled()} is true; then the value is read from a state cached per literal key.
  */
 public final class ProductListAdapterLiveLiterals {
    /**
@@ -30,7 +30,7 @@ public final class ProductListAdapterLiveLiterals {
    private static int spacing = 8;
    /**
     * Fields without an initializer start at the Java defaults: false for booleans and 0 for ints.
-    * So with e_2.a() false, isFavouriteClickable returns false and getCurrentIndex returns 0.
+    * So with LiveLiteralKtKt.isLiveLiteralEnabled() false, isFavouriteClickable returns false and getCurrentIndex returns 0.
     */
    private static boolean favouriteClickable;
    private static boolean userSignedIn;
@@ -45,52 +45,52 @@ public final class ProductListAdapterLiveLiterals {
    private static boolean bindingReady;
    private static boolean headerBound;
    /**
-    * Each cache is null until its getter first runs with e_2.a() true. Nothing here clears or
+    * Each cache is null until its getter first runs with LiveLiteralKtKt.isLiveLiteralEnabled() true. Nothing here clears or
     * replaces it afterwards, so the state created on that first call is reused for every later
     * call.
     */
-   private static l3_2 favouriteClickableCache;
-   private static l3_2 favouriteToggleableCache;
-   private static l3_2 headerBoundCache;
-   private static l3_2 headerEnabledCache;
-   private static l3_2 nestedLayoutCache;
-   private static l3_2 bindingInflatedCache;
-   private static l3_2 bindingReadyCache;
-   private static l3_2 invalidViewTypeMessageCache;
-   private static l3_2 userSignedInCache;
-   private static l3_2 favouriteSelectableCache;
-   private static l3_2 favouriteSelectedCache;
-   private static l3_2 itemOffsetCache;
-   private static l3_2 itemSpacingCache;
-   private static l3_2 extraItemCountCache;
-   private static l3_2 paddingLeftCache;
-   private static l3_2 invalidPositionCache;
-   private static l3_2 currentIndexCache;
-   private static l3_2 initialIndexCache;
-   private static l3_2 defaultViewTypeCache;
-   private static l3_2 thresholdCache;
-   private static l3_2 limitCache;
-   private static l3_2 paddingRightCache;
-   private static l3_2 paddingBottomCache;
-   private static l3_2 spacingCache;
-   private static l3_2 separatorCache;
-   private static l3_2 colorKeyCache;
+   private static State favouriteClickableCache;
+   private static State favouriteToggleableCache;
+   private static State headerBoundCache;
+   private static State headerEnabledCache;
+   private static State nestedLayoutCache;
+   private static State bindingInflatedCache;
+   private static State bindingReadyCache;
+   private static State invalidViewTypeMessageCache;
+   private static State userSignedInCache;
+   private static State favouriteSelectableCache;
+   private static State favouriteSelectedCache;
+   private static State itemOffsetCache;
+   private static State itemSpacingCache;
+   private static State extraItemCountCache;
+   private static State paddingLeftCache;
+   private static State invalidPositionCache;
+   private static State currentIndexCache;
+   private static State initialIndexCache;
+   private static State defaultViewTypeCache;
+   private static State thresholdCache;
+   private static State limitCache;
+   private static State paddingRightCache;
+   private static State paddingBottomCache;
+   private static State spacingCache;
+   private static State separatorCache;
+   private static State colorKeyCache;
 
    /**
     * Every getter below follows this same shape and differs only in its field, cache and key.
     */
    public final boolean isFavouriteClickable() {
-      // The flag is checked on every call, not once. If e_2.a() later returns false, the getter
+      // The flag is checked on every call, not once. If LiveLiteralKtKt.isLiveLiteralEnabled() later returns false, the getter
       // goes back to the compiled field and ignores any cached state.
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return favouriteClickable;
       }
-      l3_2 state = favouriteClickableCache;
+      State state = favouriteClickableCache;
       if (state == null) {
          // The key names this one literal and its call site. The compiled value is passed as the
          // second argument. Each key appears only once in this class, and editing a key string
          // makes e_2.b treat it as a different literal.
-         state = e_2.b("Boolean$arg-0$call-$set-favourite$$branch$if$branch$if$fun-favouriteClickHandling$class-RecyclerViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-favourite$$branch$if$branch$if$fun-favouriteClickHandling$class-RecyclerViewHolder$class-ProductListAdapter",
                favouriteClickable);
          favouriteClickableCache = state;
       }
@@ -100,12 +100,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final boolean isFavouriteToggleable() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return favouriteToggleable;
       }
-      l3_2 state = favouriteToggleableCache;
+      State state = favouriteToggleableCache;
       if (state == null) {
-         state = e_2.b("Boolean$arg-0$call-$set-favourite$$else$if$branch$if$fun-favouriteClickHandling$class-RecyclerViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-favourite$$else$if$branch$if$fun-favouriteClickHandling$class-RecyclerViewHolder$class-ProductListAdapter",
                favouriteToggleable);
          favouriteToggleableCache = state;
       }
@@ -113,15 +113,15 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final boolean isHeaderBound() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return headerBound;
       }
-      l3_2 state = headerBoundCache;
+      State state = headerBoundCache;
       if (state == null) {
          // This key and the one in isHeaderEnabled differ only in "branch" versus "branch-1", so
          // they are two separate literals. Their compiled values also differ: false here, true
          // there.
-         state = e_2.b("Boolean$arg-0$call-bindHeader$branch$when$branch$when$fun-onBindViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-bindHeader$branch$when$branch$when$fun-onBindViewHolder$class-ProductListAdapter",
                headerBound);
          headerBoundCache = state;
       }
@@ -129,12 +129,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final boolean isHeaderEnabled() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return headerEnabled;
       }
-      l3_2 state = headerEnabledCache;
+      State state = headerEnabledCache;
       if (state == null) {
-         state = e_2.b("Boolean$arg-0$call-bindHeader$branch-1$when$branch$when$fun-onBindViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-bindHeader$branch-1$when$branch$when$fun-onBindViewHolder$class-ProductListAdapter",
                headerEnabled);
          headerEnabledCache = state;
       }
@@ -142,12 +142,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final boolean isNestedLayout() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return nestedLayout;
       }
-      l3_2 state = nestedLayoutCache;
+      State state = nestedLayoutCache;
       if (state == null) {
-         state = e_2.b("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-RecyclerViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-RecyclerViewHolder$class-ProductListAdapter",
                nestedLayout);
          nestedLayoutCache = state;
       }
@@ -155,12 +155,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final boolean isBindingInflated() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return bindingInflated;
       }
-      l3_2 state = bindingInflatedCache;
+      State state = bindingInflatedCache;
       if (state == null) {
-         state = e_2.b("Boolean$arg-2$call-inflate$val-binding$branch$when$fun-onCreateViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch$when$fun-onCreateViewHolder$class-ProductListAdapter",
                bindingInflated);
          bindingInflatedCache = state;
       }
@@ -168,12 +168,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final boolean isBindingReady() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return bindingReady;
       }
-      l3_2 state = bindingReadyCache;
+      State state = bindingReadyCache;
       if (state == null) {
-         state = e_2.b("Boolean$arg-2$call-inflate$val-binding$branch-1$when$fun-onCreateViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-1$when$fun-onCreateViewHolder$class-ProductListAdapter",
                bindingReady);
          bindingReadyCache = state;
       }
@@ -181,12 +181,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final boolean isUserSignedIn() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return userSignedIn;
       }
-      l3_2 state = userSignedInCache;
+      State state = userSignedInCache;
       if (state == null) {
-         state = e_2.b("Boolean$branch$when$val-userSignedIn$fun-favouriteClickHandling$class-RecyclerViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$val-userSignedIn$fun-favouriteClickHandling$class-RecyclerViewHolder$class-ProductListAdapter",
                userSignedIn);
          userSignedInCache = state;
       }
@@ -194,12 +194,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final boolean isFavouriteSelectable() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return favouriteSelectable;
       }
-      l3_2 state = favouriteSelectableCache;
+      State state = favouriteSelectableCache;
       if (state == null) {
-         state = e_2.b("Boolean$else$if$fun-favouriteClickHandling$class-RecyclerViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$else$if$fun-favouriteClickHandling$class-RecyclerViewHolder$class-ProductListAdapter",
                favouriteSelectable);
          favouriteSelectableCache = state;
       }
@@ -207,12 +207,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final boolean isFavouriteSelected() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return favouriteSelected;
       }
-      l3_2 state = favouriteSelectedCache;
+      State state = favouriteSelectedCache;
       if (state == null) {
-         state = e_2.b("Boolean$val-isFavouriteSelected$fun-bindItem$class-RecyclerViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$val-isFavouriteSelected$fun-bindItem$class-RecyclerViewHolder$class-ProductListAdapter",
                favouriteSelected);
          favouriteSelectedCache = state;
       }
@@ -220,12 +220,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final int getItemOffset() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return itemOffset;
       }
-      l3_2 state = itemOffsetCache;
+      State state = itemOffsetCache;
       if (state == null) {
-         state = e_2.b("Int$arg-0$call-minus$arg-0$call-get$arg-0$call-bindItem$branch-1$when$fun-onBindViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-minus$arg-0$call-get$arg-0$call-bindItem$branch-1$when$fun-onBindViewHolder$class-ProductListAdapter",
                itemOffset);
          itemOffsetCache = state;
       }
@@ -235,12 +235,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final int getItemSpacing() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return itemSpacing;
       }
-      l3_2 state = itemSpacingCache;
+      State state = itemSpacingCache;
       if (state == null) {
-         state = e_2.b("Int$arg-0$call-minus$arg-1$call-bindItem$branch-1$when$fun-onBindViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-minus$arg-1$call-bindItem$branch-1$when$fun-onBindViewHolder$class-ProductListAdapter",
                itemSpacing);
          itemSpacingCache = state;
       }
@@ -248,24 +248,24 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final int getExtraItemCount() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return extraItemCount;
       }
-      l3_2 state = extraItemCountCache;
+      State state = extraItemCountCache;
       if (state == null) {
-         state = e_2.b("Int$arg-0$call-plus$fun-getItemCount$class-ProductListAdapter", extraItemCount);
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-plus$fun-getItemCount$class-ProductListAdapter", extraItemCount);
          extraItemCountCache = state;
       }
       return ((Number) state.getValue()).intValue();
    }
 
    public final int getPaddingLeft() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return paddingLeft;
       }
-      l3_2 state = paddingLeftCache;
+      State state = paddingLeftCache;
       if (state == null) {
-         state = e_2.b("Int$arg-0$call-setPadding$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindHeader$class-RecyclerViewHolderHeader$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setPadding$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindHeader$class-RecyclerViewHolderHeader$class-ProductListAdapter",
                paddingLeft);
          paddingLeftCache = state;
       }
@@ -273,14 +273,14 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final int getInvalidPosition() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return invalidPosition;
       }
-      l3_2 state = invalidPositionCache;
+      State state = invalidPositionCache;
       if (state == null) {
          // The compiled value is -1 (invalidPosition). It is seeded into the state as is, so
          // callers comparing against it see -1 until the state changes.
-         state = e_2.b("Int$arg-1$call-EQEQ$$this$call-not$cond$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-RecyclerViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-RecyclerViewHolder$class-ProductListAdapter",
                invalidPosition);
          invalidPositionCache = state;
       }
@@ -288,48 +288,48 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final int getCurrentIndex() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return currentIndex;
       }
-      l3_2 state = currentIndexCache;
+      State state = currentIndexCache;
       if (state == null) {
-         state = e_2.b("Int$arg-1$call-EQEQ$cond$when$branch$when$fun-onBindViewHolder$class-ProductListAdapter", currentIndex);
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond$when$branch$when$fun-onBindViewHolder$class-ProductListAdapter", currentIndex);
          currentIndexCache = state;
       }
       return ((Number) state.getValue()).intValue();
    }
 
    public final int getInitialIndex() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return initialIndex;
       }
-      l3_2 state = initialIndexCache;
+      State state = initialIndexCache;
       if (state == null) {
-         state = e_2.b("Int$arg-1$call-EQEQ$cond-1$when$branch$when$fun-onBindViewHolder$class-ProductListAdapter", initialIndex);
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond-1$when$branch$when$fun-onBindViewHolder$class-ProductListAdapter", initialIndex);
          initialIndexCache = state;
       }
       return ((Number) state.getValue()).intValue();
    }
 
    public final int getDefaultViewType() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return defaultViewType;
       }
-      l3_2 state = defaultViewTypeCache;
+      State state = defaultViewTypeCache;
       if (state == null) {
-         state = e_2.b("Int$arg-1$call-EQEQ$else$cond$if$fun-getItemViewType$class-ProductListAdapter", defaultViewType);
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$else$cond$if$fun-getItemViewType$class-ProductListAdapter", defaultViewType);
          defaultViewTypeCache = state;
       }
       return ((Number) state.getValue()).intValue();
    }
 
    public final int getThreshold() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return threshold;
       }
-      l3_2 state = thresholdCache;
+      State state = thresholdCache;
       if (state == null) {
-         state = e_2.b("Int$arg-1$call-greater$cond$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-RecyclerViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-greater$cond$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-RecyclerViewHolder$class-ProductListAdapter",
                threshold);
          thresholdCache = state;
       }
@@ -337,12 +337,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final int getLimit() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return limit;
       }
-      l3_2 state = limitCache;
+      State state = limitCache;
       if (state == null) {
-         state = e_2.b("Int$arg-1$call-less$cond$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-RecyclerViewHolder$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-less$cond$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-RecyclerViewHolder$class-ProductListAdapter",
                limit);
          limitCache = state;
       }
@@ -350,12 +350,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final int getPaddingRight() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return paddingRight;
       }
-      l3_2 state = paddingRightCache;
+      State state = paddingRightCache;
       if (state == null) {
-         state = e_2.b("Int$arg-2$call-setPadding$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindHeader$class-RecyclerViewHolderHeader$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-2$call-setPadding$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindHeader$class-RecyclerViewHolderHeader$class-ProductListAdapter",
                paddingRight);
          paddingRightCache = state;
       }
@@ -363,12 +363,12 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final int getPaddingBottom() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return paddingBottom;
       }
-      l3_2 state = paddingBottomCache;
+      State state = paddingBottomCache;
       if (state == null) {
-         state = e_2.b("Int$arg-3$call-setPadding$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindHeader$class-RecyclerViewHolderHeader$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-3$call-setPadding$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindHeader$class-RecyclerViewHolderHeader$class-ProductListAdapter",
                paddingBottom);
          paddingBottomCache = state;
       }
@@ -376,27 +376,27 @@ public final class ProductListAdapterLiveLiterals {
    }
 
    public final int getSpacing() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return spacing;
       }
-      l3_2 state = spacingCache;
+      State state = spacingCache;
       if (state == null) {
          // The key contains only the type and class name. It does not clash with getSpacing in the
          // other adapters' literal classes, because their keys name their own class and each class
          // has its own cache field.
-         state = e_2.b("Int$class-ProductListAdapter", spacing);
+         state = LiveLiteralKtKt.liveLiteral("Int$class-ProductListAdapter", spacing);
          spacingCache = state;
       }
       return ((Number) state.getValue()).intValue();
    }
 
    public final String getSeparator() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return separator;
       }
-      l3_2 state = separatorCache;
+      State state = separatorCache;
       if (state == null) {
-         state = e_2.b("String$1$str$$this$call-plus$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindHeader$class-RecyclerViewHolderHeader$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("String$1$str$$this$call-plus$arg-0$call-setText$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindHeader$class-RecyclerViewHolderHeader$class-ProductListAdapter",
                separator);
          separatorCache = state;
       }
@@ -408,26 +408,26 @@ public final class ProductListAdapterLiveLiterals {
     * the flag-off path and also seeds the state with it.
     */
    public final String getInvalidViewTypeMessage() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return invalidViewTypeMessageDefault;
       }
-      l3_2 state = invalidViewTypeMessageCache;
+      State state = invalidViewTypeMessageCache;
       if (state == null) {
          // Cast without a numeric conversion, so the state must hold a String or null. Null is
          // returned as is, because a String cast does not unbox.
-         state = e_2.b("String$arg-0$call-$init$$else$when$fun-onCreateViewHolder$class-ProductListAdapter", invalidViewTypeMessageDefault);
+         state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$else$when$fun-onCreateViewHolder$class-ProductListAdapter", invalidViewTypeMessageDefault);
          invalidViewTypeMessageCache = state;
       }
       return (String) state.getValue();
    }
 
    public final String getColorKey() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return colorKey;
       }
-      l3_2 state = colorKeyCache;
+      State state = colorKeyCache;
       if (state == null) {
-         state = e_2.b("String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-colorChipData$class-ProductListAdapter",
+         state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-colorChipData$class-ProductListAdapter",
                colorKey);
          colorKeyCache = state;
       }

@@ -1,11 +1,11 @@
 package adapter;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Literal values used by ShippingAndReturnRecyclerViewAdapter. Each getter returns the compiled
- * value unless {@code e_2.a()} is true; then the value is read from a state cached per literal key.
+ * value unless {@code LiveLiteralKtKt.isLiveLiteralEnabled()} is true; then the value is read from a state cached per literal key.
  */
 public final class ShippingAndReturnRecyclerViewAdapterLiveLiterals {
    /**
@@ -22,30 +22,30 @@ public final class ShippingAndReturnRecyclerViewAdapterLiveLiterals {
    private static String lineBreakHtml = " <br>";
    private static boolean bindingInflated;
    /**
-    * Java's default of 0 applies here, so with e_2.a() false getItemCount returns 0.
+    * Java's default of 0 applies here, so with LiveLiteralKtKt.isLiveLiteralEnabled() false getItemCount returns 0.
     */
    private static int itemCount;
    private static int spacing = 8;
    private static int urlSpanCount;
-   private static l3_2 bindingInflatedCache;
-   private static l3_2 urlSpanCountCache;
-   private static l3_2 elementOffsetCache;
-   private static l3_2 itemCountCache;
-   private static l3_2 lineBreakHtmlCache;
-   private static l3_2 spacingCache;
-   private static l3_2 elementTextCache;
+   private static State bindingInflatedCache;
+   private static State urlSpanCountCache;
+   private static State elementOffsetCache;
+   private static State itemCountCache;
+   private static State lineBreakHtmlCache;
+   private static State spacingCache;
+   private static State elementTextCache;
 
    /**
-    * Same pattern as the other getters. The cache is filled on the first call with e_2.a() true
+    * Same pattern as the other getters. The cache is filled on the first call with LiveLiteralKtKt.isLiveLiteralEnabled() true
     * and then reused.
     */
    public final boolean isBindingInflated() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return bindingInflated;
       }
-      l3_2 state = bindingInflatedCache;
+      State state = bindingInflatedCache;
       if (state == null) {
-         state = e_2.b("Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-ShippingAndReturnRecyclerViewAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-ShippingAndReturnRecyclerViewAdapter",
                bindingInflated);
          bindingInflatedCache = state;
       }
@@ -53,12 +53,12 @@ public final class ShippingAndReturnRecyclerViewAdapterLiveLiterals {
    }
 
    public final int getUrlSpanCount() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return urlSpanCount;
       }
-      l3_2 state = urlSpanCountCache;
+      State state = urlSpanCountCache;
       if (state == null) {
-         state = e_2.b("Int$arg-0$call-getSpans$val-urls$fun-setTextViewHTML$class-ShippingAndReturnRecyclerViewAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-getSpans$val-urls$fun-setTextViewHTML$class-ShippingAndReturnRecyclerViewAdapter",
                urlSpanCount);
          urlSpanCountCache = state;
       }
@@ -68,14 +68,14 @@ public final class ShippingAndReturnRecyclerViewAdapterLiveLiterals {
    }
 
    public final int getElementOffset() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return elementOffset;
       }
-      l3_2 state = elementOffsetCache;
+      State state = elementOffsetCache;
       if (state == null) {
          // This key and the one in getLineBreakHtml share the same path suffix after
          // "set-element". Only their prefixes tell them apart, so both keys must stay distinct.
-         state = e_2.b("Int$arg-0$call-plus$arg-0$call-EQEQ$$this$call-not$cond$if$arg-0$call-plus$set-element$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-ShippingAndReturnRecyclerViewAdapter",
+         state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-plus$arg-0$call-EQEQ$$this$call-not$cond$if$arg-0$call-plus$set-element$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-ShippingAndReturnRecyclerViewAdapter",
                elementOffset);
          elementOffsetCache = state;
       }
@@ -83,38 +83,38 @@ public final class ShippingAndReturnRecyclerViewAdapterLiveLiterals {
    }
 
    public final int getItemCount() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return itemCount;
       }
-      l3_2 state = itemCountCache;
+      State state = itemCountCache;
       if (state == null) {
-         state = e_2.b("Int$branch$when$fun-getItemCount$class-ShippingAndReturnRecyclerViewAdapter", itemCount);
+         state = LiveLiteralKtKt.liveLiteral("Int$branch$when$fun-getItemCount$class-ShippingAndReturnRecyclerViewAdapter", itemCount);
          itemCountCache = state;
       }
       return ((Number) state.getValue()).intValue();
    }
 
    public final int getSpacing() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return spacing;
       }
-      l3_2 state = spacingCache;
+      State state = spacingCache;
       if (state == null) {
          // The class name in the key keeps this literal apart from getSpacing in the other
          // adapters' literal classes.
-         state = e_2.b("Int$class-ShippingAndReturnRecyclerViewAdapter", spacing);
+         state = LiveLiteralKtKt.liveLiteral("Int$class-ShippingAndReturnRecyclerViewAdapter", spacing);
          spacingCache = state;
       }
       return ((Number) state.getValue()).intValue();
    }
 
    public final String getLineBreakHtml() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return lineBreakHtml;
       }
-      l3_2 state = lineBreakHtmlCache;
+      State state = lineBreakHtmlCache;
       if (state == null) {
-         state = e_2.b("String$1$str$branch$if$arg-0$call-plus$set-element$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-ShippingAndReturnRecyclerViewAdapter",
+         state = LiveLiteralKtKt.liveLiteral("String$1$str$branch$if$arg-0$call-plus$set-element$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-ShippingAndReturnRecyclerViewAdapter",
                lineBreakHtml);
          lineBreakHtmlCache = state;
       }
@@ -122,12 +122,12 @@ public final class ShippingAndReturnRecyclerViewAdapterLiveLiterals {
    }
 
    public final String getElementText() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return elementText;
       }
-      l3_2 state = elementTextCache;
+      State state = elementTextCache;
       if (state == null) {
-         state = e_2.b("String$val-element$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-ShippingAndReturnRecyclerViewAdapter",
+         state = LiveLiteralKtKt.liveLiteral("String$val-element$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-0$call-apply$fun-bindItem$class-ParentRecyclerViewHolder$class-ShippingAndReturnRecyclerViewAdapter",
                elementText);
          elementTextCache = state;
       }

@@ -1,11 +1,11 @@
 package adapter;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Literal values used by ShopByActivityAdapter. Each getter returns the compiled value unless
- * {@code e_2.a()} is true; then the value is read from a state cached per literal key.
+ * {@code LiveLiteralKtKt.isLiveLiteralEnabled()} is true; then the value is read from a state cached per literal key.
  */
 public final class ShopByActivityAdapterLiveLiterals {
    /**
@@ -14,34 +14,34 @@ public final class ShopByActivityAdapterLiveLiterals {
    public static final ShopByActivityAdapterLiveLiterals instance = new ShopByActivityAdapterLiveLiterals();
    private static int spacing = 8;
    /**
-    * With no initializer this is false, which is what isBindingInflated returns while e_2.a() is
+    * With no initializer this is false, which is what isBindingInflated returns while LiveLiteralKtKt.isLiveLiteralEnabled() is
     * false.
     */
    private static boolean bindingInflated;
-   private static l3_2 bindingInflatedCache;
-   private static l3_2 spacingCache;
+   private static State bindingInflatedCache;
+   private static State spacingCache;
 
    public final boolean isBindingInflated() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return bindingInflated;
       }
-      l3_2 state = bindingInflatedCache;
+      State state = bindingInflatedCache;
       if (state == null) {
-         state = e_2.b("Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-ShopByActivityAdapter", bindingInflated);
+         state = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-ShopByActivityAdapter", bindingInflated);
          bindingInflatedCache = state;
       }
       return (Boolean) state.getValue();
    }
 
    public final int getSpacing() {
-      if (!e_2.a()) {
+      if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return spacing;
       }
-      l3_2 state = spacingCache;
+      State state = spacingCache;
       if (state == null) {
          // The key includes this class's name, so it does not share state with other adapters'
          // spacing.
-         state = e_2.b("Int$class-ShopByActivityAdapter", spacing);
+         state = LiveLiteralKtKt.liveLiteral("Int$class-ShopByActivityAdapter", spacing);
          spacingCache = state;
       }
       return ((Number) state.getValue()).intValue();

@@ -2,7 +2,7 @@ package auth;
 
 import java.util.HashMap;
 
-import mq.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns Object and takes a continuation last, like the config2 sources.

@@ -2,7 +2,7 @@ package elveza;
 
 import androidx.lifecycle.k0_2;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder. Both live data objects start as null, and mncConfiguration stays null until
@@ -38,7 +38,7 @@ public final class ElveZaHolder {
      * Replaces the stored configuration; null is passed to p.g before assignment.
      */
     public final void setMncConfiguration(MncConfiguration mncConfiguration) {
-        p.g(mncConfiguration, "mncConfiguration");
+        Intrinsics.checkNotNullParameter(mncConfiguration, "mncConfiguration");
         ElveZaHolder.mncConfiguration = mncConfiguration;
     }
 }

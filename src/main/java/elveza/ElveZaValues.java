@@ -1,27 +1,27 @@
 package elveza;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class ElveZaValues {
 
     public static final ElveZaValues INSTANCE = new ElveZaValues();
     private static int defaultValue = 8;
-    private static l3_2 cachedValue;
+    private static State cachedValue;
 
     /**
-     * Returns 8 while e_2.a() is false. Otherwise it creates the l3_2 once under its key, caches
+     * Returns 8 while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise it creates the State once under its key, caches
      * it and reads it on every call.
      */
     public final int getElveZaValue() {
         int i = defaultValue;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return i;
         }
-        l3_2 state = cachedValue;
+        State state = cachedValue;
         if (state == null) {
-            state = e_2.b("Int$class-MNConfig", i);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-MNConfig", i);
             cachedValue = state;
         }
         return ((Number) state.getValue()).intValue();

@@ -7,10 +7,10 @@ import com.brabetix.ecomlib.domain.model.rendavo.RendavoDataModel;
 
 import java.util.List;
 
-import jq.s_2;
+import kotlin.collections.CollectionsKt;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot taken from a builder. sessionLiveData is not copied from the builder; it is the
@@ -44,7 +44,7 @@ public final class MncConfiguration {
     /**
      * The marker argument lets build() reach the private constructor; it is ignored.
      */
-    public MncConfiguration(MncConfigurationBuilder builder, h_2 defaultConstructorMarker) {
+    public MncConfiguration(MncConfigurationBuilder builder, DefaultConstructorMarker defaultConstructorMarker) {
         this(builder);
     }
 
@@ -79,12 +79,12 @@ public final class MncConfiguration {
         /**
          * Unset cookies default to an empty list, the strings to "", and rendavoData stays null.
          */
-        private List userCookies = s_2.j();
+        private List userCookies = CollectionsKt.j();
         private String cookieString = "";
         private String baseUrl = "";
 
         public final MncConfigurationBuilder setAuthTokenData(AuthTokenData authTokenData) {
-            p.g(authTokenData, "authTokenData");
+            Intrinsics.checkNotNullParameter(authTokenData, "authTokenData");
             this.authTokenData = authTokenData;
             // The token is published to the shared auth data right away, even if build() is never
             // called.
@@ -117,7 +117,7 @@ public final class MncConfiguration {
         }
 
         public final MncConfigurationBuilder setBaseUrl(String baseUrl) {
-            p.g(baseUrl, "baseUrl");
+            Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
             this.baseUrl = baseUrl;
             return this;
         }
@@ -136,13 +136,13 @@ public final class MncConfiguration {
         }
 
         public final MncConfigurationBuilder setCookieString(String stringUserCookies) {
-            p.g(stringUserCookies, "stringUserCookies");
+            Intrinsics.checkNotNullParameter(stringUserCookies, "stringUserCookies");
             this.cookieString = stringUserCookies;
             return this;
         }
 
         public final MncConfigurationBuilder setUserCookies(List userCookies) {
-            p.g(userCookies, "userCookies");
+            Intrinsics.checkNotNullParameter(userCookies, "userCookies");
             this.userCookies = userCookies;
             return this;
         }

@@ -1,7 +1,7 @@
 package l2menu;
 
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One second-level menu row. Its toString, equals and hashCode take every literal from
@@ -25,10 +25,10 @@ public final class L2MenuModel {
 
   public L2MenuModel(int dbKey, String l1Title, String l2Title,
       String categoryId, String l2bannerImage) {
-    Intrinsics.g(l1Title, "l1Title");
-    Intrinsics.g(l2Title, "l2Title");
-    Intrinsics.g(categoryId, "categoryId");
-    Intrinsics.g(l2bannerImage, "l2bannerImage");
+    Intrinsics.checkNotNullParameter(l1Title, "l1Title");
+    Intrinsics.checkNotNullParameter(l2Title, "l2Title");
+    Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+    Intrinsics.checkNotNullParameter(l2bannerImage, "l2bannerImage");
     this.dbKey = dbKey;
     this.l1Title = l1Title;
     this.l2Title = l2Title;
@@ -80,16 +80,16 @@ public final class L2MenuModel {
     if (dbKey != that.dbKey) {
       return L2MenuModelLiterals.INSTANCE.isEqualsDbKeyDiff();
     }
-    if (!Intrinsics.b(l1Title, that.l1Title)) {
+    if (!Intrinsics.areEqual(l1Title, that.l1Title)) {
       return L2MenuModelLiterals.INSTANCE.isEqualsL1TitleDiff();
     }
-    if (!Intrinsics.b(l2Title, that.l2Title)) {
+    if (!Intrinsics.areEqual(l2Title, that.l2Title)) {
       return L2MenuModelLiterals.INSTANCE.isEqualsL2TitleDiff();
     }
-    if (!Intrinsics.b(categoryId, that.categoryId)) {
+    if (!Intrinsics.areEqual(categoryId, that.categoryId)) {
       return L2MenuModelLiterals.INSTANCE.isEqualsCategoryDiff();
     }
-    if (!Intrinsics.b(l2bannerImage, that.l2bannerImage)) {
+    if (!Intrinsics.areEqual(l2bannerImage, that.l2bannerImage)) {
       return L2MenuModelLiterals.INSTANCE.isEqualsBannerDiff();
     }
     return L2MenuModelLiterals.INSTANCE.isEqualsResult();

@@ -1,11 +1,11 @@
 package l2menu;
 
-import iq.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import mq.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface MenuDao {
 

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import iq.Unit;
+import kotlin.Unit;
 
-import mq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import x4.j_2;
 import x4.r_2;

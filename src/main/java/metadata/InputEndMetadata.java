@@ -1,6 +1,6 @@
 package metadata;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes the end of an input edit; all five fields, duration and value included, decide

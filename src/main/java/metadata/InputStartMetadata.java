@@ -1,6 +1,6 @@
 package metadata;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start-of-input counterpart to the end record, without a duration; it keeps the same null rules

@@ -2,8 +2,8 @@ package metadata;
 
 import android.view.KeyEvent;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view of a KeyEvent; every getter reads the wrapped event at call time, so nothing is

@@ -1,6 +1,6 @@
 package metadata;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keyboard visibility plus its bounds as ints; all five fields decide equality.

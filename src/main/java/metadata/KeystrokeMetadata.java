@@ -1,6 +1,6 @@
 package metadata;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One keystroke tied to an input modification by id; both strings are required and both decide

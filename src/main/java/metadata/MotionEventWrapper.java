@@ -2,7 +2,7 @@ package metadata;
 
 import android.view.MotionEvent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view of a MotionEvent; every getter reads the wrapped event at call time.

@@ -2,7 +2,7 @@ package metadata;
 
 import java.io.Serializable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable snapshot of a view's id, size and position; all five fields decide equality.

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import app.geometry.ViewKt;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ViewMetadataProvider extends WeakViewWindowHolder {
     public ViewMetadataProvider(View view, Window window) {

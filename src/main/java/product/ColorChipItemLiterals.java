@@ -1,8 +1,8 @@
 package product;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Live-editable literals used by ColorChipItem's toString, equals and hashCode.
@@ -18,21 +18,21 @@ public final class ColorChipItemLiterals {
   public static final ColorChipItemLiterals INSTANCE = new ColorChipItemLiterals();
 
   /**
-   * Returns the opening text of toString, which defaults to "ColorChipItem(". e_2.a() is checked
+   * Returns the opening text of toString, which defaults to "ColorChipItem(". LiveLiteralKtKt.isLiveLiteralEnabled() is checked
    * on every call, so a false result returns the default even after the cache is filled. A later
    * true result reuses the stored object instead of calling e_2.b again.
    */
   public final String classPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return classPrefixText;
     } else {
-      l3_2 cached = classPrefixCache;
-      // Only the first call made while e_2.a() is true does the lookup. The default passed to
+      State cached = classPrefixCache;
+      // Only the first call made while LiveLiteralKtKt.isLiveLiteralEnabled() is true does the lookup. The default passed to
       // e_2.b is the field's value at that moment.
       if (cached == null) {
         // Each getter passes a key that no other getter in this class uses. It also passes the
-        // same default it returns on the e_2.a() false path.
-        cached = e_2.b("String$0$str$fun-toString$class-ColorChipItem", classPrefixText);
+        // same default it returns on the LiveLiteralKtKt.isLiveLiteralEnabled() false path.
+        cached = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-ColorChipItem", classPrefixText);
         classPrefixCache = cached;
       }
       // The stored value is cast to String, so a value of any other type throws ClassCastException
@@ -46,12 +46,12 @@ public final class ColorChipItemLiterals {
    * cache field.
    */
   public final String colorNameLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return colorNameLabelText;
     } else {
-      l3_2 cached = colorNameLabelCache;
+      State cached = colorNameLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$1$str$fun-toString$class-ColorChipItem", colorNameLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-ColorChipItem", colorNameLabelText);
         colorNameLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -63,12 +63,12 @@ public final class ColorChipItemLiterals {
    * none of them shares a looked-up value with another.
    */
   public final String separatorAfterColorName() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return separatorAfterColorNameText;
     } else {
-      l3_2 cached = separatorAfterColorNameCache;
+      State cached = separatorAfterColorNameCache;
       if (cached == null) {
-        cached = e_2.b("String$3$str$fun-toString$class-ColorChipItem", separatorAfterColorNameText);
+        cached = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-ColorChipItem", separatorAfterColorNameText);
         separatorAfterColorNameCache = cached;
       }
       return (String) cached.getValue();
@@ -79,12 +79,12 @@ public final class ColorChipItemLiterals {
    * Defaults to "colorId=".
    */
   public final String colorIdLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return colorIdLabelText;
     } else {
-      l3_2 cached = colorIdLabelCache;
+      State cached = colorIdLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$4$str$fun-toString$class-ColorChipItem", colorIdLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$4$str$fun-toString$class-ColorChipItem", colorIdLabelText);
         colorIdLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -92,12 +92,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final String separatorAfterColorId() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return separatorAfterColorIdText;
     } else {
-      l3_2 cached = separatorAfterColorIdCache;
+      State cached = separatorAfterColorIdCache;
       if (cached == null) {
-        cached = e_2.b("String$6$str$fun-toString$class-ColorChipItem", separatorAfterColorIdText);
+        cached = LiveLiteralKtKt.liveLiteral("String$6$str$fun-toString$class-ColorChipItem", separatorAfterColorIdText);
         separatorAfterColorIdCache = cached;
       }
       return (String) cached.getValue();
@@ -108,12 +108,12 @@ public final class ColorChipItemLiterals {
    * Defaults to "colorHexCode=".
    */
   public final String colorHexCodeLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return colorHexCodeLabelText;
     } else {
-      l3_2 cached = colorHexCodeLabelCache;
+      State cached = colorHexCodeLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$7$str$fun-toString$class-ColorChipItem", colorHexCodeLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$7$str$fun-toString$class-ColorChipItem", colorHexCodeLabelText);
         colorHexCodeLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -121,12 +121,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final String separatorAfterColorHexCode() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return separatorAfterColorHexCodeText;
     } else {
-      l3_2 cached = separatorAfterColorHexCodeCache;
+      State cached = separatorAfterColorHexCodeCache;
       if (cached == null) {
-        cached = e_2.b("String$9$str$fun-toString$class-ColorChipItem", separatorAfterColorHexCodeText);
+        cached = LiveLiteralKtKt.liveLiteral("String$9$str$fun-toString$class-ColorChipItem", separatorAfterColorHexCodeText);
         separatorAfterColorHexCodeCache = cached;
       }
       return (String) cached.getValue();
@@ -137,12 +137,12 @@ public final class ColorChipItemLiterals {
    * Defaults to "isSelected=".
    */
   public final String isSelectedLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return isSelectedLabelText;
     } else {
-      l3_2 cached = isSelectedLabelCache;
+      State cached = isSelectedLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$10$str$fun-toString$class-ColorChipItem", isSelectedLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$10$str$fun-toString$class-ColorChipItem", isSelectedLabelText);
         isSelectedLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -150,12 +150,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final String separatorAfterIsSelected() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return separatorAfterIsSelectedText;
     } else {
-      l3_2 cached = separatorAfterIsSelectedCache;
+      State cached = separatorAfterIsSelectedCache;
       if (cached == null) {
-        cached = e_2.b("String$12$str$fun-toString$class-ColorChipItem", separatorAfterIsSelectedText);
+        cached = LiveLiteralKtKt.liveLiteral("String$12$str$fun-toString$class-ColorChipItem", separatorAfterIsSelectedText);
         separatorAfterIsSelectedCache = cached;
       }
       return (String) cached.getValue();
@@ -166,12 +166,12 @@ public final class ColorChipItemLiterals {
    * Defaults to "available=".
    */
   public final String availableLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return availableLabelText;
     } else {
-      l3_2 cached = availableLabelCache;
+      State cached = availableLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$13$str$fun-toString$class-ColorChipItem", availableLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$13$str$fun-toString$class-ColorChipItem", availableLabelText);
         availableLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -179,12 +179,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final String separatorAfterAvailable() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return separatorAfterAvailableText;
     } else {
-      l3_2 cached = separatorAfterAvailableCache;
+      State cached = separatorAfterAvailableCache;
       if (cached == null) {
-        cached = e_2.b("String$15$str$fun-toString$class-ColorChipItem", separatorAfterAvailableText);
+        cached = LiveLiteralKtKt.liveLiteral("String$15$str$fun-toString$class-ColorChipItem", separatorAfterAvailableText);
         separatorAfterAvailableCache = cached;
       }
       return (String) cached.getValue();
@@ -195,12 +195,12 @@ public final class ColorChipItemLiterals {
    * Defaults to "strikePrice=".
    */
   public final String strikePriceLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return strikePriceLabelText;
     } else {
-      l3_2 cached = strikePriceLabelCache;
+      State cached = strikePriceLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$16$str$fun-toString$class-ColorChipItem", strikePriceLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$16$str$fun-toString$class-ColorChipItem", strikePriceLabelText);
         strikePriceLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -208,12 +208,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final String separatorAfterStrikePrice() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return separatorAfterStrikePriceText;
     } else {
-      l3_2 cached = separatorAfterStrikePriceCache;
+      State cached = separatorAfterStrikePriceCache;
       if (cached == null) {
-        cached = e_2.b("String$18$str$fun-toString$class-ColorChipItem", separatorAfterStrikePriceText);
+        cached = LiveLiteralKtKt.liveLiteral("String$18$str$fun-toString$class-ColorChipItem", separatorAfterStrikePriceText);
         separatorAfterStrikePriceCache = cached;
       }
       return (String) cached.getValue();
@@ -224,12 +224,12 @@ public final class ColorChipItemLiterals {
    * Defaults to "currentPrice=".
    */
   public final String currentPriceLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return currentPriceLabelText;
     } else {
-      l3_2 cached = currentPriceLabelCache;
+      State cached = currentPriceLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$19$str$fun-toString$class-ColorChipItem", currentPriceLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$19$str$fun-toString$class-ColorChipItem", currentPriceLabelText);
         currentPriceLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -237,12 +237,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final String separatorAfterCurrentPrice() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return separatorAfterCurrentPriceText;
     } else {
-      l3_2 cached = separatorAfterCurrentPriceCache;
+      State cached = separatorAfterCurrentPriceCache;
       if (cached == null) {
-        cached = e_2.b("String$21$str$fun-toString$class-ColorChipItem", separatorAfterCurrentPriceText);
+        cached = LiveLiteralKtKt.liveLiteral("String$21$str$fun-toString$class-ColorChipItem", separatorAfterCurrentPriceText);
         separatorAfterCurrentPriceCache = cached;
       }
       return (String) cached.getValue();
@@ -254,12 +254,12 @@ public final class ColorChipItemLiterals {
    * closingSuffix comes next.
    */
   public final String productPositionLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return productPositionLabelText;
     } else {
-      l3_2 cached = productPositionLabelCache;
+      State cached = productPositionLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$22$str$fun-toString$class-ColorChipItem", productPositionLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$22$str$fun-toString$class-ColorChipItem", productPositionLabelText);
         productPositionLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -270,12 +270,12 @@ public final class ColorChipItemLiterals {
    * Defaults to ")", the last piece of the toString text.
    */
   public final String closingSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return closingSuffixText;
     } else {
-      l3_2 cached = closingSuffixCache;
+      State cached = closingSuffixCache;
       if (cached == null) {
-        cached = e_2.b("String$24$str$fun-toString$class-ColorChipItem", closingSuffixText);
+        cached = LiveLiteralKtKt.liveLiteral("String$24$str$fun-toString$class-ColorChipItem", closingSuffixText);
         closingSuffixCache = cached;
       }
       return (String) cached.getValue();
@@ -287,12 +287,12 @@ public final class ColorChipItemLiterals {
    * running from none through -6.
    */
   public final int hashFactor0() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashFactor0Value;
     } else {
-      l3_2 cached = hashFactor0Cache;
+      State cached = hashFactor0Cache;
       if (cached == null) {
-        cached = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ColorChipItem", hashFactor0Value);
+        cached = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ColorChipItem", hashFactor0Value);
         hashFactor0Cache = cached;
       }
       // Number.intValue narrows any numeric value, so a stored Long or Double is truncated to int
@@ -302,12 +302,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final int hashFactor1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashFactor1Value;
     } else {
-      l3_2 cached = hashFactor1Cache;
+      State cached = hashFactor1Cache;
       if (cached == null) {
-        cached = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ColorChipItem", hashFactor1Value);
+        cached = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ColorChipItem", hashFactor1Value);
         hashFactor1Cache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -315,12 +315,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final int hashFactor2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashFactor2Value;
     } else {
-      l3_2 cached = hashFactor2Cache;
+      State cached = hashFactor2Cache;
       if (cached == null) {
-        cached = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ColorChipItem", hashFactor2Value);
+        cached = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ColorChipItem", hashFactor2Value);
         hashFactor2Cache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -328,12 +328,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final int hashFactor3() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashFactor3Value;
     } else {
-      l3_2 cached = hashFactor3Cache;
+      State cached = hashFactor3Cache;
       if (cached == null) {
-        cached = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ColorChipItem", hashFactor3Value);
+        cached = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ColorChipItem", hashFactor3Value);
         hashFactor3Cache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -341,12 +341,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final int hashFactor4() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashFactor4Value;
     } else {
-      l3_2 cached = hashFactor4Cache;
+      State cached = hashFactor4Cache;
       if (cached == null) {
-        cached = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ColorChipItem", hashFactor4Value);
+        cached = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ColorChipItem", hashFactor4Value);
         hashFactor4Cache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -354,12 +354,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final int hashFactor5() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashFactor5Value;
     } else {
-      l3_2 cached = hashFactor5Cache;
+      State cached = hashFactor5Cache;
       if (cached == null) {
-        cached = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ColorChipItem", hashFactor5Value);
+        cached = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ColorChipItem", hashFactor5Value);
         hashFactor5Cache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -367,12 +367,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final int hashFactor6() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashFactor6Value;
     } else {
-      l3_2 cached = hashFactor6Cache;
+      State cached = hashFactor6Cache;
       if (cached == null) {
-        cached = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-ColorChipItem", hashFactor6Value);
+        cached = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-ColorChipItem", hashFactor6Value);
         hashFactor6Cache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -384,12 +384,12 @@ public final class ColorChipItemLiterals {
    * keys run from when through when-9.
    */
   public final boolean branchFlag0() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag0Value;
     } else {
-      l3_2 cached = branchFlag0Cache;
+      State cached = branchFlag0Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when$fun-equals$class-ColorChipItem", branchFlag0Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-ColorChipItem", branchFlag0Value);
         branchFlag0Cache = cached;
       }
       // Unboxing here throws NullPointerException for a null value and ClassCastException for a
@@ -399,12 +399,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final boolean branchFlag1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag1Value;
     } else {
-      l3_2 cached = branchFlag1Cache;
+      State cached = branchFlag1Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-1$fun-equals$class-ColorChipItem", branchFlag1Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ColorChipItem", branchFlag1Value);
         branchFlag1Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -412,12 +412,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final boolean branchFlag2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag2Value;
     } else {
-      l3_2 cached = branchFlag2Cache;
+      State cached = branchFlag2Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-2$fun-equals$class-ColorChipItem", branchFlag2Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ColorChipItem", branchFlag2Value);
         branchFlag2Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -425,12 +425,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final boolean branchFlag3() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag3Value;
     } else {
-      l3_2 cached = branchFlag3Cache;
+      State cached = branchFlag3Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-3$fun-equals$class-ColorChipItem", branchFlag3Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ColorChipItem", branchFlag3Value);
         branchFlag3Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -438,12 +438,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final boolean branchFlag4() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag4Value;
     } else {
-      l3_2 cached = branchFlag4Cache;
+      State cached = branchFlag4Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-4$fun-equals$class-ColorChipItem", branchFlag4Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ColorChipItem", branchFlag4Value);
         branchFlag4Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -451,12 +451,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final boolean branchFlag5() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag5Value;
     } else {
-      l3_2 cached = branchFlag5Cache;
+      State cached = branchFlag5Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-5$fun-equals$class-ColorChipItem", branchFlag5Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ColorChipItem", branchFlag5Value);
         branchFlag5Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -464,12 +464,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final boolean branchFlag6() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag6Value;
     } else {
-      l3_2 cached = branchFlag6Cache;
+      State cached = branchFlag6Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-6$fun-equals$class-ColorChipItem", branchFlag6Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ColorChipItem", branchFlag6Value);
         branchFlag6Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -477,12 +477,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final boolean branchFlag7() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag7Value;
     } else {
-      l3_2 cached = branchFlag7Cache;
+      State cached = branchFlag7Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-7$fun-equals$class-ColorChipItem", branchFlag7Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ColorChipItem", branchFlag7Value);
         branchFlag7Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -490,12 +490,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final boolean branchFlag8() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag8Value;
     } else {
-      l3_2 cached = branchFlag8Cache;
+      State cached = branchFlag8Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-8$fun-equals$class-ColorChipItem", branchFlag8Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-ColorChipItem", branchFlag8Value);
         branchFlag8Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -503,12 +503,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final boolean branchFlag9() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag9Value;
     } else {
-      l3_2 cached = branchFlag9Cache;
+      State cached = branchFlag9Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-9$fun-equals$class-ColorChipItem", branchFlag9Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-ColorChipItem", branchFlag9Value);
         branchFlag9Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -519,12 +519,12 @@ public final class ColorChipItemLiterals {
    * Defaults to true. Its key names only the equals function, with no branch part.
    */
   public final boolean equalsFlag() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return equalsFlagValue;
     } else {
-      l3_2 cached = equalsFlagCache;
+      State cached = equalsFlagCache;
       if (cached == null) {
-        cached = e_2.b("Boolean$fun-equals$class-ColorChipItem", equalsFlagValue);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-ColorChipItem", equalsFlagValue);
         equalsFlagCache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -535,12 +535,12 @@ public final class ColorChipItemLiterals {
    * Defaults to 8. Its key carries only the class name.
    */
   public final int hashSeed() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashSeedValue;
     } else {
-      l3_2 cached = hashSeedCache;
+      State cached = hashSeedCache;
       if (cached == null) {
-        cached = e_2.b("Int$class-ColorChipItem", hashSeedValue);
+        cached = LiveLiteralKtKt.liveLiteral("Int$class-ColorChipItem", hashSeedValue);
         hashSeedCache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -553,12 +553,12 @@ public final class ColorChipItemLiterals {
    * productPosition.
    */
   public final String colorNameParam() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return colorName;
     } else {
-      l3_2 cached = colorNameCache;
+      State cached = colorNameCache;
       if (cached == null) {
-        cached = e_2.b("String$param-colorName$class-ColorChipItem", colorName);
+        cached = LiveLiteralKtKt.liveLiteral("String$param-colorName$class-ColorChipItem", colorName);
         colorNameCache = cached;
       }
       return (String) cached.getValue();
@@ -566,12 +566,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final String colorIdParam() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return colorId;
     } else {
-      l3_2 cached = colorIdCache;
+      State cached = colorIdCache;
       if (cached == null) {
-        cached = e_2.b("String$param-colorId$class-ColorChipItem", colorId);
+        cached = LiveLiteralKtKt.liveLiteral("String$param-colorId$class-ColorChipItem", colorId);
         colorIdCache = cached;
       }
       return (String) cached.getValue();
@@ -579,12 +579,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final boolean isSelectedParam() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return isSelected;
     } else {
-      l3_2 cached = isSelectedCache;
+      State cached = isSelectedCache;
       if (cached == null) {
-        cached = e_2.b("Boolean$param-isSelected$class-ColorChipItem", isSelected);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$param-isSelected$class-ColorChipItem", isSelected);
         isSelectedCache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -595,12 +595,12 @@ public final class ColorChipItemLiterals {
    * The key says param-available, while the backing field and cache are named isAvailable.
    */
   public final boolean availableParam() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return isAvailable;
     } else {
-      l3_2 cached = isAvailableCache;
+      State cached = isAvailableCache;
       if (cached == null) {
-        cached = e_2.b("Boolean$param-available$class-ColorChipItem", isAvailable);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$param-available$class-ColorChipItem", isAvailable);
         isAvailableCache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -608,12 +608,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final String strikePriceParam() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return strikePrice;
     } else {
-      l3_2 cached = strikePriceCache;
+      State cached = strikePriceCache;
       if (cached == null) {
-        cached = e_2.b("String$param-strikePrice$class-ColorChipItem", strikePrice);
+        cached = LiveLiteralKtKt.liveLiteral("String$param-strikePrice$class-ColorChipItem", strikePrice);
         strikePriceCache = cached;
       }
       return (String) cached.getValue();
@@ -621,12 +621,12 @@ public final class ColorChipItemLiterals {
   }
 
   public final String currentPriceParam() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return currentPrice;
     } else {
-      l3_2 cached = currentPriceCache;
+      State cached = currentPriceCache;
       if (cached == null) {
-        cached = e_2.b("String$param-currentPrice$class-ColorChipItem", currentPrice);
+        cached = LiveLiteralKtKt.liveLiteral("String$param-currentPrice$class-ColorChipItem", currentPrice);
         currentPriceCache = cached;
       }
       return (String) cached.getValue();
@@ -638,12 +638,12 @@ public final class ColorChipItemLiterals {
    * factors.
    */
   public final int productPositionParam() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return productPosition;
     } else {
-      l3_2 cached = productPositionCache;
+      State cached = productPositionCache;
       if (cached == null) {
-        cached = e_2.b("Int$param-productPosition$class-ColorChipItem", productPosition);
+        cached = LiveLiteralKtKt.liveLiteral("Int$param-productPosition$class-ColorChipItem", productPosition);
         productPositionCache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -652,7 +652,7 @@ public final class ColorChipItemLiterals {
 
   /**
    * These defaults are private and nothing in this class writes them after class initialization.
-   * The e_2.a() false path therefore always returns the values written here.
+   * The LiveLiteralKtKt.isLiveLiteralEnabled() false path therefore always returns the values written here.
    */
   private static String colorName = "";
   private static String colorId = "";
@@ -665,83 +665,83 @@ public final class ColorChipItemLiterals {
    * Every cache field starts null, and a null cache is the only thing that triggers a lookup
    * through e_2.b.
    */
-  private static l3_2 colorNameCache;
-  private static l3_2 colorIdCache;
-  private static l3_2 isSelectedCache;
-  private static l3_2 isAvailableCache;
-  private static l3_2 strikePriceCache;
-  private static l3_2 currentPriceCache;
-  private static l3_2 productPositionCache;
+  private static State colorNameCache;
+  private static State colorIdCache;
+  private static State isSelectedCache;
+  private static State isAvailableCache;
+  private static State strikePriceCache;
+  private static State currentPriceCache;
+  private static State productPositionCache;
   private static String classPrefixText = "ColorChipItem(";
-  private static l3_2 classPrefixCache;
+  private static State classPrefixCache;
   private static String colorNameLabelText = "colorName=";
-  private static l3_2 colorNameLabelCache;
+  private static State colorNameLabelCache;
   private static String separatorAfterColorNameText = ", ";
-  private static l3_2 separatorAfterColorNameCache;
+  private static State separatorAfterColorNameCache;
   private static String colorIdLabelText = "colorId=";
-  private static l3_2 colorIdLabelCache;
+  private static State colorIdLabelCache;
   private static String separatorAfterColorIdText = ", ";
-  private static l3_2 separatorAfterColorIdCache;
+  private static State separatorAfterColorIdCache;
   private static String colorHexCodeLabelText = "colorHexCode=";
-  private static l3_2 colorHexCodeLabelCache;
+  private static State colorHexCodeLabelCache;
   private static String separatorAfterColorHexCodeText = ", ";
-  private static l3_2 separatorAfterColorHexCodeCache;
+  private static State separatorAfterColorHexCodeCache;
   private static String isSelectedLabelText = "isSelected=";
-  private static l3_2 isSelectedLabelCache;
+  private static State isSelectedLabelCache;
   private static String separatorAfterIsSelectedText = ", ";
-  private static l3_2 separatorAfterIsSelectedCache;
+  private static State separatorAfterIsSelectedCache;
   private static String availableLabelText = "available=";
-  private static l3_2 availableLabelCache;
+  private static State availableLabelCache;
   private static String separatorAfterAvailableText = ", ";
-  private static l3_2 separatorAfterAvailableCache;
+  private static State separatorAfterAvailableCache;
   private static String strikePriceLabelText = "strikePrice=";
-  private static l3_2 strikePriceLabelCache;
+  private static State strikePriceLabelCache;
   private static String separatorAfterStrikePriceText = ", ";
-  private static l3_2 separatorAfterStrikePriceCache;
+  private static State separatorAfterStrikePriceCache;
   private static String currentPriceLabelText = "currentPrice=";
-  private static l3_2 currentPriceLabelCache;
+  private static State currentPriceLabelCache;
   private static String separatorAfterCurrentPriceText = ", ";
-  private static l3_2 separatorAfterCurrentPriceCache;
+  private static State separatorAfterCurrentPriceCache;
   private static String productPositionLabelText = "productPosition=";
-  private static l3_2 productPositionLabelCache;
+  private static State productPositionLabelCache;
   private static String closingSuffixText = ")";
-  private static l3_2 closingSuffixCache;
+  private static State closingSuffixCache;
   private static int hashFactor0Value = 31;
-  private static l3_2 hashFactor0Cache;
+  private static State hashFactor0Cache;
   private static int hashFactor1Value = 31;
-  private static l3_2 hashFactor1Cache;
+  private static State hashFactor1Cache;
   private static int hashFactor2Value = 31;
-  private static l3_2 hashFactor2Cache;
+  private static State hashFactor2Cache;
   private static int hashFactor3Value = 31;
-  private static l3_2 hashFactor3Cache;
+  private static State hashFactor3Cache;
   private static int hashFactor4Value = 31;
-  private static l3_2 hashFactor4Cache;
+  private static State hashFactor4Cache;
   private static int hashFactor5Value = 31;
-  private static l3_2 hashFactor5Cache;
+  private static State hashFactor5Cache;
   private static int hashFactor6Value = 31;
-  private static l3_2 hashFactor6Cache;
+  private static State hashFactor6Cache;
   private static boolean branchFlag0Value = true;
-  private static l3_2 branchFlag0Cache;
+  private static State branchFlag0Cache;
   private static boolean branchFlag1Value = false;
-  private static l3_2 branchFlag1Cache;
+  private static State branchFlag1Cache;
   private static boolean branchFlag2Value = false;
-  private static l3_2 branchFlag2Cache;
+  private static State branchFlag2Cache;
   private static boolean branchFlag3Value = false;
-  private static l3_2 branchFlag3Cache;
+  private static State branchFlag3Cache;
   private static boolean branchFlag4Value = false;
-  private static l3_2 branchFlag4Cache;
+  private static State branchFlag4Cache;
   private static boolean branchFlag5Value = false;
-  private static l3_2 branchFlag5Cache;
+  private static State branchFlag5Cache;
   private static boolean branchFlag6Value = false;
-  private static l3_2 branchFlag6Cache;
+  private static State branchFlag6Cache;
   private static boolean branchFlag7Value = false;
-  private static l3_2 branchFlag7Cache;
+  private static State branchFlag7Cache;
   private static boolean branchFlag8Value = false;
-  private static l3_2 branchFlag8Cache;
+  private static State branchFlag8Cache;
   private static boolean branchFlag9Value = false;
-  private static l3_2 branchFlag9Cache;
+  private static State branchFlag9Cache;
   private static boolean equalsFlagValue = true;
-  private static l3_2 equalsFlagCache;
+  private static State equalsFlagCache;
   private static int hashSeedValue = 8;
-  private static l3_2 hashSeedCache;
+  private static State hashSeedCache;
 }

@@ -1,8 +1,8 @@
 package product;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Live-editable literals used by LengthItem's toString, equals and hashCode.
@@ -46,21 +46,21 @@ public final class LengthItemLiterals {
   public static final LengthItemLiterals INSTANCE;
 
   /**
-   * Returns the opening text of toString, which defaults to "LengthItem(". e_2.a() is checked on
+   * Returns the opening text of toString, which defaults to "LengthItem(". LiveLiteralKtKt.isLiveLiteralEnabled() is checked on
    * every call, so a false result returns the default even after the cache is filled. A later true
    * result reuses the stored object without calling e_2.b again.
    */
   public final String classPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return classPrefixText;
     } else {
-      l3_2 cached = classPrefixCache;
-      // Only the first call made while e_2.a() is true does the lookup, passing the field's value
+      State cached = classPrefixCache;
+      // Only the first call made while LiveLiteralKtKt.isLiveLiteralEnabled() is true does the lookup, passing the field's value
       // at that moment as the default.
       if (cached == null) {
         // No other getter in this class uses this key, and the default passed is the same one
-        // returned when e_2.a() is false.
-        cached = e_2.b("String$0$str$fun-toString$class-LengthItem", classPrefixText);
+        // returned when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
+        cached = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-LengthItem", classPrefixText);
         classPrefixCache = cached;
       }
       // A stored value that is not a String throws ClassCastException here.
@@ -69,12 +69,12 @@ public final class LengthItemLiterals {
   }
 
   public final String labelPrefix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return labelPrefixText;
     } else {
-      l3_2 cached = labelPrefixCache;
+      State cached = labelPrefixCache;
       if (cached == null) {
-        cached = e_2.b("String$1$str$fun-toString$class-LengthItem", labelPrefixText);
+        cached = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-LengthItem", labelPrefixText);
         labelPrefixCache = cached;
       }
       return (String) cached.getValue();
@@ -85,12 +85,12 @@ public final class LengthItemLiterals {
    * Both separators default to ", " but keep separate keys and caches.
    */
   public final String separatorAfterLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return separatorAfterLabelText;
     } else {
-      l3_2 cached = separatorAfterLabelCache;
+      State cached = separatorAfterLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$3$str$fun-toString$class-LengthItem", separatorAfterLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-LengthItem", separatorAfterLabelText);
         separatorAfterLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -98,12 +98,12 @@ public final class LengthItemLiterals {
   }
 
   public final String lengthIdLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return lengthIdLabelText;
     } else {
-      l3_2 cached = lengthIdLabelCache;
+      State cached = lengthIdLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$4$str$fun-toString$class-LengthItem", lengthIdLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$4$str$fun-toString$class-LengthItem", lengthIdLabelText);
         lengthIdLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -111,12 +111,12 @@ public final class LengthItemLiterals {
   }
 
   public final String separatorAfterLengthId() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return separatorAfterLengthIdText;
     } else {
-      l3_2 cached = separatorAfterLengthIdCache;
+      State cached = separatorAfterLengthIdCache;
       if (cached == null) {
-        cached = e_2.b("String$6$str$fun-toString$class-LengthItem", separatorAfterLengthIdText);
+        cached = LiveLiteralKtKt.liveLiteral("String$6$str$fun-toString$class-LengthItem", separatorAfterLengthIdText);
         separatorAfterLengthIdCache = cached;
       }
       return (String) cached.getValue();
@@ -124,12 +124,12 @@ public final class LengthItemLiterals {
   }
 
   public final String selectedLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return selectedLabelText;
     } else {
-      l3_2 cached = selectedLabelCache;
+      State cached = selectedLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$7$str$fun-toString$class-LengthItem", selectedLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$7$str$fun-toString$class-LengthItem", selectedLabelText);
         selectedLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -137,12 +137,12 @@ public final class LengthItemLiterals {
   }
 
   public final String separatorAfterSelected() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return separatorAfterSelectedText;
     } else {
-      l3_2 cached = separatorAfterSelectedCache;
+      State cached = separatorAfterSelectedCache;
       if (cached == null) {
-        cached = e_2.b("String$9$str$fun-toString$class-LengthItem", separatorAfterSelectedText);
+        cached = LiveLiteralKtKt.liveLiteral("String$9$str$fun-toString$class-LengthItem", separatorAfterSelectedText);
         separatorAfterSelectedCache = cached;
       }
       return (String) cached.getValue();
@@ -153,12 +153,12 @@ public final class LengthItemLiterals {
    * Defaults to "isAvailable=". No separator getter follows it; closingSuffix with ")" comes next.
    */
   public final String availableLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return availableLabelText;
     } else {
-      l3_2 cached = availableLabelCache;
+      State cached = availableLabelCache;
       if (cached == null) {
-        cached = e_2.b("String$10$str$fun-toString$class-LengthItem", availableLabelText);
+        cached = LiveLiteralKtKt.liveLiteral("String$10$str$fun-toString$class-LengthItem", availableLabelText);
         availableLabelCache = cached;
       }
       return (String) cached.getValue();
@@ -166,12 +166,12 @@ public final class LengthItemLiterals {
   }
 
   public final String closingSuffix() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return closingSuffixText;
     } else {
-      l3_2 cached = closingSuffixCache;
+      State cached = closingSuffixCache;
       if (cached == null) {
-        cached = e_2.b("String$12$str$fun-toString$class-LengthItem", closingSuffixText);
+        cached = LiveLiteralKtKt.liveLiteral("String$12$str$fun-toString$class-LengthItem", closingSuffixText);
         closingSuffixCache = cached;
       }
       return (String) cached.getValue();
@@ -183,12 +183,12 @@ public final class LengthItemLiterals {
    * rejecting it.
    */
   public final int hashFactor0() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashFactor0Value;
     } else {
-      l3_2 cached = hashFactor0Cache;
+      State cached = hashFactor0Cache;
       if (cached == null) {
-        cached = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LengthItem", hashFactor0Value);
+        cached = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-LengthItem", hashFactor0Value);
         hashFactor0Cache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -196,12 +196,12 @@ public final class LengthItemLiterals {
   }
 
   public final int hashFactor1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashFactor1Value;
     } else {
-      l3_2 cached = hashFactor1Cache;
+      State cached = hashFactor1Cache;
       if (cached == null) {
-        cached = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LengthItem", hashFactor1Value);
+        cached = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-LengthItem", hashFactor1Value);
         hashFactor1Cache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -209,12 +209,12 @@ public final class LengthItemLiterals {
   }
 
   public final int hashFactor2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashFactor2Value;
     } else {
-      l3_2 cached = hashFactor2Cache;
+      State cached = hashFactor2Cache;
       if (cached == null) {
-        cached = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LengthItem", hashFactor2Value);
+        cached = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-LengthItem", hashFactor2Value);
         hashFactor2Cache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -222,12 +222,12 @@ public final class LengthItemLiterals {
   }
 
   public final int hashFactor3() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashFactor3Value;
     } else {
-      l3_2 cached = hashFactor3Cache;
+      State cached = hashFactor3Cache;
       if (cached == null) {
-        cached = e_2.b("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-LengthItem", hashFactor3Value);
+        cached = LiveLiteralKtKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-LengthItem", hashFactor3Value);
         hashFactor3Cache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -239,12 +239,12 @@ public final class LengthItemLiterals {
    * on unboxing with NullPointerException.
    */
   public final boolean branchFlag0() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag0Value;
     } else {
-      l3_2 cached = branchFlag0Cache;
+      State cached = branchFlag0Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when$fun-equals$class-LengthItem", branchFlag0Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-LengthItem", branchFlag0Value);
         branchFlag0Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -252,12 +252,12 @@ public final class LengthItemLiterals {
   }
 
   public final boolean branchFlag1() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag1Value;
     } else {
-      l3_2 cached = branchFlag1Cache;
+      State cached = branchFlag1Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-1$fun-equals$class-LengthItem", branchFlag1Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-LengthItem", branchFlag1Value);
         branchFlag1Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -265,12 +265,12 @@ public final class LengthItemLiterals {
   }
 
   public final boolean branchFlag2() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag2Value;
     } else {
-      l3_2 cached = branchFlag2Cache;
+      State cached = branchFlag2Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-2$fun-equals$class-LengthItem", branchFlag2Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-LengthItem", branchFlag2Value);
         branchFlag2Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -278,12 +278,12 @@ public final class LengthItemLiterals {
   }
 
   public final boolean branchFlag3() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag3Value;
     } else {
-      l3_2 cached = branchFlag3Cache;
+      State cached = branchFlag3Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-3$fun-equals$class-LengthItem", branchFlag3Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-LengthItem", branchFlag3Value);
         branchFlag3Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -291,12 +291,12 @@ public final class LengthItemLiterals {
   }
 
   public final boolean branchFlag4() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag4Value;
     } else {
-      l3_2 cached = branchFlag4Cache;
+      State cached = branchFlag4Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-4$fun-equals$class-LengthItem", branchFlag4Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-LengthItem", branchFlag4Value);
         branchFlag4Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -304,12 +304,12 @@ public final class LengthItemLiterals {
   }
 
   public final boolean branchFlag5() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return branchFlag5Value;
     } else {
-      l3_2 cached = branchFlag5Cache;
+      State cached = branchFlag5Cache;
       if (cached == null) {
-        cached = e_2.b("Boolean$branch$when-5$fun-equals$class-LengthItem", branchFlag5Value);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-LengthItem", branchFlag5Value);
         branchFlag5Cache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -320,12 +320,12 @@ public final class LengthItemLiterals {
    * Defaults to true. Its key names only the equals function.
    */
   public final boolean equalsFlag() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return equalsFlagValue;
     } else {
-      l3_2 cached = equalsFlagCache;
+      State cached = equalsFlagCache;
       if (cached == null) {
-        cached = e_2.b("Boolean$fun-equals$class-LengthItem", equalsFlagValue);
+        cached = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-LengthItem", equalsFlagValue);
         equalsFlagCache = cached;
       }
       return ((Boolean)cached.getValue()).booleanValue();
@@ -337,12 +337,12 @@ public final class LengthItemLiterals {
    * name.
    */
   public final int hashSeed() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return hashSeedValue;
     } else {
-      l3_2 cached = hashSeedCache;
+      State cached = hashSeedCache;
       if (cached == null) {
-        cached = e_2.b("Int$class-LengthItem", hashSeedValue);
+        cached = LiveLiteralKtKt.liveLiteral("Int$class-LengthItem", hashSeedValue);
         hashSeedCache = cached;
       }
       return ((Number)cached.getValue()).intValue();
@@ -353,27 +353,27 @@ public final class LengthItemLiterals {
    * Every cache field starts null, and a null cache is the only thing that triggers a lookup
    * through e_2.b.
    */
-  private static l3_2 classPrefixCache;
-  private static l3_2 labelPrefixCache;
-  private static l3_2 separatorAfterLabelCache;
-  private static l3_2 lengthIdLabelCache;
-  private static l3_2 separatorAfterLengthIdCache;
-  private static l3_2 selectedLabelCache;
-  private static l3_2 separatorAfterSelectedCache;
-  private static l3_2 availableLabelCache;
-  private static l3_2 closingSuffixCache;
-  private static l3_2 hashFactor0Cache;
-  private static l3_2 hashFactor1Cache;
-  private static l3_2 hashFactor2Cache;
-  private static l3_2 hashFactor3Cache;
-  private static l3_2 branchFlag0Cache;
-  private static l3_2 branchFlag1Cache;
-  private static l3_2 branchFlag2Cache;
-  private static l3_2 branchFlag3Cache;
-  private static l3_2 branchFlag4Cache;
-  private static l3_2 branchFlag5Cache;
-  private static l3_2 equalsFlagCache;
-  private static l3_2 hashSeedCache;
+  private static State classPrefixCache;
+  private static State labelPrefixCache;
+  private static State separatorAfterLabelCache;
+  private static State lengthIdLabelCache;
+  private static State separatorAfterLengthIdCache;
+  private static State selectedLabelCache;
+  private static State separatorAfterSelectedCache;
+  private static State availableLabelCache;
+  private static State closingSuffixCache;
+  private static State hashFactor0Cache;
+  private static State hashFactor1Cache;
+  private static State hashFactor2Cache;
+  private static State hashFactor3Cache;
+  private static State branchFlag0Cache;
+  private static State branchFlag1Cache;
+  private static State branchFlag2Cache;
+  private static State branchFlag3Cache;
+  private static State branchFlag4Cache;
+  private static State branchFlag5Cache;
+  private static State equalsFlagCache;
+  private static State hashSeedCache;
 
   static {
       // This block runs after every field initializer above, so all defaults are already in place

@@ -1,8 +1,8 @@
 package rendavo;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Holds the literal values used by the event tracking use case. Each value can be
@@ -12,7 +12,7 @@ public final class RendavoConfigCache {
 
     /**
      * All values live in static fields, so INSTANCE holds no state of its own and every caller
-     * shares the same values. Each getter follows one pattern: if e_2.a() is false it returns the
+     * shares the same values. Each getter follows one pattern: if LiveLiteralKtKt.isLiveLiteralEnabled() is false it returns the
      * plain field, otherwise it returns the value of a state object built once for that field.
      */
     public static final RendavoConfigCache INSTANCE = new RendavoConfigCache();
@@ -23,103 +23,103 @@ public final class RendavoConfigCache {
      * given to e_2.b.
      */
     private static String shopLandingEventCommonArg = "";
-    private static l3_2 shopLandingEventCommonArg$delegate;
+    private static State shopLandingEventCommonArg$delegate;
     private static String searchEventCommonArg = "";
-    private static l3_2 searchEventCommonArg$delegate;
+    private static State searchEventCommonArg$delegate;
     /**
      * None of the int defaults is range-checked in this class: thumbnailIdLength 11,
      * thumbnailTakeCount 8, thumbnailTakeLastCount 3 and productIdTakeCount 8. A zero or negative
      * value coming from the state is returned unchanged.
      */
     private static int thumbnailIdLength = 11;
-    private static l3_2 thumbnailIdLength$delegate;
+    private static State thumbnailIdLength$delegate;
     private static int thumbnailTakeCount = 8;
-    private static l3_2 thumbnailTakeCount$delegate;
+    private static State thumbnailTakeCount$delegate;
     private static String productIdSeparator = "-";
-    private static l3_2 productIdSeparator$delegate;
+    private static State productIdSeparator$delegate;
     private static int thumbnailTakeLastCount = 3;
-    private static l3_2 thumbnailTakeLastCount$delegate;
+    private static State thumbnailTakeLastCount$delegate;
     private static int productIdTakeCount = 8;
-    private static l3_2 productIdTakeCount$delegate;
+    private static State productIdTakeCount$delegate;
     /**
      * This is the only boolean literal in the class. Its getter unboxes the state value and so
      * never returns null.
      */
     private static boolean decisionRequestFlag = true;
-    private static l3_2 decisionRequestFlag$delegate;
+    private static State decisionRequestFlag$delegate;
     private static String languageLocale = "en-US";
-    private static l3_2 languageLocale$delegate;
+    private static State languageLocale$delegate;
     private static String displayNameKey = "displayName";
-    private static l3_2 displayNameKey$delegate;
+    private static State displayNameKey$delegate;
     private static String loggedIn = "loggedIn";
-    private static l3_2 loggedIn$delegate;
+    private static State loggedIn$delegate;
     private static String notLoggedIn = "notLoggedIn";
-    private static l3_2 notLoggedIn$delegate;
+    private static State notLoggedIn$delegate;
     private static String loyaltyEnrolled = "loyaltyEnrolled";
-    private static l3_2 loyaltyEnrolled$delegate;
+    private static State loyaltyEnrolled$delegate;
     private static String loyaltyNotEnrolled = "loyaltyNotEnrolled";
-    private static l3_2 loyaltyNotEnrolled$delegate;
+    private static State loyaltyNotEnrolled$delegate;
     private static String emptyInfoFirst = "";
-    private static l3_2 emptyInfoFirst$delegate;
+    private static State emptyInfoFirst$delegate;
     private static String emptyInfoSecond = "";
-    private static l3_2 emptyInfoSecond$delegate;
+    private static State emptyInfoSecond$delegate;
     private static String emptyInfoThird = "";
-    private static l3_2 emptyInfoThird$delegate;
+    private static State emptyInfoThird$delegate;
     private static String emptyModel = "";
-    private static l3_2 emptyModel$delegate;
+    private static State emptyModel$delegate;
     /**
      * There is no initializer here, so this starts at 0, Java's default for int. useCaseStability,
      * by contrast, starts at 8.
      */
     private static int apiHelperStability;
-    private static l3_2 apiHelperStability$delegate;
+    private static State apiHelperStability$delegate;
     /**
      * The event-type strings from here to recImpressionsType each have their own getter and key,
      * so each one is read separately and none is derived from another.
      */
     private static String decisionRequest = "rendavo:decision:DecisionRequest";
-    private static l3_2 decisionRequest$delegate;
+    private static State decisionRequest$delegate;
     private static String pageView = "rendavo:context:PageView";
-    private static l3_2 pageView$delegate;
+    private static State pageView$delegate;
     private static String productDetailView = "rendavo:context:ProductDetailView";
-    private static l3_2 productDetailView$delegate;
+    private static State productDetailView$delegate;
     private static String screenSizeType = "rendavo:context:ScreenSize";
-    private static l3_2 screenSizeType$delegate;
+    private static State screenSizeType$delegate;
     private static String productView = "rendavo:context:ProductView";
-    private static l3_2 productView$delegate;
+    private static State productView$delegate;
     private static String searchView = "rendavo:context:SearchView";
-    private static l3_2 searchView$delegate;
+    private static State searchView$delegate;
     private static String language = "rendavo:context:Language";
-    private static l3_2 language$delegate;
+    private static State language$delegate;
     private static String userAgentType = "rendavo:context:UserAgent";
-    private static l3_2 userAgentType$delegate;
+    private static State userAgentType$delegate;
     private static String customVariablesType = "rendavo:context:CustomVariables";
-    private static l3_2 customVariablesType$delegate;
+    private static State customVariablesType$delegate;
     private static String coordinatesType = "rendavo:context:Coordinates";
-    private static l3_2 coordinatesType$delegate;
+    private static State coordinatesType$delegate;
     private static String thumbnailView = "rendavo:context:ProductThumbnailView";
-    private static l3_2 thumbnailView$delegate;
+    private static State thumbnailView$delegate;
     private static String thumbnailSkuView = "rendavo:context:ProductThumbnailSkuView";
-    private static l3_2 thumbnailSkuView$delegate;
+    private static State thumbnailSkuView$delegate;
     private static String recClicksType = "rendavo:record:RecClicks";
-    private static l3_2 recClicksType$delegate;
+    private static State recClicksType$delegate;
     private static String recImpressionsType = "rendavo:record:RecImpressions";
-    private static l3_2 recImpressionsType$delegate;
+    private static State recImpressionsType$delegate;
     private static int useCaseStability = 8;
-    private static l3_2 useCaseStability$delegate;
+    private static State useCaseStability$delegate;
 
     public final String getProductIdSeparator() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return productIdSeparator;
         }
         // A null $delegate means the state has not been built yet. This class never sets a
-        // $delegate back to null. If e_2.a() later turns false, the cached state is simply
+        // $delegate back to null. If LiveLiteralKtKt.isLiveLiteralEnabled() later turns false, the cached state is simply
         // skipped, and if it turns true again, the same state is reused.
-        l3_2 state = productIdSeparator$delegate;
+        State state = productIdSeparator$delegate;
         if (state == null) {
             // Each getter passes its own key string as the first argument and its current field
             // value as the second. No two getters in this class share a key.
-            state = e_2.b("String$arg-0$call-plus$$this$call-plus$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-addProductsThumbnailViewEvent$class-PLPRendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-plus$$this$call-plus$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-addProductsThumbnailViewEvent$class-PLPRendavoApiHelper$class-EventTrackingUseCaseImpl",
                     productIdSeparator);
             productIdSeparator$delegate = state;
         }
@@ -130,12 +130,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getSearchEventCommonArg() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return searchEventCommonArg;
         }
-        l3_2 state = searchEventCommonArg$delegate;
+        State state = searchEventCommonArg$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-4$call-addCommonEvents$fun-$anonymous$$arg-0$call-apply$fun-trackSearchEvent$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-4$call-addCommonEvents$fun-$anonymous$$arg-0$call-apply$fun-trackSearchEvent$class-EventTrackingUseCaseImpl",
                     searchEventCommonArg);
             searchEventCommonArg$delegate = state;
         }
@@ -145,12 +145,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getShopLandingEventCommonArg() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return shopLandingEventCommonArg;
         }
-        l3_2 state = shopLandingEventCommonArg$delegate;
+        State state = shopLandingEventCommonArg$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-4$call-addCommonEvents$fun-$anonymous$$arg-0$call-apply$fun-trackShopLandingEvent$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-4$call-addCommonEvents$fun-$anonymous$$arg-0$call-apply$fun-trackShopLandingEvent$class-EventTrackingUseCaseImpl",
                     shopLandingEventCommonArg);
             shopLandingEventCommonArg$delegate = state;
         }
@@ -158,12 +158,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getLanguageLocale() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return languageLocale;
         }
-        l3_2 state = languageLocale$delegate;
+        State state = languageLocale$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-6$call-$init$$val-languageEvent$fun-addLanguageEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-6$call-$init$$val-languageEvent$fun-addLanguageEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
                     languageLocale);
             languageLocale$delegate = state;
         }
@@ -171,12 +171,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getEmptyInfoFirst() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return emptyInfoFirst;
         }
-        l3_2 state = emptyInfoFirst$delegate;
+        State state = emptyInfoFirst$delegate;
         if (state == null) {
-            state = e_2.b("String$branch$when$arg-0$call-$init$$val-eventTrackingInfoModel$fun-trackEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-0$call-$init$$val-eventTrackingInfoModel$fun-trackEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
                     emptyInfoFirst);
             emptyInfoFirst$delegate = state;
         }
@@ -184,12 +184,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getEmptyInfoSecond() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return emptyInfoSecond;
         }
-        l3_2 state = emptyInfoSecond$delegate;
+        State state = emptyInfoSecond$delegate;
         if (state == null) {
-            state = e_2.b("String$branch$when$arg-1$call-$init$$val-eventTrackingInfoModel$fun-trackEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-1$call-$init$$val-eventTrackingInfoModel$fun-trackEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
                     emptyInfoSecond);
             emptyInfoSecond$delegate = state;
         }
@@ -197,12 +197,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getEmptyInfoThird() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return emptyInfoThird;
         }
-        l3_2 state = emptyInfoThird$delegate;
+        State state = emptyInfoThird$delegate;
         if (state == null) {
-            state = e_2.b("String$branch$when$arg-2$call-$init$$val-eventTrackingInfoModel$fun-trackEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-2$call-$init$$val-eventTrackingInfoModel$fun-trackEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
                     emptyInfoThird);
             emptyInfoThird$delegate = state;
         }
@@ -210,15 +210,15 @@ public final class RendavoConfigCache {
     }
 
     public final String getEmptyModel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return emptyModel;
         }
-        l3_2 state = emptyModel$delegate;
+        State state = emptyModel$delegate;
         if (state == null) {
             // This key matches the one in getEmptyInfoThird except for the val- segment,
             // rendavoApiRequestModel instead of eventTrackingInfoModel. Keep that difference if
             // either key is edited.
-            state = e_2.b("String$branch$when$arg-2$call-$init$$val-rendavoApiRequestModel$fun-trackEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$branch$when$arg-2$call-$init$$val-rendavoApiRequestModel$fun-trackEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
                     emptyModel);
             emptyModel$delegate = state;
         }
@@ -226,12 +226,12 @@ public final class RendavoConfigCache {
     }
 
     public final boolean getDecisionRequestFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return decisionRequestFlag;
         }
-        l3_2 state = decisionRequestFlag$delegate;
+        State state = decisionRequestFlag$delegate;
         if (state == null) {
-            state = e_2.b("Boolean$arg-5$call-$init$$val-decisionRequestEvent$fun-addDecisionEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$arg-5$call-$init$$val-decisionRequestEvent$fun-addDecisionEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
                     decisionRequestFlag);
             decisionRequestFlag$delegate = state;
         }
@@ -241,12 +241,12 @@ public final class RendavoConfigCache {
     }
 
     public final int getThumbnailTakeCount() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return thumbnailTakeCount;
         }
-        l3_2 state = thumbnailTakeCount$delegate;
+        State state = thumbnailTakeCount$delegate;
         if (state == null) {
-            state = e_2.b("Int$arg-0$call-take$$this$call-plus$$this$call-plus$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-addProductsThumbnailViewEvent$class-PLPRendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-take$$this$call-plus$$this$call-plus$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-addProductsThumbnailViewEvent$class-PLPRendavoApiHelper$class-EventTrackingUseCaseImpl",
                     thumbnailTakeCount);
             thumbnailTakeCount$delegate = state;
         }
@@ -257,12 +257,12 @@ public final class RendavoConfigCache {
     }
 
     public final int getProductIdTakeCount() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return productIdTakeCount;
         }
-        l3_2 state = productIdTakeCount$delegate;
+        State state = productIdTakeCount$delegate;
         if (state == null) {
-            state = e_2.b("Int$arg-0$call-take$branch$if$val-productId$fun-addProductDetailViewEvent$class-PDPRendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-take$branch$if$val-productId$fun-addProductDetailViewEvent$class-PDPRendavoApiHelper$class-EventTrackingUseCaseImpl",
                     productIdTakeCount);
             productIdTakeCount$delegate = state;
         }
@@ -272,12 +272,12 @@ public final class RendavoConfigCache {
     }
 
     public final int getThumbnailTakeLastCount() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return thumbnailTakeLastCount;
         }
-        l3_2 state = thumbnailTakeLastCount$delegate;
+        State state = thumbnailTakeLastCount$delegate;
         if (state == null) {
-            state = e_2.b("Int$arg-0$call-takeLast$arg-0$call-plus$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-addProductsThumbnailViewEvent$class-PLPRendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-takeLast$arg-0$call-plus$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-addProductsThumbnailViewEvent$class-PLPRendavoApiHelper$class-EventTrackingUseCaseImpl",
                     thumbnailTakeLastCount);
             thumbnailTakeLastCount$delegate = state;
         }
@@ -285,12 +285,12 @@ public final class RendavoConfigCache {
     }
 
     public final int getThumbnailIdLength() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return thumbnailIdLength;
         }
-        l3_2 state = thumbnailIdLength$delegate;
+        State state = thumbnailIdLength$delegate;
         if (state == null) {
-            state = e_2.b("Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-addProductsThumbnailViewEvent$class-PLPRendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-addProductsThumbnailViewEvent$class-PLPRendavoApiHelper$class-EventTrackingUseCaseImpl",
                     thumbnailIdLength);
             thumbnailIdLength$delegate = state;
         }
@@ -298,40 +298,40 @@ public final class RendavoConfigCache {
     }
 
     public final int getUseCaseStability() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return useCaseStability;
         }
-        l3_2 state = useCaseStability$delegate;
+        State state = useCaseStability$delegate;
         if (state == null) {
             // Unlike the other keys, the two stability keys carry only class segments. The default
             // returned is 8 here and 0 in getApiHelperStability.
-            state = e_2.b("Int$class-EventTrackingUseCaseImpl", useCaseStability);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-EventTrackingUseCaseImpl", useCaseStability);
             useCaseStability$delegate = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getApiHelperStability() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return apiHelperStability;
         }
-        l3_2 state = apiHelperStability$delegate;
+        State state = apiHelperStability$delegate;
         if (state == null) {
-            state = e_2.b("Int$class-RendavoApiHelper$class-EventTrackingUseCaseImpl", apiHelperStability);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-RendavoApiHelper$class-EventTrackingUseCaseImpl", apiHelperStability);
             apiHelperStability$delegate = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final String getDisplayNameKey() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return displayNameKey;
         }
-        l3_2 state = displayNameKey$delegate;
+        State state = displayNameKey$delegate;
         if (state == null) {
             // The five user-info keys, here and in the next four getters, are identical except for
             // the index after call-to, which runs from 0 to 4 in declaration order.
-            state = e_2.b("String$$$this$call-to$0$vararg$arg-0$call-listOf$$$this$call-mapNotNull$set-userCustomVarsList$fun-$anonymous$$arg-0$call-let$else$when$fun-addUserInfoEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$$$this$call-to$0$vararg$arg-0$call-listOf$$$this$call-mapNotNull$set-userCustomVarsList$fun-$anonymous$$arg-0$call-let$else$when$fun-addUserInfoEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
                     displayNameKey);
             displayNameKey$delegate = state;
         }
@@ -339,12 +339,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getLoggedIn() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loggedIn;
         }
-        l3_2 state = loggedIn$delegate;
+        State state = loggedIn$delegate;
         if (state == null) {
-            state = e_2.b("String$$$this$call-to$1$vararg$arg-0$call-listOf$$$this$call-mapNotNull$set-userCustomVarsList$fun-$anonymous$$arg-0$call-let$else$when$fun-addUserInfoEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$$$this$call-to$1$vararg$arg-0$call-listOf$$$this$call-mapNotNull$set-userCustomVarsList$fun-$anonymous$$arg-0$call-let$else$when$fun-addUserInfoEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
                     loggedIn);
             loggedIn$delegate = state;
         }
@@ -352,12 +352,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getNotLoggedIn() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return notLoggedIn;
         }
-        l3_2 state = notLoggedIn$delegate;
+        State state = notLoggedIn$delegate;
         if (state == null) {
-            state = e_2.b("String$$$this$call-to$2$vararg$arg-0$call-listOf$$$this$call-mapNotNull$set-userCustomVarsList$fun-$anonymous$$arg-0$call-let$else$when$fun-addUserInfoEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$$$this$call-to$2$vararg$arg-0$call-listOf$$$this$call-mapNotNull$set-userCustomVarsList$fun-$anonymous$$arg-0$call-let$else$when$fun-addUserInfoEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
                     notLoggedIn);
             notLoggedIn$delegate = state;
         }
@@ -365,12 +365,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getLoyaltyEnrolled() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loyaltyEnrolled;
         }
-        l3_2 state = loyaltyEnrolled$delegate;
+        State state = loyaltyEnrolled$delegate;
         if (state == null) {
-            state = e_2.b("String$$$this$call-to$3$vararg$arg-0$call-listOf$$$this$call-mapNotNull$set-userCustomVarsList$fun-$anonymous$$arg-0$call-let$else$when$fun-addUserInfoEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$$$this$call-to$3$vararg$arg-0$call-listOf$$$this$call-mapNotNull$set-userCustomVarsList$fun-$anonymous$$arg-0$call-let$else$when$fun-addUserInfoEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
                     loyaltyEnrolled);
             loyaltyEnrolled$delegate = state;
         }
@@ -378,12 +378,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getLoyaltyNotEnrolled() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return loyaltyNotEnrolled;
         }
-        l3_2 state = loyaltyNotEnrolled$delegate;
+        State state = loyaltyNotEnrolled$delegate;
         if (state == null) {
-            state = e_2.b("String$$$this$call-to$4$vararg$arg-0$call-listOf$$$this$call-mapNotNull$set-userCustomVarsList$fun-$anonymous$$arg-0$call-let$else$when$fun-addUserInfoEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$$$this$call-to$4$vararg$arg-0$call-listOf$$$this$call-mapNotNull$set-userCustomVarsList$fun-$anonymous$$arg-0$call-let$else$when$fun-addUserInfoEvent$class-RendavoApiHelper$class-EventTrackingUseCaseImpl",
                     loyaltyNotEnrolled);
             loyaltyNotEnrolled$delegate = state;
         }
@@ -391,12 +391,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getCoordinatesType() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return coordinatesType;
         }
-        l3_2 state = coordinatesType$delegate;
+        State state = coordinatesType$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-Coordinates$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-Coordinates$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     coordinatesType);
             coordinatesType$delegate = state;
         }
@@ -404,12 +404,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getCustomVariablesType() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return customVariablesType;
         }
-        l3_2 state = customVariablesType$delegate;
+        State state = customVariablesType$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-CustomVariables$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-CustomVariables$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     customVariablesType);
             customVariablesType$delegate = state;
         }
@@ -417,12 +417,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getDecisionRequest() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return decisionRequest;
         }
-        l3_2 state = decisionRequest$delegate;
+        State state = decisionRequest$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-DecisionRequest$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-DecisionRequest$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     decisionRequest);
             decisionRequest$delegate = state;
         }
@@ -430,12 +430,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getLanguage() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return language;
         }
-        l3_2 state = language$delegate;
+        State state = language$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-Language$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-Language$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     language);
             language$delegate = state;
         }
@@ -443,12 +443,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getPageView() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageView;
         }
-        l3_2 state = pageView$delegate;
+        State state = pageView$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-PageView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-PageView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     pageView);
             pageView$delegate = state;
         }
@@ -456,12 +456,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getProductDetailView() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return productDetailView;
         }
-        l3_2 state = productDetailView$delegate;
+        State state = productDetailView$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-ProductDetailView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-ProductDetailView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     productDetailView);
             productDetailView$delegate = state;
         }
@@ -469,12 +469,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getProductView() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return productView;
         }
-        l3_2 state = productView$delegate;
+        State state = productView$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-ProductView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-ProductView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     productView);
             productView$delegate = state;
         }
@@ -482,12 +482,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getRecClicksType() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return recClicksType;
         }
-        l3_2 state = recClicksType$delegate;
+        State state = recClicksType$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-RecClicks$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-RecClicks$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     recClicksType);
             recClicksType$delegate = state;
         }
@@ -495,12 +495,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getRecImpressionsType() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return recImpressionsType;
         }
-        l3_2 state = recImpressionsType$delegate;
+        State state = recImpressionsType$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-RecImpressions$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-RecImpressions$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     recImpressionsType);
             recImpressionsType$delegate = state;
         }
@@ -508,12 +508,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getScreenSizeType() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return screenSizeType;
         }
-        l3_2 state = screenSizeType$delegate;
+        State state = screenSizeType$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-ScreenSize$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-ScreenSize$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     screenSizeType);
             screenSizeType$delegate = state;
         }
@@ -521,12 +521,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getSearchView() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return searchView;
         }
-        l3_2 state = searchView$delegate;
+        State state = searchView$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-SearchView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-SearchView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     searchView);
             searchView$delegate = state;
         }
@@ -534,12 +534,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getThumbnailSkuView() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return thumbnailSkuView;
         }
-        l3_2 state = thumbnailSkuView$delegate;
+        State state = thumbnailSkuView$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-ThumbnailSkuView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-ThumbnailSkuView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     thumbnailSkuView);
             thumbnailSkuView$delegate = state;
         }
@@ -547,12 +547,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getThumbnailView() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return thumbnailView;
         }
-        l3_2 state = thumbnailView$delegate;
+        State state = thumbnailView$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-ThumbnailView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-ThumbnailView$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     thumbnailView);
             thumbnailView$delegate = state;
         }
@@ -560,12 +560,12 @@ public final class RendavoConfigCache {
     }
 
     public final String getUserAgentType() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return userAgentType;
         }
-        l3_2 state = userAgentType$delegate;
+        State state = userAgentType$delegate;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-$init$$entry-UserAgent$class-RendavoEventType$class-EventTrackingUseCaseImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$entry-UserAgent$class-RendavoEventType$class-EventTrackingUseCaseImpl",
                     userAgentType);
             userAgentType$delegate = state;
         }

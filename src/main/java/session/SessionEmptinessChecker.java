@@ -7,7 +7,7 @@ import app.events.usecase.SessionEventsReader;
 import app.screenshot.job.GetSessionScreenshotJobsUseCase;
 import app.usecase.UseCase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether a visit has nothing recorded: no events, no data jobs and no screenshot jobs for

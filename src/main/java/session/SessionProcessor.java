@@ -30,7 +30,7 @@ import org.json.JSONException;
 
 import norlavo.usecase.GetSessionAndLogError;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a stored session into one chunk, saves each of its beacons as a data job, then stores one

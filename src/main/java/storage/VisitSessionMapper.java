@@ -5,21 +5,21 @@ import android.database.Cursor;
 import app.event.RecordingType;
 import app.event.Session;
 
-import fr.m_2;
+import kotlin.text.StringsKt;
 
 public final class VisitSessionMapper implements RowMapper {
 
     /**
-     * Passed to m_2.E0 along with the visit id.
+     * Passed to StringsKt.E0 along with the visit id.
      */
     private static final String DEFAULT_DELIMITER = "_";
 
     public Session mapRow(Cursor source) {
         final String visitId =
                 source.getString(source.getColumnIndexOrThrow("visit_id"));
-        // Element 0 of the list returned by m_2.E0 becomes the visitor id.
+        // Element 0 of the list returned by StringsKt.E0 becomes the visitor id.
         final String vistiorId =
-                (String) m_2.E0(visitId, new String[]{DEFAULT_DELIMITER},
+                (String) StringsKt.E0(visitId, new String[]{DEFAULT_DELIMITER},
                         false, 0, 6, null).get(0); // get the first part of the visitId
         final int deviceHeight =
                 source.getInt(source.getColumnIndexOrThrow("device_height"));

@@ -1,12 +1,12 @@
 package app.datasource;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods return Object, so callers must cast whatever an implementation returns.
  */
 public interface DataSource {
-    Object fetchData(d_2 continuation);
+    Object fetchData(Continuation continuation);
 
-    Object saveData(d_2 continuation);
+    Object saveData(Continuation continuation);
 }

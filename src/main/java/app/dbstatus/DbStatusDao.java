@@ -1,17 +1,17 @@
 package app.dbstatus;
 
-import iq.x_2;
+import kotlin.Unit;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface DbStatusDao {
 
     /**
-     * The continuation is not used. The insert runs synchronously, and the result is always x_2.a.
+     * The continuation is not used. The insert runs synchronously, and the result is always Unit.a.
      */
-    static Object insertInTransactionImpl(DbStatusDao dao, DbStatusModel model, d_2 continuation) {
+    static Object insertInTransactionImpl(DbStatusDao dao, DbStatusModel model, Continuation continuation) {
         dao.insert(model);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     void insert(DbStatusModel... arg0);
@@ -20,7 +20,7 @@ public interface DbStatusDao {
 
     DbStatusModel getStatus();
 
-    default Object insertInTransaction(DbStatusModel model, d_2 continuation) {
+    default Object insertInTransaction(DbStatusModel model, Continuation continuation) {
         return insertInTransactionImpl(this, model, continuation);
     }
 }

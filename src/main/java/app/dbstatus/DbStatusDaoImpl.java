@@ -9,7 +9,7 @@ import b5.k_2;
 import java.util.Collections;
 import java.util.List;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 import x4.j_2;
 import x4.r_2;
@@ -62,7 +62,7 @@ public final class DbStatusDaoImpl implements DbStatusDao {
     }
 
     // Runs the interface's default implementation; used as the transaction body.
-    private Object superInsertInTransaction(DbStatusModel model, d_2 continuation) {
+    private Object superInsertInTransaction(DbStatusModel model, Continuation continuation) {
         return DbStatusDao.super.insertInTransaction(model, continuation);
     }
 
@@ -122,9 +122,9 @@ public final class DbStatusDaoImpl implements DbStatusDao {
     }
 
     @Override
-    public Object insertInTransaction(DbStatusModel model, d_2 continuation) {
+    public Object insertInTransaction(DbStatusModel model, Continuation continuation) {
         // The block passed to f_2.d delegates to the interface default through
         // superInsertInTransaction, so its body is the plain insert.
-        return f_2.d(__db, transactionContinuation -> superInsertInTransaction(model, (d_2) transactionContinuation), continuation);
+        return f_2.d(__db, transactionContinuation -> superInsertInTransaction(model, (Continuation) transactionContinuation), continuation);
     }
 }

@@ -2,16 +2,16 @@ package app.event;
 
 import java.util.Date;
 import java.util.UUID;
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericEvent extends UiEvent {
     private final EventType eventType;
 
     public GenericEvent(EventType eventType, String str, Date date, String str2, long j, UIMetadata uIMetadata) {
-        Intrinsics.g(eventType, "eventType");
-        Intrinsics.g(str, "id");
-        Intrinsics.g(date, "startTime");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(date, "startTime");
 
         super(str, date, str2, j, uIMetadata);
         this.eventType = eventType;

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
-import jq.CollectionsKt;
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GestureEvent extends UiEvent implements Timestamped {
 
@@ -20,8 +20,8 @@ public final class GestureEvent extends UiEvent implements Timestamped {
 
     // Primary constructor
     public GestureEvent(String str, Date date) {
-        Intrinsics.g(str, "id");
-        Intrinsics.g(date, "startTime");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(date, "startTime");
 
         super(str, date, null, 0, null, 16, null);
     }
@@ -53,7 +53,7 @@ public final class GestureEvent extends UiEvent implements Timestamped {
     }
 
     public void addCheckpoint(Checkpoint checkpoint) {
-        Intrinsics.g(checkpoint, "checkpoint");
+        Intrinsics.checkNotNullParameter(checkpoint, "checkpoint");
         GestureEvent.this.checkpointList.add(checkpoint);
     }
 }

@@ -2,8 +2,8 @@ package app.event;
 
 import java.util.Date;
 import java.util.UUID;
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputKeystrokeEvent extends UiEvent {
     private final String keystrokeValue;
@@ -12,10 +12,10 @@ public final class InputKeystrokeEvent extends UiEvent {
 
 
     public InputKeystrokeEvent(String str, String str2, String str3, Date date, String str4, long j, UIMetadata uIMetadata) {
-        Intrinsics.g(str, "keystrokeValue");
-        Intrinsics.g(str2, "modificationId");
-        Intrinsics.g(str3, "id");
-        Intrinsics.g(date, "startTime");
+        Intrinsics.checkNotNullParameter(str, "keystrokeValue");
+        Intrinsics.checkNotNullParameter(str2, "modificationId");
+        Intrinsics.checkNotNullParameter(str3, "id");
+        Intrinsics.checkNotNullParameter(date, "startTime");
 
         super(str3, date, str4, j, uIMetadata);
         this.keystrokeValue = str;

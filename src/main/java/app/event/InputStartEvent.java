@@ -2,8 +2,8 @@ package app.event;
 
 import java.util.Date;
 import java.util.UUID;
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputStartEvent extends UiEvent {
 
@@ -15,11 +15,11 @@ public final class InputStartEvent extends UiEvent {
 
 
     public InputStartEvent(String str, String str2, String str3, String str4, String str5, Date date, String str6, long j, UIMetadata uIMetadata) {
-        Intrinsics.g(str2, "value");
-        Intrinsics.g(str3, "name");
-        Intrinsics.g(str4, "modificationId");
-        Intrinsics.g(str5, "id");
-        Intrinsics.g(date, "startTime");
+        Intrinsics.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(str3, "name");
+        Intrinsics.checkNotNullParameter(str4, "modificationId");
+        Intrinsics.checkNotNullParameter(str5, "id");
+        Intrinsics.checkNotNullParameter(date, "startTime");
 
         super(str5, date, str6, j, uIMetadata);
         this.targetId = str;

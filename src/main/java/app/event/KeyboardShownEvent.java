@@ -2,17 +2,17 @@ package app.event;
 
 import java.util.Date;
 import java.util.UUID;
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardShownEvent extends UiEvent {
     private final KeyboardPosition keyboardPosition;
     private final EventType eventType;
 
     public KeyboardShownEvent(KeyboardPosition keyboardPosition, String str, Date date, String str2, long j, UIMetadata uIMetadata) {
-        Intrinsics.g(keyboardPosition, "keyboardPosition");
-        Intrinsics.g(str, "id");
-        Intrinsics.g(date, "startTime");
+        Intrinsics.checkNotNullParameter(keyboardPosition, "keyboardPosition");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(date, "startTime");
 
         super(str, date, str2, j, uIMetadata);
         this.keyboardPosition = keyboardPosition;

@@ -1,7 +1,7 @@
 package app.event;
 
-import pq.EnumEntries;
-import pq.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LifecycleTransition {
     TO_BACKGROUND(0), TO_FOREGROUND(1);

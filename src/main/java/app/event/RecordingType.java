@@ -1,8 +1,8 @@
 package app.event;
 
-import pq.EnumEntries;
-import pq.EnumEntriesKt;
-import wq.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum RecordingType {
 

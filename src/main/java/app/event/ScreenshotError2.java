@@ -1,7 +1,7 @@
 package app.event;
 
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenshotError2 extends ScreenshotError {
 

@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Set;
 
 import org.json.JSONObject;
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover every field, including the three sets and the JSON payload. A new field
@@ -21,8 +21,8 @@ public final class SessionChunk implements Serializable {
         private final Date timestamp;
 
         public ScreenshotInfo(String str, Date date) {
-            Intrinsics.g(str, "md5");
-            Intrinsics.g(date, "timestamp");
+            Intrinsics.checkNotNullParameter(str, "md5");
+            Intrinsics.checkNotNullParameter(date, "timestamp");
 
             this.md5 = str;
             this.timestamp = date;
@@ -75,12 +75,12 @@ public final class SessionChunk implements Serializable {
     private int dataVersion;
 
     public SessionChunk(String str, String str2, Set set, Set set2, Set set3, JSONObject jSONObject, long j, long j2, int i) {
-        Intrinsics.g(str, "visitorId");
-        Intrinsics.g(str2, "visitId");
-        Intrinsics.g(set, "events");
-        Intrinsics.g(set2, "screenshots");
-        Intrinsics.g(set3, "logs");
-        Intrinsics.g(jSONObject, "serializedData");
+        Intrinsics.checkNotNullParameter(str, "visitorId");
+        Intrinsics.checkNotNullParameter(str2, "visitId");
+        Intrinsics.checkNotNullParameter(set, "events");
+        Intrinsics.checkNotNullParameter(set2, "screenshots");
+        Intrinsics.checkNotNullParameter(set3, "logs");
+        Intrinsics.checkNotNullParameter(jSONObject, "serializedData");
 
 
         // The sets and the JSON object are stored as given, and the getters return those same

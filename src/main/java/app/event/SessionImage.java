@@ -2,8 +2,8 @@ package app.event;
 
 import java.io.Serializable;
 import java.util.UUID;
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the full triple of visit id, screenshot id and image id. Two images for the same
@@ -14,9 +14,9 @@ public final class SessionImage implements Serializable {
     private final String screenshotId;
     private final String visitId;
     public SessionImage(String str, String str2, String str3) {
-        Intrinsics.g(str, "visitId");
-        Intrinsics.g(str2, "screenshotId");
-        Intrinsics.g(str3, "id");
+        Intrinsics.checkNotNullParameter(str, "visitId");
+        Intrinsics.checkNotNullParameter(str2, "screenshotId");
+        Intrinsics.checkNotNullParameter(str3, "id");
 
         this.visitId = str;
         this.screenshotId = str2;

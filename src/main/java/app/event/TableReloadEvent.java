@@ -2,15 +2,15 @@ package app.event;
 
 import java.util.Date;
 import java.util.UUID;
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableReloadEvent extends UiEvent {
     private final EventType eventType;
 
     public TableReloadEvent(String str, Date date, String str2, long j, UIMetadata uIMetadata) {
-        Intrinsics.g(str, "id");
-        Intrinsics.g(date, "startTime");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(date, "startTime");
 
         super(str, date, str2, j, uIMetadata);
         this.eventType = EventType.TABLE_RELOAD;

@@ -2,8 +2,8 @@ package app.event;
 
 import java.util.Date;
 import java.util.UUID;
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchEvent extends UiEvent implements Timestamped {
 
@@ -20,8 +20,8 @@ public final class TouchEvent extends UiEvent implements Timestamped {
     private boolean consumed;
 
     public TouchEvent(long j, int i, int i2, long j2, String str, Date date) {
-        Intrinsics.g(str, "id");
-        Intrinsics.g(date, "startTime");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(date, "startTime");
 
         // Only the id and start time reach the base; the other base arguments are fixed, as in
         // GestureEvent.

@@ -2,8 +2,8 @@ package app.event;
 
 import java.util.Date;
 import java.util.UUID;
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewLoadEvent extends UiEvent {
     private final String url;
@@ -11,9 +11,9 @@ public final class WebViewLoadEvent extends UiEvent {
 
 
     public WebViewLoadEvent(String str, String str2, Date date, String str3, long j, UIMetadata uIMetadata) {
-        Intrinsics.g(str, "url");
-        Intrinsics.g(str2, "id");
-        Intrinsics.g(date, "startTime");
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str2, "id");
+        Intrinsics.checkNotNullParameter(date, "startTime");
 
         super(str2, date, str3, j, uIMetadata);
         this.url = str;

@@ -2,14 +2,14 @@ package app.geometry;
 
 import android.graphics.Rect;
 
-import iq.l_2;
+import kotlin.Pair;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import jq.v0_2;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RectKt {
     /**
@@ -17,8 +17,8 @@ public abstract class RectKt {
      * input is changed.
      */
     public static final Rect intersection(Rect rect, Rect rect2) {
-        p.g(rect, "<this>");
-        p.g(rect2, "rect");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect2, "rect");
         Rect rect3 = new Rect(rect);
         if (rect3.intersect(rect2)) {
             return rect3;
@@ -28,7 +28,7 @@ public abstract class RectKt {
 
     // Zeroes left, right and top; bottom is kept.
     public static final void reset(Rect rect) {
-        p.g(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
         rect.left = 0;
         rect.right = 0;
         rect.top = 0;
@@ -37,8 +37,8 @@ public abstract class RectKt {
     // Splits the rect into the parts that compareWith does not cover.
     public static final Set<Rect> subtract(Rect rect, Rect rect2) {
         Set<Rect> of;
-        p.g(rect, "<this>");
-        p.g(rect2, "compareWith");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect2, "compareWith");
         Rect intersection = intersection(rect, rect2);
         // With no overlap, the whole rect stays uncovered.
         if (intersection == null) {
@@ -63,8 +63,8 @@ public abstract class RectKt {
      * is still returned. An empty set gives an empty result.
      */
     public static final Set<Rect> subtractAll(Rect rect, Set<Rect> set) {
-        p.g(rect, "<this>");
-        p.g(set, "compareWithRects");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
+        Intrinsics.checkNotNullParameter(set, "compareWithRects");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (Rect rect2 : set) {
             linkedHashSet.addAll(subtract(rect, rect2));
@@ -77,7 +77,7 @@ public abstract class RectKt {
         return linkedHashSet;
     }
 
-    private static final l_2 computeOffsets(int i, int i2, int i3) {
+    private static final Pair computeOffsets(int i, int i2, int i3) {
         int i4;
         // Example: top 0, overlap top 30, height 40 gives (30, 70), the start and end offsets from
         // the rect's top.
@@ -89,11 +89,11 @@ public abstract class RectKt {
             i4 = i5 - i;
             i2 = i5;
         }
-        return new l_2(i4, i2);
+        return new Pair(i4, i2);
     }
 
     private static final Set<Rect> splitVertically(Rect rect, Rect rect2) {
-        l_2 offsets = computeOffsets(rect.top, rect2.top, rect2.height());
+        Pair offsets = computeOffsets(rect.top, rect2.top, rect2.height());
         int startOffset = ((Number) offsets.a()).intValue();
         int endOffset = ((Number) offsets.b()).intValue();
         LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -110,7 +110,7 @@ public abstract class RectKt {
     }
 
     private static final Set<Rect> splitHorizontally(Rect rect, Rect rect2) {
-        l_2 offsets = computeOffsets(rect.left, rect2.left, rect2.width());
+        Pair offsets = computeOffsets(rect.left, rect2.left, rect2.width());
         int startOffset = ((Number) offsets.a()).intValue();
         int endOffset = ((Number) offsets.b()).intValue();
         LinkedHashSet linkedHashSet = new LinkedHashSet();

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import jq.s_2;
+import kotlin.collections.CollectionsKt;
 import jq.v0_2;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSanitizerKt {
     /**
@@ -19,7 +19,7 @@ public abstract class TextSanitizerKt {
     public static final String sanitize(String str) {
         // Example: "ab-12 x" becomes "**-** *". Each char is checked alone, so a surrogate pair
         // becomes "**".
-        p.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Collection arrayList = new ArrayList(str.length());
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
@@ -28,6 +28,6 @@ public abstract class TextSanitizerKt {
             }
             arrayList.add(Character.valueOf(charAt));
         }
-        return s_2.m0(arrayList, "", null, null, 0, null, null, 62, null);
+        return CollectionsKt.m0(arrayList, "", null, null, 0, null, null, 62, null);
     }
 }

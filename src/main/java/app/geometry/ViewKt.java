@@ -4,11 +4,11 @@ import android.view.View;
 
 import metadata.ViewMetadata;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewKt {
     public static final ViewMetadata toViewData(View view) {
-        p.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         int[] screenLocation = getScreenLocation(view);
         // The id is the view's hashCode as text, not its resource id. The position is on the
         // screen, not in the parent.
@@ -16,13 +16,13 @@ public abstract class ViewKt {
     }
 
     public static final boolean hasId(View view) {
-        p.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // -1 is View.NO_ID, the value of a view with no id set.
         return view.getId() != -1;
     }
 
     public static final int[] getScreenLocation(View view) {
-        p.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         int[] iArr = new int[2];
         view.getLocationOnScreen(iArr);
         return iArr;

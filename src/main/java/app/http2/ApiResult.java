@@ -1,7 +1,7 @@
 package app.http2;
 
-import wq.DefaultConstructorMarker;
-import wq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the result types; subclasses call the public constructor with a null marker, which is
@@ -20,7 +20,7 @@ public abstract class ApiResult {
 
         public Success(int statusCode, String data) {
             super(null);
-            Intrinsics.g(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.statusCode = statusCode;
             this.data = data;
         }

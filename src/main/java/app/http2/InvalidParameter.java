@@ -1,6 +1,6 @@
 package app.http2;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result carrying only a message, which is stored as given and may be null.

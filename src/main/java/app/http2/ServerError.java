@@ -1,6 +1,6 @@
 package app.http2;
 
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result with a status code and a message; two instances are equal only when both fields
@@ -13,7 +13,7 @@ public final class ServerError extends ApiResult {
 
     public ServerError(int statusCode, String errorMessage) {
         super(null);
-        Intrinsics.g(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.statusCode = statusCode;
         this.errorMessage = errorMessage;
     }

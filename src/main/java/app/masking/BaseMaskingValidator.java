@@ -7,9 +7,9 @@ import inputcheck.SensitiveTextMatcher;
 import app.matching.CompositeMatcher;
 import app.matching.Matcher;
 
-import jq.s_2;
+import kotlin.collections.CollectionsKt;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts the masked-view matcher in one group and the password-field and sensitive-text matchers in
@@ -17,8 +17,8 @@ import wq.p;
  */
 final class BaseMaskingValidator extends CompositeMatcher {
     public BaseMaskingValidator(MaskingConfig maskingConfigurationProvider) {
-        super(s_2.e(new MaskedViewMatcher(maskingConfigurationProvider)),
-                s_2.m(new Matcher[]{new PasswordFieldMatcher(maskingConfigurationProvider), new SensitiveTextMatcher(maskingConfigurationProvider)}));
-        p.g(maskingConfigurationProvider, "maskingConfigurationProvider");
+        super(CollectionsKt.e(new MaskedViewMatcher(maskingConfigurationProvider)),
+                CollectionsKt.m(new Matcher[]{new PasswordFieldMatcher(maskingConfigurationProvider), new SensitiveTextMatcher(maskingConfigurationProvider)}));
+        Intrinsics.checkNotNullParameter(maskingConfigurationProvider, "maskingConfigurationProvider");
     }
 }

@@ -6,16 +6,16 @@ import inputcheck.TextInputValidator;
 import app.matching.CompositeMatcher;
 import app.matching.Matcher;
 
-import jq.s_2;
+import kotlin.collections.CollectionsKt;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecuredViewMaskingValidator extends CompositeMatcher {
     public SecuredViewMaskingValidator(MaskingConfig maskingConfigurationProvider, TextInputValidator securedViewValidator) {
         // There is no first group. The second group holds the base masking rules, the supplied
         // secured-view validator and an image-view matcher, in that order.
-        super(null, s_2.m(new Matcher[]{new BaseMaskingValidator(maskingConfigurationProvider), securedViewValidator, new ImageViewMatcher()}), 1, null);
-        p.g(maskingConfigurationProvider, "maskingConfigurationProvider");
-        p.g(securedViewValidator, "securedViewValidator");
+        super(null, CollectionsKt.m(new Matcher[]{new BaseMaskingValidator(maskingConfigurationProvider), securedViewValidator, new ImageViewMatcher()}), 1, null);
+        Intrinsics.checkNotNullParameter(maskingConfigurationProvider, "maskingConfigurationProvider");
+        Intrinsics.checkNotNullParameter(securedViewValidator, "securedViewValidator");
     }
 }

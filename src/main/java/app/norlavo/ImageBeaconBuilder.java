@@ -16,7 +16,7 @@ import beacon.BeaconBuilder;
 
 import norlavo.config.IntConfig;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case for creating a new image beacon.
@@ -112,10 +112,10 @@ public final class ImageBeaconBuilder implements UseCase<ImageBeaconBuilder.Imag
                 ImageParams otherParams = (ImageParams) other;
                 // The image is compared by content through Arrays.equals, not by reference. That
                 // keeps equals consistent with the Arrays.hashCode used in hashCode.
-                return p.b(otherParams.visitId, visitId) &&
-                    p.b(otherParams.visitorId, visitorId) &&
+                return Intrinsics.areEqual(otherParams.visitId, visitId) &&
+                    Intrinsics.areEqual(otherParams.visitorId, visitorId) &&
                     Arrays.equals(otherParams.image, image) &&
-                    p.b(otherParams.screenshotId, screenshotId) &&
+                    Intrinsics.areEqual(otherParams.screenshotId, screenshotId) &&
                     otherParams.timestamp == timestamp;
             } else {
                 return false;

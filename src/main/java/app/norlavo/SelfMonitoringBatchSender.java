@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jq.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.event.BeaconError;
 import app.event.Result2;
@@ -25,7 +25,7 @@ import norlavo.config.IntConfig;
 
 import records.SelfMonitoringRecord;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class takes a list of self-monitoring events and builds them into one or multiple beacons.
@@ -42,7 +42,7 @@ public final class SelfMonitoringBatchSender implements UseCase<SelfMonitoringBa
      * returned.
      */
     private List<SelfMonitoringRecord> buildSelfMonitoringBeacons(List<SelfMonitoringEvent> data) {
-        List<SelfMonitoringRecord> result = s_2.j();
+        List<SelfMonitoringRecord> result = CollectionsKt.j();
 
         if (!data.isEmpty()) {
             try {
@@ -52,19 +52,19 @@ public final class SelfMonitoringBatchSender implements UseCase<SelfMonitoringBa
                         .setMaxBeaconSize(tenantConfig.getMaxBeaconSize())
                         .build();
 
-                result = s_2.e(new SelfMonitoringRecord(s_2.d0(builderResult), data));
+                result = CollectionsKt.e(new SelfMonitoringRecord(CollectionsKt.d0(builderResult), data));
             } catch (InvalidSerializationDataException | InvalidTypeException e) {
-                result = s_2.j();
+                result = CollectionsKt.j();
             } catch (CannotSplitSelfMonitoringBeaconsException e) {
                 // Split the events into two halves and build each half separately.
-                List<SelfMonitoringRecord> buildResult = s_2.j();
+                List<SelfMonitoringRecord> buildResult = CollectionsKt.j();
 
                 // The split point is data.size() / 2, for example 2 for 5 events. Each half
                 // recurses, so depth grows with log2 of the size. A single event that still cannot
                 // be split is not retried further.
                 if (data.size() > 1) {
-                    List<List<SelfMonitoringEvent>> split = s_2.V(data, data.size() / 2);
-                    buildResult = s_2.w0(buildSelfMonitoringBeacons(s_2.d0(split)), buildSelfMonitoringBeacons(s_2.o0(split)));
+                    List<List<SelfMonitoringEvent>> split = CollectionsKt.V(data, data.size() / 2);
+                    buildResult = CollectionsKt.w0(buildSelfMonitoringBeacons(CollectionsKt.d0(split)), buildSelfMonitoringBeacons(CollectionsKt.o0(split)));
                 }
 
                 result = buildResult;
@@ -77,12 +77,12 @@ public final class SelfMonitoringBatchSender implements UseCase<SelfMonitoringBa
     private String joinBeaconIds(List<SelfMonitoringEvent> data) {
         // Each event's serialize() output is collected in list order. The beacon data then follows
         // the order of the events.
-        Collection<Object> values = new ArrayList<>(s_2.t(data, 10));
+        Collection<Object> values = new ArrayList<>(CollectionsKt.t(data, 10));
         for (SelfMonitoringEvent event : data) {
             values.add(event.serialize());
         }
 
-        return s_2.m0(s_2.H0(values), ",", "[", "]", 0, null, null, 56, null);
+        return CollectionsKt.m0(CollectionsKt.H0(values), ",", "[", "]", 0, null, null, 56, null);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class SelfMonitoringBatchSender implements UseCase<SelfMonitoringBa
             }
             SelfMonitoringParams otherParams = (SelfMonitoringParams) other;
             // hashCode calls data.hashCode() directly, so data must be non-null for hashing.
-            if (!p.b(this.data, otherParams.data)) {
+            if (!Intrinsics.areEqual(this.data, otherParams.data)) {
                 return false;
             }
             return true;

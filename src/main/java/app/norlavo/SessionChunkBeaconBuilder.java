@@ -16,7 +16,7 @@ import beacon.BeaconBuilder;
 
 import norlavo.config.IntConfig;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case for creating a new session chunk beacon.
@@ -89,7 +89,7 @@ public final class SessionChunkBeaconBuilder implements UseCase<SessionChunkBeac
             }
 
             SessionChunkParams otherParams = (SessionChunkParams) other;
-            if (!p.b(sessionChunk, otherParams.sessionChunk)) {
+            if (!Intrinsics.areEqual(sessionChunk, otherParams.sessionChunk)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.norlavo;
 
 import rum.session.RetryManager;
 
-import fr.m_2;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 
@@ -21,8 +21,8 @@ import app.logging.ReplayLog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import usecase.UseCase;
 
@@ -67,7 +67,7 @@ public final class SessionUploader implements UseCase<SessionUploader.UploadPara
             JSONObject dynamicConfig = json.getJSONObject("dynamicConfig");
             if (dynamicConfig.has("status")) {
                 String status = dynamicConfig.getString("status");
-                isErrorStatus = m_2.t(status, "error", true);
+                isErrorStatus = StringsKt.t(status, "error", true);
             }
         }
 
@@ -139,7 +139,7 @@ public final class SessionUploader implements UseCase<SessionUploader.UploadPara
         private final boolean compressed;
 
         // Default-argument constructor: bit 4 of the mask selects the default for compressed.
-        public UploadParams(String visitId, byte[] data, boolean compressed, int defaultsMask, h_2 marker) {
+        public UploadParams(String visitId, byte[] data, boolean compressed, int defaultsMask, DefaultConstructorMarker marker) {
             this(visitId, data, (defaultsMask & 4) != 0 ? false : compressed);
         }
 
@@ -169,7 +169,7 @@ public final class SessionUploader implements UseCase<SessionUploader.UploadPara
 
             if (other instanceof UploadParams) {
                 UploadParams otherParams = (UploadParams) other;
-                return p.b(otherParams.visitId, visitId) &&
+                return Intrinsics.areEqual(otherParams.visitId, visitId) &&
                     Arrays.equals(otherParams.data, data) &&
                     otherParams.compressed == compressed;
             } else {

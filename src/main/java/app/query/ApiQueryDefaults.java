@@ -1,16 +1,16 @@
 package app.query;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class ApiQueryDefaults {
-    private static l3_2 cachedDefaultParams;
+    private static State cachedDefaultParams;
     /**
-     * This holds Java's default int of 0, which getPageSize returns whenever e_2.a() is false.
+     * This holds Java's default int of 0, which getPageSize returns whenever LiveLiteralKtKt.isLiveLiteralEnabled() is false.
      */
     private static int pageSizeValue;
-    private static l3_2 cachedPageSize;
+    private static State cachedPageSize;
     public static final ApiQueryDefaults INSTANCE = new ApiQueryDefaults();
     private static String defaultCount = "30";
 
@@ -19,26 +19,26 @@ public final class ApiQueryDefaults {
     }
 
     public final int getPageSize() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pageSizeValue;
         }
-        l3_2 state = cachedPageSize;
+        State state = cachedPageSize;
         if (state == null) {
             // The state is created once and cached. After that, the value comes from the state
             // rather than from pageSizeValue.
-            state = e_2.b("Int$class-ApiQueryParams", pageSizeValue);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-ApiQueryParams", pageSizeValue);
             cachedPageSize = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final String getDefaultCount() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultCount;
         }
-        l3_2 state = cachedDefaultParams;
+        State state = cachedDefaultParams;
         if (state == null) {
-            state = e_2.b("String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$fun-getDefaultParams$class-ApiQueryParams", defaultCount);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-0$call-to$1$vararg$arg-0$call-hashMapOf$fun-getDefaultParams$class-ApiQueryParams", defaultCount);
             cachedDefaultParams = state;
         }
         // A String is returned because the count is placed into the query map as a string value.

@@ -1,6 +1,6 @@
 package app.screenshot2;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.Set;
@@ -14,7 +14,7 @@ import app.usecase.DeleteAllScreenshotsUseCase;
 import app.domain.DataSource;
 import app.domain.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the active session ids, then deletes screenshots through the delete use case, passing
@@ -25,8 +25,8 @@ public final class ScreenshotPurger implements DataSource {
     private final DeleteAllScreenshotsUseCase deleteAllScreenshots;
 
     public ScreenshotPurger(ActiveSessionIdsUseCase getAllActiveScreenshotIdsUseCase, DeleteAllScreenshotsUseCase deleteAllScreenshotsUseCase) {
-        p.g(getAllActiveScreenshotIdsUseCase, "getAllActiveScreenshotIdsUseCase");
-        p.g(deleteAllScreenshotsUseCase, "deleteAllScreenshotsUseCase");
+        Intrinsics.checkNotNullParameter(getAllActiveScreenshotIdsUseCase, "getAllActiveScreenshotIdsUseCase");
+        Intrinsics.checkNotNullParameter(deleteAllScreenshotsUseCase, "deleteAllScreenshotsUseCase");
         this.getAllActiveScreenshotIds = getAllActiveScreenshotIdsUseCase;
         this.deleteAllScreenshots = deleteAllScreenshotsUseCase;
     }
@@ -52,7 +52,7 @@ public final class ScreenshotPurger implements DataSource {
             return deleteAllScreenshotsUseCase.deleteAll(new DeleteAllScreenshotsUseCase.DeleteAllScreenshotsParams(sessionIds));
         } else if (result instanceof Result2.ResultError) {
             ((Result2.ResultError)result).getValue();
-            return (Result2)(new Result2.ResultError(x_2.a));
+            return (Result2)(new Result2.ResultError(Unit.INSTANCE));
         } else {
             // Any result that is neither success nor error throws.
             throw new NoWhenBranchMatchedException();

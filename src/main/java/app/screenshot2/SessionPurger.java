@@ -8,7 +8,7 @@ import app.event.Result2;
 
 import app.domain.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purges one visit by trimming its session and then purging screenshots.
@@ -18,8 +18,8 @@ public final class SessionPurger implements UseCase {
     private final ScreenshotPurger purgeScreenshots;
 
     public SessionPurger(SessionTrimmer trimSessionUseCase, ScreenshotPurger purgeScreenshotsUseCase) {
-        p.g(trimSessionUseCase, "trimSessionUseCase");
-        p.g(purgeScreenshotsUseCase, "purgeScreenshotsUseCase");
+        Intrinsics.checkNotNullParameter(trimSessionUseCase, "trimSessionUseCase");
+        Intrinsics.checkNotNullParameter(purgeScreenshotsUseCase, "purgeScreenshotsUseCase");
         this.sessionTrimmer = trimSessionUseCase;
         this.purgeScreenshots = purgeScreenshotsUseCase;
     }
@@ -30,7 +30,7 @@ public final class SessionPurger implements UseCase {
     }
 
     public Result2 purgeVisit(String visitId) {
-        p.g(visitId, "visitId");
+        Intrinsics.checkNotNullParameter(visitId, "visitId");
         // Trimming runs before the screenshot purge. Its return value is ignored, so the caller
         // sees only the purge result.
         this.sessionTrimmer.trim(visitId);

@@ -1,11 +1,11 @@
 package app.session2;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface Clearable {
 
     /**
      * Single clear hook that takes a continuation and returns Object.
      */
-    Object clear(d_2 continuation);
+    Object clear(Continuation continuation);
 }

@@ -1,13 +1,13 @@
 package app.session2;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ConfigRepository {
 
     /**
      * Takes a caller default with the key, unlike RemoteValueSource.fetchValue.
      */
-    Object fetchRemoteString(String key, String defaultValue, d_2 continuation);
+    Object fetchRemoteString(String key, String defaultValue, Continuation continuation);
 
-    Object refreshConfig(d_2 continuation);
+    Object refreshConfig(Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package app.session2;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface Refreshable {
 
     /**
      * Single refresh hook that takes a continuation and returns Object.
      */
-    Object refresh(d_2 continuation);
+    Object refresh(Continuation continuation);
 }

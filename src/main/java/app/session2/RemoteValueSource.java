@@ -1,11 +1,11 @@
 package app.session2;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface RemoteValueSource {
 
     /**
      * The result arrives as Object, so callers cast the value for key.
      */
-    Object fetchValue(String key, d_2 continuation);
+    Object fetchValue(String key, Continuation continuation);
 }

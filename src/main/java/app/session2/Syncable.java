@@ -1,11 +1,11 @@
 package app.session2;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface Syncable {
 
     /**
      * Single sync hook that takes a continuation and returns Object.
      */
-    Object sync(d_2 continuation);
+    Object sync(Continuation continuation);
 }

@@ -25,7 +25,7 @@ import app.logging.ReplayLog;
 
 import usecase.UseCase;
 
-import jq.s_2;
+import kotlin.collections.CollectionsKt;
 import jq.v0_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -38,8 +38,8 @@ import org.json.JSONObject;
 
 import norlavo.config.IntConfig;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that serializes a [Session] into a [SessionChunk] together with its JSON metadata.
@@ -55,11 +55,11 @@ public final class SessionChunkSerializer implements UseCase {
     public SessionChunkSerializer(EventSerializer serializeEventUseCase, TimeValueSerializer serializeLogUseCase,
                                   GetLogsByVisitIdUseCase getLogsByVisitIdUseCase,
                                   DeviceInfoSerializer serializeDeviceInfoUseCase, IntConfig tenantConfiguration) {
-        p.g(serializeEventUseCase, "serializeEventUseCase");
-        p.g(serializeLogUseCase, "serializeLogUseCase");
-        p.g(getLogsByVisitIdUseCase, "getLogsByVisitIdUseCase");;
-        p.g(serializeDeviceInfoUseCase, "serializeDeviceInfoUseCase");
-        p.g(tenantConfiguration, "tenantConfiguration");
+        Intrinsics.checkNotNullParameter(serializeEventUseCase, "serializeEventUseCase");
+        Intrinsics.checkNotNullParameter(serializeLogUseCase, "serializeLogUseCase");
+        Intrinsics.checkNotNullParameter(getLogsByVisitIdUseCase, "getLogsByVisitIdUseCase");;
+        Intrinsics.checkNotNullParameter(serializeDeviceInfoUseCase, "serializeDeviceInfoUseCase");
+        Intrinsics.checkNotNullParameter(tenantConfiguration, "tenantConfiguration");
         this.eventSerializer = serializeEventUseCase;
         this.logSerializer = serializeLogUseCase;
         this.logsByVisitIdUseCase = getLogsByVisitIdUseCase;
@@ -128,7 +128,7 @@ public final class SessionChunkSerializer implements UseCase {
                     Iterator<SessionChunk.ScreenshotInfo> iterator = screenshotIds.iterator();
                     while (iterator.hasNext()) {
                         SessionChunk.ScreenshotInfo screenshotInfo = iterator.next();
-                        if (p.b(screenshotInfo.getMd5(), screenshotId)) {
+                        if (Intrinsics.areEqual(screenshotInfo.getMd5(), screenshotId)) {
                             alreadyContains = true;
                             break;
                         }
@@ -196,19 +196,19 @@ public final class SessionChunkSerializer implements UseCase {
         Set<LogEntry> usecaseDeviceByVisitId;
 
         if (usecaseDevice instanceof Result2.ResultSuccess) {
-            usecaseDeviceByVisitId = s_2.M0((Iterable) ((Result2.ResultSuccess<List<LogEntry>>) usecaseDevice).getValue());
+            usecaseDeviceByVisitId = CollectionsKt.M0((Iterable) ((Result2.ResultSuccess<List<LogEntry>>) usecaseDevice).getValue());
         } else {
             if (!(usecaseDevice instanceof Result2.ResultError)) {
                 // Any Result2 other than success or error is rejected with an exception.
                 throw new NoWhenBranchMatchedException();
             }
 
-            LogEntry errLog = new LogEntry(visitId, "Error retrieving logs: " + ((Result2.ResultError) usecaseDevice).getValue(), 0L, (String) null, 12, (h_2) null);
+            LogEntry errLog = new LogEntry(visitId, "Error retrieving logs: " + ((Result2.ResultError) usecaseDevice).getValue(), 0L, (String) null, 12, (DefaultConstructorMarker) null);
 
             Result2<JSONObject> usecaseLog = this.logSerializer.serialize(new TimeValueSerializer.LogParams(errLog));
             JSONObject serializedLog = (JSONObject) usecaseLog.getOrNull();
-            if (serializedLog == null || s_2.e(serializedLog) == null) {
-                s_2.j();
+            if (serializedLog == null || CollectionsKt.e(serializedLog) == null) {
+                CollectionsKt.j();
             }
 
             // On error the result is an empty set; the error entry is not added to it.
@@ -222,7 +222,7 @@ public final class SessionChunkSerializer implements UseCase {
         JSONArray jSONArray;
         if (!logs.isEmpty()) {
             Iterable logIterable = (Iterable) logs;
-            Collection serializedLogs = new ArrayList(s_2.t(logIterable, 10));
+            Collection serializedLogs = new ArrayList(CollectionsKt.t(logIterable, 10));
             Iterator logIterator = logIterable.iterator();
 
             while (logIterator.hasNext()) {
@@ -234,7 +234,7 @@ public final class SessionChunkSerializer implements UseCase {
 
             return new JSONArray((Collection) serializedLogs);
         } else {
-            new LogEntry(visitId, "There are no logs for this session", 0L, (String) null, 12, (h_2) null);
+            new LogEntry(visitId, "There are no logs for this session", 0L, (String) null, 12, (DefaultConstructorMarker) null);
             jSONArray = new JSONArray();
         }
     return jSONArray;
@@ -262,7 +262,7 @@ public final class SessionChunkSerializer implements UseCase {
      * Returns null when the session has no events.
      */
     public SessionChunk process(ChunkParams params) throws JSONException {
-        p.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         return buildChunk(params.getSession());
     }
 
@@ -274,7 +274,7 @@ public final class SessionChunkSerializer implements UseCase {
 
         public ChunkParams(Session session) {
             super();
-            p.g(session, "session");
+            Intrinsics.checkNotNullParameter(session, "session");
             this.session = session;
         }
 
@@ -292,7 +292,7 @@ public final class SessionChunkSerializer implements UseCase {
             } else if (!(o instanceof ChunkParams)) {
                 return false;
             } else {
-                return p.b(this.session, ((ChunkParams) o).session) ? true : false;
+                return Intrinsics.areEqual(this.session, ((ChunkParams) o).session) ? true : false;
             }
         }
 

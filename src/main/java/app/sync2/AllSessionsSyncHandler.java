@@ -7,7 +7,7 @@ import app.network.NetworkStatusProvider;
 import app.replay.config.SelfMonitoringFlags;
 import app.usecase.Handler;
 import app.usecase.UseCase;
-import iq.Unit;
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
 import org.json.JSONException;
@@ -16,7 +16,7 @@ import norlavo.config.TransmissionMode;
 import norlavo.config.TransmissionModeSource;
 import norlavo.usecase.SessionPartiallySentMarker;
 import norlavo.usecase.SessionsLoader;
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Syncs every stored session in turn: data jobs first, then screenshots, then self-monitoring
@@ -45,14 +45,14 @@ public final class AllSessionsSyncHandler implements Handler {
             TransmissionModeSource networkConfig,
             IntConfig tenantConfiguration
     ) {
-        Intrinsics.g(getAllSessionsUseCase, "getAllSessionsUseCase");
-        Intrinsics.g(syncSessionDataJobsUseCase, "syncSessionDataJobsUseCase");
-        Intrinsics.g(syncSessionScreenshotJobsUseCase, "syncSessionScreenshotJobsUseCase");
-        Intrinsics.g(syncSessionSelfMonitoringDataUseCase, "syncSessionSelfMonitoringDataUseCase");
-        Intrinsics.g(setSessionPartiallySentUseCase, "setSessionPartiallySentUseCase");
-        Intrinsics.g(networkStatusProvider, "networkStatusProvider");
-        Intrinsics.g(networkConfig, "networkConfig");
-        Intrinsics.g(tenantConfiguration, "tenantConfiguration");
+        Intrinsics.checkNotNullParameter(getAllSessionsUseCase, "getAllSessionsUseCase");
+        Intrinsics.checkNotNullParameter(syncSessionDataJobsUseCase, "syncSessionDataJobsUseCase");
+        Intrinsics.checkNotNullParameter(syncSessionScreenshotJobsUseCase, "syncSessionScreenshotJobsUseCase");
+        Intrinsics.checkNotNullParameter(syncSessionSelfMonitoringDataUseCase, "syncSessionSelfMonitoringDataUseCase");
+        Intrinsics.checkNotNullParameter(setSessionPartiallySentUseCase, "setSessionPartiallySentUseCase");
+        Intrinsics.checkNotNullParameter(networkStatusProvider, "networkStatusProvider");
+        Intrinsics.checkNotNullParameter(networkConfig, "networkConfig");
+        Intrinsics.checkNotNullParameter(tenantConfiguration, "tenantConfiguration");
 
         this.getAllSessionsUseCase = getAllSessionsUseCase;
         this.syncSessionDataJobsUseCase = syncSessionDataJobsUseCase;

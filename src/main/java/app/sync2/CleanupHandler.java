@@ -3,12 +3,12 @@ package app.sync2;
 import app.datajob.DeleteAllDataJobsUseCase;
 import app.usecase.Handler;
 import app.usecase.UseCase;
-import iq.Unit;
+import kotlin.Unit;
 import java.io.Serializable;
 import org.json.JSONException;
 import app.screenshot2.ScreenshotPurger;
 import app.screenshot.job.StartScreenshotJobHandler;
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cleanup triggered through start, which runs data-job deletion, screenshot-job handling and
@@ -25,9 +25,9 @@ public final class CleanupHandler implements Handler {
             StartScreenshotJobHandler deleteAllScreenshotJobsUseCase,
             ScreenshotPurger purgeScreenshotsUseCase
     ) {
-        Intrinsics.g(deleteAllDataJobsUseCase, "deleteAllDataJobsUseCase");
-        Intrinsics.g(deleteAllScreenshotJobsUseCase, "deleteAllScreenshotJobsUseCase");
-        Intrinsics.g(purgeScreenshotsUseCase, "purgeScreenshotsUseCase");
+        Intrinsics.checkNotNullParameter(deleteAllDataJobsUseCase, "deleteAllDataJobsUseCase");
+        Intrinsics.checkNotNullParameter(deleteAllScreenshotJobsUseCase, "deleteAllScreenshotJobsUseCase");
+        Intrinsics.checkNotNullParameter(purgeScreenshotsUseCase, "purgeScreenshotsUseCase");
         this.deleteAllDataJobsUseCase = deleteAllDataJobsUseCase;
         this.deleteAllScreenshotJobsUseCase = deleteAllScreenshotJobsUseCase;
         this.purgeScreenshotsUseCase = purgeScreenshotsUseCase;

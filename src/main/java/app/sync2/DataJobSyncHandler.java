@@ -11,7 +11,7 @@ import java.io.Serializable;
 import kotlin.NoWhenBranchMatchedException;
 import outcome.SendResult;
 import rum.session.SyncErrorHandler;
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uploads a single stored data job and returns a SendResult that the caller's loop acts on.
@@ -23,9 +23,9 @@ public final class DataJobSyncHandler implements UseCase {
     private final SyncErrorHandler sessionErrorHandler;
 
     public DataJobSyncHandler(SessionUploader sendBeaconUseCase, DeleteDataJobUseCase deleteDataJobUseCase, SyncErrorHandler sessionErrorHandler) {
-        Intrinsics.g(sendBeaconUseCase, "sendBeaconUseCase");
-        Intrinsics.g(deleteDataJobUseCase, "deleteDataJobUseCase");
-        Intrinsics.g(sessionErrorHandler, "sessionErrorHandler");
+        Intrinsics.checkNotNullParameter(sendBeaconUseCase, "sendBeaconUseCase");
+        Intrinsics.checkNotNullParameter(deleteDataJobUseCase, "deleteDataJobUseCase");
+        Intrinsics.checkNotNullParameter(sessionErrorHandler, "sessionErrorHandler");
         this.sendBeaconUseCase = sendBeaconUseCase;
         this.deleteDataJobUseCase = deleteDataJobUseCase;
         this.sessionErrorHandler = sessionErrorHandler;
@@ -42,7 +42,7 @@ public final class DataJobSyncHandler implements UseCase {
     }
 
     public SendResult syncDataJob(Params params) {
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         ScreenshotData dataJob = params.getDataJob();
         ReplayLog.INSTANCE.logSync("Syncing data job for visit id: " + dataJob.getVisitId());
         Result2 result = this.sendBeaconUseCase.execute(new SessionUploader.UploadParams(dataJob.getVisitId(), dataJob.getImageData(), false, 4, null));
@@ -67,7 +67,7 @@ public final class DataJobSyncHandler implements UseCase {
         private final ScreenshotData dataJob;
 
         public Params(ScreenshotData dataJob) {
-            Intrinsics.g(dataJob, "dataJob");
+            Intrinsics.checkNotNullParameter(dataJob, "dataJob");
             this.dataJob = dataJob;
         }
 

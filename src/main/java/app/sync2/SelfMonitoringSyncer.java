@@ -8,7 +8,7 @@ import app.monitor.metrics.RemoveSessionsUseCase;
 import app.replay.config.SelfMonitoringFlags;
 import app.norlavo.SelfMonitoringBatchSender;
 import app.norlavo.SessionUploader;
-import iq.x_2;
+import kotlin.Unit;
 import outcome.SendResult;
 import rum.session.SyncErrorHandler;
 import selfmonitoring.SelfMonitoringRecord;
@@ -65,7 +65,7 @@ public final class SelfMonitoringSyncer implements UseCase {
 
     /**
      * Reads and also sends. It returns ResultError, carrying the SendResult, only for STOP_ERROR.
-     * Database errors, empty data and other send errors all end in success with x_2.a.
+     * Database errors, empty data and other send errors all end in success with Unit.a.
      */
     private Result2 readSelfMonitoringData(String visitId) {
 
@@ -86,7 +86,7 @@ public final class SelfMonitoringSyncer implements UseCase {
             }
         }
 
-        return new Result2.ResultSuccess(x_2.a);
+        return new Result2.ResultSuccess(Unit.INSTANCE);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class SelfMonitoringSyncer implements UseCase {
         if (params.getSelfMonitoringFlags().isFlagBitOneSet()) {
             return readSelfMonitoringData(params.getVisitId());
         }
-        return new Result2.ResultSuccess(x_2.a);
+        return new Result2.ResultSuccess(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.usecase.UseCase;
 import java.io.Serializable;
 import java.util.List;
 import outcome.SendResult;
-import wq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDataSyncHandler implements UseCase {
 
@@ -14,8 +14,8 @@ public final class SessionDataSyncHandler implements UseCase {
     private final DataJobSyncHandler syncDataJobUseCase;
 
     public SessionDataSyncHandler(GetSessionDataJobsUseCase getSessionDataJobsUseCase, DataJobSyncHandler syncDataJobUseCase) {
-        Intrinsics.g(getSessionDataJobsUseCase, "getSessionDataJobsUseCase");
-        Intrinsics.g(syncDataJobUseCase, "syncDataJobUseCase");
+        Intrinsics.checkNotNullParameter(getSessionDataJobsUseCase, "getSessionDataJobsUseCase");
+        Intrinsics.checkNotNullParameter(syncDataJobUseCase, "syncDataJobUseCase");
         this.getSessionDataJobsUseCase = getSessionDataJobsUseCase;
         this.syncDataJobUseCase = syncDataJobUseCase;
     }
@@ -55,7 +55,7 @@ public final class SessionDataSyncHandler implements UseCase {
      * Loads the visit's data jobs and syncs them in list order.
      */
     public SyncResult syncSessionDataJobs(String visitId) {
-        Intrinsics.g(visitId, "visitId");
+        Intrinsics.checkNotNullParameter(visitId, "visitId");
         List<ScreenshotData> dataJobs = this.getSessionDataJobsUseCase.execute(visitId);
         return syncDataJobs(dataJobs);
     }

@@ -16,12 +16,12 @@ import app.session4.SessionChunkSerializer;
 import app.norlavo.SessionChunkBeaconBuilder;
 import app.norlavo.SessionUploader;
 import app.usecase.UseCase;
-import iq.Unit;
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import jq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import org.json.JSONException;
 import app.event.ScreenshotData;
 import rum.session.SyncErrorHandler;
@@ -29,9 +29,9 @@ import norlavo.usecase.GetSessionAndLogError;
 import norlavo.usecase.SessionExpiryChecker;
 import norlavo.usecase.SessionPartiallySentMarker;
 import norlavo.usecase.UpdateSessionLastEventTimeUseCase;
-import vq.Function0;
-import wq.Intrinsics;
-import wq.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Syncs one session by visit id. It turns the stored events into a chunk, builds beacons from it
@@ -67,18 +67,18 @@ public final class SessionSyncHandler implements UseCase {
             ScreenshotJobSyncer syncSessionScreenshotJobsUseCase,
             SyncErrorHandler sessionErrorHandler
     ) {
-        Intrinsics.g(getSessionUseCase, "getSessionUseCase");
-        Intrinsics.g(updateSessionLastEventTimeUseCase, "updateSessionLastEventTimeUseCase");
-        Intrinsics.g(checkSessionExpiredUseCase, "checkSessionExpiredUseCase");
-        Intrinsics.g(setSessionPartiallySentUseCase, "setSessionPartiallySentUseCase");
-        Intrinsics.g(buildBeaconsFromSessionChunkUseCase, "buildBeaconsFromSessionChunkUseCase");
-        Intrinsics.g(createSessionChunkUseCase, "createSessionChunkUseCase");
-        Intrinsics.g(sendBeaconUseCase, "sendBeaconUseCase");
-        Intrinsics.g(deleteEventsUseCase, "deleteEventsUseCase");
-        Intrinsics.g(storeScreenshotJobUseCase, "storeScreenshotJobUseCase");
-        Intrinsics.g(saveDataJobUseCase, "saveDataJobUseCase");
-        Intrinsics.g(syncSessionScreenshotJobsUseCase, "syncSessionScreenshotJobsUseCase");
-        Intrinsics.g(sessionErrorHandler, "sessionErrorHandler");
+        Intrinsics.checkNotNullParameter(getSessionUseCase, "getSessionUseCase");
+        Intrinsics.checkNotNullParameter(updateSessionLastEventTimeUseCase, "updateSessionLastEventTimeUseCase");
+        Intrinsics.checkNotNullParameter(checkSessionExpiredUseCase, "checkSessionExpiredUseCase");
+        Intrinsics.checkNotNullParameter(setSessionPartiallySentUseCase, "setSessionPartiallySentUseCase");
+        Intrinsics.checkNotNullParameter(buildBeaconsFromSessionChunkUseCase, "buildBeaconsFromSessionChunkUseCase");
+        Intrinsics.checkNotNullParameter(createSessionChunkUseCase, "createSessionChunkUseCase");
+        Intrinsics.checkNotNullParameter(sendBeaconUseCase, "sendBeaconUseCase");
+        Intrinsics.checkNotNullParameter(deleteEventsUseCase, "deleteEventsUseCase");
+        Intrinsics.checkNotNullParameter(storeScreenshotJobUseCase, "storeScreenshotJobUseCase");
+        Intrinsics.checkNotNullParameter(saveDataJobUseCase, "saveDataJobUseCase");
+        Intrinsics.checkNotNullParameter(syncSessionScreenshotJobsUseCase, "syncSessionScreenshotJobsUseCase");
+        Intrinsics.checkNotNullParameter(sessionErrorHandler, "sessionErrorHandler");
 
         this.getSessionUseCase = getSessionUseCase;
         this.updateSessionLastEventTimeUseCase = updateSessionLastEventTimeUseCase;
@@ -294,7 +294,7 @@ public final class SessionSyncHandler implements UseCase {
      * exception thrown.
      */
     public void syncSession(String visitId) throws JSONException {
-        Intrinsics.g(visitId, "visitId");
+        Intrinsics.checkNotNullParameter(visitId, "visitId");
         Result2 result = this.getSessionUseCase.getSession(visitId);
 
         if (result instanceof Result2.ResultSuccess) {

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import wq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Outcome of syncing one session's jobs. The subclasses are nested here and reach the private

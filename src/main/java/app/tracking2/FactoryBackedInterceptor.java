@@ -12,7 +12,7 @@ import android.widget.CompoundButton;
 
 import app.intercept.InterceptorFactory;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each call to the matching interceptor from the factory. The getters are called on every
@@ -22,7 +22,7 @@ public final class FactoryBackedInterceptor implements TrackingInterceptor {
     private final InterceptorFactory interceptorFactory;
 
     public FactoryBackedInterceptor(InterceptorFactory interceptorFactory) {
-        p.g(interceptorFactory, "interceptorFactory");
+        Intrinsics.checkNotNullParameter(interceptorFactory, "interceptorFactory");
         this.interceptorFactory = interceptorFactory;
     }
 
@@ -35,8 +35,8 @@ public final class FactoryBackedInterceptor implements TrackingInterceptor {
 
     @Override
     public void setWebViewClient(WebView webView, WebViewClient client) {
-        p.g(webView, "webView");
-        p.g(client, "client");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(client, "client");
         interceptorFactory.getWebViewInterceptor().setWebViewClient(webView, client);
     }
 
@@ -48,36 +48,36 @@ public final class FactoryBackedInterceptor implements TrackingInterceptor {
 
     @Override
     public Animation onCreateAnimation(Object fragment, int transit, boolean enter, int nextAnim, Context context) {
-        p.g(fragment, "fragment");
-        p.g(context, "context");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(context, "context");
         return interceptorFactory.getFragmentInterceptor().onCreateAnimation(fragment, transit, enter, nextAnim, context);
     }
 
     @Override
     public void attachFragmentView(Object fragment, View view) {
-        p.g(fragment, "fragment");
-        p.g(view, "view");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(view, "view");
         interceptorFactory.getFragmentInterceptor().attachFragmentView(fragment, view);
     }
 
     @Override
     public Animator onCreateAnimator(Object fragment, int transit, boolean enter, int nextAnim, Context context) {
-        p.g(fragment, "fragment");
-        p.g(context, "context");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(context, "context");
         return interceptorFactory.getFragmentInterceptor().onCreateAnimator(fragment, transit, enter, nextAnim, context);
     }
 
     @Override
     public void setAdapter(View view, Adapter adapter) {
-        p.g(view, "view");
-        p.g(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         // Argument order flips for the adapter interceptor: adapter first, then view.
         interceptorFactory.getAdapterInterceptor().setAdapter(adapter, view);
     }
 
     @Override
     public void detachWebView(WebView webView) {
-        p.g(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         // Detaching goes through the same web view interceptor that setWebViewClient uses.
         interceptorFactory.getWebViewInterceptor().detachWebView(webView);
     }

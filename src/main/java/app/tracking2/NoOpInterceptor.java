@@ -10,7 +10,7 @@ import android.widget.AbsListView;
 import android.widget.Adapter;
 import android.widget.CompoundButton;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.webview.WebViewTracker;
 
@@ -21,8 +21,8 @@ import app.webview.WebViewTracker;
 public final class NoOpInterceptor implements TrackingInterceptor {
     @Override
     public void setAdapter(View view, Adapter adapter) {
-        p.g(view, "view");
-        p.g(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
@@ -35,31 +35,31 @@ public final class NoOpInterceptor implements TrackingInterceptor {
 
     @Override
     public void setWebViewClient(WebView webView, WebViewClient webViewClient) {
-        p.g(webView, "webView");
-        p.g(webViewClient, "client");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(webViewClient, "client");
         // Kotlin default-argument bridge: mask 2 leaves the third argument at its default value
         WebViewTracker.setWebViewClient$default(webView, webViewClient, null, 2, null);
     }
 
     @Override
     public Animation onCreateAnimation(Object fragment, int transit, boolean enter, int nextAnim, Context context) {
-        p.g(fragment, "fragment");
-        p.g(context, "context");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A null return means no custom animation, so the fragment uses its default.
         return null;
     }
 
     @Override
     public Animator onCreateAnimator(Object fragment, int transit, boolean enter, int nextAnim, Context context) {
-        p.g(fragment, "fragment");
-        p.g(context, "context");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
     @Override
     public void attachFragmentView(Object fragment, View view) {
-        p.g(fragment, "fragment");
-        p.g(view, "view");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class NoOpInterceptor implements TrackingInterceptor {
     @Override
     public void detachWebView(WebView webView) {
         // Only checks the argument. Nothing is detached.
-        p.g(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
     }
 }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import metadata.WeakViewWindowHolder;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default listener before TrackingManager.init. Each method only null-checks its argument and
@@ -15,26 +15,26 @@ public final class NoOpUiEventListener implements UiEventListener {
 
     @Override
     public void trackTouch(MotionEvent motionEvent) {
-        p.g(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
     }
 
     @Override
     public void trackScroll(WeakViewWindowHolder uiContainer, int x, int y) {
-        p.g(uiContainer, "uiContainer");
+        Intrinsics.checkNotNullParameter(uiContainer, "uiContainer");
     }
 
     @Override
     public void trackKey(KeyEvent keyEvent) {
-        p.g(keyEvent, "keyEvent");
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
     }
 
     @Override
     public void trackContainer(WeakViewWindowHolder uiContainer) {
-        p.g(uiContainer, "uiContainer");
+        Intrinsics.checkNotNullParameter(uiContainer, "uiContainer");
     }
 
     @Override
     public void trackScreenName(String name) {
-        p.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 }

@@ -29,8 +29,8 @@ import app.observer.TrackingObserver;
 
 import ui.validation.Sender;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the wired tracking graph. One process-wide instance lives in a static field, and
@@ -48,7 +48,7 @@ public final class TrackingComponent {
     /**
      * The marker argument is ignored. This overload lets Factory reach the private constructor.
      */
-    public TrackingComponent(UiEventListener uiEventListener, TrackingInterceptor trackingInterceptor, TrackingSetup trackingSetup, DelegatingTrackerProvider delegatingTrackerProvider, ComposeEngine composeEngine, h_2 $constructor_marker) {
+    public TrackingComponent(UiEventListener uiEventListener, TrackingInterceptor trackingInterceptor, TrackingSetup trackingSetup, DelegatingTrackerProvider delegatingTrackerProvider, ComposeEngine composeEngine, DefaultConstructorMarker $constructor_marker) {
         this(uiEventListener, trackingInterceptor, trackingSetup, delegatingTrackerProvider, composeEngine);
     }
 
@@ -141,7 +141,7 @@ public final class TrackingComponent {
          * Only the first call builds a component. Later calls keep it and ignore the new config.
          */
         public final void initialize(MaskingConfig maskingConfigProvider) {
-            p.g(maskingConfigProvider, "maskingConfigProvider");
+            Intrinsics.checkNotNullParameter(maskingConfigProvider, "maskingConfigProvider");
             if (TrackingComponent.getInstance() == null) {
                 TrackingComponent.setInstance(createComponent(maskingConfigProvider));
             }
@@ -162,7 +162,7 @@ public final class TrackingComponent {
          * Throws if not initialized.
          */
         public final void addObserver(TrackingObserver trackingObserver) {
-            p.g(trackingObserver, "trackingObserver");
+            Intrinsics.checkNotNullParameter(trackingObserver, "trackingObserver");
             TrackingComponent component = requireInstance();
             TrackingComponent.getTrackingEngine(component).setTrackingObserver(trackingObserver);
             TrackingComponent.getComposeEngine(component).setTrackingObserver(trackingObserver);
@@ -171,7 +171,7 @@ public final class TrackingComponent {
         /**
          * The marker argument is ignored. FACTORY passes null.
          */
-        public Factory(h_2 $constructor_marker) {
+        public Factory(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

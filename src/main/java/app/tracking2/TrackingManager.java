@@ -8,7 +8,7 @@ import app.config.MaskingConfig;
 
 import app.observer.TrackingObserver;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide entry point. Until init, the listener and interceptor are no-op implementations.
@@ -31,8 +31,8 @@ public final class TrackingManager {
     }
 
     public final void init(Application application, MaskingConfig maskingConfigurationProvider) {
-        p.g(application, "application");
-        p.g(maskingConfigurationProvider, "maskingConfigurationProvider");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(maskingConfigurationProvider, "maskingConfigurationProvider");
         // Runs once. Later calls change nothing, even with a different config.
         if (!initialized) {
             TrackingComponent.Factory factory = TrackingComponent.FACTORY;
@@ -47,7 +47,7 @@ public final class TrackingManager {
     }
 
     public final void connectObserver(TrackingObserver observer) {
-        p.g(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Before init this only logs, and the observer is not kept for later.
         if (!initialized) {
             ReplayLog.instance.logError("TrackingManager not initialized.");

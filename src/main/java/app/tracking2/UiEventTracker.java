@@ -16,7 +16,7 @@ import metadata.MotionEventWrapper;
 import metadata.ViewMetadataProvider;
 import metadata.WeakViewWindowHolder;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps raw input and hands it to trackers from the provider. Any tracker getter may return null,
@@ -27,15 +27,15 @@ public final class UiEventTracker implements UiEventListener {
     private final ComposeTrackerFactory composeTrackerFactory;
 
     public UiEventTracker(TrackerProvider trackerFactory, ComposeTrackerFactory composeTrackerFactory) {
-        p.g(trackerFactory, "trackerFactory");
-        p.g(composeTrackerFactory, "composeTrackerFactory");
+        Intrinsics.checkNotNullParameter(trackerFactory, "trackerFactory");
+        Intrinsics.checkNotNullParameter(composeTrackerFactory, "composeTrackerFactory");
         this.trackerFactory = trackerFactory;
         this.composeTrackerFactory = composeTrackerFactory;
     }
 
     @Override
     public void trackTouch(MotionEvent motionEvent) {
-        p.g(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         // The tracker is fetched per call, so one set or cleared later takes effect from the next
         // event.
         TouchGestureTracker touchGestureTracker = trackerFactory.getTouchGestureTracker();
@@ -46,7 +46,7 @@ public final class UiEventTracker implements UiEventListener {
 
     @Override
     public void trackScroll(WeakViewWindowHolder uiContainer, int x, int y) {
-        p.g(uiContainer, "uiContainer");
+        Intrinsics.checkNotNullParameter(uiContainer, "uiContainer");
         // Containers that don't also implement ViewMetadataProvider are ignored.
         if (uiContainer instanceof ViewMetadataProvider) {
             ViewScrollTracker viewScrollTracker = trackerFactory.getViewScrollTracker();
@@ -58,7 +58,7 @@ public final class UiEventTracker implements UiEventListener {
 
     @Override
     public void trackKey(KeyEvent keyEvent) {
-        p.g(keyEvent, "keyEvent");
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         TouchGestureTracker touchGestureTracker = trackerFactory.getTouchGestureTracker();
         if (touchGestureTracker != null) {
             // Key events go to the same gesture tracker as touches, through its window-event path.
@@ -68,7 +68,7 @@ public final class UiEventTracker implements UiEventListener {
 
     @Override
     public void trackContainer(WeakViewWindowHolder uiContainer) {
-        p.g(uiContainer, "uiContainer");
+        Intrinsics.checkNotNullParameter(uiContainer, "uiContainer");
         // As with scroll, only ViewMetadataProvider containers are reported.
         if (uiContainer instanceof ViewMetadataProvider) {
             TableReloadTracker tableReloadTracker = trackerFactory.getTableReloadTracker();
@@ -80,7 +80,7 @@ public final class UiEventTracker implements UiEventListener {
 
     @Override
     public void trackScreenName(String name) {
-        p.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         ScreenEventTracker screenEventTracker = trackerFactory.getScreenObserverTracker();
         if (screenEventTracker != null) {
             // Kotlin default-argument bridge: mask 2 leaves the boolean at its default value

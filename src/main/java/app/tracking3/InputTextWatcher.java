@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import metadata.ViewMetadataProvider;
-import vq.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards each text change together with the view from currentView. The before and after
@@ -13,10 +13,10 @@ import vq.p;
  */
 public final class InputTextWatcher implements TextWatcher {
 
-    private final p inputTextChange;
+    private final Function2 inputTextChange;
     private final ViewMetadataProvider currentView;
 
-    public InputTextWatcher(p inputTextChange, ViewMetadataProvider currentView) {
+    public InputTextWatcher(Function2 inputTextChange, ViewMetadataProvider currentView) {
         this.inputTextChange = inputTextChange;
         this.currentView = currentView;
     }

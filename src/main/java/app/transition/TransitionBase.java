@@ -1,10 +1,10 @@
 package app.transition;
 
-import wq.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class  TransitionBase {
     // Constructor reachable from subclasses; the marker argument is ignored.
-    public TransitionBase(h_2 marker) {
+    public TransitionBase(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,25 +1,25 @@
 package app.typography;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class TypographyFlag {
     public static final TypographyFlag INSTANCE = new TypographyFlag();
     /**
-     * Left at zero. getLimit returns 0 unless e_2.a() is true and the keyed state holds another
+     * Left at zero. getLimit returns 0 unless LiveLiteralKtKt.isLiveLiteralEnabled() is true and the keyed state holds another
      * value.
      */
     private static int LIMIT_Int$class_Typography;
-    private static l3_2 cachedFlag;
+    private static State cachedFlag;
 
     public final int getLimit() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return LIMIT_Int$class_Typography;
         }
-        l3_2 liveLiteralState = cachedFlag;
+        State liveLiteralState = cachedFlag;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-Typography", LIMIT_Int$class_Typography);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-Typography", LIMIT_Int$class_Typography);
             cachedFlag = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();

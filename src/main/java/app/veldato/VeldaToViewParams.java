@@ -2,8 +2,8 @@ package app.veldato;
 
 import android.graphics.drawable.Drawable;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for one vector text view: a resource id and a ready Drawable for each side, plus size,
@@ -103,7 +103,7 @@ public final class VeldaToViewParams {
      * parameters means renumbering every mask bit there.
      */
     public VeldaToViewParams(Integer drawableStartRes, Integer drawableEndRes, Integer drawableBottomRes, Integer drawableTopRes, Drawable drawableStart, Drawable drawableEnd, Drawable drawableBottom, Drawable drawableTop, boolean isRtlLayout, CharSequence contentDescription, Integer compoundDrawablePadding, Integer iconWidth, Integer iconHeight, Integer compoundDrawablePaddingRes, Integer tintColor, Integer widthRes, Integer heightRes, Integer squareSizeRes) {
-        p.g(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         this.drawableStartRes = drawableStartRes;
         this.drawableEndRes = drawableEndRes;
         this.drawableBottomRes = drawableBottomRes;
@@ -125,7 +125,7 @@ public final class VeldaToViewParams {
     }
 
     // Default-argument constructor: each set bit of i makes the matching argument take its default value.
-    public VeldaToViewParams(Integer num, Integer num2, Integer num3, Integer num4, Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4, boolean z, CharSequence charSequence, Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Integer num11, Integer num12, int i, h_2 defaultConstructorMarker) {
+    public VeldaToViewParams(Integer num, Integer num2, Integer num3, Integer num4, Drawable drawable, Drawable drawable2, Drawable drawable3, Drawable drawable4, boolean z, CharSequence charSequence, Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Integer num11, Integer num12, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter order. 256 is isRtlLayout, which defaults to false. 512 is
         // contentDescription, which defaults to an empty string rather than null. 131072 is
         // squareSizeRes. For example, mask 3 sets only drawableStartRes and drawableEndRes to
@@ -243,7 +243,7 @@ public final class VeldaToViewParams {
         VeldaToViewParams veldaToViewParams = (VeldaToViewParams) other;
         // Any field added to this check must also be added to hashCode, or equal instances could
         // hash differently.
-        if (!p.b(this.drawableStartRes, veldaToViewParams.drawableStartRes) || !p.b(this.drawableEndRes, veldaToViewParams.drawableEndRes) || !p.b(this.drawableBottomRes, veldaToViewParams.drawableBottomRes) || !p.b(this.drawableTopRes, veldaToViewParams.drawableTopRes) || !p.b(this.drawableStart, veldaToViewParams.drawableStart) || !p.b(this.drawableEnd, veldaToViewParams.drawableEnd) || !p.b(this.drawableBottom, veldaToViewParams.drawableBottom) || !p.b(this.drawableTop, veldaToViewParams.drawableTop) || this.isRtlLayout != veldaToViewParams.isRtlLayout || !p.b(this.contentDescription, veldaToViewParams.contentDescription) || !p.b(this.compoundDrawablePadding, veldaToViewParams.compoundDrawablePadding) || !p.b(this.iconWidth, veldaToViewParams.iconWidth) || !p.b(this.iconHeight, veldaToViewParams.iconHeight) || !p.b(this.compoundDrawablePaddingRes, veldaToViewParams.compoundDrawablePaddingRes) || !p.b(this.tintColor, veldaToViewParams.tintColor) || !p.b(this.widthRes, veldaToViewParams.widthRes) || !p.b(this.heightRes, veldaToViewParams.heightRes) || !p.b(this.squareSizeRes, veldaToViewParams.squareSizeRes)) {
+        if (!Intrinsics.areEqual(this.drawableStartRes, veldaToViewParams.drawableStartRes) || !Intrinsics.areEqual(this.drawableEndRes, veldaToViewParams.drawableEndRes) || !Intrinsics.areEqual(this.drawableBottomRes, veldaToViewParams.drawableBottomRes) || !Intrinsics.areEqual(this.drawableTopRes, veldaToViewParams.drawableTopRes) || !Intrinsics.areEqual(this.drawableStart, veldaToViewParams.drawableStart) || !Intrinsics.areEqual(this.drawableEnd, veldaToViewParams.drawableEnd) || !Intrinsics.areEqual(this.drawableBottom, veldaToViewParams.drawableBottom) || !Intrinsics.areEqual(this.drawableTop, veldaToViewParams.drawableTop) || this.isRtlLayout != veldaToViewParams.isRtlLayout || !Intrinsics.areEqual(this.contentDescription, veldaToViewParams.contentDescription) || !Intrinsics.areEqual(this.compoundDrawablePadding, veldaToViewParams.compoundDrawablePadding) || !Intrinsics.areEqual(this.iconWidth, veldaToViewParams.iconWidth) || !Intrinsics.areEqual(this.iconHeight, veldaToViewParams.iconHeight) || !Intrinsics.areEqual(this.compoundDrawablePaddingRes, veldaToViewParams.compoundDrawablePaddingRes) || !Intrinsics.areEqual(this.tintColor, veldaToViewParams.tintColor) || !Intrinsics.areEqual(this.widthRes, veldaToViewParams.widthRes) || !Intrinsics.areEqual(this.heightRes, veldaToViewParams.heightRes) || !Intrinsics.areEqual(this.squareSizeRes, veldaToViewParams.squareSizeRes)) {
             return false;
         }
         return true;

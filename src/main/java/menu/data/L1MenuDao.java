@@ -1,31 +1,31 @@
 package menu.data;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kr.e_2;
+import kotlinx.coroutines.flow.Flow;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface L1MenuDao {
     void insert(L1MenuModel... l1MenuModel);
 
-    e_2 observeAll();
+    Flow observeAll();
 
     void deleteAll();
 
-    default Object insertAll(List<L1MenuModel> list, d_2 continuation) {
+    default Object insertAll(List<L1MenuModel> list, Continuation continuation) {
         return insertAllDefault(this, list, continuation);
     }
 
     // Inserts the models one at a time through insert.
-    static Object insertAllDefault(L1MenuDao dao, List<L1MenuModel> l1MenuModels, d_2 continuation) {
+    static Object insertAllDefault(L1MenuDao dao, List<L1MenuModel> l1MenuModels, Continuation continuation) {
         Iterator<L1MenuModel> iterator = l1MenuModels.iterator();
         while (iterator.hasNext()) {
             dao.insert(iterator.next());
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

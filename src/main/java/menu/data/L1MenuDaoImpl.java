@@ -11,9 +11,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kr.e_2;
+import kotlinx.coroutines.flow.Flow;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
 import x4.j_2;
 import x4.r_2;
@@ -91,7 +91,7 @@ public final class L1MenuDaoImpl implements L1MenuDao {
      * Calls the interface default directly. Calling insertAll here would re-enter this override
      * and recurse.
      */
-    private Object superInsertAll(List<L1MenuModel> list, d_2 continuation) {
+    private Object superInsertAll(List<L1MenuModel> list, Continuation continuation) {
         return L1MenuDao.super.insertAll(list, continuation);
     }
 
@@ -112,7 +112,7 @@ public final class L1MenuDaoImpl implements L1MenuDao {
     }
 
     @Override
-    public e_2 observeAll() {
+    public Flow observeAll() {
         final u_2 _statement = u_2.d("SELECT * FROM l1MenuModel", 0);
         final Callable<List<L1MenuModel>> _callable = new Callable<List<L1MenuModel>>() {
             @Override
@@ -155,9 +155,9 @@ public final class L1MenuDaoImpl implements L1MenuDao {
     }
 
     @Override
-    public Object insertAll(final List<L1MenuModel> list, d_2 continuation) {
+    public Object insertAll(final List<L1MenuModel> list, Continuation continuation) {
         // Runs the default per-model insert inside one database transaction.
-        return f_2.d(this.__db, continuation2 -> superInsertAll(list, (d_2) continuation2), continuation);
+        return f_2.d(this.__db, continuation2 -> superInsertAll(list, (Continuation) continuation2), continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package menu.data;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry row. equals, hashCode and toString cover the same five fields, so a new field needs
@@ -18,10 +18,10 @@ public final class L1MenuModel {
     private final String title;
 
     public L1MenuModel(int dbKey, String title, String categoryId, String imageUrl, String l2bannerImage) {
-        p.g(title, "title");
-        p.g(categoryId, "categoryId");
-        p.g(imageUrl, "imageUrl");
-        p.g(l2bannerImage, "l2bannerImage");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(l2bannerImage, "l2bannerImage");
         this.dbKey = dbKey;
         this.title = title;
         this.categoryId = categoryId;
@@ -76,15 +76,15 @@ public final class L1MenuModel {
         if (this.dbKey != l1MenuModel.dbKey) {
             return L1MenuModelLiterals.INSTANCE.equalsDifferentId();
         }
-        if (!p.b(this.title, l1MenuModel.title)) {
+        if (!Intrinsics.areEqual(this.title, l1MenuModel.title)) {
             return L1MenuModelLiterals.INSTANCE.equalsDifferentTitle();
         }
-        if (!p.b(this.categoryId, l1MenuModel.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, l1MenuModel.categoryId)) {
             return L1MenuModelLiterals.INSTANCE.equalsDifferentCategoryId();
         }
-        if (!p.b(this.imageUrl, l1MenuModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, l1MenuModel.imageUrl)) {
             return L1MenuModelLiterals.INSTANCE.equalsDifferentImageUrl();
         }
-        return !p.b(this.l2BannerImage, l1MenuModel.l2BannerImage) ? L1MenuModelLiterals.INSTANCE.equalsDifferentL2BannerImage() : L1MenuModelLiterals.INSTANCE.equalsDefault();
+        return !Intrinsics.areEqual(this.l2BannerImage, l1MenuModel.l2BannerImage) ? L1MenuModelLiterals.INSTANCE.equalsDifferentL2BannerImage() : L1MenuModelLiterals.INSTANCE.equalsDefault();
     }
 }

@@ -1,42 +1,42 @@
 package menu.data;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Literals used by L1MenuModel; when enabled they are read from a keyed, cached state instead.
 public final class L1MenuModelLiterals {
     /**
-     * Each cache starts null. It is filled the first time its getter runs while e_2.a() returns
+     * Each cache starts null. It is filled the first time its getter runs while LiveLiteralKtKt.isLiveLiteralEnabled() returns
      * true, and nothing here clears it.
      */
-    private static l3_2 classHashCache;
-    private static l3_2 closingParenCache;
-    private static l3_2 equalsDefaultCache;
-    private static l3_2 equalsDifferentCategoryIdCache;
-    private static l3_2 equalsDifferentIdCache;
-    private static l3_2 equalsDifferentImageUrlCache;
-    private static l3_2 equalsDifferentL2BannerCache;
-    private static l3_2 equalsDifferentTitleCache;
-    private static l3_2 equalsNotInstanceCache;
-    private static l3_2 equalsSameRefCache;
-    private static l3_2 hashFactor1Cache;
-    private static l3_2 hashFactor2Cache;
-    private static l3_2 hashFactor3Cache;
-    private static l3_2 hashFactor4Cache;
-    private static l3_2 toStringPrefixCache;
-    private static l3_2 dbKeyLabelCache;
-    private static l3_2 separatorAfterDbKeyCache;
-    private static l3_2 titleLabelCache;
-    private static l3_2 separatorAfterTitleCache;
-    private static l3_2 categoryIdLabelCache;
-    private static l3_2 separatorAfterCategoryIdCache;
-    private static l3_2 imageUrlLabelCache;
-    private static l3_2 separatorAfterImageUrlCache;
-    private static l3_2 l2BannerLabelCache;
+    private static State classHashCache;
+    private static State closingParenCache;
+    private static State equalsDefaultCache;
+    private static State equalsDifferentCategoryIdCache;
+    private static State equalsDifferentIdCache;
+    private static State equalsDifferentImageUrlCache;
+    private static State equalsDifferentL2BannerCache;
+    private static State equalsDifferentTitleCache;
+    private static State equalsNotInstanceCache;
+    private static State equalsSameRefCache;
+    private static State hashFactor1Cache;
+    private static State hashFactor2Cache;
+    private static State hashFactor3Cache;
+    private static State hashFactor4Cache;
+    private static State toStringPrefixCache;
+    private static State dbKeyLabelCache;
+    private static State separatorAfterDbKeyCache;
+    private static State titleLabelCache;
+    private static State separatorAfterTitleCache;
+    private static State categoryIdLabelCache;
+    private static State separatorAfterCategoryIdCache;
+    private static State imageUrlLabelCache;
+    private static State separatorAfterImageUrlCache;
+    private static State l2BannerLabelCache;
     public static final L1MenuModelLiterals INSTANCE = new L1MenuModelLiterals();
     /**
-     * These are the plain results when e_2.a() is false and the seeds for the cached states
+     * These are the plain results when LiveLiteralKtKt.isLiveLiteralEnabled() is false and the seeds for the cached states
      * otherwise. Together they make toString print, for example, L1MenuModel(dbKey=3,
      * title=Jackets, categoryId=c1, imageUrl=u1, l2bannerImage=b1).
      */
@@ -76,19 +76,19 @@ public final class L1MenuModelLiterals {
     private static int classHashValue;
 
     /**
-     * Every getter follows one pattern. It returns the static value when e_2.a() is false.
+     * Every getter follows one pattern. It returns the static value when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
      * Otherwise it creates the state for its key once, seeded with the static value, caches it and
      * returns the state's current value.
      */
     public final boolean equalsSameRef() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return equalsSameRefValue;
         }
-        l3_2 liveLiteralState = equalsSameRefCache;
+        State liveLiteralState = equalsSameRefCache;
         if (liveLiteralState == null) {
             // Each getter passes its own distinct key. The static value is used as the seed only
             // when the state is first created.
-            liveLiteralState = e_2.b("Boolean$branch$when$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsSameRefValue));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsSameRefValue));
             equalsSameRefCache = liveLiteralState;
         }
         // The state is seeded with a Boolean, so this cast matches the seed's type.
@@ -99,12 +99,12 @@ public final class L1MenuModelLiterals {
      * Returned when the other object is not an L1MenuModel; defaults to false.
      */
     public final boolean equalsNotInstance() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return equalsNotInstanceValue;
         }
-        l3_2 liveLiteralState = equalsNotInstanceCache;
+        State liveLiteralState = equalsNotInstanceCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-1$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsNotInstanceValue));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsNotInstanceValue));
             equalsNotInstanceCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -114,12 +114,12 @@ public final class L1MenuModelLiterals {
      * Returned when the dbKeys differ; defaults to false.
      */
     public final boolean equalsDifferentId() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return equalsDifferentIdValue;
         }
-        l3_2 liveLiteralState = equalsDifferentIdCache;
+        State liveLiteralState = equalsDifferentIdCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-2$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDifferentIdValue));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDifferentIdValue));
             equalsDifferentIdCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -129,12 +129,12 @@ public final class L1MenuModelLiterals {
      * Returned when the titles differ; defaults to false.
      */
     public final boolean equalsDifferentTitle() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return equalsDifferentTitleValue;
         }
-        l3_2 liveLiteralState = equalsDifferentTitleCache;
+        State liveLiteralState = equalsDifferentTitleCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-3$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDifferentTitleValue));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDifferentTitleValue));
             equalsDifferentTitleCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -144,12 +144,12 @@ public final class L1MenuModelLiterals {
      * Returned when the category ids differ; defaults to false.
      */
     public final boolean equalsDifferentCategoryId() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return equalsDifferentCategoryIdValue;
         }
-        l3_2 liveLiteralState = equalsDifferentCategoryIdCache;
+        State liveLiteralState = equalsDifferentCategoryIdCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-4$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDifferentCategoryIdValue));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDifferentCategoryIdValue));
             equalsDifferentCategoryIdCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -159,12 +159,12 @@ public final class L1MenuModelLiterals {
      * Returned when the image URLs differ; defaults to false.
      */
     public final boolean equalsDifferentImageUrl() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return equalsDifferentImageUrlValue;
         }
-        l3_2 liveLiteralState = equalsDifferentImageUrlCache;
+        State liveLiteralState = equalsDifferentImageUrlCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-5$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDifferentImageUrlValue));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDifferentImageUrlValue));
             equalsDifferentImageUrlCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -174,12 +174,12 @@ public final class L1MenuModelLiterals {
      * Returned when the banner images differ; defaults to false.
      */
     public final boolean equalsDifferentL2BannerImage() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return equalsDifferentL2BannerValue;
         }
-        l3_2 liveLiteralState = equalsDifferentL2BannerCache;
+        State liveLiteralState = equalsDifferentL2BannerCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-6$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDifferentL2BannerValue));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDifferentL2BannerValue));
             equalsDifferentL2BannerCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -189,12 +189,12 @@ public final class L1MenuModelLiterals {
      * Returned only when all five fields match; defaults to true.
      */
     public final boolean equalsDefault() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return equalsDefaultValue;
         }
-        l3_2 liveLiteralState = equalsDefaultCache;
+        State liveLiteralState = equalsDefaultCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDefaultValue));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-L1MenuModel", Boolean.valueOf(equalsDefaultValue));
             equalsDefaultCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -204,12 +204,12 @@ public final class L1MenuModelLiterals {
      * Multiplier applied to the dbKey hash before the title hash is added.
      */
     public final int hashFactor1() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hashFactor1Value;
         }
-        l3_2 liveLiteralState = hashFactor1Cache;
+        State liveLiteralState = hashFactor1Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-L1MenuModel", Integer.valueOf(hashFactor1Value));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-L1MenuModel", Integer.valueOf(hashFactor1Value));
             hashFactor1Cache = liveLiteralState;
         }
         // Reading through Number means any boxed numeric state still converts to an int.
@@ -220,12 +220,12 @@ public final class L1MenuModelLiterals {
      * Multiplier applied before the categoryId hash is added.
      */
     public final int hashFactor2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hashFactor2Value;
         }
-        l3_2 liveLiteralState = hashFactor2Cache;
+        State liveLiteralState = hashFactor2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-L1MenuModel", Integer.valueOf(hashFactor2Value));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-L1MenuModel", Integer.valueOf(hashFactor2Value));
             hashFactor2Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -235,12 +235,12 @@ public final class L1MenuModelLiterals {
      * Multiplier applied before the imageUrl hash is added.
      */
     public final int hashFactor3() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hashFactor3Value;
         }
-        l3_2 liveLiteralState = hashFactor3Cache;
+        State liveLiteralState = hashFactor3Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-L1MenuModel", Integer.valueOf(hashFactor3Value));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-L1MenuModel", Integer.valueOf(hashFactor3Value));
             hashFactor3Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -250,12 +250,12 @@ public final class L1MenuModelLiterals {
      * Multiplier applied before the l2BannerImage hash is added.
      */
     public final int hashFactor4() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hashFactor4Value;
         }
-        l3_2 liveLiteralState = hashFactor4Cache;
+        State liveLiteralState = hashFactor4Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-L1MenuModel", Integer.valueOf(hashFactor4Value));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-L1MenuModel", Integer.valueOf(hashFactor4Value));
             hashFactor4Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -266,12 +266,12 @@ public final class L1MenuModelLiterals {
      * CLASS_HASH unchanged.
      */
     public final int classHash() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return classHashValue;
         }
-        l3_2 liveLiteralState = classHashCache;
+        State liveLiteralState = classHashCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-L1MenuModel", Integer.valueOf(classHashValue));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-L1MenuModel", Integer.valueOf(classHashValue));
             classHashCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -281,12 +281,12 @@ public final class L1MenuModelLiterals {
      * Opening text of toString, made of the class name and an opening parenthesis.
      */
     public final String toStringPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return toStringPrefixValue;
         }
-        l3_2 liveLiteralState = toStringPrefixCache;
+        State liveLiteralState = toStringPrefixCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$0$str$fun-toString$class-L1MenuModel", toStringPrefixValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-L1MenuModel", toStringPrefixValue);
             toStringPrefixCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -296,12 +296,12 @@ public final class L1MenuModelLiterals {
      * Label printed before the dbKey value.
      */
     public final String dbKeyLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return dbKeyLabelValue;
         }
-        l3_2 liveLiteralState = dbKeyLabelCache;
+        State liveLiteralState = dbKeyLabelCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$1$str$fun-toString$class-L1MenuModel", dbKeyLabelValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-L1MenuModel", dbKeyLabelValue);
             dbKeyLabelCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -309,15 +309,15 @@ public final class L1MenuModelLiterals {
 
     /**
      * All three separators default to ", ", but each has its own key, so they can differ while
-     * e_2.a() is true.
+     * LiveLiteralKtKt.isLiveLiteralEnabled() is true.
      */
     public final String separatorAfterDbKey() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return separatorAfterDbKeyValue;
         }
-        l3_2 liveLiteralState = separatorAfterDbKeyCache;
+        State liveLiteralState = separatorAfterDbKeyCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$3$str$fun-toString$class-L1MenuModel", separatorAfterDbKeyValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-L1MenuModel", separatorAfterDbKeyValue);
             separatorAfterDbKeyCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -327,24 +327,24 @@ public final class L1MenuModelLiterals {
      * Label printed before the title value.
      */
     public final String titleLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return titleLabelValue;
         }
-        l3_2 liveLiteralState = titleLabelCache;
+        State liveLiteralState = titleLabelCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$4$str$fun-toString$class-L1MenuModel", titleLabelValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$4$str$fun-toString$class-L1MenuModel", titleLabelValue);
             titleLabelCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String separatorAfterTitle() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return separatorAfterTitleValue;
         }
-        l3_2 liveLiteralState = separatorAfterTitleCache;
+        State liveLiteralState = separatorAfterTitleCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$6$str$fun-toString$class-L1MenuModel", separatorAfterTitleValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$6$str$fun-toString$class-L1MenuModel", separatorAfterTitleValue);
             separatorAfterTitleCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -354,24 +354,24 @@ public final class L1MenuModelLiterals {
      * Label printed before the categoryId value.
      */
     public final String categoryIdLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdLabelValue;
         }
-        l3_2 liveLiteralState = categoryIdLabelCache;
+        State liveLiteralState = categoryIdLabelCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$7$str$fun-toString$class-L1MenuModel", categoryIdLabelValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$7$str$fun-toString$class-L1MenuModel", categoryIdLabelValue);
             categoryIdLabelCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String separatorAfterCategoryId() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return separatorAfterCategoryIdValue;
         }
-        l3_2 liveLiteralState = separatorAfterCategoryIdCache;
+        State liveLiteralState = separatorAfterCategoryIdCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$9$str$fun-toString$class-L1MenuModel", separatorAfterCategoryIdValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$9$str$fun-toString$class-L1MenuModel", separatorAfterCategoryIdValue);
             separatorAfterCategoryIdCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -381,24 +381,24 @@ public final class L1MenuModelLiterals {
      * Label printed before the imageUrl value.
      */
     public final String imageUrlLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return imageUrlLabelValue;
         }
-        l3_2 liveLiteralState = imageUrlLabelCache;
+        State liveLiteralState = imageUrlLabelCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$10$str$fun-toString$class-L1MenuModel", imageUrlLabelValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$10$str$fun-toString$class-L1MenuModel", imageUrlLabelValue);
             imageUrlLabelCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String separatorAfterImageUrl() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return separatorAfterImageUrlValue;
         }
-        l3_2 liveLiteralState = separatorAfterImageUrlCache;
+        State liveLiteralState = separatorAfterImageUrlCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$12$str$fun-toString$class-L1MenuModel", separatorAfterImageUrlValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$12$str$fun-toString$class-L1MenuModel", separatorAfterImageUrlValue);
             separatorAfterImageUrlCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -409,12 +409,12 @@ public final class L1MenuModelLiterals {
      * than the field.
      */
     public final String l2BannerLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return l2BannerLabelValue;
         }
-        l3_2 liveLiteralState = l2BannerLabelCache;
+        State liveLiteralState = l2BannerLabelCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$13$str$fun-toString$class-L1MenuModel", l2BannerLabelValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$13$str$fun-toString$class-L1MenuModel", l2BannerLabelValue);
             l2BannerLabelCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -424,12 +424,12 @@ public final class L1MenuModelLiterals {
      * Closes the toString output and pairs with the parenthesis in toStringPrefix.
      */
     public final String closingParen() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return closingParenValue;
         }
-        l3_2 liveLiteralState = closingParenCache;
+        State liveLiteralState = closingParenCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$15$str$fun-toString$class-L1MenuModel", closingParenValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$15$str$fun-toString$class-L1MenuModel", closingParenValue);
             closingParenCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();

@@ -1,6 +1,6 @@
 package norlavo.config;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * config stays null until setConfig is first called.
@@ -9,7 +9,7 @@ public final class ConfigHolder {
   public SessionConfigStore config;
 
   public final void setConfig(SessionConfigStore config) {
-    p.g(config, "<set-?>");
+    Intrinsics.checkNotNullParameter(config, "<set-?>");
     this.config = config;
   }
 }

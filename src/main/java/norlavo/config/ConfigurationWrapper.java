@@ -2,7 +2,7 @@ package norlavo.config;
 
 import configuration.Configuration;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the app id, beacon URL, logging and certificate flags; equality covers all four
@@ -16,8 +16,8 @@ public final class ConfigurationWrapper {
 
   public ConfigurationWrapper(String appId, String beaconUrl, boolean loggingEnabled,
                               boolean certificateValidation) {
-    p.g(appId, "appId");
-    p.g(beaconUrl, "beaconUrl");
+    Intrinsics.checkNotNullParameter(appId, "appId");
+    Intrinsics.checkNotNullParameter(beaconUrl, "beaconUrl");
     this.appId = appId;
     this.beaconUrl = beaconUrl;
     this.loggingEnabled = loggingEnabled;
@@ -28,11 +28,11 @@ public final class ConfigurationWrapper {
    * Takes the encoded app id, not a plain one, from the configuration.
    */
   public ConfigurationWrapper(Configuration configuration) {
-    p.g(configuration, "configuration");
+    Intrinsics.checkNotNullParameter(configuration, "configuration");
     String appIdEncoded = configuration.appIdEncoded;
-    p.f(appIdEncoded, "appIdEncoded");
+    Intrinsics.checkNotNullExpressionValue(appIdEncoded, "appIdEncoded");
     String beaconUrl = configuration.beaconUrl;
-    p.f(beaconUrl, "beaconUrl");
+    Intrinsics.checkNotNullExpressionValue(beaconUrl, "beaconUrl");
     this(
         appIdEncoded,
         beaconUrl,
@@ -69,9 +69,9 @@ public final class ConfigurationWrapper {
       return false;
     } else {
       ConfigurationWrapper wrapper = (ConfigurationWrapper) other;
-      if (!p.b(this.appId, wrapper.appId)) {
+      if (!Intrinsics.areEqual(this.appId, wrapper.appId)) {
         return false;
-      } else if (!p.b(this.beaconUrl, wrapper.beaconUrl)) {
+      } else if (!Intrinsics.areEqual(this.beaconUrl, wrapper.beaconUrl)) {
         return false;
       } else if (this.loggingEnabled != wrapper.loggingEnabled) {
         return false;

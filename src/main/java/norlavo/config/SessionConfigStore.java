@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.event.TimeUtilsWrapper;
-import iq.f_2;
+import kotlin.Lazy;
 import iq.g_2;
 import norlavo.util.Units;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes replay settings in one private preferences file. Every getter falls back to a
@@ -21,10 +21,10 @@ public final class SessionConfigStore
    * 150 kilobytes expressed in bytes, used while no max_beacon_size has been stored.
    */
   private static final int defaultMaxBeaconSize = Units.kilobytesToBytes(150);
-  private final f_2 preferences;
+  private final Lazy preferences;
 
   public SessionConfigStore(Context context) {
-    p.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.preferences = g_2.b(new PreferencesProvider(context));
   }
 
@@ -33,7 +33,7 @@ public final class SessionConfigStore
    */
   private SharedPreferences getPreferences() {
     Object value = this.preferences.getValue();
-    p.f(value, "getValue(...)");
+    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
     return (SharedPreferences) value;
   }
 
@@ -112,68 +112,68 @@ public final class SessionConfigStore
   }
 
   public final void setAppId(String appId) {
-    p.g(appId, "appId");
+    Intrinsics.checkNotNullParameter(appId, "appId");
     // Each setter writes one key with apply(), which updates the in-memory values at once and
     // writes to disk in the background.
     SharedPreferences.Editor editor = this.getPreferences().edit();
-    p.d(editor);
+    Intrinsics.checkNotNull(editor);
     editor.putString("app_id", appId);
     editor.apply();
   }
 
   public final void setCertificateValidation(boolean enabled) {
     SharedPreferences.Editor editor = this.getPreferences().edit();
-    p.d(editor);
+    Intrinsics.checkNotNull(editor);
     editor.putBoolean("certificate_validation", enabled);
     editor.apply();
   }
 
   public final void setProtocolVersion(int protocolVersion) {
     SharedPreferences.Editor editor = this.getPreferences().edit();
-    p.d(editor);
+    Intrinsics.checkNotNull(editor);
     editor.putInt("protocol_version", protocolVersion);
     editor.apply();
   }
 
   public final void setLongRetentionTime(long retentionTime) {
     SharedPreferences.Editor editor = this.getPreferences().edit();
-    p.d(editor);
+    Intrinsics.checkNotNull(editor);
     editor.putLong("long_retention_time", retentionTime);
     editor.apply();
   }
 
   public final void setMaxBeaconSize(int maxBeaconSize) {
     SharedPreferences.Editor editor = this.getPreferences().edit();
-    p.d(editor);
+    Intrinsics.checkNotNull(editor);
     editor.putInt("max_beacon_size", maxBeaconSize);
     editor.apply();
   }
 
   public final void setPixelCopy(boolean enabled) {
     SharedPreferences.Editor editor = this.getPreferences().edit();
-    p.d(editor);
+    Intrinsics.checkNotNull(editor);
     editor.putBoolean("pixelCopy", enabled);
     editor.apply();
   }
 
   public final void setSelfMonitoring(int selfMonitoring) {
     SharedPreferences.Editor editor = this.getPreferences().edit();
-    p.d(editor);
+    Intrinsics.checkNotNull(editor);
     editor.putInt("selfmonitoring", selfMonitoring);
     editor.apply();
   }
 
   public final void setServerId(int serverId) {
     SharedPreferences.Editor editor = this.getPreferences().edit();
-    p.d(editor);
+    Intrinsics.checkNotNull(editor);
     editor.putInt("server_id", serverId);
     editor.apply();
   }
 
   public final void setServerUrl(String serverUrl) {
-    p.g(serverUrl, "serverUrl");
+    Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
     SharedPreferences.Editor editor = this.getPreferences().edit();
-    p.d(editor);
+    Intrinsics.checkNotNull(editor);
     editor.putString("server_url", serverUrl);
     editor.apply();
   }

@@ -1,6 +1,6 @@
 package norlavo.usecase;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import domain.UseCase;
 
 import org.json.JSONException;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup cleanup that wipes stored sessions, then purges screenshots, then clears self-monitoring
@@ -24,10 +24,10 @@ public final class AppCleanupTask implements StartupTask {
 
   public AppCleanupTask(SessionRepositoryInitializer deleteAllSessions,
                         ScreenshotPurger purgeScreenshots, CleanupUseCase cleanSelfMonitoring) {
-    p.g(deleteAllSessions, "deleteAllSessionsUseCase");
-    p.g(
+    Intrinsics.checkNotNullParameter(deleteAllSessions, "deleteAllSessionsUseCase");
+    Intrinsics.checkNotNullParameter(
         purgeScreenshots, "purgeScreenshotsUseCase");
-    p.g(cleanSelfMonitoring, "cleanSelfMonitoringUseCase");
+    Intrinsics.checkNotNullParameter(cleanSelfMonitoring, "cleanSelfMonitoringUseCase");
     this.deleteAllSessions = deleteAllSessions;
     this.purgeScreenshots = purgeScreenshots;
     this.cleanSelfMonitoring = cleanSelfMonitoring;
@@ -36,7 +36,7 @@ public final class AppCleanupTask implements StartupTask {
   @Override
   public Object execute(Serializable params) throws JSONException {
     this.execute((UseCase.PurgeRequest) params);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public void execute(UseCase.PurgeRequest request) throws JSONException {

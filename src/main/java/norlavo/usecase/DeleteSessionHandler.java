@@ -1,13 +1,13 @@
 package norlavo.usecase;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
 import app.storage2.SessionStore;
 import domain.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes a single stored session identified by its visit id.
@@ -16,7 +16,7 @@ public final class DeleteSessionHandler implements UseCase {
   private final SessionStore sessionRepository;
 
   public DeleteSessionHandler(SessionStore sessionRepository) {
-    p.g(sessionRepository, "sessionRepository");
+    Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
     this.sessionRepository = sessionRepository;
   }
 
@@ -24,11 +24,11 @@ public final class DeleteSessionHandler implements UseCase {
   public Object execute(Serializable params) {
     // Params must be DeleteSessionParams; any other Serializable fails at the cast.
     this.execute((DeleteSessionParams) params);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public void execute(DeleteSessionParams params) {
-    p.g(params, "params");
+    Intrinsics.checkNotNullParameter(params, "params");
     this.sessionRepository.deleteSession(params.getVisitId());
   }
 
@@ -39,7 +39,7 @@ public final class DeleteSessionHandler implements UseCase {
     private final String visitId;
 
     public DeleteSessionParams(String visitId) {
-      p.g(visitId, "visitId");
+      Intrinsics.checkNotNullParameter(visitId, "visitId");
       super();
       this.visitId = visitId;
     }

@@ -9,7 +9,7 @@ import domain.UseCase;
 import log.SaveLogUseCase;
 import norlavo.util.VisitEventUtils;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a session and records a visit log entry when loading fails.
@@ -20,8 +20,8 @@ public final class GetSessionAndLogError implements UseCase {
 
   public GetSessionAndLogError(SessionStore sessionRepository,
                                SaveLogUseCase logUseCase) {
-    p.g(sessionRepository, "sessionRepository");
-    p.g(logUseCase, "logUseCase");
+    Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+    Intrinsics.checkNotNullParameter(logUseCase, "logUseCase");
     this.sessionRepository = sessionRepository;
     this.logUseCase = logUseCase;
   }
@@ -32,7 +32,7 @@ public final class GetSessionAndLogError implements UseCase {
   }
 
   public Result2 getSession(String visitId) {
-    p.g(visitId, "visitId");
+    Intrinsics.checkNotNullParameter(visitId, "visitId");
     // The result is returned unchanged, error or not, so callers must still handle ResultError.
     Result2 result = this.sessionRepository.getSession(visitId);
     String message;

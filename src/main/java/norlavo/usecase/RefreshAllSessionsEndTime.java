@@ -1,6 +1,6 @@
 package norlavo.usecase;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import domain.UseCase;
 
 import org.json.JSONException;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the last event time of every stored session.
@@ -23,9 +23,9 @@ public final class RefreshAllSessionsEndTime implements StartupTask {
 
   public RefreshAllSessionsEndTime(SessionsLoader getAllSessions,
                                    RefreshSessionEndTime refreshSessionEndTime) {
-    p.g(getAllSessions,
+    Intrinsics.checkNotNullParameter(getAllSessions,
         "getAllSessionsUseCase");
-    p.g(refreshSessionEndTime,
+    Intrinsics.checkNotNullParameter(refreshSessionEndTime,
         "refreshSessionEndTimeUseCase");
     this.getAllSessions = getAllSessions;
     this.refreshSessionEndTime = refreshSessionEndTime;
@@ -34,7 +34,7 @@ public final class RefreshAllSessionsEndTime implements StartupTask {
   @Override
   public Object execute(Serializable params) throws JSONException {
     this.execute((UseCase.PurgeRequest) params);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public void execute(UseCase.PurgeRequest request) throws JSONException {

@@ -1,6 +1,6 @@
 package norlavo.usecase;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -15,7 +15,7 @@ import app.event.UiEvent;
 import app.events.usecase.SessionEventsReader;
 import domain.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a session's last event time from the newest of its stored events.
@@ -26,9 +26,9 @@ public final class RefreshSessionEndTime implements UseCase {
 
   public RefreshSessionEndTime(SessionEventsReader getEvents,
                                UpdateSessionLastEventTimeUseCase updateSessionLastEventTime) {
-    p.g(getEvents,
+    Intrinsics.checkNotNullParameter(getEvents,
         "getEventsUseCase");
-    p.g(updateSessionLastEventTime,
+    Intrinsics.checkNotNullParameter(updateSessionLastEventTime,
         "updateSessionLastEventTimeUseCase");
     this.getEvents = getEvents;
     this.updateSessionLastEventTime = updateSessionLastEventTime;
@@ -68,14 +68,14 @@ public final class RefreshSessionEndTime implements UseCase {
   @Override
   public Object execute(Serializable params) {
     this.refresh((Session) params);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Example: a start time of 10:00 and a timestamp of 10:05 give 10:05 in milliseconds.
    */
   public void refresh(Session session) {
-    p.g(session, "session");
+    Intrinsics.checkNotNullParameter(session, "session");
     List events = this.getEvents.getEventsForVisit(session.getVisitId());
     // A session with no events keeps its existing last event time.
     if (!((Collection) events).isEmpty()) {

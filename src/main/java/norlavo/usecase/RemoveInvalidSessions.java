@@ -1,6 +1,6 @@
 package norlavo.usecase;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -10,7 +10,7 @@ import app.event.Session;
 import domain.UseCase;
 import session.SessionEmptinessChecker;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes sessions that are expired, still recording, crashed without the did-crash mark, or
@@ -26,12 +26,12 @@ public final class RemoveInvalidSessions implements UseCase {
                                SessionVisitDeleter cleanSession,
                                SessionExpiryChecker checkSessionExpired,
                                SessionEmptinessChecker checkSessionEmpty) {
-    p.g(getAllSessions,
+    Intrinsics.checkNotNullParameter(getAllSessions,
         "getAllSessionsUseCase");
-    p.g(cleanSession, "cleanSessionUseCase");
-    p.g(checkSessionExpired,
+    Intrinsics.checkNotNullParameter(cleanSession, "cleanSessionUseCase");
+    Intrinsics.checkNotNullParameter(checkSessionExpired,
         "checkSessionExpiredUseCase");
-    p.g(checkSessionEmpty,
+    Intrinsics.checkNotNullParameter(checkSessionEmpty,
         "checkSessionEmptyUseCase");
     this.getAllSessions = getAllSessions;
     this.cleanSession = cleanSession;
@@ -53,7 +53,7 @@ public final class RemoveInvalidSessions implements UseCase {
   @Override
   public Object execute(Serializable params) {
     this.removeInvalid((String) params);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public void removeInvalid(String invalidVisitId) {
@@ -64,7 +64,7 @@ public final class RemoveInvalidSessions implements UseCase {
 
     while (iterator.hasNext()) {
       Session session = (Session) iterator.next();
-      if (p.b(session.getVisitId(),
+      if (Intrinsics.areEqual(session.getVisitId(),
                 invalidVisitId)) {
         break;
       }
@@ -73,7 +73,7 @@ public final class RemoveInvalidSessions implements UseCase {
       boolean shouldRemove = this.shouldRemove(session);
       // Either an expiry result of true or any invalid condition removes the session together with
       // its screenshots.
-      if (p.b(checkExpired, true) || shouldRemove) {
+      if (Intrinsics.areEqual(checkExpired, true) || shouldRemove) {
         this.cleanSession.deleteVisit(session.getVisitId());
       }
     }

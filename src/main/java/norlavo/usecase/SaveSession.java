@@ -7,7 +7,7 @@ import app.event.Session;
 import app.storage2.SessionStore;
 import domain.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a session and returns the store's result unchanged.
@@ -16,7 +16,7 @@ public final class SaveSession implements UseCase {
   private final SessionStore sessionRepository;
 
   public SaveSession(SessionStore sessionRepository) {
-    p.g(sessionRepository, "sessionRepository");
+    Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
     this.sessionRepository = sessionRepository;
   }
 
@@ -26,7 +26,7 @@ public final class SaveSession implements UseCase {
   }
 
   public Result2 saveSession(SaveSessionParams params) {
-    p.g(params, "params");
+    Intrinsics.checkNotNullParameter(params, "params");
     // Failures are not logged here and must be handled from the returned Result2.
     return this.sessionRepository.saveSession(params.getSession());
   }
@@ -35,7 +35,7 @@ public final class SaveSession implements UseCase {
     private final Session session;
 
     public SaveSessionParams(Session session) {
-      p.g(session, "session");
+      Intrinsics.checkNotNullParameter(session, "session");
       super();
       this.session = session;
     }
@@ -53,7 +53,7 @@ public final class SaveSession implements UseCase {
       } else {
         SaveSessionParams params = (SaveSessionParams) other;
         // Equality and hash depend only on the session, matching its own equals and hashCode.
-        return p.b(this.session,
+        return Intrinsics.areEqual(this.session,
             params.session);
       }
     }

@@ -10,7 +10,7 @@ import app.event.UiEvent;
 import app.logging.ReplayLogger;
 import domain.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs and returns a one-line summary comparing a visit's events, distinct screenshot ids and
@@ -57,7 +57,7 @@ public final class ScreenshotJobSummaryLogger implements UseCase {
    * The message that was logged is also returned to the caller.
    */
   public String logSummary(Params params) {
-    p.g(params, "params");
+    Intrinsics.checkNotNullParameter(params, "params");
     String message =
         this.buildSummaryMessage(params.getVisitId(), params.getEvents(),
             params.getScreenshotJobCount());
@@ -72,8 +72,8 @@ public final class ScreenshotJobSummaryLogger implements UseCase {
 
     public Params(String visitId, List events,
                   int screenshotJobCount) {
-      p.g(visitId, "visitId");
-      p.g(events, "events");
+      Intrinsics.checkNotNullParameter(visitId, "visitId");
+      Intrinsics.checkNotNullParameter(events, "events");
       super();
       this.visitId = visitId;
       this.events = events;
@@ -100,9 +100,9 @@ public final class ScreenshotJobSummaryLogger implements UseCase {
         return false;
       } else {
         Params params = (Params) other;
-        if (!p.b(this.visitId, params.visitId)) {
+        if (!Intrinsics.areEqual(this.visitId, params.visitId)) {
           return false;
-        } else if (!p.b(this.events, params.events)) {
+        } else if (!Intrinsics.areEqual(this.events, params.events)) {
           return false;
         } else {
           return this.screenshotJobCount == params.screenshotJobCount;

@@ -1,6 +1,6 @@
 package norlavo.usecase;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import app.logging.ReplayLogger;
 import app.storage2.SessionStore;
 import domain.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the did-crash update through the store and logs failures for the visit.
@@ -19,18 +19,18 @@ public final class SessionDidCrashMarker implements UseCase {
   private final SessionStore sessionRepository;
 
   public SessionDidCrashMarker(SessionStore sessionRepository) {
-    p.g(sessionRepository, "sessionRepository");
+    Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
     this.sessionRepository = sessionRepository;
   }
 
   @Override
   public Object execute(Serializable params) {
     this.markDidCrash((String) params);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public void markDidCrash(String visitId) {
-    p.g(visitId, "visitId");
+    Intrinsics.checkNotNullParameter(visitId, "visitId");
     Result2 result = this.sessionRepository.getSessionWithEnd(visitId);
     // Only failures are logged; a successful result is not used. The error value itself is not
     // logged.

@@ -7,7 +7,7 @@ import domain.UseCase;
 import norlavo.config.TimingConfig;
 import norlavo.util.TimeThreshold;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether a session is old enough to be discarded, based on its last event time.
@@ -17,8 +17,8 @@ public final class SessionExpiryChecker implements UseCase {
   private final TimingConfig appConfig;
 
   public SessionExpiryChecker(TimeThreshold timeHelper, TimingConfig appConfig) {
-    p.g(timeHelper, "timeHelper");
-    p.g(appConfig, "appConfig");
+    Intrinsics.checkNotNullParameter(timeHelper, "timeHelper");
+    Intrinsics.checkNotNullParameter(appConfig, "appConfig");
     this.timeHelper = timeHelper;
     this.appConfig = appConfig;
   }
@@ -58,7 +58,7 @@ public final class SessionExpiryChecker implements UseCase {
   }
 
   public Boolean checkExpired(Session session) {
-    p.g(session, "session");
+    Intrinsics.checkNotNullParameter(session, "session");
     return this.computeExpiry(session);
   }
 }

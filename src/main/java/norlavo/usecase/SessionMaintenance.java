@@ -1,6 +1,6 @@
 package norlavo.usecase;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ import domain.UseCase;
 
 import org.json.JSONException;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup sequence: refresh end times, remove invalid sessions, then process what remains.
@@ -20,9 +20,9 @@ public final class SessionMaintenance implements StartupTask {
   private final SessionSyncProcessor processAllSessions;
 
   public SessionMaintenance(RefreshAllSessionsEndTime refreshAllSessionsEndTime, RemoveInvalidSessions removeInvalidSessions, SessionSyncProcessor processAllSessions) {
-    p.g(refreshAllSessionsEndTime, "refreshAllSessionsEndTimeUseCase");
-    p.g(removeInvalidSessions, "removeInvalidSessionsUseCase");
-    p.g(processAllSessions, "processAllSessionsUseCase");
+    Intrinsics.checkNotNullParameter(refreshAllSessionsEndTime, "refreshAllSessionsEndTimeUseCase");
+    Intrinsics.checkNotNullParameter(removeInvalidSessions, "removeInvalidSessionsUseCase");
+    Intrinsics.checkNotNullParameter(processAllSessions, "processAllSessionsUseCase");
     this.refreshAllSessionsEndTime = refreshAllSessionsEndTime;
     this.removeInvalidSessions = removeInvalidSessions;
     this.processAllSessions = processAllSessions;
@@ -31,7 +31,7 @@ public final class SessionMaintenance implements StartupTask {
   @Override
   public Object execute(Serializable params) throws JSONException {
     this.execute((UseCase.PurgeRequest) params);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public void execute(UseCase.PurgeRequest request) throws JSONException {

@@ -1,6 +1,6 @@
 package norlavo.usecase;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import app.logging.ReplayLogger;
 import app.storage2.SessionStore;
 import domain.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the partially-sent update through the store and logs failures for the visit.
@@ -19,18 +19,18 @@ public final class SessionPartiallySentMarker implements UseCase {
   private final SessionStore sessionRepository;
 
   public SessionPartiallySentMarker(SessionStore sessionRepository) {
-    p.g(sessionRepository, "sessionRepository");
+    Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
     this.sessionRepository = sessionRepository;
   }
 
   @Override
   public Object execute(Serializable params) {
     this.markPartiallySent((String) params);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public void markPartiallySent(String visitId) {
-    p.g(visitId, "visitId");
+    Intrinsics.checkNotNullParameter(visitId, "visitId");
     Result2 result = this.sessionRepository.getSessionWithStart(visitId);
     // Only failures are logged, with the visit id; the error value itself is left out of the
     // message.

@@ -1,6 +1,6 @@
 package norlavo.usecase;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import domain.UseCase;
 
 import org.json.JSONException;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup task whose start clears every session in the store.
@@ -19,14 +19,14 @@ public final class SessionRepositoryInitializer implements StartupTask {
   private final SessionStore sessionRepository;
 
   public SessionRepositoryInitializer(SessionStore sessionRepository) {
-    p.g(sessionRepository, "sessionRepository");
+    Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
     this.sessionRepository = sessionRepository;
   }
 
   @Override
   public Object execute(Serializable params) throws JSONException {
     this.execute((UseCase.PurgeRequest) params);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public void execute(UseCase.PurgeRequest request) throws JSONException {

@@ -1,6 +1,6 @@
 package norlavo.usecase;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import session.SessionProcessor;
 
 import org.json.JSONException;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For each stored session, creates sync jobs and then deletes that visit's stored events.
@@ -32,12 +32,12 @@ public final class SessionSyncProcessor implements StartupTask {
                               SessionProcessor createSyncJobs,
                               SessionEventsReader getAllEventsByVisitId,
                               DeleteEventsUseCase deleteEvents) {
-    p.g(getAllSessions, "getAllSessionsUseCase");
-    p.g(createSyncJobs,
+    Intrinsics.checkNotNullParameter(getAllSessions, "getAllSessionsUseCase");
+    Intrinsics.checkNotNullParameter(createSyncJobs,
         "createSyncJobsUseCase");
-    p.g(getAllEventsByVisitId,
+    Intrinsics.checkNotNullParameter(getAllEventsByVisitId,
         "getAllEventsByVisitIdUseCase");
-    p.g(deleteEvents,
+    Intrinsics.checkNotNullParameter(deleteEvents,
         "deleteEventsUseCase");
     this.getAllSessions = getAllSessions;
     this.createSyncJobs = createSyncJobs;
@@ -48,7 +48,7 @@ public final class SessionSyncProcessor implements StartupTask {
   @Override
   public Object execute(Serializable params) throws JSONException {
     this.execute((UseCase.PurgeRequest) params);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public void execute(UseCase.PurgeRequest request) throws JSONException {

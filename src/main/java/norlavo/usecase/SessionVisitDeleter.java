@@ -1,13 +1,13 @@
 package norlavo.usecase;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
 import app.screenshot2.ScreenshotPurger;
 import domain.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes one visit's stored session and then runs a screenshot purge.
@@ -18,9 +18,9 @@ public final class SessionVisitDeleter implements UseCase {
 
   public SessionVisitDeleter(DeleteSessionHandler deleteSession,
                              ScreenshotPurger purgeScreenshots) {
-    p.g(deleteSession,
+    Intrinsics.checkNotNullParameter(deleteSession,
         "deleteSessionUseCase");
-    p.g(
+    Intrinsics.checkNotNullParameter(
         purgeScreenshots, "purgeScreenshotsUseCase");
     this.deleteSession = deleteSession;
     this.purgeScreenshots = purgeScreenshots;
@@ -29,11 +29,11 @@ public final class SessionVisitDeleter implements UseCase {
   @Override
   public Object execute(Serializable params) {
     this.deleteVisit((String) params);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public void deleteVisit(String visitId) {
-    p.g(visitId, "visitId");
+    Intrinsics.checkNotNullParameter(visitId, "visitId");
     // The session is deleted first. The purge is started without a visit id.
     this.deleteSession.execute(new DeleteSessionHandler.DeleteSessionParams(visitId));
     this.purgeScreenshots.start();

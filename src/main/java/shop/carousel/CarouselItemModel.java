@@ -3,7 +3,7 @@ package shop.carousel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable carousel entry that can be passed between Android components as a Parcelable. The
@@ -30,11 +30,11 @@ public final class CarouselItemModel implements Parcelable {
      * because it passes its reads positionally.
      */
     public CarouselItemModel(String imageLabel, String ctaLabel, String ctaLink, String imageLink, String shopTitle, String ctaBackgroundColor, String ctaTitleColor, String teaserTextColor, boolean isImageLabelHtml, String imageLabelHtml) {
-        p.g(imageLabel, "imageLabel");
-        p.g(ctaLabel, "ctaLabel");
-        p.g(ctaLink, "ctaLink");
-        p.g(imageLink, "imageLink");
-        p.g(shopTitle, "shopTitle");
+        Intrinsics.checkNotNullParameter(imageLabel, "imageLabel");
+        Intrinsics.checkNotNullParameter(ctaLabel, "ctaLabel");
+        Intrinsics.checkNotNullParameter(ctaLink, "ctaLink");
+        Intrinsics.checkNotNullParameter(imageLink, "imageLink");
+        Intrinsics.checkNotNullParameter(shopTitle, "shopTitle");
         this.imageLabel = imageLabel;
         this.ctaLabel = ctaLabel;
         this.ctaLink = ctaLink;
@@ -95,7 +95,7 @@ public final class CarouselItemModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        p.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.imageLabel);
         out.writeString(this.ctaLabel);
         out.writeString(this.ctaLink);
@@ -118,7 +118,7 @@ public final class CarouselItemModel implements Parcelable {
         }
         CarouselItemModel carouselItemModel = (CarouselItemModel) other;
         // Compares all ten fields; keep this in step with hashCode so that equal items hash alike.
-        if (!p.b(this.imageLabel, carouselItemModel.imageLabel) || !p.b(this.ctaLabel, carouselItemModel.ctaLabel) || !p.b(this.ctaLink, carouselItemModel.ctaLink) || !p.b(this.imageLink, carouselItemModel.imageLink) || !p.b(this.shopTitle, carouselItemModel.shopTitle) || !p.b(this.ctaBackgroundColor, carouselItemModel.ctaBackgroundColor) || !p.b(this.ctaTitleColor, carouselItemModel.ctaTitleColor) || !p.b(this.teaserTextColor, carouselItemModel.teaserTextColor) || this.imageLabelIsHtml != carouselItemModel.imageLabelIsHtml || !p.b(this.imageLabelHtml, carouselItemModel.imageLabelHtml)) {
+        if (!Intrinsics.areEqual(this.imageLabel, carouselItemModel.imageLabel) || !Intrinsics.areEqual(this.ctaLabel, carouselItemModel.ctaLabel) || !Intrinsics.areEqual(this.ctaLink, carouselItemModel.ctaLink) || !Intrinsics.areEqual(this.imageLink, carouselItemModel.imageLink) || !Intrinsics.areEqual(this.shopTitle, carouselItemModel.shopTitle) || !Intrinsics.areEqual(this.ctaBackgroundColor, carouselItemModel.ctaBackgroundColor) || !Intrinsics.areEqual(this.ctaTitleColor, carouselItemModel.ctaTitleColor) || !Intrinsics.areEqual(this.teaserTextColor, carouselItemModel.teaserTextColor) || this.imageLabelIsHtml != carouselItemModel.imageLabelIsHtml || !Intrinsics.areEqual(this.imageLabelHtml, carouselItemModel.imageLabelHtml)) {
             return false;
         }
         return true;
@@ -147,7 +147,7 @@ public final class CarouselItemModel implements Parcelable {
     public static final class CarouselItemCreator implements Parcelable.Creator<CarouselItemModel> {
         @Override // android.os.Parcelable.Creator
         public final CarouselItemModel createFromParcel(Parcel parcel) {
-            p.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Ten reads in the order writeToParcel wrote them: eight strings, the int flag, then
             // the last string, mapped onto the constructor by position.
             return new CarouselItemModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());

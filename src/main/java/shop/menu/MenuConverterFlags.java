@@ -1,8 +1,8 @@
 package shop.menu;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Live-literal backed values read by {@link ShopMenuConverter}.
@@ -12,13 +12,13 @@ public final class MenuConverterFlags {
      * Each state is created on first use and kept in its static field, so later calls return the
      * same state object.
      */
-    private static l3_2 cachedBoolL2 = null;
-    private static l3_2 cachedIntL2 = null;
-    private static l3_2 cachedStringL2 = null;
-    private static l3_2 cachedBoolL3 = null;
-    private static l3_2 cachedIntL3 = null;
-    private static l3_2 cachedStringL3 = null;
-    private static l3_2 cachedIntClass = null;
+    private static State cachedBoolL2 = null;
+    private static State cachedIntL2 = null;
+    private static State cachedStringL2 = null;
+    private static State cachedBoolL3 = null;
+    private static State cachedIntL3 = null;
+    private static State cachedStringL3 = null;
+    private static State cachedIntClass = null;
     public static final MenuConverterFlags INSTANCE = new MenuConverterFlags();
     private static String emptyText = "";
     private static boolean defaultEnabled = true;
@@ -33,17 +33,17 @@ public final class MenuConverterFlags {
     private static int defaultIntClass;
 
     /**
-     * When e_2.a() is false, the static default is returned and no state is created. Otherwise the
+     * When LiveLiteralKtKt.isLiveLiteralEnabled() is false, the static default is returned and no state is created. Otherwise the
      * state is looked up once under a fixed key with the default as its starting value, then
      * reused.
      */
     public final boolean isShouldAddItemL3Menu() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultShouldAddItemL3;
         }
-        l3_2 liveLiteralState = cachedBoolL3;
+        State liveLiteralState = cachedBoolL3;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$arg-1$call-equals$cond$if$val-shouldAddItem$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-processL3Menu$class-MNCDataConverter", Boolean.valueOf(defaultShouldAddItemL3));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-equals$cond$if$val-shouldAddItem$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-processL3Menu$class-MNCDataConverter", Boolean.valueOf(defaultShouldAddItemL3));
             cachedBoolL3 = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -54,12 +54,12 @@ public final class MenuConverterFlags {
      * true.
      */
     public final boolean isShouldAddItemL2Menu() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultShouldAddItemL2;
         }
-        l3_2 liveLiteralState = cachedBoolL2;
+        State liveLiteralState = cachedBoolL2;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$arg-1$call-equals$cond$if$val-shouldAddItem$fun-processL2Menu$class-MNCDataConverter", Boolean.valueOf(defaultShouldAddItemL2));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-equals$cond$if$val-shouldAddItem$fun-processL2Menu$class-MNCDataConverter", Boolean.valueOf(defaultShouldAddItemL2));
             cachedBoolL2 = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -69,12 +69,12 @@ public final class MenuConverterFlags {
      * The default is 0 because defaultIntL3 is never assigned.
      */
     public final int getL3MenuInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultIntL3;
         }
-        l3_2 liveLiteralState = cachedIntL3;
+        State liveLiteralState = cachedIntL3;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-$init$$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-processL3Menu$class-MNCDataConverter", Integer.valueOf(defaultIntL3));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-$init$$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-processL3Menu$class-MNCDataConverter", Integer.valueOf(defaultIntL3));
             cachedIntL3 = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -84,12 +84,12 @@ public final class MenuConverterFlags {
      * The default is 0 because defaultIntL2 is never assigned.
      */
     public final int getL2MenuInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultIntL2;
         }
-        l3_2 liveLiteralState = cachedIntL2;
+        State liveLiteralState = cachedIntL2;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-$init$$arg-0$call-add$branch$if$fun-processL2Menu$class-MNCDataConverter", Integer.valueOf(defaultIntL2));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-$init$$arg-0$call-add$branch$if$fun-processL2Menu$class-MNCDataConverter", Integer.valueOf(defaultIntL2));
             cachedIntL2 = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -99,12 +99,12 @@ public final class MenuConverterFlags {
      * ShopMenuConverter.menuLimit reads this once at class initialization; the default is 0.
      */
     public final int getClassInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultIntClass;
         }
-        l3_2 liveLiteralState = cachedIntClass;
+        State liveLiteralState = cachedIntClass;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-MNCDataConverter", Integer.valueOf(defaultIntClass));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-MNCDataConverter", Integer.valueOf(defaultIntClass));
             cachedIntClass = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -115,24 +115,24 @@ public final class MenuConverterFlags {
      * "tnf".
      */
     public final String getL3MenuString() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultStringL3;
         }
-        l3_2 liveLiteralState = cachedStringL3;
+        State liveLiteralState = cachedStringL3;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-equals$cond$if$val-shouldAddItem$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-processL3Menu$class-MNCDataConverter", defaultStringL3);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-equals$cond$if$val-shouldAddItem$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$fun-processL3Menu$class-MNCDataConverter", defaultStringL3);
             cachedStringL3 = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getL2MenuString() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultStringL2;
         }
-        l3_2 liveLiteralState = cachedStringL2;
+        State liveLiteralState = cachedStringL2;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-equals$cond$if$val-shouldAddItem$fun-processL2Menu$class-MNCDataConverter", defaultStringL2);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-equals$cond$if$val-shouldAddItem$fun-processL2Menu$class-MNCDataConverter", defaultStringL2);
             cachedStringL2 = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();

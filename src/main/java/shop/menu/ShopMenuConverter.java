@@ -2,14 +2,14 @@ package shop.menu;
 
 import com.brabetix.ecomlib.data.model.shop.ShopMenuResponse;
 
-import fr.m_2;
+import kotlin.text.StringsKt;
 
-import iq.l_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jq.s_2;
+import kotlin.collections.CollectionsKt;
 
 import l2menu.L2MenuModel;
 
@@ -43,7 +43,7 @@ public final class ShopMenuConverter {
             ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target firstTarget;
             ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target.CommerceRef commerceRef;
             if (target != null
-                    && (firstTarget = (ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target) s_2.f0(target)) != null
+                    && (firstTarget = (ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target) CollectionsKt.f0(target)) != null
                     && (commerceRef = firstTarget.getCommerceRef()) != null) {
                 title = commerceRef.getTitle();
             } else {
@@ -58,7 +58,7 @@ public final class ShopMenuConverter {
         // any link in that chain is null.
         List<ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target> target = component.getTarget();
         if (target != null) {
-            ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target firstTarget = (ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target) s_2.f0(target);
+            ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target firstTarget = (ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target) CollectionsKt.f0(target);
             if (firstTarget != null) {
                 ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target.CommerceRef commerceRef = firstTarget.getCommerceRef();
                 if (commerceRef != null) {
@@ -70,12 +70,12 @@ public final class ShopMenuConverter {
             id = "";
         }
         MenuConverterFlags menuConverterFlags = MenuConverterFlags.INSTANCE;
-        // When m_2.t yields true, both the root title and the item title must be non-empty after
-        // m_2.d1. Otherwise only the root title is checked, so an item with an empty title can
+        // When StringsKt.t yields true, both the root title and the item title must be non-empty after
+        // StringsKt.d1. Otherwise only the root title is checked, so an item with an empty title can
         // still be added.
-        if (m_2.t("tnf", menuConverterFlags.getL2MenuString(), menuConverterFlags.isShouldAddItemL2Menu())
-                ? m_2.d1(rootTitle).toString().length() > 0 && m_2.d1(title).toString().length() > 0
-                : m_2.d1(rootTitle).toString().length() > 0) {
+        if (StringsKt.t("tnf", menuConverterFlags.getL2MenuString(), menuConverterFlags.isShouldAddItemL2Menu())
+                ? StringsKt.d1(rootTitle).toString().length() > 0 && StringsKt.d1(title).toString().length() > 0
+                : StringsKt.d1(rootTitle).toString().length() > 0) {
             result.add(new L2MenuModel(menuConverterFlags.getL2MenuInt(), rootTitle, title, id, null, 16, null));
         }
     }
@@ -107,7 +107,7 @@ public final class ShopMenuConverter {
                                     ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target firstTarget;
                                     ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target.CommerceRef commerceRef;
                                     if (target != null
-                                            && (firstTarget = (ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target) s_2.f0(target)) != null
+                                            && (firstTarget = (ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Component.Target) CollectionsKt.f0(target)) != null
                                             && (commerceRef = firstTarget.getCommerceRef()) != null) {
                                         groupTitle = commerceRef.getTitle();
                                     } else {
@@ -150,9 +150,9 @@ public final class ShopMenuConverter {
                                 }
                                 MenuConverterFlags menuConverterFlags = MenuConverterFlags.INSTANCE;
                                 // Unlike the L2 check, these lengths are tested raw, so a title of
-                                // a single space counts as present. When m_2.t yields true, the
+                                // a single space counts as present. When StringsKt.t yields true, the
                                 // group title is also required.
-                                if (m_2.t("tnf", menuConverterFlags.getL3MenuString(), menuConverterFlags.isShouldAddItemL3Menu())
+                                if (StringsKt.t("tnf", menuConverterFlags.getL3MenuString(), menuConverterFlags.isShouldAddItemL3Menu())
                                         ? moduleTitle.length() > 0 && id.length() > 0 && groupTitle.length() > 0
                                         : moduleTitle.length() > 0 && id.length() > 0) {
                                     result.add(new L3MenuModel(menuConverterFlags.getL3MenuInt(), rootTitle, groupTitle, moduleTitle, id, urlParams));
@@ -170,7 +170,7 @@ public final class ShopMenuConverter {
      * the entry's title when that is empty or absent. Entries whose root title ends up empty add
      * nothing.
      */
-    public final l_2 convert(List<ShopMenuResponse.Menu.Menu_2.Children> menu) {
+    public final Pair convert(List<ShopMenuResponse.Menu.Menu_2.Children> menu) {
         ArrayList<L2MenuModel> l2Items = new ArrayList<>();
         ArrayList<L3MenuModel> l3Items = new ArrayList<>();
         if (menu != null) {
@@ -180,7 +180,7 @@ public final class ShopMenuConverter {
                 ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Target firstTarget;
                 String teaserTitle;
                 if (children != null && (target = children.getTarget()) != null
-                        && (firstTarget = (ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Target) s_2.f0(target)) != null) {
+                        && (firstTarget = (ShopMenuResponse.Menu.Menu_2.Children.GridColumn.Column.Target) CollectionsKt.f0(target)) != null) {
                     teaserTitle = firstTarget.getTeaserTitle();
                 } else {
                     teaserTitle = null;
@@ -225,6 +225,6 @@ public final class ShopMenuConverter {
             }
         }
         // l2Items and l3Items are passed in that order.
-        return new l_2(l2Items, l3Items);
+        return new Pair(l2Items, l3Items);
     }
 }

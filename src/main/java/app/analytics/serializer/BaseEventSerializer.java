@@ -8,7 +8,7 @@ import app.event.UiEvent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the fields that every UI event has: start time, optional screenshot id and type name.
@@ -68,7 +68,7 @@ public final class BaseEventSerializer {
     }
 
     public final JSONObject serialize(UiEvent event) throws JSONException {
-        p.g(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         JSONObject jSONObject = new JSONObject();
         // Stores the value of getTime() on the start time.
         jSONObject.put("startTime", event.getStartTime().getTime());

@@ -13,7 +13,7 @@ import app.event.Session;
 
 import app.usecase.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces the agent version and device resolution of a session.
@@ -25,7 +25,7 @@ public final class DeviceInfoSerializer implements UseCase {
         private final Session session;
 
         public SessionParams(Session session) {
-            p.g(session, "session");
+            Intrinsics.checkNotNullParameter(session, "session");
             this.session = session;
         }
 
@@ -49,7 +49,7 @@ public final class DeviceInfoSerializer implements UseCase {
     }
 
     public Map serialize(SessionParams sessionParams) {
-        p.g(sessionParams, "params");
+        Intrinsics.checkNotNullParameter(sessionParams, "params");
         return buildDeviceInfo(sessionParams.getSession());
     }
 }

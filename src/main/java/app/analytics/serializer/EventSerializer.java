@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one UI event in an envelope that also carries its on-screen coordinates and masked flag.
@@ -26,8 +26,8 @@ public final class EventSerializer implements UseCase {
     private final RichEventSerializer richEventSerializer;
 
     public EventSerializer(BaseEventSerializer baseEventSerializer, RichEventSerializer richEventSerializer) {
-        p.g(baseEventSerializer, "baseEventSerializer");
-        p.g(richEventSerializer, "richEventSerializer");
+        Intrinsics.checkNotNullParameter(baseEventSerializer, "baseEventSerializer");
+        Intrinsics.checkNotNullParameter(richEventSerializer, "richEventSerializer");
         this.baseEventSerializer = baseEventSerializer;
         this.richEventSerializer = richEventSerializer;
     }
@@ -42,7 +42,7 @@ public final class EventSerializer implements UseCase {
     }
 
     public Result2 serialize(UiEvent event) throws JSONException {
-        p.g(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Keyboard shown and hidden events are rejected with DisabledEventError before any JSON is
         // built.
         if (isKeyboardEvent(event)) {

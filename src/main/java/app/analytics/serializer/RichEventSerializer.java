@@ -3,7 +3,7 @@ package app.analytics.serializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import jq.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.event.ActionEvent;
 import app.event.AlertViewEvent;
@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the event-specific fields to the base JSON object and returns that same object.
@@ -56,9 +56,9 @@ public final class RichEventSerializer {
      */
     private final JSONObject putCheckpoints( JSONObject jSONObject, GestureEvent gestureEvent) throws JSONException {
         List<Checkpoint> checkpoints = gestureEvent.getCheckpoints();
-        ArrayList arrayList = new ArrayList(s_2.t(checkpoints, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.t(checkpoints, 10));
         for (Checkpoint checkpoint : checkpoints) {
-            arrayList.add(new JSONArray(s_2.m(Integer.valueOf(checkpoint.getX()), Integer.valueOf(checkpoint.getY()), Long.valueOf(checkpoint.getElapsedTime()))));
+            arrayList.add(new JSONArray(CollectionsKt.m(Integer.valueOf(checkpoint.getX()), Integer.valueOf(checkpoint.getY()), Long.valueOf(checkpoint.getElapsedTime()))));
         }
         jSONObject.put("checkpoints", new JSONArray(arrayList));
         return jSONObject;
@@ -127,8 +127,8 @@ public final class RichEventSerializer {
      * instance.
      */
     public final JSONObject serialize(UiEvent mobileEvent, JSONObject jSONObject) throws JSONException {
-        p.g(mobileEvent, "event");
-        p.g(jSONObject, "baseJson");
+        Intrinsics.checkNotNullParameter(mobileEvent, "event");
+        Intrinsics.checkNotNullParameter(jSONObject, "baseJson");
         // The first matching branch wins. If one event class extends another, the earlier check
         // takes it, so reordering these branches can change the output.
         if (mobileEvent instanceof TouchEvent) {

@@ -10,7 +10,7 @@ import app.event.Result2;
 
 import app.usecase.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a log entry as its time and value.
@@ -22,7 +22,7 @@ public final class TimeValueSerializer  implements UseCase {
         private final LogEntry log;
 
         public LogParams(LogEntry log) {
-            p.g(log, "log");
+            Intrinsics.checkNotNullParameter(log, "log");
             this.log = log;
         }
 
@@ -37,11 +37,11 @@ public final class TimeValueSerializer  implements UseCase {
     }
 
     public Result2 serialize(LogParams logParams) throws JSONException {
-        p.g(logParams, "params");
+        Intrinsics.checkNotNullParameter(logParams, "params");
         // The result has the form {"time":..., "value":...}. A null value removes that key instead
         // of storing null.
         JSONObject jSONObjectPut = new JSONObject().put("time", logParams.getLog().getTime2()).put("value", logParams.getLog().getValue());
-        p.f(jSONObjectPut, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
         return new Result2.ResultSuccess(jSONObjectPut);
     }
 }

@@ -2,7 +2,7 @@ package app.analytics.visit;
 
 import android.content.Intent;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentHelper {
 
@@ -21,6 +21,6 @@ public final class IntentHelper {
      * The intent is only passed to p.g with its parameter name. Nothing else is done with it.
      */
     public static final void checkIntent(Intent intent) {
-        p.g(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
     }
 }

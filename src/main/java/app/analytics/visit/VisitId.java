@@ -1,6 +1,6 @@
 package app.analytics.visit;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a visit by visitor, session and an optional sequence number.
@@ -49,7 +49,7 @@ public final class VisitId {
         }
         // All three fields take part, so a missing sequence number and a present one never compare
         // equal here.
-        return p.b(sequenceNumber, other.sequenceNumber);
+        return Intrinsics.areEqual(sequenceNumber, other.sequenceNumber);
     }
 
     @Override

@@ -2,20 +2,20 @@ package app.screenshot.job;
 
 import app.storage2.ScreenshotJobStore;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
 import usecase.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteScreenshotJobHandler implements UseCase {
 
     private final ScreenshotJobStore repository;
 
     public DeleteScreenshotJobHandler(final ScreenshotJobStore screenshotJobRepository) {
-        p.g(screenshotJobRepository, "screenshotJobRepository");
+        Intrinsics.checkNotNullParameter(screenshotJobRepository, "screenshotJobRepository");
         this.repository = screenshotJobRepository;
     }
 
@@ -23,11 +23,11 @@ public final class DeleteScreenshotJobHandler implements UseCase {
     public Object execute(Serializable serializable) {
         // Only DeleteScreenshotJobParams is accepted; any other type throws ClassCastException.
         delete((DeleteScreenshotJobParams) serializable);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public void delete(final DeleteScreenshotJobParams params) {
-        p.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.repository.deleteScreenshotJob(params.getId());
     }
 
@@ -40,7 +40,7 @@ public final class DeleteScreenshotJobHandler implements UseCase {
         private final String id;
 
         public DeleteScreenshotJobParams(final String id) {
-            p.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -55,7 +55,7 @@ public final class DeleteScreenshotJobHandler implements UseCase {
                 return false;
             } else {
                 DeleteScreenshotJobHandler.DeleteScreenshotJobParams that = (DeleteScreenshotJobHandler.DeleteScreenshotJobParams) other;
-                return p.b(this.id, that.id);
+                return Intrinsics.areEqual(this.id, that.id);
             }
         }
 

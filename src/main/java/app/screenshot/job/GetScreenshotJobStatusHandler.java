@@ -4,7 +4,7 @@ import app.event.Result2;
 
 import app.storage2.ScreenshotJobStore;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -13,14 +13,14 @@ import kotlin.NoWhenBranchMatchedException;
 import usecase.DataSource;
 import usecase.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetScreenshotJobStatusHandler implements DataSource {
 
     private final ScreenshotJobStore repository;
 
     public GetScreenshotJobStatusHandler(final ScreenshotJobStore screenshotJobRepository) {
-        p.g(screenshotJobRepository, "screenshotJobRepository");
+        Intrinsics.checkNotNullParameter(screenshotJobRepository, "screenshotJobRepository");
         this.repository = screenshotJobRepository;
     }
 
@@ -32,7 +32,7 @@ public final class GetScreenshotJobStatusHandler implements DataSource {
 
     /**
      * On success, the stored value is passed on in a new ResultSuccess. Any error becomes
-     * ResultError(x_2.a), so the store's error detail is dropped.
+     * ResultError(Unit.INSTANCE), so the store's error detail is dropped.
      */
     public Result2 start() {
         final Result2 it = this.repository.getAllScreenshotJobs();
@@ -45,7 +45,7 @@ public final class GetScreenshotJobStatusHandler implements DataSource {
                 throw new NoWhenBranchMatchedException();
             }
 
-            result = new Result2.ResultError(x_2.a);
+            result = new Result2.ResultError(Unit.INSTANCE);
         }
 
         return result;

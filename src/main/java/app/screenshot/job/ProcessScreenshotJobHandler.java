@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import jq.s_2;
+import kotlin.collections.CollectionsKt;
 
 import session.image.SaveSessionImageUseCase;
 import session.image.SessionImageProvider;
 
 import usecase.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessScreenshotJobHandler implements UseCase {
 
@@ -27,9 +27,9 @@ public final class ProcessScreenshotJobHandler implements UseCase {
     private final SaveSessionImageUseCase saveSessionImageUseCase;
 
     public ProcessScreenshotJobHandler(final SaveScreenshotJobHandler saveScreenshotJobUseCase, final SessionImageProvider getSessionImagesUseCase, final SaveSessionImageUseCase saveSessionImageUseCase) {
-        p.g(saveScreenshotJobUseCase, "saveScreenshotJobUseCase");
-        p.g(getSessionImagesUseCase, "getSessionImagesUseCase");
-        p.g(saveSessionImageUseCase, "saveSessionImageUseCase");
+        Intrinsics.checkNotNullParameter(saveScreenshotJobUseCase, "saveScreenshotJobUseCase");
+        Intrinsics.checkNotNullParameter(getSessionImagesUseCase, "getSessionImagesUseCase");
+        Intrinsics.checkNotNullParameter(saveSessionImageUseCase, "saveSessionImageUseCase");
         this.saveScreenshotJobUseCase = saveScreenshotJobUseCase;
         this.getSessionImagesUseCase = getSessionImagesUseCase;
         this.saveSessionImageUseCase = saveSessionImageUseCase;
@@ -45,11 +45,11 @@ public final class ProcessScreenshotJobHandler implements UseCase {
      * visit. An already-recorded job returns success with the job itself and writes nothing.
      */
     public Result2 process(final ScreenshotJob screenshotJob) {
-        p.g(screenshotJob, "screenshotJob");
+        Intrinsics.checkNotNullParameter(screenshotJob, "screenshotJob");
         // Only images of this job's visit count for the duplicate check; a matching id on another
         // visit does not stop the save.
         final Iterable images = (Iterable) this.getSessionImagesUseCase.getImagesForVisit(screenshotJob.getVisitId());
-        Collection screenshotIds = new ArrayList(s_2.t(images, 10));
+        Collection screenshotIds = new ArrayList(CollectionsKt.t(images, 10));
         Iterator iterator = images.iterator();
 
         while (iterator.hasNext()) {

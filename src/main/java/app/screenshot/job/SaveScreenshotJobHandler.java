@@ -9,14 +9,14 @@ import java.io.Serializable;
 
 import usecase.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveScreenshotJobHandler implements UseCase {
 
     private final ScreenshotJobStore repository;
 
     public SaveScreenshotJobHandler(final ScreenshotJobStore screenshotJobRepository) {
-        p.g(screenshotJobRepository, "screenshotJobRepository");
+        Intrinsics.checkNotNullParameter(screenshotJobRepository, "screenshotJobRepository");
         this.repository = screenshotJobRepository;
     }
 
@@ -27,7 +27,7 @@ public final class SaveScreenshotJobHandler implements UseCase {
     }
 
     public Result2 saveScreenshotJob(final ScreenshotJob screenshotJob) {
-        p.g(screenshotJob, "screenshotJob");
+        Intrinsics.checkNotNullParameter(screenshotJob, "screenshotJob");
         // The store's Result2 is returned unchanged, whether success or error.
         return this.repository.saveScreenshotJob(screenshotJob);
     }

@@ -2,7 +2,7 @@ package app.screenshot.job;
 
 import app.storage2.ScreenshotJobStore;
 
-import iq.x_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
@@ -11,14 +11,14 @@ import org.json.JSONException;
 import usecase.StartUseCase;
 import usecase.UseCase;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartScreenshotJobHandler implements StartUseCase {
 
     private final ScreenshotJobStore repository;
 
     public StartScreenshotJobHandler(final ScreenshotJobStore screenshotJobRepository) {
-        p.g(screenshotJobRepository, "screenshotJobRepository");
+        Intrinsics.checkNotNullParameter(screenshotJobRepository, "screenshotJobRepository");
         this.repository = screenshotJobRepository;
     }
 
@@ -26,8 +26,8 @@ public final class StartScreenshotJobHandler implements StartUseCase {
     public Object execute(Serializable serializable) throws JSONException {
         // Any argument other than UseCase.NoParams fails here with ClassCastException.
         invoke((UseCase.NoParams) serializable);
-        // Returns the constant x_2.a no matter what the call did.
-        return x_2.a;
+        // Returns the constant Unit.a no matter what the call did.
+        return Unit.INSTANCE;
     }
 
     public void invoke(UseCase.NoParams params) throws JSONException {

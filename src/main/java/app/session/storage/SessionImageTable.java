@@ -11,8 +11,8 @@ import app.event.DataError;
 import app.event.Result2;
 import app.event.SessionImage;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps screenshot references per session in "sessionimage". Lookups go by visit_id, which can
@@ -26,33 +26,33 @@ public final class SessionImageTable extends BaseDao implements ConfigDao {
 
     public SessionImageTable(SQLiteDatabase db, RowMapper mapper) {
         super(db, "sessionimage");
-        p.g(db, "db");
-        p.g(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         this.mapper = mapper;
     }
 
     @Override
     protected SessionImage mapCursor(Cursor cursor) {
-        p.g(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         return (SessionImage) mapper.mapRow(cursor);
     }
 
     @Override
     public Result2 findByKey(String visitId) {
-        p.g(visitId, "visitId");
+        Intrinsics.checkNotNullParameter(visitId, "visitId");
         // Always a success. The list is empty when the visit has no images.
         return new Result2.ResultSuccess(BaseDao.findAllBy$default(this, "visit_id", visitId, null, 4, null));
     }
 
     public Result2 findById(String id) {
-        p.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         SessionImage sessionImage = (SessionImage) getById("id", id);
         return sessionImage != null ? new Result2.ResultSuccess(sessionImage) : new Result2.ResultError(DataError.DataNotFound.INSTANCE);
     }
 
     @Override
     public Result2 insert(SessionImage sessionImage) {
-        p.g(sessionImage, "sessionImage");
+        Intrinsics.checkNotNullParameter(sessionImage, "sessionImage");
         ContentValues values = toContentValues(sessionImage);
         try {
             SQLiteDatabase db = getDatabase();
@@ -74,7 +74,7 @@ public final class SessionImageTable extends BaseDao implements ConfigDao {
     }
 
     public static final class Companion {
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

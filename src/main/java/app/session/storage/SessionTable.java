@@ -16,8 +16,8 @@ import app.event.Result2;
 import app.event.Session;
 import app.event.UiEvent;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps sessions in the "session" table keyed by visit_id. Each put method changes one column of
@@ -33,16 +33,16 @@ public final class SessionTable extends BaseDao implements SettingsDao {
 
     public SessionTable(SQLiteDatabase db, RowMapper mapper, EventDao eventDAO) {
         super(db, "session");
-        p.g(db, "db");
-        p.g(mapper, "mapper");
-        p.g(eventDAO, "eventDAO");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(eventDAO, "eventDAO");
         this.mapper = mapper;
         this.eventDao = eventDAO;
     }
 
     @Override
     protected Session mapCursor(Cursor cursor) {
-        p.g(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Session session = (Session) mapper.mapRow(cursor);
         List events = (List) eventDao.findByKey(session.getVisitId()).getOrNull();
         if (events != null) {
@@ -55,7 +55,7 @@ public final class SessionTable extends BaseDao implements SettingsDao {
 
     @Override
     public void delete(String id) {
-        p.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Removes only the session row. Rows elsewhere under the same visit id are left in place.
         deleteByAttribute("visit_id", id);
     }
@@ -67,14 +67,14 @@ public final class SessionTable extends BaseDao implements SettingsDao {
 
     @Override
     public Result2 getByKey(String id) {
-        p.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Session session = (Session) getById("visit_id", id);
         return session != null ? new Result2.ResultSuccess(session) : new Result2.ResultError(DataError.DataNotFound.INSTANCE);
     }
 
     @Override
     public Result2 putLong(String id, long value) {
-        p.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         ContentValues values = new ContentValues();
         values.put("last_event_timestamp", value);
         return updateSession(values, id);
@@ -82,8 +82,8 @@ public final class SessionTable extends BaseDao implements SettingsDao {
 
     @Override
     public Result2 putState(String id, RecordingType state) {
-        p.g(id, "id");
-        p.g(state, "state");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(state, "state");
         ContentValues values = new ContentValues();
         values.put("state", state.getCode());
         return updateSession(values, id);
@@ -96,8 +96,8 @@ public final class SessionTable extends BaseDao implements SettingsDao {
 
     @Override
     public Result2 putString(String oldId, String newId) {
-        p.g(oldId, "oldId");
-        p.g(newId, "newId");
+        Intrinsics.checkNotNullParameter(oldId, "oldId");
+        Intrinsics.checkNotNullParameter(newId, "newId");
         ContentValues values = new ContentValues();
         values.put("visit_id", newId);
         return updateSession(values, oldId);
@@ -105,7 +105,7 @@ public final class SessionTable extends BaseDao implements SettingsDao {
 
     @Override
     public Result2 insert(Session session) {
-        p.g(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         ContentValues values = new ContentValues();
         values.put("visit_id", session.getVisitId());
         values.put("device_height", session.getDeviceHeight());
@@ -128,7 +128,7 @@ public final class SessionTable extends BaseDao implements SettingsDao {
 
     @Override
     public Result2 putBoolean(String id, boolean value) {
-        p.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         ContentValues values = new ContentValues();
         values.put("is_partially_sent", value);
         return updateSession(values, id);
@@ -136,7 +136,7 @@ public final class SessionTable extends BaseDao implements SettingsDao {
 
     @Override
     public Result2 putFlag(String id, boolean value) {
-        p.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         ContentValues values = new ContentValues();
         values.put("did_crash", value);
         return updateSession(values, id);
@@ -155,7 +155,7 @@ public final class SessionTable extends BaseDao implements SettingsDao {
     }
 
     public static final class Companion {
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
