@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabetix.uicomponents.atoms.AppButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.res.LayoutIds2;
 import app.res.ViewIds;
 
@@ -19,7 +19,7 @@ import app.res.ViewIds;
  * Typed handles to a header row, an action button and an item list. bind never passes a null view
  * to the constructor.
  */
-public final class ButtonListBinding implements a_2 {
+public final class ButtonListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout listHeader;
@@ -58,19 +58,19 @@ public final class ButtonListBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.buttonListHeader;
-      LinearLayout listHeader = b_2.a(rootView, id);
+      LinearLayout listHeader = ViewBindings.findChildViewById(rootView, id);
       if (listHeader == null) {
         break missingId;
       }
 
       id = ViewIds.buttonListAction;
-      AppButton actionButton = b_2.a(rootView, id);
+      AppButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = ViewIds.buttonListItems;
-      RecyclerView itemList = b_2.a(rootView, id);
+      RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.brabetix.uicomponents.atoms.AppButton;
 import com.brabetix.uicomponents.atoms.AppTextInput;
 import com.brabetix.uicomponents.atoms.AppTextview;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 import app.res.ViewIds;
 
 /**

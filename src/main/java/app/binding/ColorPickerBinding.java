@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.brabetix.uicomponents.atoms.ColorPickerView;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 import app.res.ViewIds;
 
 /**

@@ -11,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.brabetix.uicomponents.atoms.AppTextview;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.res.LayoutIds2;
 import app.res.ViewIds;
 
@@ -20,7 +20,7 @@ import app.res.ViewIds;
  * Typed handles to the views of the coordinator tabs layout. Every field is assigned once, in the
  * constructor, and bind never passes a null view.
  */
-public final class CoordinatorTabsBinding implements a_2 {
+public final class CoordinatorTabsBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final ErrorScreenBinding2 header;
@@ -74,7 +74,7 @@ public final class CoordinatorTabsBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.tabsHeader;
-      View header = b_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -83,38 +83,38 @@ public final class CoordinatorTabsBinding implements a_2 {
       ErrorScreenBinding2 headerBinding = ErrorScreenBinding2.bind(header);
 
       id = ViewIds.tabsToolbar;
-      View toolbar = b_2.a(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ErrorScreenBinding toolbarBinding = ErrorScreenBinding.bind(toolbar);
 
       id = ViewIds.tabsContainer;
-      LinearLayout container = b_2.a(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = ViewIds.tabsTitleText;
-      AppTextview titleText = b_2.a(rootView, id);
+      AppTextview titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIds.tabs;
-      TabLayout tabs = b_2.a(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = ViewIds.tabsSubtitleText;
-      AppTextview subtitleText = b_2.a(rootView, id);
+      AppTextview subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ViewIds.tabsPager;
-      ViewPager2 pager = b_2.a(rootView, id);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

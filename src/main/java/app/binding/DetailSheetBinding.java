@@ -8,15 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.brabetix.uicomponents.atoms.AppImageview;
 import com.brabetix.uicomponents.atoms.AppTextview;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.res.ViewIds;
 
 /**
  * Typed handles to the 33 views of a detail sheet. Every field is final and set once, and bind
  * never passes a null view.
  */
-public final class DetailSheetBinding implements a_2 {
+public final class DetailSheetBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout contentLayout;
@@ -154,91 +154,91 @@ public final class DetailSheetBinding implements a_2 {
       // Lookups run in a fixed order and stop at the first null. Only that id reaches the
       // exception, so a second missing view shows up only after the first is present.
       id = ViewIds.detailSectionOne;
-      ConstraintLayout sectionOne = b_2.a(rootView, id);
+      ConstraintLayout sectionOne = ViewBindings.findChildViewById(rootView, id);
       if (sectionOne == null) {
         break missingId;
       }
 
       id = ViewIds.detailSectionTwo;
-      ConstraintLayout sectionTwo = b_2.a(rootView, id);
+      ConstraintLayout sectionTwo = ViewBindings.findChildViewById(rootView, id);
       if (sectionTwo == null) {
         break missingId;
       }
 
       id = ViewIds.detailSectionThree;
-      ConstraintLayout sectionThree = b_2.a(rootView, id);
+      ConstraintLayout sectionThree = ViewBindings.findChildViewById(rootView, id);
       if (sectionThree == null) {
         break missingId;
       }
 
       id = ViewIds.detailSectionFour;
-      ConstraintLayout sectionFour = b_2.a(rootView, id);
+      ConstraintLayout sectionFour = ViewBindings.findChildViewById(rootView, id);
       if (sectionFour == null) {
         break missingId;
       }
 
       id = ViewIds.detailImage;
-      AppImageview imageView = b_2.a(rootView, id);
+      AppImageview imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = ViewIds.detailTitleText;
-      AppTextview titleText = b_2.a(rootView, id);
+      AppTextview titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIds.detailDivider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ViewIds.detailLabelOne;
-      AppTextview labelOne = b_2.a(rootView, id);
+      AppTextview labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = ViewIds.detailLabelTwo;
-      AppTextview labelTwo = b_2.a(rootView, id);
+      AppTextview labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = ViewIds.detailLabelThree;
-      AppTextview labelThree = b_2.a(rootView, id);
+      AppTextview labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
       id = ViewIds.detailLabelFour;
-      AppTextview labelFour = b_2.a(rootView, id);
+      AppTextview labelFour = ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }
 
       id = ViewIds.detailLabelFive;
-      AppTextview labelFive = b_2.a(rootView, id);
+      AppTextview labelFive = ViewBindings.findChildViewById(rootView, id);
       if (labelFive == null) {
         break missingId;
       }
 
       id = ViewIds.detailLabelSix;
-      AppTextview labelSix = b_2.a(rootView, id);
+      AppTextview labelSix = ViewBindings.findChildViewById(rootView, id);
       if (labelSix == null) {
         break missingId;
       }
 
       id = ViewIds.detailLabelSeven;
-      AppTextview labelSeven = b_2.a(rootView, id);
+      AppTextview labelSeven = ViewBindings.findChildViewById(rootView, id);
       if (labelSeven == null) {
         break missingId;
       }
 
       id = ViewIds.detailLabelEight;
-      AppTextview labelEight = b_2.a(rootView, id);
+      AppTextview labelEight = ViewBindings.findChildViewById(rootView, id);
       if (labelEight == null) {
         break missingId;
       }
@@ -246,97 +246,97 @@ public final class DetailSheetBinding implements a_2 {
       // Separators A to J are looked up before the cards, and K to M after them. Reordering these
       // steps changes which id is reported when several views are missing.
       id = ViewIds.detailSeparatorA;
-      View separatorA = b_2.a(rootView, id);
+      View separatorA = ViewBindings.findChildViewById(rootView, id);
       if (separatorA == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorB;
-      View separatorB = b_2.a(rootView, id);
+      View separatorB = ViewBindings.findChildViewById(rootView, id);
       if (separatorB == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorC;
-      View separatorC = b_2.a(rootView, id);
+      View separatorC = ViewBindings.findChildViewById(rootView, id);
       if (separatorC == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorD;
-      View separatorD = b_2.a(rootView, id);
+      View separatorD = ViewBindings.findChildViewById(rootView, id);
       if (separatorD == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorE;
-      View separatorE = b_2.a(rootView, id);
+      View separatorE = ViewBindings.findChildViewById(rootView, id);
       if (separatorE == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorF;
-      View separatorF = b_2.a(rootView, id);
+      View separatorF = ViewBindings.findChildViewById(rootView, id);
       if (separatorF == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorG;
-      View separatorG = b_2.a(rootView, id);
+      View separatorG = ViewBindings.findChildViewById(rootView, id);
       if (separatorG == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorH;
-      View separatorH = b_2.a(rootView, id);
+      View separatorH = ViewBindings.findChildViewById(rootView, id);
       if (separatorH == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorI;
-      View separatorI = b_2.a(rootView, id);
+      View separatorI = ViewBindings.findChildViewById(rootView, id);
       if (separatorI == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorJ;
-      View separatorJ = b_2.a(rootView, id);
+      View separatorJ = ViewBindings.findChildViewById(rootView, id);
       if (separatorJ == null) {
         break missingId;
       }
 
       id = ViewIds.detailCardOne;
-      ConstraintLayout cardOne = b_2.a(rootView, id);
+      ConstraintLayout cardOne = ViewBindings.findChildViewById(rootView, id);
       if (cardOne == null) {
         break missingId;
       }
 
       id = ViewIds.detailCardTwo;
-      ConstraintLayout cardTwo = b_2.a(rootView, id);
+      ConstraintLayout cardTwo = ViewBindings.findChildViewById(rootView, id);
       if (cardTwo == null) {
         break missingId;
       }
 
       id = ViewIds.detailCardThree;
-      ConstraintLayout cardThree = b_2.a(rootView, id);
+      ConstraintLayout cardThree = ViewBindings.findChildViewById(rootView, id);
       if (cardThree == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorK;
-      View separatorK = b_2.a(rootView, id);
+      View separatorK = ViewBindings.findChildViewById(rootView, id);
       if (separatorK == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorL;
-      View separatorL = b_2.a(rootView, id);
+      View separatorL = ViewBindings.findChildViewById(rootView, id);
       if (separatorL == null) {
         break missingId;
       }
 
       id = ViewIds.detailSeparatorM;
-      View separatorM = b_2.a(rootView, id);
+      View separatorM = ViewBindings.findChildViewById(rootView, id);
       if (separatorM == null) {
         break missingId;
       }

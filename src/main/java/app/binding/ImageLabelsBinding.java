@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brabetix.uicomponents.atoms.AppTextview;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.res.ViewIds;
 
 /**
  * Typed handles to an icon and two labels. There is no inflate here, so callers pass a view that
  * is already inflated.
  */
-public final class ImageLabelsBinding implements a_2 {
+public final class ImageLabelsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView icon;
@@ -42,19 +42,19 @@ public final class ImageLabelsBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.imageLabelsIcon;
-      AppCompatImageView icon = b_2.a(rootView, id);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ViewIds.imageLabelsTitle;
-      AppTextview title = b_2.a(rootView, id);
+      AppTextview title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = ViewIds.imageLabelsSubtitle;
-      AppTextview subtitle = b_2.a(rootView, id);
+      AppTextview subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.brabetix.uicomponents.atoms.AppImageview;
 import com.brabetix.uicomponents.atoms.AppTextview;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 import app.res.ViewIds;
 
 /**

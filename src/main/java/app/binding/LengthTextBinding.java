@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.brabetix.uicomponents.atoms.LengthAttributeTextview;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 import app.res.ViewIds;
 
 /**

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.res.LayoutIds2;
 import app.res.ViewIds;
 
@@ -16,7 +16,7 @@ import app.res.ViewIds;
  * Typed handles to the list screen views. Three of them are nested bindings built from included
  * views.
  */
-public final class ListScreenBinding implements a_2 {
+public final class ListScreenBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final EmptyCartBinding header;
@@ -65,7 +65,7 @@ public final class ListScreenBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.listHeader;
-      View header = b_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -74,20 +74,20 @@ public final class ListScreenBinding implements a_2 {
       EmptyCartBinding headerBinding = EmptyCartBinding.bind(header);
 
       id = ViewIds.listToolbar;
-      View toolbar = b_2.a(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ImageTextBinding toolbarBinding = ImageTextBinding.bind(toolbar);
 
       id = ViewIds.listTopContainer;
-      ConstraintLayout topContainer = b_2.a(rootView, id);
+      ConstraintLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
 
       id = ViewIds.listRecyclerView;
-      RecyclerView recyclerView = b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ListScreenBinding implements a_2 {
       ConstraintLayout bottomContainer = (ConstraintLayout) rootView;
 
       id = ViewIds.listFooter;
-      View footer = b_2.a(rootView, id);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }

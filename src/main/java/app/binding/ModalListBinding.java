@@ -42,7 +42,12 @@ public final class ModalListBinding implements ViewBinding {
 
     public final View footerDivider;
 
-    private final RelativeLayout container;
+    // The header and divider under the names the sort sheet reads (merged from the second piece).
+    public final AppModalHeaderView modalHeader;
+
+    public final View divider;
+
+    public final RelativeLayout container;
 
     private ModalListBinding(@NonNull RelativeLayout container, @NonNull AppButton firstButton,
                              @NonNull AppButton secondButton, @NonNull AppModalHeaderView headerView,
@@ -59,6 +64,8 @@ public final class ModalListBinding implements ViewBinding {
         this.recyclerView = recyclerView;
         this.itemBinding = itemBinding;
         this.footerDivider = footerDivider;
+        this.modalHeader = headerView;
+        this.divider = footerDivider;
     }
 
     @Override

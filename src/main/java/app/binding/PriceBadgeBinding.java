@@ -15,7 +15,7 @@ import com.brabetix.uicomponents.atoms.CircleTextView;
 import com.brabetix.uicomponents.atoms.LengthAttributeTextview;
 import com.brabetix.uicomponents.atoms.StrikeTextViewBox;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 import app.res.ViewIds;
 
 /**

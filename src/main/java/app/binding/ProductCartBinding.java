@@ -17,7 +17,7 @@ import com.brabetix.uicomponents.atoms.AppButton;
 import com.brabetix.uicomponents.atoms.AppTextview;
 import com.brabetix.uicomponents.molecule.AppModalHeaderView;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 import app.res.ViewIds;
 
 /**

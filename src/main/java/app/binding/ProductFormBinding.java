@@ -14,7 +14,7 @@ import com.brabetix.uicomponents.atoms.AppImageview;
 import com.brabetix.uicomponents.atoms.AppTextInput;
 import com.brabetix.uicomponents.atoms.AppTextview;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 import app.res.ViewIds;
 
 /**

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.brabetix.uicomponents.atoms.BorderImageView;
 import com.brabetix.uicomponents.atoms.ColorPickerView;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 import app.res.ViewIds;
 
 /**

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.brabetix.uicomponents.atoms.AppTextview;
 
-import res.LayoutIds;
+import app.res.LayoutIds;
 import app.res.ViewIds;
 
 /**

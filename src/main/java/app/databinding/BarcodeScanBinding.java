@@ -15,14 +15,14 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.belnolor.tnf.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the barcode scan bottom sheet, including the camera preview, close button, result
  * texts and a loading view.
  */
-public final class BarcodeScanBinding implements a_2 {
+public final class BarcodeScanBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -107,57 +107,57 @@ public final class BarcodeScanBinding implements a_2 {
     // may reveal the next.
     missingId: {
       id = R.id.barcodeScan_button_close;
-      FloatingActionButton barcodeScanButtonClose = (FloatingActionButton) b_2.a(rootView, id);
+      FloatingActionButton barcodeScanButtonClose = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (barcodeScanButtonClose == null) {
         break missingId;
       }
 
       id = R.id.barcodeScan_imageView_lowerView;
-      ImageView barcodeScanImageViewLowerView = (ImageView) b_2.a(rootView, id);
+      ImageView barcodeScanImageViewLowerView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeScanImageViewLowerView == null) {
         break missingId;
       }
 
       id = R.id.barcodeScan_imageView_upperView;
-      ImageView barcodeScanImageViewUpperView = (ImageView) b_2.a(rootView, id);
+      ImageView barcodeScanImageViewUpperView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeScanImageViewUpperView == null) {
         break missingId;
       }
 
       id = R.id.barcodeScan_previewView_preview;
       // The cast fails if the layout uses a type other than PreviewView under this id.
-      PreviewView barcodeScanPreviewViewPreview = (PreviewView) b_2.a(rootView, id);
+      PreviewView barcodeScanPreviewViewPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeScanPreviewViewPreview == null) {
         break missingId;
       }
 
       id = R.id.barcodeScan_textView_centerText;
-      TextView barcodeScanTextViewCenterText = (TextView) b_2.a(rootView, id);
+      TextView barcodeScanTextViewCenterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeScanTextViewCenterText == null) {
         break missingId;
       }
 
       id = R.id.barcodeScan_textView_noResults;
-      TextView barcodeScanTextViewNoResults = (TextView) b_2.a(rootView, id);
+      TextView barcodeScanTextViewNoResults = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeScanTextViewNoResults == null) {
         break missingId;
       }
 
       id = R.id.barcodeScan_toolbar_title;
-      TextView barcodeScanToolbarTitle = (TextView) b_2.a(rootView, id);
+      TextView barcodeScanToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeScanToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.barcodeScan_view_centerLine;
       // Accepted as any View type, with no cast.
-      View barcodeScanViewCenterLine = b_2.a(rootView, id);
+      View barcodeScanViewCenterLine = ViewBindings.findChildViewById(rootView, id);
       if (barcodeScanViewCenterLine == null) {
         break missingId;
       }
 
       id = R.id.scan_loading_view;
-      FrameLayout scanLoadingView = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout scanLoadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (scanLoadingView == null) {
         break missingId;
       }

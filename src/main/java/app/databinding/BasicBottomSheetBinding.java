@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belnolor.tnf.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a bottom sheet with a toolbar. It offers only bind, so the caller must inflate the
  * layout and pass its root.
  */
-public final class BasicBottomSheetBinding implements a_2 {
+public final class BasicBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,19 +54,19 @@ public final class BasicBottomSheetBinding implements a_2 {
     // the exception.
     missingId: {
       id = R.id.basicBottomSheet_button_close;
-      ImageView basicBottomSheetButtonClose = (ImageView) b_2.a(rootView, id);
+      ImageView basicBottomSheetButtonClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (basicBottomSheetButtonClose == null) {
         break missingId;
       }
 
       id = R.id.basicBottomSheet_layout_toolbar;
-      ConstraintLayout basicBottomSheetLayoutToolbar = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout basicBottomSheetLayoutToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (basicBottomSheetLayoutToolbar == null) {
         break missingId;
       }
 
       id = R.id.basicBottomSheet_textView_title;
-      TextView basicBottomSheetTextViewTitle = (TextView) b_2.a(rootView, id);
+      TextView basicBottomSheetTextViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (basicBottomSheetTextViewTitle == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.belnolor.tnf.R;
 import com.belnolor.tnf.widget.TNFButton;
 import com.belnolor.tnf.widget.TNFEditTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_change_password. All nine children are required, and

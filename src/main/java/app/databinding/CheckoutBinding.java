@@ -14,14 +14,14 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.belnolor.tnf.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the web checkout bottom sheet: a WebView with close and back buttons, a title and a
  * loading view. rootCard and rootView are the same CardView.
  */
-public final class CheckoutBinding implements a_2 {
+public final class CheckoutBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -81,19 +81,19 @@ public final class CheckoutBinding implements a_2 {
     // Lookups stop at the first null, and id then holds the id reported in the exception.
     missingId: {
       id = R.id.checkout_button_close;
-      FloatingActionButton checkoutButtonClose = (FloatingActionButton) b_2.a(rootView, id);
+      FloatingActionButton checkoutButtonClose = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (checkoutButtonClose == null) {
         break missingId;
       }
 
       id = R.id.checkout_toolbar_back_nav_btn;
-      FloatingActionButton checkoutToolbarBackNavBtn = (FloatingActionButton) b_2.a(rootView, id);
+      FloatingActionButton checkoutToolbarBackNavBtn = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (checkoutToolbarBackNavBtn == null) {
         break missingId;
       }
 
       id = R.id.checkout_toolbar_title;
-      TextView checkoutToolbarTitle = (TextView) b_2.a(rootView, id);
+      TextView checkoutToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkoutToolbarTitle == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class CheckoutBinding implements a_2 {
       id = R.id.checkout_webview;
       // A WebView subclass in the layout passes this cast. Any other type throws
       // ClassCastException.
-      WebView checkoutWebview = (WebView) b_2.a(rootView, id);
+      WebView checkoutWebview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (checkoutWebview == null) {
         break missingId;
       }
 
       id = R.id.loading_progress_view;
-      LinearLayout loadingProgressView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout loadingProgressView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressView == null) {
         break missingId;
       }

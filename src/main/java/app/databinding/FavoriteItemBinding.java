@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.belnolor.tnf.R;
 import com.belnolor.tnf.widget.TNFButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one favorite list item, each found once in bind so callers read fields
  * instead of searching the tree again. Every field is non-null once construction succeeds.
  */
-public final class FavoriteItemBinding implements a_2 {
+public final class FavoriteItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,50 +97,50 @@ public final class FavoriteItemBinding implements a_2 {
     // ClassCastException instead.
     missingId: {
       id = R.id.favorite_button_viewItem;
-      TNFButton favoriteButtonViewItem = (TNFButton) b_2.a(rootView, id);
+      TNFButton favoriteButtonViewItem = (TNFButton) ViewBindings.findChildViewById(rootView, id);
       if (favoriteButtonViewItem == null) {
         break missingId;
       }
 
       id = R.id.favorite_imageview_itemImage;
-      AppCompatImageView favoriteImageviewItemImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView favoriteImageviewItemImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteImageviewItemImage == null) {
         break missingId;
       }
 
       id = R.id.favorite_textview_itemCurrentPrice;
-      TextView favoriteTextviewItemCurrentPrice = (TextView) b_2.a(rootView, id);
+      TextView favoriteTextviewItemCurrentPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteTextviewItemCurrentPrice == null) {
         break missingId;
       }
 
       id = R.id.favorite_textview_itemName;
-      TextView favoriteTextviewItemName = (TextView) b_2.a(rootView, id);
+      TextView favoriteTextviewItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteTextviewItemName == null) {
         break missingId;
       }
 
       id = R.id.favorite_textview_itemRemove;
-      TextView favoriteTextviewItemRemove = (TextView) b_2.a(rootView, id);
+      TextView favoriteTextviewItemRemove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteTextviewItemRemove == null) {
         break missingId;
       }
 
       id = R.id.favorite_textview_originalPrice;
-      TextView favoriteTextviewOriginalPrice = (TextView) b_2.a(rootView, id);
+      TextView favoriteTextviewOriginalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteTextviewOriginalPrice == null) {
         break missingId;
       }
 
       id = R.id.favorite_textview_outOfStock;
-      TextView favoriteTextviewOutOfStock = (TextView) b_2.a(rootView, id);
+      TextView favoriteTextviewOutOfStock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteTextviewOutOfStock == null) {
         break missingId;
       }
 
       id = R.id.favorite_view_separator;
       // No cast here, so any view type under this id is accepted.
-      View favoriteViewSeparator = b_2.a(rootView, id);
+      View favoriteViewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (favoriteViewSeparator == null) {
         break missingId;
       }

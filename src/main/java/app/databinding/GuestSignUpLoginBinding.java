@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.belnolor.tnf.R;
 import com.belnolor.tnf.widget.TNFButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the guest sign-up or login dialog layout. Field names follow the layout ids as
  * written, including the guestUserSignUpLogi prefix on the two buttons, so renaming an id means
  * renaming the matching field.
  */
-public final class GuestSignUpLoginBinding implements a_2 {
+public final class GuestSignUpLoginBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,32 +101,32 @@ public final class GuestSignUpLoginBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.guestUserSignUpLogi_button_createAccount;
-      TNFButton guestUserSignUpLogiButtonCreateAccount = (TNFButton) b_2.a(rootView, id);
+      TNFButton guestUserSignUpLogiButtonCreateAccount = (TNFButton) ViewBindings.findChildViewById(rootView, id);
       if (guestUserSignUpLogiButtonCreateAccount == null) {
         break missingId;
       }
 
       id = R.id.guestUserSignUpLogi_button_signIn;
-      TNFButton guestUserSignUpLogiButtonSignIn = (TNFButton) b_2.a(rootView, id);
+      TNFButton guestUserSignUpLogiButtonSignIn = (TNFButton) ViewBindings.findChildViewById(rootView, id);
       if (guestUserSignUpLogiButtonSignIn == null) {
         break missingId;
       }
 
       id = R.id.guestUserSignUpLogin_imageView_close;
-      ImageView guestUserSignUpLoginImageViewClose = (ImageView) b_2.a(rootView, id);
+      ImageView guestUserSignUpLoginImageViewClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guestUserSignUpLoginImageViewClose == null) {
         break missingId;
       }
 
       id = R.id.guestUserSignUpLogin_layout_content;
       // Typed as a plain View, so the element with this id may be any view type.
-      View guestUserSignUpLoginLayoutContent = b_2.a(rootView, id);
+      View guestUserSignUpLoginLayoutContent = ViewBindings.findChildViewById(rootView, id);
       if (guestUserSignUpLoginLayoutContent == null) {
         break missingId;
       }
 
       id = R.id.guestUserSignUpLogin_layout_fragmentContainer;
-      LinearLayout guestUserSignUpLoginLayoutFragmentContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout guestUserSignUpLoginLayoutFragmentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (guestUserSignUpLoginLayoutFragmentContainer == null) {
         break missingId;
       }
@@ -137,13 +137,13 @@ public final class GuestSignUpLoginBinding implements a_2 {
       ConstraintLayout guestUserSignUpLoginLayoutParent = (ConstraintLayout) rootView;
 
       id = R.id.guestUserSignUpLogin_layout_tappableBackground;
-      View guestUserSignUpLoginLayoutTappableBackground = b_2.a(rootView, id);
+      View guestUserSignUpLoginLayoutTappableBackground = ViewBindings.findChildViewById(rootView, id);
       if (guestUserSignUpLoginLayoutTappableBackground == null) {
         break missingId;
       }
 
       id = R.id.guestUserSignUpLogin_textView_info;
-      TextView guestUserSignUpLoginTextViewInfo = (TextView) b_2.a(rootView, id);
+      TextView guestUserSignUpLoginTextViewInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guestUserSignUpLoginTextViewInfo == null) {
         break missingId;
       }

@@ -17,15 +17,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.belnolor.tnf.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the home screen: a welcome header, a carousel with a tab selector, and containers
  * for the for-you, trending-now and xplr sections, all inside a scroll view. Every one of the
  * twelve child views is required.
  */
-public final class HomeBinding implements a_2 {
+public final class HomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -118,43 +118,43 @@ public final class HomeBinding implements a_2 {
     // whether binding fails.
     missingId: {
       id = R.id.home_imageview_employee;
-      ImageView homeImageviewEmployee = (ImageView) b_2.a(rootView, id);
+      ImageView homeImageviewEmployee = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeImageviewEmployee == null) {
         break missingId;
       }
 
       id = R.id.home_layout_forYouContainer;
-      FrameLayout homeLayoutForYouContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout homeLayoutForYouContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeLayoutForYouContainer == null) {
         break missingId;
       }
 
       id = R.id.home_layout_parentLinear;
-      LinearLayout homeLayoutParentLinear = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout homeLayoutParentLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeLayoutParentLinear == null) {
         break missingId;
       }
 
       id = R.id.home_layout_trendingNowContainer;
-      FrameLayout homeLayoutTrendingNowContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout homeLayoutTrendingNowContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeLayoutTrendingNowContainer == null) {
         break missingId;
       }
 
       id = R.id.home_layout_welcomeContainer;
-      ConstraintLayout homeLayoutWelcomeContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout homeLayoutWelcomeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeLayoutWelcomeContainer == null) {
         break missingId;
       }
 
       id = R.id.home_layout_xplrContainer;
-      FrameLayout homeLayoutXplrContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout homeLayoutXplrContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeLayoutXplrContainer == null) {
         break missingId;
       }
 
       id = R.id.home_scrollView_parent;
-      NestedScrollView homeScrollViewParent = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView homeScrollViewParent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (homeScrollViewParent == null) {
         break missingId;
       }
@@ -162,20 +162,20 @@ public final class HomeBinding implements a_2 {
       // The layout id ends in an underscore that the field name drops, so renaming it in the
       // layout means changing this line.
       id = R.id.home_tablayout_page_selector_;
-      TabLayout homeTablayoutPageSelector = (TabLayout) b_2.a(rootView, id);
+      TabLayout homeTablayoutPageSelector = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeTablayoutPageSelector == null) {
         break missingId;
       }
 
       id = R.id.home_textview_welcome;
-      TextView homeTextviewWelcome = (TextView) b_2.a(rootView, id);
+      TextView homeTextviewWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeTextviewWelcome == null) {
         break missingId;
       }
 
       id = R.id.home_view_bottomPadding;
       // A plain View, so no type check applies to this element.
-      View homeViewBottomPadding = b_2.a(rootView, id);
+      View homeViewBottomPadding = ViewBindings.findChildViewById(rootView, id);
       if (homeViewBottomPadding == null) {
         break missingId;
       }
@@ -183,13 +183,13 @@ public final class HomeBinding implements a_2 {
       id = R.id.home_viewpager_carousel;
       // This binding only finds the pager and the tab selector; it does not connect them to each
       // other.
-      ViewPager2 homeViewpagerCarousel = (ViewPager2) b_2.a(rootView, id);
+      ViewPager2 homeViewpagerCarousel = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (homeViewpagerCarousel == null) {
         break missingId;
       }
 
       id = R.id.home_xplr_section_title;
-      TextView homeXplrSectionTitle = (TextView) b_2.a(rootView, id);
+      TextView homeXplrSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeXplrSectionTitle == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.belnolor.tnf.R;
 
-import i5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ComposeView, so the root and composeView are the same object.
  */
-public final class HomeRecommendationsBinding implements a_2 {
+public final class HomeRecommendationsBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

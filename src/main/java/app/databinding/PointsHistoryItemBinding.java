@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belnolor.tnf.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one points-history list row: five text views and a separator, all required.
  */
-public final class PointsHistoryItemBinding implements a_2 {
+public final class PointsHistoryItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,38 +80,38 @@ public final class PointsHistoryItemBinding implements a_2 {
     // turns into the name shown in the exception.
     missingId: {
       id = R.id.points_history_item_date;
-      TextView pointsHistoryItemDate = (TextView) b_2.a(rootView, id);
+      TextView pointsHistoryItemDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pointsHistoryItemDate == null) {
         break missingId;
       }
 
       id = R.id.points_history_item_label;
-      TextView pointsHistoryItemLabel = (TextView) b_2.a(rootView, id);
+      TextView pointsHistoryItemLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pointsHistoryItemLabel == null) {
         break missingId;
       }
 
       id = R.id.points_history_item_points;
-      TextView pointsHistoryItemPoints = (TextView) b_2.a(rootView, id);
+      TextView pointsHistoryItemPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pointsHistoryItemPoints == null) {
         break missingId;
       }
 
       id = R.id.points_history_item_price;
-      TextView pointsHistoryItemPrice = (TextView) b_2.a(rootView, id);
+      TextView pointsHistoryItemPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pointsHistoryItemPrice == null) {
         break missingId;
       }
 
       id = R.id.points_history_item_type;
-      TextView pointsHistoryItemType = (TextView) b_2.a(rootView, id);
+      TextView pointsHistoryItemType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pointsHistoryItemType == null) {
         break missingId;
       }
 
       id = R.id.points_history_view_separator;
       // The separator is kept as a plain View, so its layout element may be of any type.
-      View pointsHistoryViewSeparator = b_2.a(rootView, id);
+      View pointsHistoryViewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (pointsHistoryViewSeparator == null) {
         break missingId;
       }

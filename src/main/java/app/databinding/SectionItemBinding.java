@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.belnolor.tnf.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a section list row with a name, a next arrow and a divider. Its root is a
  * RelativeLayout.
  */
-public final class SectionItemBinding implements a_2 {
+public final class SectionItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -65,19 +65,19 @@ public final class SectionItemBinding implements a_2 {
     // The first null lookup ends the block, and id then names that view in the exception.
     missingId: {
       id = R.id.listItem_imageView_next;
-      ImageView listItemImageViewNext = (ImageView) b_2.a(rootView, id);
+      ImageView listItemImageViewNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (listItemImageViewNext == null) {
         break missingId;
       }
 
       id = R.id.listItem_textView_name;
-      TextView listItemTextViewName = (TextView) b_2.a(rootView, id);
+      TextView listItemTextViewName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listItemTextViewName == null) {
         break missingId;
       }
 
       id = R.id.listItem_view_divider;
-      View listItemViewDivider = b_2.a(rootView, id);
+      View listItemViewDivider = ViewBindings.findChildViewById(rootView, id);
       if (listItemViewDivider == null) {
         break missingId;
       }

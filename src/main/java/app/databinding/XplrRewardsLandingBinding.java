@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.belnolor.tnf.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the ComposeView, so rootView and composeView are the same object and
