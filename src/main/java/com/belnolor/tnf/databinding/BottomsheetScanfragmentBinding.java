@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,12 +22,12 @@ import androidx.viewbinding.ViewBindings;
  * Binding for the barcode scan bottom sheet, including the camera preview, close button, result
  * texts and a loading view.
  */
-public final class BarcodeScanBinding implements ViewBinding {
+public final class BottomsheetScanfragmentBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
   @NonNull
-  public final FloatingActionButton barcodeScanButtonClose;
+  public final FloatingActionButton closeButton;
 
   @NonNull
   public final ImageView barcodeScanImageViewLowerView;
@@ -36,13 +36,13 @@ public final class BarcodeScanBinding implements ViewBinding {
   public final ImageView barcodeScanImageViewUpperView;
 
   @NonNull
-  public final PreviewView barcodeScanPreviewViewPreview;
+  public final PreviewView preview;
 
   @NonNull
   public final TextView barcodeScanTextViewCenterText;
 
   @NonNull
-  public final TextView barcodeScanTextViewNoResults;
+  public final TextView noResults;
 
   @NonNull
   public final TextView barcodeScanToolbarTitle;
@@ -51,7 +51,7 @@ public final class BarcodeScanBinding implements ViewBinding {
   public final View barcodeScanViewCenterLine;
 
   @NonNull
-  public final FrameLayout scanLoadingView;
+  public final FrameLayout loadingView;
 
   @NonNull
   public final CardView rootCard;
@@ -59,7 +59,7 @@ public final class BarcodeScanBinding implements ViewBinding {
   /**
    * rootView and rootCard are the same object, so getRoot and rootCard are interchangeable.
    */
-  private BarcodeScanBinding(@NonNull CardView rootView,
+  private BottomsheetScanfragmentBinding(@NonNull CardView rootView,
       @NonNull FloatingActionButton barcodeScanButtonClose,
       @NonNull ImageView barcodeScanImageViewLowerView,
       @NonNull ImageView barcodeScanImageViewUpperView,
@@ -69,15 +69,15 @@ public final class BarcodeScanBinding implements ViewBinding {
       @NonNull View barcodeScanViewCenterLine, @NonNull FrameLayout scanLoadingView,
       @NonNull CardView rootCard) {
     this.rootView = rootView;
-    this.barcodeScanButtonClose = barcodeScanButtonClose;
+    this.closeButton = barcodeScanButtonClose;
     this.barcodeScanImageViewLowerView = barcodeScanImageViewLowerView;
     this.barcodeScanImageViewUpperView = barcodeScanImageViewUpperView;
-    this.barcodeScanPreviewViewPreview = barcodeScanPreviewViewPreview;
+    this.preview = barcodeScanPreviewViewPreview;
     this.barcodeScanTextViewCenterText = barcodeScanTextViewCenterText;
-    this.barcodeScanTextViewNoResults = barcodeScanTextViewNoResults;
+    this.noResults = barcodeScanTextViewNoResults;
     this.barcodeScanToolbarTitle = barcodeScanToolbarTitle;
     this.barcodeScanViewCenterLine = barcodeScanViewCenterLine;
-    this.scanLoadingView = scanLoadingView;
+    this.loadingView = scanLoadingView;
     this.rootCard = rootCard;
   }
 
@@ -88,7 +88,7 @@ public final class BarcodeScanBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BarcodeScanBinding inflate(@NonNull LayoutInflater inflater,
+  public static BottomsheetScanfragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching. If attachToParent is true, parent must be
     // non-null or addView throws.
@@ -100,7 +100,7 @@ public final class BarcodeScanBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BarcodeScanBinding bind(@NonNull View rootView) {
+  public static BottomsheetScanfragmentBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // Nine lookups run in fixed order and only the first missing one is reported. Fixing that id
@@ -166,7 +166,7 @@ public final class BarcodeScanBinding implements ViewBinding {
       // a CardView throws ClassCastException here.
       CardView rootCard = (CardView) rootView;
 
-      return new BarcodeScanBinding((CardView) rootView, barcodeScanButtonClose,
+      return new BottomsheetScanfragmentBinding((CardView) rootView, barcodeScanButtonClose,
           barcodeScanImageViewLowerView, barcodeScanImageViewUpperView,
           barcodeScanPreviewViewPreview, barcodeScanTextViewCenterText, barcodeScanTextViewNoResults,
           barcodeScanToolbarTitle, barcodeScanViewCenterLine, scanLoadingView, rootCard);

@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,32 +17,32 @@ import com.belnolor.tnf.utils.view.ListItemSectionView;
  * Holds the seven ListItemSectionView rows of the account settings layout under a LinearLayout
  * root. Every field is non-null once built, because bind throws otherwise.
  */
-public final class AccountSettingsBinding implements ViewBinding {
+public final class FragmentAccountSettingsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final ListItemSectionView accountSettingsLayoutAddressBook;
+  public final ListItemSectionView addressBook;
 
   @NonNull
-  public final ListItemSectionView accountSettingsLayoutChangePassword;
+  public final ListItemSectionView changePassword;
 
   @NonNull
-  public final ListItemSectionView accountSettingsLayoutCreditCards;
+  public final ListItemSectionView creditCards;
 
   @NonNull
-  public final ListItemSectionView accountSettingsLayoutEmailPreferences;
+  public final ListItemSectionView emailPreferences;
 
   @NonNull
-  public final ListItemSectionView accountSettingsLayoutInterests;
+  public final ListItemSectionView interests;
 
   @NonNull
-  public final ListItemSectionView accountSettingsLayoutPersonalInformation;
+  public final ListItemSectionView personalInformation;
 
   @NonNull
-  public final ListItemSectionView accountSettingsLayoutSmsInterests;
+  public final ListItemSectionView smsInterests;
 
-  private AccountSettingsBinding(@NonNull LinearLayout rootView,
+  private FragmentAccountSettingsBinding(@NonNull LinearLayout rootView,
       @NonNull ListItemSectionView accountSettingsLayoutAddressBook,
       @NonNull ListItemSectionView accountSettingsLayoutChangePassword,
       @NonNull ListItemSectionView accountSettingsLayoutCreditCards,
@@ -51,13 +51,13 @@ public final class AccountSettingsBinding implements ViewBinding {
       @NonNull ListItemSectionView accountSettingsLayoutPersonalInformation,
       @NonNull ListItemSectionView accountSettingsLayoutSmsInterests) {
     this.rootView = rootView;
-    this.accountSettingsLayoutAddressBook = accountSettingsLayoutAddressBook;
-    this.accountSettingsLayoutChangePassword = accountSettingsLayoutChangePassword;
-    this.accountSettingsLayoutCreditCards = accountSettingsLayoutCreditCards;
-    this.accountSettingsLayoutEmailPreferences = accountSettingsLayoutEmailPreferences;
-    this.accountSettingsLayoutInterests = accountSettingsLayoutInterests;
-    this.accountSettingsLayoutPersonalInformation = accountSettingsLayoutPersonalInformation;
-    this.accountSettingsLayoutSmsInterests = accountSettingsLayoutSmsInterests;
+    this.addressBook = accountSettingsLayoutAddressBook;
+    this.changePassword = accountSettingsLayoutChangePassword;
+    this.creditCards = accountSettingsLayoutCreditCards;
+    this.emailPreferences = accountSettingsLayoutEmailPreferences;
+    this.interests = accountSettingsLayoutInterests;
+    this.personalInformation = accountSettingsLayoutPersonalInformation;
+    this.smsInterests = accountSettingsLayoutSmsInterests;
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class AccountSettingsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AccountSettingsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentAccountSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root the parent's layout params.
     // Attaching happens below only when asked, and that needs a non-null parent.
@@ -83,7 +83,7 @@ public final class AccountSettingsBinding implements ViewBinding {
    * ClassCastException at its assignment, not with the missing-view error.
    */
   @NonNull
-  public static AccountSettingsBinding bind(@NonNull View rootView) {
+  public static FragmentAccountSettingsBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     // The return is the only normal exit from this block. Every break falls through to the throw,
@@ -132,7 +132,7 @@ public final class AccountSettingsBinding implements ViewBinding {
       }
 
       // This cast throws ClassCastException if the layout's top view is no longer a LinearLayout.
-      return new AccountSettingsBinding((LinearLayout) rootView, accountSettingsLayoutAddressBook,
+      return new FragmentAccountSettingsBinding((LinearLayout) rootView, accountSettingsLayoutAddressBook,
           accountSettingsLayoutChangePassword, accountSettingsLayoutCreditCards,
           accountSettingsLayoutEmailPreferences, accountSettingsLayoutInterests,
           accountSettingsLayoutPersonalInformation, accountSettingsLayoutSmsInterests);

@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for R.layout.fragment_interests, with five views found by id plus the root.
  */
-public final class InterestsBinding implements ViewBinding {
+public final class FragmentInterestsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -44,7 +44,7 @@ public final class InterestsBinding implements ViewBinding {
   @NonNull
   public final TextView selectInterestsLabel;
 
-  private InterestsBinding(@NonNull ConstraintLayout rootView, @NonNull TNFButton saveButton,
+  private FragmentInterestsBinding(@NonNull ConstraintLayout rootView, @NonNull TNFButton saveButton,
       @NonNull LinearLayout errorLayout, @NonNull LinearLayout interestsLayout,
       @NonNull ConstraintLayout rootLayout, @NonNull TextView errorMessageText,
       @NonNull TextView selectInterestsLabel) {
@@ -68,7 +68,7 @@ public final class InterestsBinding implements ViewBinding {
    * as the returned value, which inflating with true would replace with parent.
    */
   @NonNull
-  public static InterestsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentInterestsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_interests, parent, false);
     if (attachToParent) {
@@ -81,7 +81,7 @@ public final class InterestsBinding implements ViewBinding {
    * Checks ids in field order and throws NullPointerException naming the first missing one.
    */
   @NonNull
-  public static InterestsBinding bind(@NonNull View rootView) {
+  public static FragmentInterestsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.interests_button_save;
@@ -118,7 +118,7 @@ public final class InterestsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new InterestsBinding((ConstraintLayout) rootView, saveButton, errorLayout,
+      return new FragmentInterestsBinding((ConstraintLayout) rootView, saveButton, errorLayout,
           interestsLayout, rootLayout, errorMessageText, selectInterestsLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);

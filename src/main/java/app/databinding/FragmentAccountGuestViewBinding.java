@@ -19,7 +19,7 @@ import com.belnolor.tnf.widget.TNFButton;
  * Binds fragment_account_guest_view. Field names do not always follow the ids: separator comes
  * from account_mystore_view_separator, and accountGuestLayout from account_layout.
  */
-public final class AccountGuestBinding implements ViewBinding {
+public final class FragmentAccountGuestViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class AccountGuestBinding implements ViewBinding {
   @NonNull
   public final View separator;
 
-  private AccountGuestBinding(@NonNull ConstraintLayout rootView,
+  private FragmentAccountGuestViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout accountGuestLayout,
       @NonNull TextView accountTextViewAlreadyHaveAccount,
       @NonNull TextView accountTextViewCreateFreeAccount, @NonNull TextView accountTextViewSignIn,
@@ -66,7 +66,7 @@ public final class AccountGuestBinding implements ViewBinding {
    * view is added once at most.
    */
   @NonNull
-  public static AccountGuestBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentAccountGuestViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_account_guest_view, parent, false);
     if (attachToParent) {
@@ -76,7 +76,7 @@ public final class AccountGuestBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AccountGuestBinding bind(@NonNull View rootView) {
+  public static FragmentAccountGuestViewBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one ends the block.
     int id;
     missingId: {
@@ -120,7 +120,7 @@ public final class AccountGuestBinding implements ViewBinding {
 
       // Arguments are matched by position, and their order differs from the lookup order. Swapping
       // two of the same type, such as the TextViews, would still compile but bind the wrong views.
-      return new AccountGuestBinding((ConstraintLayout) rootView, accountGuestLayout,
+      return new FragmentAccountGuestViewBinding((ConstraintLayout) rootView, accountGuestLayout,
           accountTextViewAlreadyHaveAccount, accountTextViewCreateFreeAccount,
           accountTextViewSignIn, createAccountButton, separator);
     }

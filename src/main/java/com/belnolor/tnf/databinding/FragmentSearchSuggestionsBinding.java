@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.belnolor.tnf.R;
  * Binds fragment_search_suggestions. The root must be a ConstraintLayout. search_root_view is a
  * separate FrameLayout found inside it, not the root.
  */
-public final class SearchSuggestionsBinding implements ViewBinding {
+public final class FragmentSearchSuggestionsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -42,7 +42,7 @@ public final class SearchSuggestionsBinding implements ViewBinding {
   @NonNull
   public final FrameLayout searchRootView;
 
-  private SearchSuggestionsBinding(@NonNull ConstraintLayout rootView,
+  private FragmentSearchSuggestionsBinding(@NonNull ConstraintLayout rootView,
       @NonNull View barcodeBarrier, @NonNull RecyclerView resultsList, @NonNull ImageView scanIcon,
       @NonNull ConstraintLayout scanLayout, @NonNull TextView scanLabel,
       @NonNull FrameLayout searchRootView) {
@@ -66,7 +66,7 @@ public final class SearchSuggestionsBinding implements ViewBinding {
    * addView throw.
    */
   @NonNull
-  public static SearchSuggestionsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentSearchSuggestionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_search_suggestions, parent, false);
     if (attachToParent) {
@@ -76,7 +76,7 @@ public final class SearchSuggestionsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SearchSuggestionsBinding bind(@NonNull View rootView) {
+  public static FragmentSearchSuggestionsBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one ends the block.
     int id;
     // Lookups run in id order, not field order. When several views are missing, the error names
@@ -120,7 +120,7 @@ public final class SearchSuggestionsBinding implements ViewBinding {
 
       // rootView is cast only after all six lookups pass, so a root of the wrong class surfaces as
       // ClassCastException rather than a missing-view error.
-      return new SearchSuggestionsBinding((ConstraintLayout) rootView, barcodeBarrier, resultsList,
+      return new FragmentSearchSuggestionsBinding((ConstraintLayout) rootView, barcodeBarrier, resultsList,
           scanIcon, scanLayout, scanLabel, searchRootView);
     }
     String missingId = rootView.getResources().getResourceName(id);

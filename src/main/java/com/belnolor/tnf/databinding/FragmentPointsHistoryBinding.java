@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,7 +13,7 @@ import com.belnolor.tnf.R;
  * Binds the points history screen: a list plus an error layout and message, under a
  * ConstraintLayout root.
  */
-public final class PointsHistoryBinding implements ViewBinding {
+public final class FragmentPointsHistoryBinding implements ViewBinding {
 
 
     private final ConstraintLayout rootView;
@@ -22,15 +22,15 @@ public final class PointsHistoryBinding implements ViewBinding {
     public final ConstraintLayout pointsHistoryConstraintLayout;
 
     @androidx.annotation.NonNull
-    public final LinearLayout pointsHistoryErrorLayout;
+    public final LinearLayout errorLayout;
 
     @androidx.annotation.NonNull
-    public final androidx.recyclerview.widget.RecyclerView pointsHistoryRecyclerViewMenu;
+    public final androidx.recyclerview.widget.RecyclerView menuRecyclerView;
 
     @androidx.annotation.NonNull
-    public final TextView pointsHistoryTextViewErrorMessage;
+    public final TextView errorMessageText;
 
-    private PointsHistoryBinding(
+    private FragmentPointsHistoryBinding(
             ConstraintLayout rootView,
             ConstraintLayout pointsHistoryConstraintLayout,
             LinearLayout pointsHistoryErrorLayout,
@@ -38,13 +38,13 @@ public final class PointsHistoryBinding implements ViewBinding {
             TextView pointsHistoryTextViewErrorMessage) {
         this.rootView = rootView;
         this.pointsHistoryConstraintLayout = pointsHistoryConstraintLayout;
-        this.pointsHistoryErrorLayout = pointsHistoryErrorLayout;
-        this.pointsHistoryRecyclerViewMenu = pointsHistoryRecyclerViewMenu;
-        this.pointsHistoryTextViewErrorMessage = pointsHistoryTextViewErrorMessage;
+        this.errorLayout = pointsHistoryErrorLayout;
+        this.menuRecyclerView = pointsHistoryRecyclerViewMenu;
+        this.errorMessageText = pointsHistoryTextViewErrorMessage;
     }
 
     @androidx.annotation.NonNull
-    public static PointsHistoryBinding bind(
+    public static FragmentPointsHistoryBinding bind(
             @androidx.annotation.NonNull android.view.View rootView) {
         // Set by each lookup in turn. When a break happens, it names the view that was missing.
         int id;
@@ -80,7 +80,7 @@ public final class PointsHistoryBinding implements ViewBinding {
 
             // Reached only when all three children exist, so no field of the returned binding is
             // null.
-            return new PointsHistoryBinding((ConstraintLayout) rootView,
+            return new FragmentPointsHistoryBinding((ConstraintLayout) rootView,
                     pointsHistoryConstraintLayout,
                     pointsHistoryErrorLayout, pointsHistoryRecyclerViewMenu,
                     pointsHistoryTextViewErrorMessage);
@@ -93,7 +93,7 @@ public final class PointsHistoryBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static PointsHistoryBinding inflate(
+    public static FragmentPointsHistoryBinding inflate(
             @androidx.annotation.NonNull
             android.view.LayoutInflater inflater,
             @androidx.annotation.Nullable

@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.belnolor.tnf.R;
  * Holds the views of fragment_email_preferences. Once bind returns, every field is non-null, so
  * callers need no null checks.
  */
-public final class EmailPreferencesBinding implements ViewBinding {
+public final class FragmentEmailPreferencesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class EmailPreferencesBinding implements ViewBinding {
   @NonNull
   public final TextView userName;
 
-  private EmailPreferencesBinding(@NonNull ConstraintLayout rootView,
+  private FragmentEmailPreferencesBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView errorMessage, @NonNull LinearLayout errorLayout,
       @NonNull SwitchMaterial subscriptionSwitch, @NonNull TextView message,
       @NonNull TextView subscription, @NonNull TextView userName) {
@@ -65,7 +65,7 @@ public final class EmailPreferencesBinding implements ViewBinding {
    * is true, the parent must be non-null or addView throws.
    */
   @NonNull
-  public static EmailPreferencesBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentEmailPreferencesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_email_preferences, parent, false);
     if (attachToParent) {
@@ -79,7 +79,7 @@ public final class EmailPreferencesBinding implements ViewBinding {
    * throws ClassCastException. The lookup order decides which id is named when several are absent.
    */
   @NonNull
-  public static EmailPreferencesBinding bind(@NonNull View rootView) {
+  public static FragmentEmailPreferencesBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first child view that is missing.
     int id;
     missingId: {
@@ -121,7 +121,7 @@ public final class EmailPreferencesBinding implements ViewBinding {
 
       // Arguments follow the constructor's order. Four TextViews share a type, so swapping two
       // compiles but binds the wrong view.
-      return new EmailPreferencesBinding((ConstraintLayout) rootView, errorMessage, errorLayout,
+      return new FragmentEmailPreferencesBinding((ConstraintLayout) rootView, errorMessage, errorLayout,
           subscriptionSwitch, message, subscription, userName);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,4 +1,4 @@
-package app.databinding;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.belnolor.tnf.widget.TNFButton;
  * Views of fragment_favorites. All eight are required, so views shown only in some states must
  * still be present in the layout, even if hidden.
  */
-public final class FavoritesBinding implements ViewBinding {
+public final class FragmentFavoritesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -48,7 +48,7 @@ public final class FavoritesBinding implements ViewBinding {
   @NonNull
   public final TextView startShoppingText;
 
-  private FavoritesBinding(@NonNull ConstraintLayout rootView, @NonNull TNFButton shopButton,
+  private FragmentFavoritesBinding(@NonNull ConstraintLayout rootView, @NonNull TNFButton shopButton,
       @NonNull LinearLayout errorLayout, @NonNull ConstraintLayout emptyView,
       @NonNull ConstraintLayout contentLayout, @NonNull RecyclerView menuRecyclerView,
       @NonNull TextView errorMessage, @NonNull TextView notSavedText,
@@ -71,7 +71,7 @@ public final class FavoritesBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FavoritesBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_favorites, parent, false);
     if (attachToParent) {
@@ -85,7 +85,7 @@ public final class FavoritesBinding implements ViewBinding {
    * and the first match in child order wins if an id repeats.
    */
   @NonNull
-  public static FavoritesBinding bind(@NonNull View rootView) {
+  public static FragmentFavoritesBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first child view that is missing.
     int id;
     missingId: {
@@ -138,7 +138,7 @@ public final class FavoritesBinding implements ViewBinding {
       // emptyView and contentLayout are both ConstraintLayouts and sit next to each other in the
       // constructor, as do the three TextViews, so swapping any of them compiles but binds the
       // wrong view.
-      return new FavoritesBinding((ConstraintLayout) rootView, shopButton, errorLayout, emptyView,
+      return new FragmentFavoritesBinding((ConstraintLayout) rootView, shopButton, errorLayout, emptyView,
           contentLayout, menuRecyclerView, errorMessage, notSavedText, startShoppingText);
     }
     String missingId = rootView.getResources().getResourceName(id);

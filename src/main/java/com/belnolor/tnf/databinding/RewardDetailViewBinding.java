@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,14 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belnolor.tnf.R;
+import app.databinding.XplrRewardsCardItemBinding;
+import app.databinding.XplrPassRewardsPointsBinding;
 
 /**
  * Holds the views of reward_detail_view, each looked up once in bind. The root is a CardView, and
  * every public field is non-null once construction succeeds.
  */
-public final class RewardDetailBinding implements ViewBinding {
+public final class RewardDetailViewBinding implements ViewBinding {
   private final CardView rootView;
 
   public final ImageView closeButton;
@@ -80,7 +82,7 @@ public final class RewardDetailBinding implements ViewBinding {
   /**
    * Only bind calls this, after every lookup has succeeded.
    */
-  private RewardDetailBinding(CardView rootView, ImageView closeButton,
+  private RewardDetailViewBinding(CardView rootView, ImageView closeButton,
       LinearLayout balanceLayout, LinearLayout discountCodeLayout,
       LinearLayout perPurchaseLayout, ConstraintLayout toolbar,
       Barrier instructionsBarrier, Barrier rewardCardBarrier,
@@ -130,7 +132,7 @@ public final class RewardDetailBinding implements ViewBinding {
    * hand. When attachToParent is true the parent must be non-null, or addView throws
    * NullPointerException.
    */
-  public static RewardDetailBinding inflate(LayoutInflater inflater,
+  public static RewardDetailViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.reward_detail_view, parent, false);
     if (attachToParent) {
@@ -145,7 +147,7 @@ public final class RewardDetailBinding implements ViewBinding {
    * ClassCastException on the assignment instead, because the generic lookup result is cast to the
    * declared type.
    */
-  public static RewardDetailBinding bind(View rootView) {
+  public static RewardDetailViewBinding bind(View rootView) {
     // Every required child is looked up in turn; the id of the first missing one is reported.
     int id;
     // Each id is stored before its lookup, so breaking out of this block leaves the id of the view
@@ -300,7 +302,7 @@ public final class RewardDetailBinding implements ViewBinding {
       }
 
       // This cast repeats the one made for the card and cannot fail here.
-      return new RewardDetailBinding((CardView) rootView, closeButton, balanceLayout,
+      return new RewardDetailViewBinding((CardView) rootView, closeButton, balanceLayout,
           discountCodeLayout, perPurchaseLayout, toolbar, instructionsBarrier, rewardCardBarrier,
           instoreInstructionsLayout, card, titleText, divider, rewardsDetailsRewardBinding,
           sfccRewardBinding, balanceText, detailsLabel, discountCodeText, instoreInstructionsText,

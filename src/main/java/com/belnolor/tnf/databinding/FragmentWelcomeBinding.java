@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.belnolor.tnf.widget.TNFButton;
  * Binds the welcome screen: sign-in and create-account buttons, continue-as-guest text and a
  * test-screen view, under a ConstraintLayout root.
  */
-public final class WelcomeBinding implements ViewBinding {
+public final class FragmentWelcomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -38,7 +38,7 @@ public final class WelcomeBinding implements ViewBinding {
   @NonNull
   public final TextView welcomeTextViewContinueAsGuest;
 
-  private WelcomeBinding(@NonNull ConstraintLayout rootView,
+  private FragmentWelcomeBinding(@NonNull ConstraintLayout rootView,
       @NonNull TNFButton welcomeButtonCreateAccount, @NonNull TNFButton welcomeButtonSignIn,
       @NonNull LinearLayout welcomeContent, @NonNull View welcomeTestScreen,
       @NonNull TextView welcomeTextViewContinueAsGuest) {
@@ -57,7 +57,7 @@ public final class WelcomeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static WelcomeBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentWelcomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params. When attachToParent is true, parent must be
     // non-null.
@@ -69,7 +69,7 @@ public final class WelcomeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static WelcomeBinding bind(@NonNull View rootView) {
+  public static FragmentWelcomeBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
@@ -108,7 +108,7 @@ public final class WelcomeBinding implements ViewBinding {
       }
 
       // The root cast requires the layout's top view to be a ConstraintLayout.
-      return new WelcomeBinding((ConstraintLayout) rootView, welcomeButtonCreateAccount,
+      return new FragmentWelcomeBinding((ConstraintLayout) rootView, welcomeButtonCreateAccount,
           welcomeButtonSignIn, welcomeContent, welcomeTestScreen, welcomeTextViewContinueAsGuest);
     }
     // id holds the ID of the first view not found, in the order tried above.

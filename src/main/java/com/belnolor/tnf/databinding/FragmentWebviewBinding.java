@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,13 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belnolor.tnf.R;
+import app.databinding.SearchToolbarBinding;
 
 /**
  * Binding for the web view screen. The toolbar is an included layout, exposed as its own
  * SearchToolbarBinding.
  */
-public final class WebviewBinding implements ViewBinding {
+public final class FragmentWebviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -26,7 +27,7 @@ public final class WebviewBinding implements ViewBinding {
   public final LinearLayout loadingProgressView;
 
   @NonNull
-  public final WebView webview;
+  public final WebView webView;
 
   @NonNull
   public final ConstraintLayout webviewContainer;
@@ -35,18 +36,18 @@ public final class WebviewBinding implements ViewBinding {
   public final View webviewSpacer;
 
   @NonNull
-  public final SearchToolbarBinding webviewToolbar;
+  public final SearchToolbarBinding toolbar;
 
-  private WebviewBinding(@NonNull ConstraintLayout rootView,
+  private FragmentWebviewBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout loadingProgressView, @NonNull WebView webview,
       @NonNull ConstraintLayout webviewContainer, @NonNull View webviewSpacer,
       @NonNull SearchToolbarBinding webviewToolbar) {
     this.rootView = rootView;
     this.loadingProgressView = loadingProgressView;
-    this.webview = webview;
+    this.webView = webview;
     this.webviewContainer = webviewContainer;
     this.webviewSpacer = webviewSpacer;
-    this.webviewToolbar = webviewToolbar;
+    this.toolbar = webviewToolbar;
   }
 
   @Override
@@ -56,7 +57,7 @@ public final class WebviewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static WebviewBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params. When attachToParent is true, parent must be
     // non-null.
@@ -68,7 +69,7 @@ public final class WebviewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static WebviewBinding bind(@NonNull View rootView) {
+  public static FragmentWebviewBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
@@ -102,7 +103,7 @@ public final class WebviewBinding implements ViewBinding {
       // The nested bind checks the toolbar's own views and throws its own error if one is missing.
       SearchToolbarBinding binding_webviewToolbar = SearchToolbarBinding.bind(webviewToolbar);
 
-      return new WebviewBinding((ConstraintLayout) rootView, loadingProgressView, webview,
+      return new FragmentWebviewBinding((ConstraintLayout) rootView, loadingProgressView, webview,
           webviewContainer, webviewSpacer, binding_webviewToolbar);
     }
     // id still holds the value set just before the failed lookup.

@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
@@ -9,22 +9,22 @@ import com.belnolor.tnf.R;
  * Binds a layout whose root is itself the ComposeView. There are no child lookups, so binding
  * cannot fail on a missing view.
  */
-public final class NotificationsInboxBinding implements ViewBinding {
+public final class FragmentNotificationsInboxBinding implements ViewBinding {
 
 
     private final ComposeView rootView;
 
-    public final ComposeView inboxComposeView;
+    public final ComposeView composeView;
 
-    private NotificationsInboxBinding(
+    private FragmentNotificationsInboxBinding(
             ComposeView rootView,
             ComposeView inboxComposeView) {
         this.rootView = rootView;
-        this.inboxComposeView = inboxComposeView;
+        this.composeView = inboxComposeView;
     }
 
     @androidx.annotation.NonNull
-    public static NotificationsInboxBinding bind(
+    public static FragmentNotificationsInboxBinding bind(
             @androidx.annotation.NonNull android.view.View rootView) {
         // The explicit check throws a NullPointerException naming "rootView" even when a caller
         // ignores the NonNull annotation.
@@ -38,13 +38,13 @@ public final class NotificationsInboxBinding implements ViewBinding {
                 (androidx.compose.ui.platform.ComposeView)
                         rootView;
 
-        return new NotificationsInboxBinding(
+        return new FragmentNotificationsInboxBinding(
                 (androidx.compose.ui.platform.ComposeView) rootView,
                 inboxComposeView);
     }
 
     @androidx.annotation.NonNull
-    public static NotificationsInboxBinding inflate(
+    public static FragmentNotificationsInboxBinding inflate(
             @androidx.annotation.NonNull
             android.view.LayoutInflater inflater,
             @androidx.annotation.Nullable

@@ -1,4 +1,4 @@
-package app.databinding;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for R.layout.fragment_inbox_details. Both views are required, and bind() fails on the
  * first one absent.
  */
-public final class InboxDetailsBinding implements ViewBinding {
+public final class FragmentInboxDetailsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -28,7 +28,7 @@ public final class InboxDetailsBinding implements ViewBinding {
   @NonNull
   public final WebView webView;
 
-  private InboxDetailsBinding(@NonNull RelativeLayout rootView,
+  private FragmentInboxDetailsBinding(@NonNull RelativeLayout rootView,
       @NonNull LinearLayout progressLayout, @NonNull WebView webView) {
     this.rootView = rootView;
     this.progressLayout = progressLayout;
@@ -42,7 +42,7 @@ public final class InboxDetailsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static InboxDetailsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentInboxDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with true would return parent rather than the root, so attaching happens below.
     // parent must be non-null when attachToParent is true.
@@ -59,7 +59,7 @@ public final class InboxDetailsBinding implements ViewBinding {
    * throws.
    */
   @NonNull
-  public static InboxDetailsBinding bind(@NonNull View rootView) {
+  public static FragmentInboxDetailsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.inboxDetails_layout_progress;
@@ -74,7 +74,7 @@ public final class InboxDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new InboxDetailsBinding((RelativeLayout) rootView, progressLayout, webView);
+      return new FragmentInboxDetailsBinding((RelativeLayout) rootView, progressLayout, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,4 @@
-package app.databinding;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,11 +15,11 @@ import com.belnolor.tnf.R;
  * Wraps the root of activity_authentication_nav and has no child fields. Binding can only fail on
  * a null root or a root that is not a ConstraintLayout.
  */
-public final class AuthenticationNavBinding implements ViewBinding {
+public final class ActivityAuthenticationNavBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private AuthenticationNavBinding(@NonNull ConstraintLayout rootView) {
+  private ActivityAuthenticationNavBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -30,12 +30,12 @@ public final class AuthenticationNavBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AuthenticationNavBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityAuthenticationNavBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AuthenticationNavBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityAuthenticationNavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_authentication_nav, parent, false);
     if (attachToParent) {
@@ -45,13 +45,13 @@ public final class AuthenticationNavBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AuthenticationNavBinding bind(@NonNull View rootView) {
+  public static ActivityAuthenticationNavBinding bind(@NonNull View rootView) {
     // @NonNull is not enforced at run time. Without this check, a null root would pass the cast
     // and yield a binding whose getRoot returns null.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
 
-    return new AuthenticationNavBinding((ConstraintLayout) rootView);
+    return new ActivityAuthenticationNavBinding((ConstraintLayout) rootView);
   }
 }

@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.belnolor.tnf.R;
  * SearchToolbarBinding, but each lookup searches only its own root, so the ids do not clash across
  * layouts.
  */
-public final class WelcomeLandingBinding implements ViewBinding {
+public final class ActivityWelcomeLandingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -32,7 +32,7 @@ public final class WelcomeLandingBinding implements ViewBinding {
   public final ImageView backgroundLogo;
 
   @NonNull
-  public final ImageView brandLogo;
+  public final ImageView welcomeImageViewBrandLogo;
 
   @NonNull
   public final AppBarLayout appBar;
@@ -43,14 +43,14 @@ public final class WelcomeLandingBinding implements ViewBinding {
   @NonNull
   public final FrameLayout mainContainer;
 
-  private WelcomeLandingBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBar,
+  private ActivityWelcomeLandingBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBar,
       @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull FrameLayout mainContainer,
       @NonNull ImageView backButton, @NonNull ImageView backgroundLogo,
       @NonNull ImageView brandLogo) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.backgroundLogo = backgroundLogo;
-    this.brandLogo = brandLogo;
+    this.welcomeImageViewBrandLogo = brandLogo;
     this.appBar = appBar;
     this.collapsingToolbar = collapsingToolbar;
     this.mainContainer = mainContainer;
@@ -63,12 +63,12 @@ public final class WelcomeLandingBinding implements ViewBinding {
   }
 
   @NonNull
-  public static WelcomeLandingBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityWelcomeLandingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static WelcomeLandingBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityWelcomeLandingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_welcome_landing, parent, false);
     if (attachToParent) {
@@ -78,7 +78,7 @@ public final class WelcomeLandingBinding implements ViewBinding {
   }
 
   @NonNull
-  public static WelcomeLandingBinding bind(@NonNull View rootView) {
+  public static ActivityWelcomeLandingBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first child view that is missing.
     int id;
     // All six views are required. The order from appBar to brandLogo decides which id is named
@@ -124,7 +124,7 @@ public final class WelcomeLandingBinding implements ViewBinding {
       // The constructor takes appBar, collapsingToolbar and mainContainer first, then the
       // ImageViews. backButton, backgroundLogo and brandLogo share a type, so keep their order
       // exact.
-      return new WelcomeLandingBinding((ConstraintLayout) rootView, appBar, collapsingToolbar,
+      return new ActivityWelcomeLandingBinding((ConstraintLayout) rootView, appBar, collapsingToolbar,
           mainContainer, backButton, backgroundLogo, brandLogo);
     }
     String missingId = rootView.getResources().getResourceName(id);

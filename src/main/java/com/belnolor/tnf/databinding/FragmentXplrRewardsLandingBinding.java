@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,17 +16,17 @@ import androidx.viewbinding.ViewBinding;
  * The layout root is itself the ComposeView, so rootView and composeView are the same object and
  * no child lookup is needed.
  */
-public final class XplrRewardsLandingBinding implements ViewBinding {
+public final class FragmentXplrRewardsLandingBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 
   @NonNull
-  public final ComposeView composeView;
+  public final ComposeView xplrLandingComposeViewParent;
 
-  private XplrRewardsLandingBinding(@NonNull ComposeView rootView,
+  private FragmentXplrRewardsLandingBinding(@NonNull ComposeView rootView,
       @NonNull ComposeView composeView) {
     this.rootView = rootView;
-    this.composeView = composeView;
+    this.xplrLandingComposeViewParent = composeView;
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class XplrRewardsLandingBinding implements ViewBinding {
   }
 
   @NonNull
-  public static XplrRewardsLandingBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentXplrRewardsLandingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_xplr_rewards_landing, parent, false);
     if (attachToParent) {
@@ -46,7 +46,7 @@ public final class XplrRewardsLandingBinding implements ViewBinding {
   }
 
   @NonNull
-  public static XplrRewardsLandingBinding bind(@NonNull View rootView) {
+  public static FragmentXplrRewardsLandingBinding bind(@NonNull View rootView) {
     // A null root fails here with the message "rootView", even though the parameter is marked
     // NonNull.
     if (rootView == null) {
@@ -56,6 +56,6 @@ public final class XplrRewardsLandingBinding implements ViewBinding {
     // Throws ClassCastException if the inflated root is not a ComposeView.
     ComposeView composeView = (ComposeView) rootView;
 
-    return new XplrRewardsLandingBinding((ComposeView) rootView, composeView);
+    return new FragmentXplrRewardsLandingBinding((ComposeView) rootView, composeView);
   }
 }

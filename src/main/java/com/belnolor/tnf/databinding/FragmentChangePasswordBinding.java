@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,42 +22,42 @@ import androidx.viewbinding.ViewBindings;
  * Typed references to the views of fragment_change_password. All nine children are required, and
  * bind throws if any is absent.
  */
-public final class ChangePasswordBinding implements ViewBinding {
+public final class FragmentChangePasswordBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final LinearLayout changePasswordErrorLayout;
+  public final LinearLayout errorLayout;
 
   @NonNull
-  public final TextView changePasswordTextViewErrorMessage;
+  public final TextView errorMessageText;
 
   @NonNull
-  public final TNFEditTextView currentPasswordTextInputLayoutPassword;
+  public final TNFEditTextView currentPasswordField;
 
   @NonNull
-  public final TNFEditTextView newPasswordTextInputLayoutPassword;
+  public final TNFEditTextView newPasswordField;
 
   @NonNull
-  public final TNFButton passwordButtonSave;
+  public final TNFButton saveButton;
 
   @NonNull
-  public final ImageView passwordValidateLength;
+  public final ImageView lengthValidateImage;
 
   @NonNull
-  public final ImageView passwordValidateLowercase;
+  public final ImageView lowercaseValidateImage;
 
   @NonNull
-  public final ImageView passwordValidateNumber;
+  public final ImageView numberValidateImage;
 
   @NonNull
-  public final ImageView passwordValidateUppercase;
+  public final ImageView uppercaseValidateImage;
 
   /**
    * Arguments are positional, and several share a type: two TNFEditTextView and four ImageView.
    * Swapping two of them still compiles but binds the wrong views.
    */
-  private ChangePasswordBinding(@NonNull ConstraintLayout rootView,
+  private FragmentChangePasswordBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout changePasswordErrorLayout,
       @NonNull TextView changePasswordTextViewErrorMessage,
       @NonNull TNFEditTextView currentPasswordTextInputLayoutPassword,
@@ -66,15 +66,15 @@ public final class ChangePasswordBinding implements ViewBinding {
       @NonNull ImageView passwordValidateLowercase, @NonNull ImageView passwordValidateNumber,
       @NonNull ImageView passwordValidateUppercase) {
     this.rootView = rootView;
-    this.changePasswordErrorLayout = changePasswordErrorLayout;
-    this.changePasswordTextViewErrorMessage = changePasswordTextViewErrorMessage;
-    this.currentPasswordTextInputLayoutPassword = currentPasswordTextInputLayoutPassword;
-    this.newPasswordTextInputLayoutPassword = newPasswordTextInputLayoutPassword;
-    this.passwordButtonSave = passwordButtonSave;
-    this.passwordValidateLength = passwordValidateLength;
-    this.passwordValidateLowercase = passwordValidateLowercase;
-    this.passwordValidateNumber = passwordValidateNumber;
-    this.passwordValidateUppercase = passwordValidateUppercase;
+    this.errorLayout = changePasswordErrorLayout;
+    this.errorMessageText = changePasswordTextViewErrorMessage;
+    this.currentPasswordField = currentPasswordTextInputLayoutPassword;
+    this.newPasswordField = newPasswordTextInputLayoutPassword;
+    this.saveButton = passwordButtonSave;
+    this.lengthValidateImage = passwordValidateLength;
+    this.lowercaseValidateImage = passwordValidateLowercase;
+    this.numberValidateImage = passwordValidateNumber;
+    this.uppercaseValidateImage = passwordValidateUppercase;
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class ChangePasswordBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params and makes inflate return the layout
     // root. If attachToParent is true, parent must not be null.
@@ -96,7 +96,7 @@ public final class ChangePasswordBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ChangePasswordBinding bind(@NonNull View rootView) {
+  public static FragmentChangePasswordBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in this order: error layout, error message, current and new password fields,
     // save button, then the four validation icons. A break leaves id on the first missing view,
@@ -158,7 +158,7 @@ public final class ChangePasswordBinding implements ViewBinding {
 
       // The root must be a ConstraintLayout. Its type is checked only after every lookup has
       // succeeded.
-      return new ChangePasswordBinding((ConstraintLayout) rootView, changePasswordErrorLayout,
+      return new FragmentChangePasswordBinding((ConstraintLayout) rootView, changePasswordErrorLayout,
           changePasswordTextViewErrorMessage, currentPasswordTextInputLayoutPassword,
           newPasswordTextInputLayoutPassword, passwordButtonSave, passwordValidateLength,
           passwordValidateLowercase, passwordValidateNumber, passwordValidateUppercase);

@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.widget.TextView;
 
@@ -12,12 +12,12 @@ import com.belnolor.tnf.R;
  * Binds the push-notification settings row: a switch plus its label and detail text, under a
  * ConstraintLayout root.
  */
-public final class PermissionSettingsBinding implements ViewBinding {
+public final class FragmentPermissionSettingsBinding implements ViewBinding {
 
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     @androidx.annotation.NonNull
-    public final com.google.android.material.switchmaterial.SwitchMaterial permissionsSwitchPushNotification;
+    public final com.google.android.material.switchmaterial.SwitchMaterial pushNotificationSwitch;
 
     @androidx.annotation.NonNull
     public final TextView permissionsTextviewPush;
@@ -25,19 +25,19 @@ public final class PermissionSettingsBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public final TextView permissionsTextviewPushDetail;
 
-    private PermissionSettingsBinding(
+    private FragmentPermissionSettingsBinding(
             ConstraintLayout rootView,
             com.google.android.material.switchmaterial.SwitchMaterial
                     permissionsSwitchPushNotification,
             TextView permissionsTextviewPush,
             TextView permissionsTextviewPushDetail) {
         this.rootView = rootView;
-        this.permissionsSwitchPushNotification = permissionsSwitchPushNotification;
+        this.pushNotificationSwitch = permissionsSwitchPushNotification;
         this.permissionsTextviewPush = permissionsTextviewPush;
         this.permissionsTextviewPushDetail = permissionsTextviewPushDetail;
     }
 
-    public static PermissionSettingsBinding bind(
+    public static FragmentPermissionSettingsBinding bind(
             @androidx.annotation.NonNull android.view.View rootView) {
         // Holds the id of the most recent lookup. The throw below reads it to name the missing
         // view.
@@ -69,7 +69,7 @@ public final class PermissionSettingsBinding implements ViewBinding {
 
             // The root must be a ConstraintLayout. This cast is reached only after all three
             // children were found.
-            return new PermissionSettingsBinding((androidx.constraintlayout.widget.ConstraintLayout)
+            return new FragmentPermissionSettingsBinding((androidx.constraintlayout.widget.ConstraintLayout)
                     rootView, permissionsSwitchPushNotification,
                     permissionsTextviewPush, permissionsTextviewPushDetail);
         }
@@ -81,7 +81,7 @@ public final class PermissionSettingsBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static PermissionSettingsBinding inflate(
+    public static FragmentPermissionSettingsBinding inflate(
             @androidx.annotation.NonNull
             android.view.LayoutInflater inflater,
             @androidx.annotation.Nullable

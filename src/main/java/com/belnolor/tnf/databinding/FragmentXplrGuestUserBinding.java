@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.belnolor.tnf.utils.view.ListItemSectionView;
  * Binds the guest-user layout: account and sign-in sections, an about list item, sign-in texts and
  * a divider, inside a ScrollView root.
  */
-public final class XplrGuestUserBinding implements ViewBinding {
+public final class FragmentXplrGuestUserBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -27,16 +27,16 @@ public final class XplrGuestUserBinding implements ViewBinding {
   public final ConstraintLayout xplrGuestUserLayoutAccountSection;
 
   @NonNull
-  public final ConstraintLayout xplrGuestUserLayoutSignInLayout;
+  public final ConstraintLayout signInLayout;
 
   @NonNull
-  public final ListItemSectionView xplrGuestUserListitemAboutXPLRPass;
+  public final ListItemSectionView aboutXplrPassItem;
 
   @NonNull
   public final TextView xplrGuestUserTextViewAlreadyHaveAccount;
 
   @NonNull
-  public final TextView xplrGuestUserTextViewSignIn;
+  public final TextView signInText;
 
   @NonNull
   public final TextView xplrGuestUserTextviewNonMemberText;
@@ -44,7 +44,7 @@ public final class XplrGuestUserBinding implements ViewBinding {
   @NonNull
   public final View xplrGuestUserViewFistItemDivider;
 
-  private XplrGuestUserBinding(@NonNull ScrollView rootView,
+  private FragmentXplrGuestUserBinding(@NonNull ScrollView rootView,
       @NonNull ConstraintLayout xplrGuestUserLayoutAccountSection,
       @NonNull ConstraintLayout xplrGuestUserLayoutSignInLayout,
       @NonNull ListItemSectionView xplrGuestUserListitemAboutXPLRPass,
@@ -53,10 +53,10 @@ public final class XplrGuestUserBinding implements ViewBinding {
       @NonNull View xplrGuestUserViewFistItemDivider) {
     this.rootView = rootView;
     this.xplrGuestUserLayoutAccountSection = xplrGuestUserLayoutAccountSection;
-    this.xplrGuestUserLayoutSignInLayout = xplrGuestUserLayoutSignInLayout;
-    this.xplrGuestUserListitemAboutXPLRPass = xplrGuestUserListitemAboutXPLRPass;
+    this.signInLayout = xplrGuestUserLayoutSignInLayout;
+    this.aboutXplrPassItem = xplrGuestUserListitemAboutXPLRPass;
     this.xplrGuestUserTextViewAlreadyHaveAccount = xplrGuestUserTextViewAlreadyHaveAccount;
-    this.xplrGuestUserTextViewSignIn = xplrGuestUserTextViewSignIn;
+    this.signInText = xplrGuestUserTextViewSignIn;
     this.xplrGuestUserTextviewNonMemberText = xplrGuestUserTextviewNonMemberText;
     this.xplrGuestUserViewFistItemDivider = xplrGuestUserViewFistItemDivider;
   }
@@ -68,7 +68,7 @@ public final class XplrGuestUserBinding implements ViewBinding {
   }
 
   @NonNull
-  public static XplrGuestUserBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentXplrGuestUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params. Attaching needs a non-null parent.
     View root = inflater.inflate(R.layout.fragment_xplr_guest_user, parent, false);
@@ -83,7 +83,7 @@ public final class XplrGuestUserBinding implements ViewBinding {
    * below, is named in the thrown error.
    */
   @NonNull
-  public static XplrGuestUserBinding bind(@NonNull View rootView) {
+  public static FragmentXplrGuestUserBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
@@ -137,7 +137,7 @@ public final class XplrGuestUserBinding implements ViewBinding {
 
       // The root cast requires a ScrollView at the top of the layout, and any other class throws
       // ClassCastException.
-      return new XplrGuestUserBinding((ScrollView) rootView,
+      return new FragmentXplrGuestUserBinding((ScrollView) rootView,
           xplrGuestUserLayoutAccountSection, xplrGuestUserLayoutSignInLayout,
           xplrGuestUserListitemAboutXPLRPass, xplrGuestUserTextViewAlreadyHaveAccount,
           xplrGuestUserTextViewSignIn, xplrGuestUserTextviewNonMemberText,

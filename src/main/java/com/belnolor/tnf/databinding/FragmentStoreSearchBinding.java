@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,17 +15,17 @@ import com.belnolor.tnf.R;
  * Binds a layout whose only view is a ComposeView, so the root and storeSearchContainer are one
  * object.
  */
-public final class StoreSearchBinding implements ViewBinding {
+public final class FragmentStoreSearchBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 
   @NonNull
-  public final ComposeView storeSearchContainer;
+  public final ComposeView composeView;
 
-  private StoreSearchBinding(@NonNull ComposeView rootView,
+  private FragmentStoreSearchBinding(@NonNull ComposeView rootView,
       @NonNull ComposeView storeSearchContainer) {
     this.rootView = rootView;
-    this.storeSearchContainer = storeSearchContainer;
+    this.composeView = storeSearchContainer;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class StoreSearchBinding implements ViewBinding {
   }
 
   @NonNull
-  public static StoreSearchBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentStoreSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params. When attachToParent is true, parent must be
     // non-null.
@@ -47,7 +47,7 @@ public final class StoreSearchBinding implements ViewBinding {
   }
 
   @NonNull
-  public static StoreSearchBinding bind(@NonNull View rootView) {
+  public static FragmentStoreSearchBinding bind(@NonNull View rootView) {
     // The @NonNull annotation is not checked at runtime, so a null is caught here.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -55,6 +55,6 @@ public final class StoreSearchBinding implements ViewBinding {
 
     ComposeView storeSearchContainer = (ComposeView) rootView;
 
-    return new StoreSearchBinding((ComposeView) rootView, storeSearchContainer);
+    return new FragmentStoreSearchBinding((ComposeView) rootView, storeSearchContainer);
   }
 }

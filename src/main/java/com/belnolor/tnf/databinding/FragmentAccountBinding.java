@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belnolor.tnf.R;
+import app.databinding.AboutAccountBinding;
 import com.belnolor.tnf.utils.view.ListItemSectionView;
 
 /**
@@ -23,7 +24,7 @@ import com.belnolor.tnf.utils.view.ListItemSectionView;
  * once and throws rather than build a partial binding, so every field is non-null once an instance
  * exists.
  */
-public final class AccountBinding implements ViewBinding {
+public final class FragmentAccountBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -31,49 +32,49 @@ public final class AccountBinding implements ViewBinding {
   public final ImageView accountImageXplrPass;
 
   @NonNull
-  public final FrameLayout accountLayoutAccountSetupContainer;
+  public final FrameLayout setupContainer;
 
   @NonNull
-  public final ListItemSectionView accountLayoutAccountView;
+  public final ListItemSectionView accountView;
 
   @NonNull
-  public final ListItemSectionView accountLayoutFavorites;
+  public final ListItemSectionView favoritesView;
 
   @NonNull
-  public final RelativeLayout accountLayoutNotifications;
+  public final RelativeLayout notificationsLayout;
 
   @NonNull
-  public final ListItemSectionView accountLayoutOrderHistory;
+  public final ListItemSectionView orderHistoryView;
 
   @NonNull
-  public final RelativeLayout accountLayoutUserNameParent;
+  public final RelativeLayout userNameLayout;
 
   @NonNull
-  public final LinearLayout accountLayoutXplrSince;
+  public final LinearLayout xplrSinceLayout;
 
   @NonNull
-  public final TextView accountTextViewNotificationBadge;
+  public final TextView notificationBadgeText;
 
   @NonNull
-  public final TextView accountTextViewSignOut;
+  public final TextView signOutText;
 
   @NonNull
-  public final TextView accountTextViewUserFullName;
+  public final TextView userFullNameText;
 
   @NonNull
-  public final TextView accountTextViewXplrMemberSince;
+  public final TextView xplrMemberSinceText;
 
   @NonNull
-  public final TextView accountTextViewXplrSince;
+  public final TextView xplrSinceText;
 
   @NonNull
-  public final TextView accountVersion;
+  public final TextView versionText;
 
   @NonNull
-  public final View accountViewFistItemDivider;
+  public final View firstItemDivider;
 
   @NonNull
-  public final AboutAccountBinding accountViewPermission;
+  public final AboutAccountBinding permissionBinding;
 
   @NonNull
   public final ImageView listItemImageViewNext;
@@ -88,7 +89,7 @@ public final class AccountBinding implements ViewBinding {
    * Private so that instances come only from bind, which has already checked every reference. The
    * constructor stores them without further checks.
    */
-  private AccountBinding(@NonNull ConstraintLayout rootView,
+  private FragmentAccountBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView accountImageXplrPass,
       @NonNull FrameLayout accountLayoutAccountSetupContainer,
       @NonNull ListItemSectionView accountLayoutAccountView,
@@ -107,21 +108,21 @@ public final class AccountBinding implements ViewBinding {
       @NonNull View listItemViewDivider) {
     this.rootView = rootView;
     this.accountImageXplrPass = accountImageXplrPass;
-    this.accountLayoutAccountSetupContainer = accountLayoutAccountSetupContainer;
-    this.accountLayoutAccountView = accountLayoutAccountView;
-    this.accountLayoutFavorites = accountLayoutFavorites;
-    this.accountLayoutNotifications = accountLayoutNotifications;
-    this.accountLayoutOrderHistory = accountLayoutOrderHistory;
-    this.accountLayoutUserNameParent = accountLayoutUserNameParent;
-    this.accountLayoutXplrSince = accountLayoutXplrSince;
-    this.accountTextViewNotificationBadge = accountTextViewNotificationBadge;
-    this.accountTextViewSignOut = accountTextViewSignOut;
-    this.accountTextViewUserFullName = accountTextViewUserFullName;
-    this.accountTextViewXplrMemberSince = accountTextViewXplrMemberSince;
-    this.accountTextViewXplrSince = accountTextViewXplrSince;
-    this.accountVersion = accountVersion;
-    this.accountViewFistItemDivider = accountViewFistItemDivider;
-    this.accountViewPermission = accountViewPermission;
+    this.setupContainer = accountLayoutAccountSetupContainer;
+    this.accountView = accountLayoutAccountView;
+    this.favoritesView = accountLayoutFavorites;
+    this.notificationsLayout = accountLayoutNotifications;
+    this.orderHistoryView = accountLayoutOrderHistory;
+    this.userNameLayout = accountLayoutUserNameParent;
+    this.xplrSinceLayout = accountLayoutXplrSince;
+    this.notificationBadgeText = accountTextViewNotificationBadge;
+    this.signOutText = accountTextViewSignOut;
+    this.userFullNameText = accountTextViewUserFullName;
+    this.xplrMemberSinceText = accountTextViewXplrMemberSince;
+    this.xplrSinceText = accountTextViewXplrSince;
+    this.versionText = accountVersion;
+    this.firstItemDivider = accountViewFistItemDivider;
+    this.permissionBinding = accountViewPermission;
     this.listItemImageViewNext = listItemImageViewNext;
     this.listItemTextViewName = listItemTextViewName;
     this.listItemViewDivider = listItemViewDivider;
@@ -139,7 +140,7 @@ public final class AccountBinding implements ViewBinding {
    * parent must be non-null or addView throws.
    */
   @NonNull
-  public static AccountBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_account, parent, false);
     if (attachToParent) {
@@ -153,7 +154,7 @@ public final class AccountBinding implements ViewBinding {
    * must be a ConstraintLayout, or the cast at the end throws ClassCastException.
    */
   @NonNull
-  public static AccountBinding bind(@NonNull View rootView) {
+  public static FragmentAccountBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one ends the block.
     int id;
     // id is declared outside the block so that after a break it still holds the lookup that
@@ -260,7 +261,7 @@ public final class AccountBinding implements ViewBinding {
         break missingId;
       }
       // Built before the remaining lookups run. Anything it throws propagates out of bind and no
-      // AccountBinding is created.
+      // FragmentAccountBinding is created.
       AboutAccountBinding binding_accountViewPermission = AboutAccountBinding.bind(accountViewPermission);
 
       // The listItem ids are matched anywhere under rootView, so each binds to the first such view
@@ -284,7 +285,7 @@ public final class AccountBinding implements ViewBinding {
       }
 
       // Reached only when every lookup above succeeded, so no constructor argument is null.
-      return new AccountBinding((ConstraintLayout) rootView, accountImageXplrPass,
+      return new FragmentAccountBinding((ConstraintLayout) rootView, accountImageXplrPass,
           accountLayoutAccountSetupContainer, accountLayoutAccountView, accountLayoutFavorites,
           accountLayoutNotifications, accountLayoutOrderHistory, accountLayoutUserNameParent,
           accountLayoutXplrSince, accountTextViewNotificationBadge, accountTextViewSignOut,

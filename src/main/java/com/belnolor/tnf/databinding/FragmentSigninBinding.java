@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,12 +22,12 @@ import com.belnolor.tnf.widget.TNFButton;
  * Binds fragment_signin. Unlike the other bindings here, the root is a RelativeLayout, and getRoot
  * returns that type. layoutMain is the same object as the root.
  */
-public final class SignInBinding implements ViewBinding {
+public final class FragmentSigninBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
   @NonNull
-  public final TextInputEditText emailTextInputEditText;
+  public final TextInputEditText emailField;
 
   @NonNull
   public final LinearLayout errorLayout;
@@ -36,34 +36,34 @@ public final class SignInBinding implements ViewBinding {
   public final LinearLayout formFieldsLayout;
 
   @NonNull
-  public final ImageView imageDismiss;
+  public final ImageView dismissImage;
 
   @NonNull
-  public final TextInputLayout labelEmail;
+  public final TextInputLayout emailLayout;
 
   @NonNull
-  public final TextInputLayout labelPassword;
+  public final TextInputLayout passwordLayout;
 
   @NonNull
   public final RelativeLayout layoutMain;
 
   @NonNull
-  public final RelativeLayout layoutParent;
+  public final RelativeLayout parentLayout;
 
   @NonNull
-  public final TextInputEditText passwordTextInputEditText;
+  public final TextInputEditText passwordField;
 
   @NonNull
-  public final TextView reCaptchaTerms;
+  public final TextView reCaptchaTermsText;
 
   @NonNull
-  public final TextView signInButtonCreateAccount;
+  public final TextView signInTextViewCreateAccount;
 
   @NonNull
-  public final TNFButton signInButtonSignIn;
+  public final TNFButton signInButton;
 
   @NonNull
-  public final TextView signInErrorMessageTextView;
+  public final TextView errorMessageText;
 
   @NonNull
   public final TextView signInTextViewForgotPassword;
@@ -75,7 +75,7 @@ public final class SignInBinding implements ViewBinding {
    * Positional arguments with several TextViews and two pairs of TextInputEditText and
    * TextInputLayout. A mismatched order compiles but binds the wrong fields.
    */
-  private SignInBinding(@NonNull RelativeLayout rootView,
+  private FragmentSigninBinding(@NonNull RelativeLayout rootView,
       @NonNull TextInputEditText emailTextInputEditText, @NonNull LinearLayout errorLayout,
       @NonNull LinearLayout formFieldsLayout, @NonNull ImageView imageDismiss,
       @NonNull TextInputLayout labelEmail, @NonNull TextInputLayout labelPassword,
@@ -85,19 +85,19 @@ public final class SignInBinding implements ViewBinding {
       @NonNull TextView signInErrorMessageTextView,
       @NonNull TextView signInTextViewForgotPassword, @NonNull TextView titleView) {
     this.rootView = rootView;
-    this.emailTextInputEditText = emailTextInputEditText;
+    this.emailField = emailTextInputEditText;
     this.errorLayout = errorLayout;
     this.formFieldsLayout = formFieldsLayout;
-    this.imageDismiss = imageDismiss;
-    this.labelEmail = labelEmail;
-    this.labelPassword = labelPassword;
+    this.dismissImage = imageDismiss;
+    this.emailLayout = labelEmail;
+    this.passwordLayout = labelPassword;
     this.layoutMain = layoutMain;
-    this.layoutParent = layoutParent;
-    this.passwordTextInputEditText = passwordTextInputEditText;
-    this.reCaptchaTerms = reCaptchaTerms;
-    this.signInButtonCreateAccount = signInButtonCreateAccount;
-    this.signInButtonSignIn = signInButtonSignIn;
-    this.signInErrorMessageTextView = signInErrorMessageTextView;
+    this.parentLayout = layoutParent;
+    this.passwordField = passwordTextInputEditText;
+    this.reCaptchaTermsText = reCaptchaTerms;
+    this.signInTextViewCreateAccount = signInButtonCreateAccount;
+    this.signInButton = signInButtonSignIn;
+    this.errorMessageText = signInErrorMessageTextView;
     this.signInTextViewForgotPassword = signInTextViewForgotPassword;
     this.titleView = titleView;
   }
@@ -113,7 +113,7 @@ public final class SignInBinding implements ViewBinding {
    * addView throw.
    */
   @NonNull
-  public static SignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static FragmentSigninBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_signin, parent, false);
     if (attachToParent) {
@@ -123,7 +123,7 @@ public final class SignInBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SignInBinding bind(@NonNull View rootView) {
+  public static FragmentSigninBinding bind(@NonNull View rootView) {
     // Looks up each required child in turn; the first missing one ends the block.
     int id;
     missingId: {
@@ -224,7 +224,7 @@ public final class SignInBinding implements ViewBinding {
       }
 
       // Reached only when every lookup succeeded and the root cast held, so no argument is null.
-      return new SignInBinding((RelativeLayout) rootView, emailTextInputEditText, errorLayout,
+      return new FragmentSigninBinding((RelativeLayout) rootView, emailTextInputEditText, errorLayout,
           formFieldsLayout, imageDismiss, labelEmail, labelPassword, layoutMain, layoutParent,
           passwordTextInputEditText, reCaptchaTerms, signInButtonCreateAccount, signInButtonSignIn,
           signInErrorMessageTextView, signInTextViewForgotPassword, titleView);

@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,16 +15,16 @@ import com.belnolor.tnf.R;
  * Binds a layout whose only view is a ComposeView, so the root and composeView are the same
  * object.
  */
-public final class XplrPassFaqsBinding implements ViewBinding {
+public final class FragmentXplrPassFaqsBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 
   @NonNull
-  public final ComposeView composeView;
+  public final ComposeView composeViewXplrPassFaqsParentLayout;
 
-  private XplrPassFaqsBinding(@NonNull ComposeView rootView, @NonNull ComposeView composeView) {
+  private FragmentXplrPassFaqsBinding(@NonNull ComposeView rootView, @NonNull ComposeView composeView) {
     this.rootView = rootView;
-    this.composeView = composeView;
+    this.composeViewXplrPassFaqsParentLayout = composeView;
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class XplrPassFaqsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static XplrPassFaqsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentXplrPassFaqsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params. attachToParent true requires a non-null parent.
     View root = inflater.inflate(R.layout.fragment_xplr_pass_faqs, parent, false);
@@ -45,7 +45,7 @@ public final class XplrPassFaqsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static XplrPassFaqsBinding bind(@NonNull View rootView) {
+  public static FragmentXplrPassFaqsBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
@@ -53,6 +53,6 @@ public final class XplrPassFaqsBinding implements ViewBinding {
     // A root that is not a ComposeView throws ClassCastException here.
     ComposeView composeView = (ComposeView) rootView;
 
-    return new XplrPassFaqsBinding((ComposeView) rootView, composeView);
+    return new FragmentXplrPassFaqsBinding((ComposeView) rootView, composeView);
   }
 }

@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,14 +16,14 @@ import androidx.viewbinding.ViewBinding;
  * The layout root is itself the ComposeView, so rootView and composeView are the same object and
  * no child lookup is needed.
  */
-public final class CheckInLocationSearchBinding implements ViewBinding {
+public final class FragmentCheckInLocationSearchBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 
   @NonNull
   public final ComposeView composeView;
 
-  private CheckInLocationSearchBinding(@NonNull ComposeView rootView,
+  private FragmentCheckInLocationSearchBinding(@NonNull ComposeView rootView,
       @NonNull ComposeView composeView) {
     this.rootView = rootView;
     this.composeView = composeView;
@@ -36,7 +36,7 @@ public final class CheckInLocationSearchBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CheckInLocationSearchBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentCheckInLocationSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_check_in_location_search, parent, false);
     if (attachToParent) {
@@ -46,7 +46,7 @@ public final class CheckInLocationSearchBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CheckInLocationSearchBinding bind(@NonNull View rootView) {
+  public static FragmentCheckInLocationSearchBinding bind(@NonNull View rootView) {
     // A null root fails here with the message "rootView", even though the parameter is marked
     // NonNull.
     if (rootView == null) {
@@ -56,6 +56,6 @@ public final class CheckInLocationSearchBinding implements ViewBinding {
     // Throws ClassCastException if the inflated root is not a ComposeView.
     ComposeView composeView = (ComposeView) rootView;
 
-    return new CheckInLocationSearchBinding((ComposeView) rootView, composeView);
+    return new FragmentCheckInLocationSearchBinding((ComposeView) rootView, composeView);
   }
 }

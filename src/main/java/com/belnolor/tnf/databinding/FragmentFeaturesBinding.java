@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import com.belnolor.tnf.R;
  * The layout's root is the ComposeView, so rootView and composeView are one object and there is
  * nothing to look up.
  */
-public final class FeaturesBinding implements ViewBinding {
+public final class FragmentFeaturesBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 
   @NonNull
   public final ComposeView composeView;
 
-  private FeaturesBinding(@NonNull ComposeView rootView, @NonNull ComposeView composeView) {
+  private FragmentFeaturesBinding(@NonNull ComposeView rootView, @NonNull ComposeView composeView) {
     this.rootView = rootView;
     this.composeView = composeView;
   }
@@ -34,7 +34,7 @@ public final class FeaturesBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FeaturesBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentFeaturesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_features, parent, false);
     if (attachToParent) {
@@ -44,7 +44,7 @@ public final class FeaturesBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FeaturesBinding bind(@NonNull View rootView) {
+  public static FragmentFeaturesBinding bind(@NonNull View rootView) {
     // Without this check, the cast would accept null and yield a binding whose views are null.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -53,6 +53,6 @@ public final class FeaturesBinding implements ViewBinding {
     // A root of any other type throws ClassCastException here.
     ComposeView composeView = (ComposeView) rootView;
 
-    return new FeaturesBinding((ComposeView) rootView, composeView);
+    return new FragmentFeaturesBinding((ComposeView) rootView, composeView);
   }
 }

@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The layout is a single ComposeView, so the root and composeView are the same object.
  */
-public final class HomeRecommendationsBinding implements ViewBinding {
+public final class FragmentHomeRecommendationsBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 
   @NonNull
   public final ComposeView composeView;
 
-  private HomeRecommendationsBinding(@NonNull ComposeView rootView,
+  private FragmentHomeRecommendationsBinding(@NonNull ComposeView rootView,
       @NonNull ComposeView composeView) {
     this.rootView = rootView;
     this.composeView = composeView;
@@ -35,7 +35,7 @@ public final class HomeRecommendationsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static HomeRecommendationsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentHomeRecommendationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_home_recommendations, parent, false);
     if (attachToParent) {
@@ -45,7 +45,7 @@ public final class HomeRecommendationsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static HomeRecommendationsBinding bind(@NonNull View rootView) {
+  public static FragmentHomeRecommendationsBinding bind(@NonNull View rootView) {
     // With no child lookups, this check is the only null handling. It reports "rootView" instead
     // of a view id.
     if (rootView == null) {
@@ -55,6 +55,6 @@ public final class HomeRecommendationsBinding implements ViewBinding {
     // Throws ClassCastException if the root is not a ComposeView.
     ComposeView composeView = (ComposeView) rootView;
 
-    return new HomeRecommendationsBinding((ComposeView) rootView, composeView);
+    return new FragmentHomeRecommendationsBinding((ComposeView) rootView, composeView);
   }
 }

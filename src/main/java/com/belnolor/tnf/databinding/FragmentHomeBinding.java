@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,47 +25,47 @@ import androidx.viewbinding.ViewBindings;
  * for the for-you, trending-now and xplr sections, all inside a scroll view. Every one of the
  * twelve child views is required.
  */
-public final class HomeBinding implements ViewBinding {
+public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView homeImageviewEmployee;
+  public final ImageView employeeImage;
 
   @NonNull
-  public final FrameLayout homeLayoutForYouContainer;
+  public final FrameLayout forYouContainer;
 
   @NonNull
-  public final LinearLayout homeLayoutParentLinear;
+  public final LinearLayout parentLinear;
 
   @NonNull
-  public final FrameLayout homeLayoutTrendingNowContainer;
+  public final FrameLayout trendingNowContainer;
 
   @NonNull
-  public final ConstraintLayout homeLayoutWelcomeContainer;
+  public final ConstraintLayout welcomeContainer;
 
   @NonNull
-  public final FrameLayout homeLayoutXplrContainer;
+  public final FrameLayout xplrContainer;
 
   @NonNull
   public final NestedScrollView homeScrollViewParent;
 
   @NonNull
-  public final TabLayout homeTablayoutPageSelector;
+  public final TabLayout pageSelector;
 
   @NonNull
-  public final TextView homeTextviewWelcome;
+  public final TextView welcomeText;
 
   @NonNull
   public final View homeViewBottomPadding;
 
   @NonNull
-  public final ViewPager2 homeViewpagerCarousel;
+  public final ViewPager2 carousel;
 
   @NonNull
-  public final TextView homeXplrSectionTitle;
+  public final TextView xplrSectionTitle;
 
-  private HomeBinding(@NonNull ConstraintLayout rootView,
+  private FragmentHomeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView homeImageviewEmployee,
       @NonNull FrameLayout homeLayoutForYouContainer, @NonNull LinearLayout homeLayoutParentLinear,
       @NonNull FrameLayout homeLayoutTrendingNowContainer,
@@ -75,18 +75,18 @@ public final class HomeBinding implements ViewBinding {
       @NonNull View homeViewBottomPadding, @NonNull ViewPager2 homeViewpagerCarousel,
       @NonNull TextView homeXplrSectionTitle) {
     this.rootView = rootView;
-    this.homeImageviewEmployee = homeImageviewEmployee;
-    this.homeLayoutForYouContainer = homeLayoutForYouContainer;
-    this.homeLayoutParentLinear = homeLayoutParentLinear;
-    this.homeLayoutTrendingNowContainer = homeLayoutTrendingNowContainer;
-    this.homeLayoutWelcomeContainer = homeLayoutWelcomeContainer;
-    this.homeLayoutXplrContainer = homeLayoutXplrContainer;
+    this.employeeImage = homeImageviewEmployee;
+    this.forYouContainer = homeLayoutForYouContainer;
+    this.parentLinear = homeLayoutParentLinear;
+    this.trendingNowContainer = homeLayoutTrendingNowContainer;
+    this.welcomeContainer = homeLayoutWelcomeContainer;
+    this.xplrContainer = homeLayoutXplrContainer;
     this.homeScrollViewParent = homeScrollViewParent;
-    this.homeTablayoutPageSelector = homeTablayoutPageSelector;
-    this.homeTextviewWelcome = homeTextviewWelcome;
+    this.pageSelector = homeTablayoutPageSelector;
+    this.welcomeText = homeTextviewWelcome;
     this.homeViewBottomPadding = homeViewBottomPadding;
-    this.homeViewpagerCarousel = homeViewpagerCarousel;
-    this.homeXplrSectionTitle = homeXplrSectionTitle;
+    this.carousel = homeViewpagerCarousel;
+    this.xplrSectionTitle = homeXplrSectionTitle;
   }
 
   @Override
@@ -100,7 +100,7 @@ public final class HomeBinding implements ViewBinding {
    * null parent throws from addView.
    */
   @NonNull
-  public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_home, parent, false);
     if (attachToParent) {
@@ -110,7 +110,7 @@ public final class HomeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static HomeBinding bind(@NonNull View rootView) {
+  public static FragmentHomeBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // Twelve lookups run in the order listed, and the first null stops binding with its id in the
@@ -195,7 +195,7 @@ public final class HomeBinding implements ViewBinding {
       }
 
       // The cast to ConstraintLayout happens last, after all lookups pass.
-      return new HomeBinding((ConstraintLayout) rootView, homeImageviewEmployee,
+      return new FragmentHomeBinding((ConstraintLayout) rootView, homeImageviewEmployee,
           homeLayoutForYouContainer, homeLayoutParentLinear, homeLayoutTrendingNowContainer,
           homeLayoutWelcomeContainer, homeLayoutXplrContainer, homeScrollViewParent,
           homeTablayoutPageSelector, homeTextviewWelcome, homeViewBottomPadding,

@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,56 +26,56 @@ import com.belnolor.tnf.widget.TNFEditTextView;
  * error row and save button. Both barriers are looked up like ordinary views, so the layout must
  * give them these IDs.
  */
-public final class AccountSmsPreferencesBinding implements ViewBinding {
+public final class FragmentAccountSmsPreferencesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TNFButton accountSmsPreferencesButtonSave;
+  public final TNFButton saveButton;
 
   @NonNull
-  public final CheckBox accountSmsPreferencesCheckBoxTerms;
+  public final CheckBox termsCheckBox;
 
   @NonNull
   public final Barrier accountSmsPreferencesErrorBarrier;
 
   @NonNull
-  public final LinearLayout accountSmsPreferencesErrorLayout;
+  public final LinearLayout errorLayout;
 
   @NonNull
-  public final ImageView accountSmsPreferencesImageViewPhoneNumberInfo;
+  public final ImageView phoneNumberInfo;
 
   @NonNull
-  public final FrameLayout accountSmsPreferencesLayoutPhoneNumber;
+  public final FrameLayout contentLayout;
 
   @NonNull
-  public final LinearLayout accountSmsPreferencesLayoutReplyY;
+  public final LinearLayout replyLayout;
 
   @NonNull
   public final ConstraintLayout accountSmsPreferencesLayoutSubscriptionStatus;
 
   @NonNull
-  public final TNFEditTextView accountSmsPreferencesTextInputLayoutPhoneNumber;
+  public final TNFEditTextView phoneNumberInput;
 
   @NonNull
-  public final TNFDisabledEditTextView accountSmsPreferencesTextInputLayoutPhoneNumberDisabled;
+  public final TNFDisabledEditTextView phoneNumberDisabled;
 
   @NonNull
-  public final TextView accountSmsPreferencesTextViewConsent;
+  public final TextView consentText;
 
   @NonNull
-  public final TextView accountSmsPreferencesTextViewErrorMessage;
+  public final TextView errorMessage;
 
   @NonNull
-  public final TextView accountSmsPreferencesTextViewOfferDetails;
+  public final TextView offerDetails;
 
   @NonNull
-  public final TextView accountSmsPreferencesTextViewSubscriptionStatus;
+  public final TextView subscriptionStatus;
 
   @NonNull
   public final Barrier accountSmsPreferencesTopBarrier;
 
-  private AccountSmsPreferencesBinding(@NonNull ConstraintLayout rootView,
+  private FragmentAccountSmsPreferencesBinding(@NonNull ConstraintLayout rootView,
       @NonNull TNFButton accountSmsPreferencesButtonSave,
       @NonNull CheckBox accountSmsPreferencesCheckBoxTerms,
       @NonNull Barrier accountSmsPreferencesErrorBarrier,
@@ -92,20 +92,20 @@ public final class AccountSmsPreferencesBinding implements ViewBinding {
       @NonNull TextView accountSmsPreferencesTextViewSubscriptionStatus,
       @NonNull Barrier accountSmsPreferencesTopBarrier) {
     this.rootView = rootView;
-    this.accountSmsPreferencesButtonSave = accountSmsPreferencesButtonSave;
-    this.accountSmsPreferencesCheckBoxTerms = accountSmsPreferencesCheckBoxTerms;
+    this.saveButton = accountSmsPreferencesButtonSave;
+    this.termsCheckBox = accountSmsPreferencesCheckBoxTerms;
     this.accountSmsPreferencesErrorBarrier = accountSmsPreferencesErrorBarrier;
-    this.accountSmsPreferencesErrorLayout = accountSmsPreferencesErrorLayout;
-    this.accountSmsPreferencesImageViewPhoneNumberInfo = accountSmsPreferencesImageViewPhoneNumberInfo;
-    this.accountSmsPreferencesLayoutPhoneNumber = accountSmsPreferencesLayoutPhoneNumber;
-    this.accountSmsPreferencesLayoutReplyY = accountSmsPreferencesLayoutReplyY;
+    this.errorLayout = accountSmsPreferencesErrorLayout;
+    this.phoneNumberInfo = accountSmsPreferencesImageViewPhoneNumberInfo;
+    this.contentLayout = accountSmsPreferencesLayoutPhoneNumber;
+    this.replyLayout = accountSmsPreferencesLayoutReplyY;
     this.accountSmsPreferencesLayoutSubscriptionStatus = accountSmsPreferencesLayoutSubscriptionStatus;
-    this.accountSmsPreferencesTextInputLayoutPhoneNumber = accountSmsPreferencesTextInputLayoutPhoneNumber;
-    this.accountSmsPreferencesTextInputLayoutPhoneNumberDisabled = accountSmsPreferencesTextInputLayoutPhoneNumberDisabled;
-    this.accountSmsPreferencesTextViewConsent = accountSmsPreferencesTextViewConsent;
-    this.accountSmsPreferencesTextViewErrorMessage = accountSmsPreferencesTextViewErrorMessage;
-    this.accountSmsPreferencesTextViewOfferDetails = accountSmsPreferencesTextViewOfferDetails;
-    this.accountSmsPreferencesTextViewSubscriptionStatus = accountSmsPreferencesTextViewSubscriptionStatus;
+    this.phoneNumberInput = accountSmsPreferencesTextInputLayoutPhoneNumber;
+    this.phoneNumberDisabled = accountSmsPreferencesTextInputLayoutPhoneNumberDisabled;
+    this.consentText = accountSmsPreferencesTextViewConsent;
+    this.errorMessage = accountSmsPreferencesTextViewErrorMessage;
+    this.offerDetails = accountSmsPreferencesTextViewOfferDetails;
+    this.subscriptionStatus = accountSmsPreferencesTextViewSubscriptionStatus;
     this.accountSmsPreferencesTopBarrier = accountSmsPreferencesTopBarrier;
   }
 
@@ -116,7 +116,7 @@ public final class AccountSmsPreferencesBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AccountSmsPreferencesBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentAccountSmsPreferencesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params. Attaching is a separate addView, so attachToParent
     // true needs a non-null parent.
@@ -132,7 +132,7 @@ public final class AccountSmsPreferencesBinding implements ViewBinding {
    * them in this order, not the first in the layout.
    */
   @NonNull
-  public static AccountSmsPreferencesBinding bind(@NonNull View rootView) {
+  public static FragmentAccountSmsPreferencesBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its resource name.
     int id;
     // The return is the only normal way out of this labeled block. Every break falls through to
@@ -232,7 +232,7 @@ public final class AccountSmsPreferencesBinding implements ViewBinding {
       }
 
       // The root argument and accountSmsPreferencesLayoutSubscriptionStatus are the same object.
-      return new AccountSmsPreferencesBinding((ConstraintLayout) rootView,
+      return new FragmentAccountSmsPreferencesBinding((ConstraintLayout) rootView,
           accountSmsPreferencesButtonSave, accountSmsPreferencesCheckBoxTerms,
           accountSmsPreferencesErrorBarrier, accountSmsPreferencesErrorLayout,
           accountSmsPreferencesImageViewPhoneNumberInfo, accountSmsPreferencesLayoutPhoneNumber,

@@ -1,4 +1,4 @@
-package app.databinding;
+package com.belnolor.tnf.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Typed references to the views of fragment_xplr_pass_rewards. All five children must be present,
  * or bind throws instead of returning a partial binding.
  */
-public final class XplrPassRewardsBinding implements ViewBinding {
+public final class FragmentXplrPassRewardsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -29,26 +29,26 @@ public final class XplrPassRewardsBinding implements ViewBinding {
   public final LinearLayout parentLayout;
 
   @NonNull
-  public final LinearLayout pointsLayoutLoading;
+  public final LinearLayout loadingLayout;
 
   @NonNull
   public final RecyclerView rewardsRecyclerView;
 
   @NonNull
-  public final NestedScrollView scrollViewParent;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final TextView titleText;
 
-  private XplrPassRewardsBinding(@NonNull RelativeLayout rootView,
+  private FragmentXplrPassRewardsBinding(@NonNull RelativeLayout rootView,
       @NonNull LinearLayout parentLayout, @NonNull LinearLayout pointsLayoutLoading,
       @NonNull RecyclerView rewardsRecyclerView, @NonNull NestedScrollView scrollViewParent,
       @NonNull TextView titleText) {
     this.rootView = rootView;
     this.parentLayout = parentLayout;
-    this.pointsLayoutLoading = pointsLayoutLoading;
+    this.loadingLayout = pointsLayoutLoading;
     this.rewardsRecyclerView = rewardsRecyclerView;
-    this.scrollViewParent = scrollViewParent;
+    this.scrollView = scrollViewParent;
     this.titleText = titleText;
   }
 
@@ -59,7 +59,7 @@ public final class XplrPassRewardsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static XplrPassRewardsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentXplrPassRewardsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params and makes inflate return the layout
     // root. If attachToParent is true, parent must not be null.
@@ -71,7 +71,7 @@ public final class XplrPassRewardsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static XplrPassRewardsBinding bind(@NonNull View rootView) {
+  public static FragmentXplrPassRewardsBinding bind(@NonNull View rootView) {
     int id;
     // A failed lookup leaves id holding that view's ID. The error names the first missing view in
     // this order.
@@ -108,7 +108,7 @@ public final class XplrPassRewardsBinding implements ViewBinding {
 
       // The root must be a RelativeLayout. The cast is checked only after all five lookups
       // succeed.
-      return new XplrPassRewardsBinding((RelativeLayout) rootView, parentLayout, pointsLayoutLoading,
+      return new FragmentXplrPassRewardsBinding((RelativeLayout) rootView, parentLayout, pointsLayoutLoading,
           rewardsRecyclerView, scrollViewParent, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
