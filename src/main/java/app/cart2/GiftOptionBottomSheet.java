@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.base.DialogAction;
 import app.base.DialogActionListener;
 import app.binding.ModalHeaderFrameBinding;
-import app.res.R;
+import com.belnolor.tnf.R;
 import app.ui.fragments.FragmentUtilsKt;
 import app.ui.fragments.ViewUtils;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import resources.R;
+import com.belnolor.tnf.R;
 
 final class RetailFeeTooltipListener extends Lambda implements Function1 {
    final MyCartAdapter host;

@@ -11,7 +11,7 @@ import android.view.View
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import uicomponents.R
+import com.belnolor.tnf.R
 
 class AppAspectRationImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

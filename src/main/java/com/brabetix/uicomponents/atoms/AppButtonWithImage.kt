@@ -23,7 +23,7 @@ import androidx.annotation.ColorInt
 
 import styles.ComponentData
 
-import uicomponents.R
+import com.belnolor.tnf.R
 
 class AppButtonWithImage @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = ComponentData.buttonStyle

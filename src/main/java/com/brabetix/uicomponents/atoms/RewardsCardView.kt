@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.FrameLayout
-import app.ui.resources.R
+import com.belnolor.tnf.R
 
 class RewardsCardView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     private val rewardsAmountView: AppTextview

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
-import app.ui.resources.R
+import com.belnolor.tnf.R
 
 /**
  * attrs is non-null because it goes straight into obtainStyledAttributes. The box border is drawn

@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.ui.resources.R
+import com.belnolor.tnf.R
 import com.brabetix.uicomponents.atoms.AppImageview
 import com.brabetix.uicomponents.atoms.AppTextview
 

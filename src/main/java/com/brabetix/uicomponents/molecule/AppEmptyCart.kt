@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.widget.LinearLayout
-import app.ui.resources.R
+import com.belnolor.tnf.R
 import com.brabetix.uicomponents.atoms.AppImageview
 import com.brabetix.uicomponents.atoms.AppTextview
 

@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.ui.resources.R
+import com.belnolor.tnf.R
 import com.brabetix.uicomponents.atoms.AppTextview
 
 class AppModalHeaderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

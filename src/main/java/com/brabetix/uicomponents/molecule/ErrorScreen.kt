@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import app.ui.resources.R
+import com.belnolor.tnf.R
 import com.brabetix.uicomponents.atoms.AppButton
 import com.brabetix.uicomponents.atoms.AppImageview
 import com.brabetix.uicomponents.atoms.AppTextview

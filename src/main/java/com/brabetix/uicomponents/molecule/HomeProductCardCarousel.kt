@@ -9,7 +9,7 @@ import androidx.core.widget.TextViewCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.brabetix.uicomponents.atoms.AppTextview
-import app.ui.resources.R
+import com.belnolor.tnf.R
 
 /**
  * Product tile with image, title, price and an optional crossed-out price.

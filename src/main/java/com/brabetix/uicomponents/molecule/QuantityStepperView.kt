@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.ui.resources.R
+import com.belnolor.tnf.R
 import com.brabetix.uicomponents.atoms.AppTextview
 
 /**

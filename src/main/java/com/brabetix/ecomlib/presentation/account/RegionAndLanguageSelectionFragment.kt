@@ -19,7 +19,7 @@ import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import cy.BaseComposeFragment
 import mx.ComponentData
 import mx.RegionAndLanguageSelectionContent
-import sv.R
+import com.belnolor.tnf.R
 import java.util.Locale
 import javax.inject.Inject
 

@@ -12,7 +12,7 @@ import app.cart2.CartViewModel
 import app.cart2.CartViewPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.brabetix.ecomlib.R
+import com.belnolor.tnf.R
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.ACTION
 import com.brabetix.ecomlib.data.utils.MncUIState

@@ -60,7 +60,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import javax.inject.Inject
 
-import res.R
+import com.belnolor.tnf.R
 
 import theme.EcomTheme
 

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.Group
 import com.brabetix.uicomponents.atoms.AppTextview
-import ecomlib.R
+import com.belnolor.tnf.R
 import app.common.ui.ProductCartViewFlags
 import app.ui.fragments.ViewUtils
 

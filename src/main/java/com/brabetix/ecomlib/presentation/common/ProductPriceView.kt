@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.widget.TextViewCompat
 import com.brabetix.uicomponents.atoms.AppTextview
-import ecomlib.R
+import com.belnolor.tnf.R
 import app.common.ui.ProductPriceViewFlags
 
 /**

@@ -50,7 +50,7 @@ import components.PrimaryButton
 
 import databinding.FragmentPaymentMethodBinding
 
-import ecomlib.R
+import com.belnolor.tnf.R
 
 import extensions.showAlert
 

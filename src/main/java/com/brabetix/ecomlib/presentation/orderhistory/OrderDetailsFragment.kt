@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import address.AddressDetails
 import base.BaseFragment
-import com.brabetix.ecomlib.R
+import com.belnolor.tnf.R
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.data.utils.Utils

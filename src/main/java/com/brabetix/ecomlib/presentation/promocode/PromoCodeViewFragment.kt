@@ -40,7 +40,7 @@ import base.BaseFragment
 import cart.CartStateHolder
 import cart.ComponentData
 import chip.CouponChip
-import com.brabetix.ecomlib.R
+import com.belnolor.tnf.R
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.cart.CouponDiscountModel

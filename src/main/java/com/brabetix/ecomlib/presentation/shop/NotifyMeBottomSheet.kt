@@ -65,7 +65,7 @@ import icons.R as IconsR
 
 import javax.inject.Inject
 
-import resources.R
+import com.belnolor.tnf.R
 
 import theme.AppTheme
 

@@ -25,7 +25,7 @@ import com.brabetix.ecomlib.domain.model.plp.PLPItemList
 import elveza.ElveZaHolder
 import databinding.FragmentPlpBinding
 import di.EcomComponentProvider
-import ecomlib.R
+import com.belnolor.tnf.R
 import extensions.hideNavigationBar
 import extensions.hideView
 import extensions.initConnectivityObserver

@@ -17,7 +17,7 @@ import app.adapter.ProductAdapter
 import adapter.ShopByActivityAdapter
 import app.common.ui.SearchArguments
 import app.base.BaseFragment
-import com.brabetix.ecomlib.R
+import com.belnolor.tnf.R
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.model.shop.BestSellerNewArrivalResponse
 import com.brabetix.ecomlib.data.model.shop.CoreMediaResponse

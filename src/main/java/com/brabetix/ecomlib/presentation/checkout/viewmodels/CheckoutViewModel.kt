@@ -87,7 +87,7 @@ import kotlinx.coroutines.flow.update
 import mapping.buildAddPaymentInfoData
 import mapping.buildPurchaseData
 import mapping.buildScreenViewData
-import resources.R
+import com.belnolor.tnf.R
 import tracking.toEcommerceParams
 import tracking.toScreenViewParams
 import utils.WordUtils
