@@ -82,23 +82,23 @@ import app.di2.AppUseCaseModule;
 import app.di2.ApplicationStringProviderFactory;
 import app.di2.CacheSourceFactory;
 import app.di2.CartApiFactory;
-import app.di2.CartDataSourceFactory;
+import app.di2.ProvideCartRepositoryFactory;
 import app.di2.CartRepositoryFactory;
 import app.di2.CartSessionRepositoryFactory;
-import app.di2.CartUseCaseFactory;
-import app.di2.CheckoutDataSourceFactory;
+import app.di2.ProvideCartOptionsUseCaseFactory;
+import app.di2.ProvideCartSessionRepositoryFactory;
 import app.di2.CheckoutUseCaseFactory;
 import app.di2.ClientFactory;
 import app.di2.ConfigFactory;
-import app.di2.ConsumerApiFactory;
-import app.di2.ConsumerInfoUseCaseFactory;
-import app.di2.ConsumerPreferencesUseCaseFactory;
-import app.di2.ConsumerRepositoryFactory;
+import app.di2.ProvideConsumerApiFactory;
+import app.di2.ProvideConsumerInfoUseCaseFactory;
+import app.di2.ProvideConsumerPreferencesUseCaseFactory;
+import app.di2.ProvideConsumerRepositoryFactory;
 import app.di2.ConsumerTransformUseCaseFactory;
 import app.di2.DatabaseFactory;
 import app.di2.DatabaseModule;
-import app.di2.DefaultUseCaseFactory;
-import app.di2.DispatcherFactory;
+import app.di2.ProvideCartDefaultsFactory;
+import app.di2.ProvideCartSessionCookieJarFactory;
 import app.di2.ErrorMessagingProviderFactory;
 import app.di2.ExecutorFactory;
 import app.di2.GetAccountFactory;
@@ -127,16 +127,16 @@ import app.di2.GetUseCaseFactory;
 import app.di2.GetValidatorFactory;
 import app.di2.GiftOptionUseCaseFactory;
 import app.di2.HandlerFactory;
-import app.di2.HeaderInterceptorFactory;
+import app.di2.ProvideLoggingInterceptorFactory;
 import app.di2.ItemStoreFactory;
 import app.di2.ListenerFactory;
 import app.di2.LoaderFactory;
-import app.di2.LoaderUseCaseFactory;
-import app.di2.LoggingInterceptorFactory;
-import app.di2.ModelApiFactory;
+import app.di2.ProvidePromoCodesUseCaseFactory;
+import app.di2.ProvideOkHttpClientBuilderFactory;
+import app.di2.ProvidePdpApiFactory;
 import app.di2.ModelProviderFactory;
 import app.di2.ModelUseCaseFactory;
-import app.di2.RendavoApiFactory;
+import app.di2.ProvideRendavoApiFactory;
 import app.di2.RendavoDataSourceFactory;
 import app.di2.NetworkModule;
 import app.di2.NetworkUseCaseFactory;
@@ -157,9 +157,9 @@ import app.di2.RetrofitFactory;
 import app.di2.ReviewRepositoryFactory;
 import app.di2.ReviewUseCaseFactory;
 import app.di2.RouterFactory;
-import app.di2.SaveForLaterUseCaseFactory;
+import app.di2.ProvideSyriTraListUseCaseFactory;
 import app.di2.SchedulerFactory;
-import app.di2.SessionUseCaseFactory;
+import app.di2.ProvideSyriTraUseCaseFactory;
 import app.di2.SettingsCacheFactory;
 import app.di2.SettingsCacheUseCaseFactory;
 import app.di2.SettingsDataSourceFactory;
@@ -168,9 +168,9 @@ import app.di2.SettingsUseCaseFactory;
 import app.di2.SharedPreferenceManagerFactory;
 import app.di2.SharedPreferencesFactory;
 import app.di2.ShippingAndReturnUseCaseFactory;
-import app.di2.ShippingApiFactory;
-import app.di2.ShippingMethodUseCaseFactory;
-import app.di2.ShippingRepositoryFactory;
+import app.di2.ProvideCheckoutApiFactory;
+import app.di2.ProvideCheckoutRewardsUseCaseFactory;
+import app.di2.ProvideCheckoutRepositoryFactory;
 import app.di2.ShopApiFactory;
 import app.di2.ShopByActivityUseCaseFactory;
 import app.di2.ShopContentUseCaseFactory;
@@ -178,7 +178,7 @@ import app.di2.ShopDataRepositoryFactory;
 import app.di2.ShopLandingRepositoryFactory;
 import app.di2.ShopRepositoryFactory;
 import app.di2.ShopUseCaseFactory;
-import app.di2.ShoppingAndReturnsInfoFactory;
+import app.di2.ProvideCheckoutUseCaseFactory;
 import app.di2.SizeChartGuideRepositoryFactory;
 import app.di2.StringProviderModule;
 import app.di2.TokenFactory;
@@ -602,9 +602,9 @@ public abstract class DaggerAppComponent {
             // application provider. Every API factory below reaches this client through
             // retrofitProvider.
             this.okHttpClientProvider =
-                            OkHttpClientFactory.create(LoggingInterceptorFactory
+                            OkHttpClientFactory.create(ProvideOkHttpClientBuilderFactory
                                             .getInstance(),
-                                    HeaderInterceptorFactory.getInstance(),
+                                    ProvideLoggingInterceptorFactory.getInstance(),
                                     this.applicationProvider);
             // The string from setBaseUrl enters the graph only here, and only retrofitProvider
             // reads it.
@@ -619,14 +619,14 @@ public abstract class DaggerAppComponent {
                             CartApiFactory.create(this.retrofitProvider);
 
             // cartDataSourceProvider is read by nine factories, four of them in initializeSecond.
-            // Both data sources take the DispatcherFactory instance.
+            // Both data sources take the ProvideCartSessionCookieJarFactory instance.
             this.cartDataSourceProvider =
-                    DoubleCheck.provider(CartDataSourceFactory
-                            .create(this.cartApiProvider, DispatcherFactory
+                    DoubleCheck.provider(ProvideCartRepositoryFactory
+                            .create(this.cartApiProvider, ProvideCartSessionCookieJarFactory
                                     .getInstance()));
             this.checkoutDataSourceProvider =
-                    DoubleCheck.provider(CheckoutDataSourceFactory
-                            .create(this.cartApiProvider, DispatcherFactory
+                    DoubleCheck.provider(ProvideCartSessionRepositoryFactory
+                            .create(this.cartApiProvider, ProvideCartSessionCookieJarFactory
                                     .getInstance()));
 
             // getSettingsProvider feeds the shop landing repository, the product repository and
@@ -717,7 +717,7 @@ public abstract class DaggerAppComponent {
 
             // modelApiProvider feeds both modelProvider and cacheSourceProvider, which is assigned
             // further down.
-            this.modelApiProvider = ModelApiFactory.create(this.retrofitProvider);
+            this.modelApiProvider = ProvidePdpApiFactory.create(this.retrofitProvider);
             this.modelProvider =
                     DoubleCheck.provider(ModelProviderFactory
                             .create(this.modelApiProvider));
@@ -749,7 +749,7 @@ public abstract class DaggerAppComponent {
                     DoubleCheck.provider(GetSessionProviderFactory
                             .create(this.listenerProvider));
             this.sessionUseCaseProvider =
-                    DoubleCheck.provider(SessionUseCaseFactory
+                    DoubleCheck.provider(ProvideSyriTraUseCaseFactory
                             .create(paramAppUseCaseModule, this.getSessionProvider));
             // applicationStringProvider precedes errorMessagingProvider, which in turn precedes
             // resolverProvider. applicationStringProvider is also passed directly to
@@ -762,13 +762,13 @@ public abstract class DaggerAppComponent {
                                     this.errorMessagingProvider));
             this.loaderProvider =
                     DoubleCheck.provider(LoaderFactory.create(this.cartApiProvider));
-            this.shippingApiProvider = ShippingApiFactory.create(this.retrofitProvider);
+            this.shippingApiProvider = ProvideCheckoutApiFactory.create(this.retrofitProvider);
             this.provideNothingProvider = ProvideNothingFactory.create(this.retrofitProvider);
             this.shippingRepositoryProvider =
-                    DoubleCheck.provider(ShippingRepositoryFactory
+                    DoubleCheck.provider(ProvideCheckoutRepositoryFactory
                             .create(this.shippingApiProvider, this.provideNothingProvider));
             this.shoppingAndReturnsInfoProvider =
-                    DoubleCheck.provider(ShoppingAndReturnsInfoFactory
+                    DoubleCheck.provider(ProvideCheckoutUseCaseFactory
                             .create(
                                     paramAppUseCaseModule,
                                     this.shippingRepositoryProvider,
@@ -786,13 +786,13 @@ public abstract class DaggerAppComponent {
             this.itemStoreProvider =
                     DoubleCheck.provider(ItemStoreFactory.create(paramAppUseCaseModule, this.getTokenProvider, ShippingMethodsTransformerProvider.getInstance()));
             this.consumerApiProvider =
-                    ConsumerApiFactory.create(this.retrofitProvider);
+                    ProvideConsumerApiFactory.create(this.retrofitProvider);
             this.consumerRepositoryProvider =
-                            DoubleCheck.provider(ConsumerRepositoryFactory
+                            DoubleCheck.provider(ProvideConsumerRepositoryFactory
                                     .create(this.consumerApiProvider,
                                             this.sharedPreferenceManagerProvider));
             this.consumerPreferencesUseCaseProvider =
-                            DoubleCheck.provider(ConsumerPreferencesUseCaseFactory
+                            DoubleCheck.provider(ProvideConsumerPreferencesUseCaseFactory
                                     .create(
                                             paramAppUseCaseModule,
                                             this.consumerRepositoryProvider,
@@ -814,7 +814,7 @@ public abstract class DaggerAppComponent {
                     GetUseCaseFactory.create(paramAppUseCaseModule,
                             this.cartDataSourceProvider, ShopTransformerProvider.getInstance());
             this.saveForLaterUseCaseProvider =
-                            SaveForLaterUseCaseFactory.create(
+                            ProvideSyriTraListUseCaseFactory.create(
                                     paramAppUseCaseModule,
                                     this.getSessionProvider,
                                     SaveForLaterMapperProvider.getInstance());
@@ -830,7 +830,7 @@ public abstract class DaggerAppComponent {
             this.cartSessionRepositoryProvider =
                     CartSessionRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
             this.loaderUseCaseProvider =
-                    LoaderUseCaseFactory.create(
+                    ProvidePromoCodesUseCaseFactory.create(
                             paramAppUseCaseModule,
                             this.loaderProvider,
                             ShopTransformerProvider.getInstance());
@@ -841,9 +841,9 @@ public abstract class DaggerAppComponent {
                                     this.cartDataSourceProvider,
                                     PromoBarMapperProvider.getInstance()));
             this.defaultUseCaseProvider =
-                    DefaultUseCaseFactory.create(paramAppUseCaseModule);
+                    ProvideCartDefaultsFactory.create(paramAppUseCaseModule);
             this.cartUseCaseProvider =
-                    CartUseCaseFactory.create(paramAppUseCaseModule,
+                    ProvideCartOptionsUseCaseFactory.create(paramAppUseCaseModule,
                             this.cartDataSourceProvider);
 
             this.primarySettingsProvider =
@@ -893,7 +893,7 @@ public abstract class DaggerAppComponent {
             // shown code reads it.
             this.rendavoDataSourceProvider =
                             DoubleCheck.provider(RendavoDataSourceFactory
-                                    .create(this.rendavoApiProvider = RendavoApiFactory.create(this.retrofitProvider)));
+                                    .create(this.rendavoApiProvider = ProvideRendavoApiFactory.create(this.retrofitProvider)));
             // reviewRepositoryProvider is read by cartViewModelProvider,
             // saveScreenshotUseCaseProvider and, in initializeSecond, shopViewModelProvider.
             this.reviewRepositoryProvider =
@@ -999,7 +999,7 @@ public abstract class DaggerAppComponent {
             this.cartRepositoryProvider = CartRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
             this.addToCartViewModelProvider = AddToCartViewModelFactory.create(this.cartRepositoryProvider);
             this.shippingMethodUseCaseProvider =
-                    ShippingMethodUseCaseFactory
+                    ProvideCheckoutRewardsUseCaseFactory
                             .create(paramAppUseCaseModule,
                                     this.shippingRepositoryProvider,
                                     ShopByStyleListProvider.getInstance(),
@@ -1007,7 +1007,7 @@ public abstract class DaggerAppComponent {
 
             this.checkoutRewardsViewModelProvider = CheckoutRewardsViewModelFactory.create(this.shippingMethodUseCaseProvider);
             this.consumerInfoUseCaseProvider =
-                    ConsumerInfoUseCaseFactory
+                    ProvideConsumerInfoUseCaseFactory
                             .create(paramAppUseCaseModule,
                                     this.consumerRepositoryProvider,
                                     ConsumerInfoMapperProvider.getInstance());
