@@ -25,7 +25,7 @@ class ConsumerInfoFetcherImpl(
             if (isSuccess) {
                 // A success is expected to carry a non-null response; if it does not, the !! here
                 // throws instead of returning a failure.
-                Result.success(consumerInfoTransformer.toConsumerInfo(consumer = getOrNull()!!))
+                Result.success(consumerInfoTransformer.toConsumerInfo(getOrNull()!!))
             }
             else {
                 // Any exception attached to the failed result is passed through unchanged. Only

@@ -4,6 +4,7 @@ import app.commerce.api.SavedItemsSource
 import app.consumer.mapper.ConsumerPreferencesMapper
 import com.brabetix.ecomlib.data.core.NetworkCallException
 import com.brabetix.ecomlib.data.model.consumer.ConsumerResponse
+import com.brabetix.ecomlib.domain.model.consumer.ConsumerPreferences
 
 /**
  * The implementation of [ConsumerPreferencesFetcher] which leverages [ConsumerPreferencesMapper] in order to inspect and
@@ -25,7 +26,7 @@ class ConsumerPreferencesFetcherImpl(
             if (isSuccess) {
                 // A successful result must hold a non-null response. The !! throws on null instead
                 // of yielding Result.failure.
-                Result.success(consumerPreferencesTransformer.toConsumerPreferences(consumer = getOrNull()!!))
+                Result.success(consumerPreferencesTransformer.toConsumerPreferences(getOrNull()!!))
             }
             else {
                 // On failure the caller gets the original exception when there is one. Otherwise
