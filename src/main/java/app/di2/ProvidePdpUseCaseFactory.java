@@ -31,7 +31,7 @@ public final class ProvidePdpUseCaseFactory implements Factory<PdpInventorySourc
   }
 
   public static PdpInventorySource providePdpUseCase(AppUseCaseModule module, StoreInventoryService storeInventoryService, SuspendAction suspendAction) {
-    return Preconditions.checkNotNullFromProvides(module.createPdpUseCase(storeInventoryService, suspendAction));
+    return Preconditions.checkNotNullFromProvides(module.loadPdpUseCase(storeInventoryService, suspendAction));
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class ProvideShopByActivityUseCaseFactory implements Factory<ShopBy
   }
 
   public static ShopByStyleSource provideShopByActivityUseCase(AppUseCaseModule module, DeliveryOptionsService deliveryOptionsService, ShopByActivityTransformer2 shopByActivityTransformer2) {
-    return Preconditions.checkNotNullFromProvides(module.createShopByActivityUseCase(deliveryOptionsService, shopByActivityTransformer2));
+    return Preconditions.checkNotNullFromProvides(module.loadShopByActivityUseCase(deliveryOptionsService, shopByActivityTransformer2));
   }
 
   @Override
