@@ -11,15 +11,13 @@ import java.io.InterruptedIOException;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 
-import network.ErrorMappingLiterals;
-
-import ns.s_2;
+import retrofit2.Response;
 
 import retrofit2.HttpException;
 
-import sr.e0_2;
+import okhttp3.ResponseBody;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorMappingKt {
 
@@ -29,7 +27,7 @@ public abstract class ErrorMappingKt {
     * a fixed code and message.
     */
    public static final NetworkCallException.ServerError toServerError(Throwable throwable) {
-      p.g(throwable, "throwable");
+      Intrinsics.checkNotNullParameter(throwable, "throwable");
       Object serverError;
       // Each step stands for one network-failure type; the literal getters supply the branch results
       if (((throwable instanceof SocketTimeoutException
@@ -47,7 +45,7 @@ public abstract class ErrorMappingKt {
          ErrorMappingLiterals.INSTANCE.getErrorCodeValue();
          ErrorMappingLiterals.INSTANCE.getErrorMessageValue();
          HttpException httpException = (HttpException) throwable;
-         ErrorDto.ErrorDetail errorDetail = parseErrorDetail(httpException.d());
+         ErrorDto.ErrorDetail errorDetail = parseErrorDetail(httpException.response());
          String errorDetailCode;
          String errorMessage;
          // parseErrorDetail returns null only when parsing threw, and instanceof is false for
@@ -56,8 +54,8 @@ public abstract class ErrorMappingKt {
             errorDetailCode = errorDetail.getErrorId();
             errorMessage = errorDetail.getMessage();
          } else {
-            errorDetailCode = String.valueOf(httpException.a());
-            errorMessage = httpException.c();
+            errorDetailCode = String.valueOf(httpException.code());
+            errorMessage = httpException.message();
          }
 
          // createServerError supplies a default message when the one chosen above is null or
@@ -117,15 +115,15 @@ public abstract class ErrorMappingKt {
     * null response or a null detail yields a fixed detail with code 503, and any exception is
     * printed and yields null.
     */
-   public static final ErrorDto.ErrorDetail parseErrorDetail(s_2 response) {
+   public static final ErrorDto.ErrorDetail parseErrorDetail(Response<?> response) {
       ErrorDto.ErrorDetail errorDetail = null;
 
       try {
          ErrorDto.ErrorDetail parsed = null;
          if (response != null) {
-            Gson gson = (new GsonBuilder()).b();
-            e0_2 errorBody = response.d();
-            ErrorDto.Error error = (ErrorDto.Error) gson.h(errorBody != null ? errorBody.a() : null, ErrorDto.Error.class);
+            Gson gson = (new GsonBuilder()).create();
+            ResponseBody errorBody = response.errorBody();
+            ErrorDto.Error error = (ErrorDto.Error) gson.fromJson(errorBody != null ? errorBody.charStream() : null, ErrorDto.Error.class);
             parsed = (ErrorDto.ErrorDetail) error.getErrorDetails().get(ErrorMappingLiterals.INSTANCE.getErrorCodeInt());
          }
 
