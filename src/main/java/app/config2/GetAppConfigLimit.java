@@ -2,7 +2,7 @@ package app.config2;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.LiveLiteralKt;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class GetAppConfigLimit {
     public static final GetAppConfigLimit INSTANCE = new GetAppConfigLimit();
@@ -14,12 +14,12 @@ public final class GetAppConfigLimit {
      * reused on later reads.
      */
     public final int getLimit() {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultLimit;
         }
         State limitState = cachedLimit;
         if (limitState == null) {
-            limitState = LiveLiteralKt.liveLiteral("Int$class-GetAppConfigUseCaseImpl", defaultLimit);
+            limitState = LiveLiteralKtKt.liveLiteral("Int$class-GetAppConfigUseCaseImpl", defaultLimit);
             cachedLimit = limitState;
         }
         return ((Number) limitState.getValue()).intValue();

@@ -2,7 +2,7 @@ package app.config2;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.LiveLiteralKt;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Three independent live-literal values with defaults false, "123" and 8. When live literals are
@@ -19,36 +19,36 @@ public final class GetCartItemsConfig {
     private static State cachedLimit;
 
     public final boolean getFlag() {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultFlag;
         }
         State flagState = cachedFlag;
         if (flagState == null) {
-            flagState = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-getCartContents$$$this$call-onSuccess$$$this$call-onFailure$fun-getCartItems$class-GetCartItemsUseCaseImpl", defaultFlag);
+            flagState = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-getCartContents$$$this$call-onSuccess$$$this$call-onFailure$fun-getCartItems$class-GetCartItemsUseCaseImpl", defaultFlag);
             cachedFlag = flagState;
         }
         return (Boolean) flagState.getValue();
     }
 
     public final int getLimit() {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultLimit;
         }
         State limitState = cachedLimit;
         if (limitState == null) {
-            limitState = LiveLiteralKt.liveLiteral("Int$class-GetCartItemsUseCaseImpl", defaultLimit);
+            limitState = LiveLiteralKtKt.liveLiteral("Int$class-GetCartItemsUseCaseImpl", defaultLimit);
             cachedLimit = limitState;
         }
         return ((Number) limitState.getValue()).intValue();
     }
 
     public final String getCartId() {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultCartId;
         }
         State cartIdState = cachedCartId;
         if (cartIdState == null) {
-            cartIdState = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp3_cartId$arg-0$call-updateCartItem$$$this$call-onSuccess$$$this$call-onFailure$fun-updateCartItemQuantity$class-GetCartItemsUseCaseImpl", defaultCartId);
+            cartIdState = LiveLiteralKtKt.liveLiteral("String$branch$when$val-tmp3_cartId$arg-0$call-updateCartItem$$$this$call-onSuccess$$$this$call-onFailure$fun-updateCartItemQuantity$class-GetCartItemsUseCaseImpl", defaultCartId);
             cachedCartId = cartIdState;
         }
         return (String) cartIdState.getValue();

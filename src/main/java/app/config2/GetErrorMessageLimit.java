@@ -2,7 +2,7 @@ package app.config2;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.LiveLiteralKt;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class GetErrorMessageLimit {
     public static final GetErrorMessageLimit INSTANCE = new GetErrorMessageLimit();
@@ -14,12 +14,12 @@ public final class GetErrorMessageLimit {
      * reused on later reads.
      */
     public final int getLimit() {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultLimit;
         }
         State limitState = cachedLimit;
         if (limitState == null) {
-            limitState = LiveLiteralKt.liveLiteral("Int$class-GetErrorMessageUseCaseImpl", defaultLimit);
+            limitState = LiveLiteralKtKt.liveLiteral("Int$class-GetErrorMessageUseCaseImpl", defaultLimit);
             cachedLimit = limitState;
         }
         return ((Number) limitState.getValue()).intValue();

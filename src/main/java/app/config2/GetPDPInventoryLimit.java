@@ -2,7 +2,7 @@ package app.config2;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.LiveLiteralKt;
+import app.config.flags.LiveLiteralKtKt;
 
 public final class GetPDPInventoryLimit {
     public static final GetPDPInventoryLimit INSTANCE = new GetPDPInventoryLimit();
@@ -14,12 +14,12 @@ public final class GetPDPInventoryLimit {
      * reused on later reads.
      */
     public final int getLimit() {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultLimit;
         }
         State limitState = cachedLimit;
         if (limitState == null) {
-            limitState = LiveLiteralKt.liveLiteral("Int$class-GetPDPInventoryUseCaseImpl", defaultLimit);
+            limitState = LiveLiteralKtKt.liveLiteral("Int$class-GetPDPInventoryUseCaseImpl", defaultLimit);
             cachedLimit = limitState;
         }
         return ((Number) limitState.getValue()).intValue();

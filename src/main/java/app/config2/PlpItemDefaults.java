@@ -14,14 +14,14 @@ public final class PlpItemDefaults {
    private static String customerRecipeId = "";
    private static String eyebrowLabel = "";
    /**
-    * Never assigned, so pageSize, defaultQuantity and minQuantity all read 0 while p1.e_2.a() is
+    * Never assigned, so pageSize, defaultQuantity and minQuantity all read 0 while app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is
     * false.
     */
    private static int pageSize;
    private static int defaultQuantity;
    private static int minQuantity;
    /**
-    * Each cache stays null until its getter first runs with p1.e_2.a() true, then holds that state
+    * Each cache stays null until its getter first runs with app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() true, then holds that state
     * for good.
     */
    private static State sourceCodeCache;
@@ -34,17 +34,17 @@ public final class PlpItemDefaults {
    private static State minQuantityCache;
 
    /**
-    * Returns the field directly when p1.e_2.a() is false; otherwise creates the state once and
+    * Returns the field directly when app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false; otherwise creates the state once and
     * returns its value.
     */
    public final String getSourceCode() {
       String value = sourceCode;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = sourceCodeCache;
          if (sourceCodeCache == null) {
-            tmp = p1.e_2.b("String$arg-0$call-equals$cond$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-0$call-equals$cond$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
             sourceCodeCache = tmp;
          }
 
@@ -54,12 +54,12 @@ public final class PlpItemDefaults {
 
    public final boolean getUseDefaultColor() {
       boolean value = useDefaultColor;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = useDefaultColorCache;
          if (useDefaultColorCache == null) {
-            tmp = p1.e_2.b("Boolean$arg-1$call-equals$cond$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-equals$cond$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
             useDefaultColorCache = tmp;
          }
 
@@ -71,12 +71,12 @@ public final class PlpItemDefaults {
 
    public final boolean getSelected() {
       boolean value = selected;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = selectedCache;
          if (selectedCache == null) {
-            tmp = p1.e_2.b("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
             selectedCache = tmp;
          }
 
@@ -86,12 +86,12 @@ public final class PlpItemDefaults {
 
    public final String getCustomerRecipeId() {
       String value = customerRecipeId;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = customerRecipeIdCache;
          if (customerRecipeIdCache == null) {
-            tmp = p1.e_2.b("String$else$if$fun-getCustomerRecipeID$class-GetPLPItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$else$if$fun-getCustomerRecipeID$class-GetPLPItemsUseCaseImpl", value);
             customerRecipeIdCache = tmp;
          }
 
@@ -101,12 +101,12 @@ public final class PlpItemDefaults {
 
    public final String getEyebrowLabel() {
       String value = eyebrowLabel;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = eyebrowLabelCache;
          if (eyebrowLabelCache == null) {
-            tmp = p1.e_2.b("String$else$if$fun-getEyebrowLabel$class-GetPLPItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$else$if$fun-getEyebrowLabel$class-GetPLPItemsUseCaseImpl", value);
             eyebrowLabelCache = tmp;
          }
 
@@ -116,12 +116,12 @@ public final class PlpItemDefaults {
 
    public final int getPageSize() {
       int value = pageSize;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = pageSizeCache;
          if (pageSizeCache == null) {
-            tmp = p1.e_2.b("Int$class-GetPLPItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-GetPLPItemsUseCaseImpl", value);
             pageSizeCache = tmp;
          }
 
@@ -131,13 +131,13 @@ public final class PlpItemDefaults {
 
    public final int getDefaultQuantity() {
       int value = defaultQuantity;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = defaultQuantityCache;
          if (defaultQuantityCache == null) {
             // The state key marks this as the argument of an add call inside getDefaultColor.
-            tmp = p1.e_2.b("Int$arg-0$call-add$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-add$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
             defaultQuantityCache = tmp;
          }
 
@@ -148,12 +148,12 @@ public final class PlpItemDefaults {
 
    public final int getMinQuantity() {
       int value = minQuantity;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = minQuantityCache;
          if (minQuantityCache == null) {
-            tmp = p1.e_2.b("Int$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$try$branch$if$fun-getDefaultColor$class-GetPLPItemsUseCaseImpl", value);
             minQuantityCache = tmp;
          }
 

@@ -29,7 +29,7 @@ public final class ProductDetailDefaults {
    private static String labelSeparatorTag = ":</b> ";
    private static String brand = "vans";
    /**
-    * These four are never assigned, so they read 0 and 0.0 whenever p1.e_2.a() is false.
+    * These four are never assigned, so they read 0 and 0.0 whenever app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false.
     */
    private static int reviewsCount;
    private static double reviewsScore;
@@ -37,7 +37,7 @@ public final class ProductDetailDefaults {
    private static int maxItems;
    /**
     * Each cache belongs to the getter of the same name and stays null until that getter first runs
-    * with p1.e_2.a() true.
+    * with app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() true.
     */
    private static State idCache;
    private static State swatchCache;
@@ -56,19 +56,19 @@ public final class ProductDetailDefaults {
    private static State maxItemsCache;
 
    /**
-    * Every getter here follows one pattern: return the field as is when p1.e_2.a() is false,
+    * Every getter here follows one pattern: return the field as is when app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false,
     * otherwise go through a single stored state.
     */
    public final String getDescriptionKey() {
       String value = descriptionKey;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = descriptionKeyCache;
          // The state is made only while the cache is null; every later call reuses it, so the key
-         // string is passed to p1.e_2.b once.
+         // string is passed to app.config.flags.LiveLiteralKtKt.b once.
          if (descriptionKeyCache == null) {
-            tmp = p1.e_2.b("String$arg-1$call-EQEQ$else$cond$if$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$cond$if$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             descriptionKeyCache = tmp;
          }
 
@@ -79,12 +79,12 @@ public final class ProductDetailDefaults {
 
    public final String getProductDetailsKey() {
       String value = productDetailsKey;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = productDetailsKeyCache;
          if (productDetailsKeyCache == null) {
-            tmp = p1.e_2.b("String$arg-1$call-EQEQ$cond$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             productDetailsKeyCache = tmp;
          }
 
@@ -94,12 +94,12 @@ public final class ProductDetailDefaults {
 
    public final String getLineBreakTag() {
       String value = lineBreakTag;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = lineBreakTagCache;
          if (lineBreakTagCache == null) {
-            tmp = p1.e_2.b("String$arg-0$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-0$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             lineBreakTagCache = tmp;
          }
 
@@ -109,12 +109,12 @@ public final class ProductDetailDefaults {
 
    public final String getOpenBoldTag() {
       String value = openBoldTag;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = openBoldTagCache;
          if (openBoldTagCache == null) {
-            tmp = p1.e_2.b("String$0$str$fun-$anonymous$$arg-5$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$0$str$fun-$anonymous$$arg-5$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             openBoldTagCache = tmp;
          }
 
@@ -124,12 +124,12 @@ public final class ProductDetailDefaults {
 
    public final String getLabelSeparatorTag() {
       String value = labelSeparatorTag;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = labelSeparatorTagCache;
          if (labelSeparatorTagCache == null) {
-            tmp = p1.e_2.b("String$2$str$fun-$anonymous$$arg-5$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$2$str$fun-$anonymous$$arg-5$call-joinToString$set-productDetails$branch$if-1$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             labelSeparatorTagCache = tmp;
          }
 
@@ -139,12 +139,12 @@ public final class ProductDetailDefaults {
 
    public final String getSwatch() {
       String value = swatch;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = swatchCache;
          if (swatchCache == null) {
-            tmp = p1.e_2.b("String$arg-1$call-$init$$fun-$anonymous$$arg-0$call-run$branch$when$val-swatchh$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-1$call-$init$$fun-$anonymous$$arg-0$call-run$branch$when$val-swatchh$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             swatchCache = tmp;
          }
 
@@ -154,12 +154,12 @@ public final class ProductDetailDefaults {
 
    public final int getReviewsCount() {
       int value = reviewsCount;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = reviewsCountCache;
          if (reviewsCountCache == null) {
-            tmp = p1.e_2.b("Int$branch$when$val-tmp28_reviewsCount$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$branch$when$val-tmp28_reviewsCount$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             reviewsCountCache = tmp;
          }
 
@@ -171,12 +171,12 @@ public final class ProductDetailDefaults {
 
    public final double getReviewsScore() {
       double value = reviewsScore;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = reviewsScoreCache;
          if (reviewsScoreCache == null) {
-            tmp = p1.e_2.b("Double$branch$when$val-tmp29_reviewsScore$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Double$branch$when$val-tmp29_reviewsScore$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             reviewsScoreCache = tmp;
          }
 
@@ -191,12 +191,12 @@ public final class ProductDetailDefaults {
     */
    public final String getBrand() {
       String value = brand;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = brandCache;
          if (brandCache == null) {
-            tmp = p1.e_2.b("String$arg-1$call-EQEQ$cond$if$fun-getLength$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$if$fun-getLength$class-GetPDPUseCaseImpl", value);
             brandCache = tmp;
          }
 
@@ -206,12 +206,12 @@ public final class ProductDetailDefaults {
 
    public final String getId() {
       String value = id;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = idCache;
          if (idCache == null) {
-            tmp = p1.e_2.b("String$fun-$anonymous$$arg-0$call-run$branch$when$val-id$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$fun-$anonymous$$arg-0$call-run$branch$when$val-id$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             idCache = tmp;
          }
 
@@ -221,12 +221,12 @@ public final class ProductDetailDefaults {
 
    public final String getSlug() {
       String value = slug;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = slugCache;
          if (slugCache == null) {
-            tmp = p1.e_2.b("String$branch$when$val-tmp15_slug$arg-0$call-add$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$branch$when$val-tmp15_slug$arg-0$call-add$body$loop$body$loop$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             slugCache = tmp;
          }
 
@@ -236,12 +236,12 @@ public final class ProductDetailDefaults {
 
    public final int getOverviewLineCount() {
       int value = overviewLineCount;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = overviewLineCountCache;
          if (overviewLineCountCache == null) {
-            tmp = p1.e_2.b("Int$arg-0$call-get$$this$call-$get-text$$set-overview$branch$if$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$$this$call-$get-text$$set-overview$branch$if$body$loop-1$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             overviewLineCountCache = tmp;
          }
 
@@ -251,12 +251,12 @@ public final class ProductDetailDefaults {
 
    public final String getOverview() {
       String value = overview;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = overviewCache;
          if (overviewCache == null) {
-            tmp = p1.e_2.b("String$val-overview$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$val-overview$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             overviewCache = tmp;
          }
 
@@ -266,12 +266,12 @@ public final class ProductDetailDefaults {
 
    public final String getProductDetails() {
       String value = productDetails;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = productDetailsCache;
          if (productDetailsCache == null) {
-            tmp = p1.e_2.b("String$val-productDetails$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$val-productDetails$fun-$anonymous$$arg-0$call-runCatching$$$this$call-fold$fun-getPDPData$class-GetPDPUseCaseImpl", value);
             productDetailsCache = tmp;
          }
 
@@ -280,16 +280,16 @@ public final class ProductDetailDefaults {
    }
 
    /**
-    * Keyed to the class itself rather than to a function; reads 0 while p1.e_2.a() is false.
+    * Keyed to the class itself rather than to a function; reads 0 while app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false.
     */
    public final int getMaxItems() {
       int value = maxItems;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = maxItemsCache;
          if (maxItemsCache == null) {
-            tmp = p1.e_2.b("Int$class-GetPDPUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-GetPDPUseCaseImpl", value);
             maxItemsCache = tmp;
          }
 

@@ -36,7 +36,7 @@ public final class ProductSearchModelDefaults {
    private static boolean otherFieldsEqualityCheck;
    private static boolean classEqualityCheck = true;
    /**
-    * Each cache stays null until its getter first runs with p1.e_2.a() true; after that the stored
+    * Each cache stays null until its getter first runs with app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() true; after that the stored
     * state is always reused.
     */
    private static State defaultPageSizeCache;
@@ -56,16 +56,16 @@ public final class ProductSearchModelDefaults {
    private static State classEqualityCheckCache;
 
    /**
-    * When p1.e_2.a() is false the field is returned and the cache is left untouched.
+    * When app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false the field is returned and the cache is left untouched.
     */
    public final int getDefaultPageSize() {
       int value = defaultPageSize;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = defaultPageSizeCache;
          if (defaultPageSizeCache == null) {
-            tmp = p1.e_2.b("Int$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             defaultPageSizeCache = tmp;
          }
 
@@ -76,12 +76,12 @@ public final class ProductSearchModelDefaults {
 
    public final int getPageLimit() {
       int value = pageLimit;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = pageLimitCache;
          if (pageLimitCache == null) {
-            tmp = p1.e_2.b("Int$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-GetPLPProductSearchItemsUseCaseImpl", value);
             pageLimitCache = tmp;
          }
 
@@ -91,14 +91,14 @@ public final class ProductSearchModelDefaults {
 
    public final int getTotalCount() {
       int value = totalCount;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = totalCountCache;
          if (totalCountCache == null) {
             // Keyed as argument 1 of a constructor call inside getPLPProductSearchList; pageIndex
             // is argument 3 of the same call.
-            tmp = p1.e_2.b("Int$arg-1$call-$init$$arg-0$call-success$branch$if$fun-getPLPProductSearchList$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-1$call-$init$$arg-0$call-success$branch$if$fun-getPLPProductSearchList$class-GetPLPProductSearchItemsUseCaseImpl", value);
             totalCountCache = tmp;
          }
 
@@ -108,12 +108,12 @@ public final class ProductSearchModelDefaults {
 
    public final int getPageIndex() {
       int value = pageIndex;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = pageIndexCache;
          if (pageIndexCache == null) {
-            tmp = p1.e_2.b("Int$arg-3$call-$init$$arg-0$call-success$branch$if$fun-getPLPProductSearchList$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-3$call-$init$$arg-0$call-success$branch$if$fun-getPLPProductSearchList$class-GetPLPProductSearchItemsUseCaseImpl", value);
             pageIndexCache = tmp;
          }
 
@@ -123,12 +123,12 @@ public final class ProductSearchModelDefaults {
 
    public final String getToStringPrefix() {
       String value = toStringPrefix;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = toStringPrefixCache;
          if (toStringPrefixCache == null) {
-            tmp = p1.e_2.b("String$0$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             toStringPrefixCache = tmp;
          }
 
@@ -138,12 +138,12 @@ public final class ProductSearchModelDefaults {
 
    public final String getProductLabel() {
       String value = productLabel;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = productLabelCache;
          if (productLabelCache == null) {
-            tmp = p1.e_2.b("String$1$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             productLabelCache = tmp;
          }
 
@@ -153,12 +153,12 @@ public final class ProductSearchModelDefaults {
 
    public final String getFieldSeparator() {
       String value = fieldSeparator;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = fieldSeparatorCache;
          if (fieldSeparatorCache == null) {
-            tmp = p1.e_2.b("String$3$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             fieldSeparatorCache = tmp;
          }
 
@@ -168,12 +168,12 @@ public final class ProductSearchModelDefaults {
 
    public final String getFavouriteLabel() {
       String value = favouriteLabel;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = favouriteLabelCache;
          if (favouriteLabelCache == null) {
-            tmp = p1.e_2.b("String$4$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$4$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             favouriteLabelCache = tmp;
          }
 
@@ -183,12 +183,12 @@ public final class ProductSearchModelDefaults {
 
    public final String getToStringSuffix() {
       String value = toStringSuffix;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = toStringSuffixCache;
          if (toStringSuffixCache == null) {
-            tmp = p1.e_2.b("String$6$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("String$6$str$fun-toString$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             toStringSuffixCache = tmp;
          }
 
@@ -198,12 +198,12 @@ public final class ProductSearchModelDefaults {
 
    public final int getHashMultiplier() {
       int value = hashMultiplier;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = hashMultiplierCache;
          if (hashMultiplierCache == null) {
-            tmp = p1.e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             hashMultiplierCache = tmp;
          }
 
@@ -213,12 +213,12 @@ public final class ProductSearchModelDefaults {
 
    public final boolean getIdenticalCheck() {
       boolean value = identicalCheck;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = identicalCheckCache;
          if (identicalCheckCache == null) {
-            tmp = p1.e_2.b("Boolean$branch$when$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             identicalCheckCache = tmp;
          }
 
@@ -230,12 +230,12 @@ public final class ProductSearchModelDefaults {
 
    public final boolean getProductEqualityCheck() {
       boolean value = productEqualityCheck;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = productEqualityCheckCache;
          if (productEqualityCheckCache == null) {
-            tmp = p1.e_2.b("Boolean$branch$when-1$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             productEqualityCheckCache = tmp;
          }
 
@@ -245,12 +245,12 @@ public final class ProductSearchModelDefaults {
 
    public final boolean getFavouriteEqualityCheck() {
       boolean value = favouriteEqualityCheck;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = favouriteEqualityCheckCache;
          if (favouriteEqualityCheckCache == null) {
-            tmp = p1.e_2.b("Boolean$branch$when-2$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             favouriteEqualityCheckCache = tmp;
          }
 
@@ -260,12 +260,12 @@ public final class ProductSearchModelDefaults {
 
    public final boolean getOtherFieldsEqualityCheck() {
       boolean value = otherFieldsEqualityCheck;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = otherFieldsEqualityCheckCache;
          if (otherFieldsEqualityCheckCache == null) {
-            tmp = p1.e_2.b("Boolean$branch$when-3$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             otherFieldsEqualityCheckCache = tmp;
          }
 
@@ -275,12 +275,12 @@ public final class ProductSearchModelDefaults {
 
    public final boolean getClassEqualityCheck() {
       boolean value = classEqualityCheck;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = classEqualityCheckCache;
          if (classEqualityCheckCache == null) {
-            tmp = p1.e_2.b("Boolean$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-ProductSearchTransformerModel$class-GetPLPProductSearchItemsUseCaseImpl", value);
             classEqualityCheckCache = tmp;
          }
 

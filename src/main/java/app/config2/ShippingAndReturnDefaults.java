@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 public final class ShippingAndReturnDefaults {
    public static final ShippingAndReturnDefaults INSTANCE = new ShippingAndReturnDefaults();
    /**
-    * Starts at 8 and is returned unchanged when p1.e_2.a() is false.
+    * Starts at 8 and is returned unchanged when app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false.
     */
    private static int defaultCount = 8;
    private static State defaultCountCache;
@@ -16,12 +16,12 @@ public final class ShippingAndReturnDefaults {
     */
    public final int getDefaultCount() {
       int value = defaultCount;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = defaultCountCache;
          if (defaultCountCache == null) {
-            tmp = p1.e_2.b("Int$class-GetShippingAndReturnUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-GetShippingAndReturnUseCaseImpl", value);
             defaultCountCache = tmp;
          }
 

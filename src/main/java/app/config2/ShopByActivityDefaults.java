@@ -6,22 +6,22 @@ import androidx.compose.runtime.State;
 public final class ShopByActivityDefaults {
    public static final ShopByActivityDefaults INSTANCE = new ShopByActivityDefaults();
    /**
-    * Starts at 8; this field is read directly whenever p1.e_2.a() is false.
+    * Starts at 8; this field is read directly whenever app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false.
     */
    private static int defaultCount = 8;
    private static State defaultCountCache;
 
    /**
-    * On the first call with p1.e_2.a() true the state is stored and reused; it must hold a Number.
+    * On the first call with app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() true the state is stored and reused; it must hold a Number.
     */
    public final int getDefaultCount() {
       int value = defaultCount;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = defaultCountCache;
          if (defaultCountCache == null) {
-            tmp = p1.e_2.b("Int$class-GetShopByActivityUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-GetShopByActivityUseCaseImpl", value);
             defaultCountCache = tmp;
          }
 

@@ -6,23 +6,23 @@ import androidx.compose.runtime.State;
 public final class ShopByActivityLegacyDefaults {
    public static final ShopByActivityLegacyDefaults INSTANCE = new ShopByActivityLegacyDefaults();
    /**
-    * Starts at 8; this field is read directly whenever p1.e_2.a() is false.
+    * Starts at 8; this field is read directly whenever app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false.
     */
    private static int defaultCount = 8;
    private static State defaultCountCache;
 
    /**
-    * The state is stored on the first call with p1.e_2.a() true and reused later; its value must
+    * The state is stored on the first call with app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() true and reused later; its value must
     * be a Number.
     */
    public final int getDefaultCount() {
       int value = defaultCount;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = defaultCountCache;
          if (defaultCountCache == null) {
-            tmp = p1.e_2.b("Int$class-ShopByActivityUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-ShopByActivityUseCaseImpl", value);
             defaultCountCache = tmp;
          }
 

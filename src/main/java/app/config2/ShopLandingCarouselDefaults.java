@@ -26,16 +26,16 @@ public final class ShopLandingCarouselDefaults {
    private static State defaultCountCache;
 
    /**
-    * Only this value is read through a cached state; it is 8 when p1.e_2.a() is false.
+    * Only this value is read through a cached state; it is 8 when app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false.
     */
    public final int getDefaultCount() {
       int value = defaultCount;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = defaultCountCache;
          if (defaultCountCache == null) {
-            tmp = p1.e_2.b("Int$class-GetVansShopLandingCarouselUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-GetVansShopLandingCarouselUseCaseImpl", value);
             defaultCountCache = tmp;
          }
 

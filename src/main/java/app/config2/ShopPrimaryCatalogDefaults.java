@@ -6,23 +6,23 @@ import androidx.compose.runtime.State;
 public final class ShopPrimaryCatalogDefaults {
    public static final ShopPrimaryCatalogDefaults INSTANCE = new ShopPrimaryCatalogDefaults();
    /**
-    * Starts at 8; this field is returned directly whenever p1.e_2.a() is false.
+    * Starts at 8; this field is returned directly whenever app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false.
     */
    private static int defaultCount = 8;
    private static State defaultCountCache;
 
    /**
-    * The state is stored on the first call with p1.e_2.a() true and reused; its value must be a
+    * The state is stored on the first call with app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() true and reused; its value must be a
     * Number.
     */
    public final int getDefaultCount() {
       int value = defaultCount;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = defaultCountCache;
          if (defaultCountCache == null) {
-            tmp = p1.e_2.b("Int$class-GetShopPrimaryCatalogUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-GetShopPrimaryCatalogUseCaseImpl", value);
             defaultCountCache = tmp;
          }
 

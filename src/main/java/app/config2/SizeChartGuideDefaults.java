@@ -6,23 +6,23 @@ import androidx.compose.runtime.State;
 public final class SizeChartGuideDefaults {
    public static final SizeChartGuideDefaults INSTANCE = new SizeChartGuideDefaults();
    /**
-    * Starts at 8 and is returned unchanged when p1.e_2.a() is false.
+    * Starts at 8 and is returned unchanged when app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false.
     */
    private static int defaultCount = 8;
    private static State defaultCountCache;
 
    /**
-    * The state is created once, on the first call with p1.e_2.a() true; its value must be a
+    * The state is created once, on the first call with app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() true; its value must be a
     * Number.
     */
    public final int getDefaultCount() {
       int value = defaultCount;
-      if (!p1.e_2.a()) {
+      if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return value;
       } else {
          State tmp = defaultCountCache;
          if (defaultCountCache == null) {
-            tmp = p1.e_2.b("Int$class-GetSizeChartGuideUseCaseImpl", value);
+            tmp = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-GetSizeChartGuideUseCaseImpl", value);
             defaultCountCache = tmp;
          }
 

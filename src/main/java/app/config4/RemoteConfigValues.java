@@ -2,7 +2,7 @@ package app.config4;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.LiveLiteralKt;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Single instance reached through INSTANCE. Its state lives in static fields.
@@ -22,10 +22,10 @@ public final class RemoteConfigValues {
      * call and reused afterwards, so later calls read its current value rather than the default.
      */
     public final int getMaxShippingMethods() {
-        if(LiveLiteralKt.isLiveLiteralsEnabled() ) {
+        if(LiveLiteralKtKt.isLiveLiteralEnabled() ) {
             State<Integer> localCachedRemoteValue = cachedRemoteValue;
             if (localCachedRemoteValue == null) {
-                localCachedRemoteValue = LiveLiteralKt.liveLiteral("Int$class-ShippingMethodUseCaseImpl", defaultMaxShippingMethods);
+                localCachedRemoteValue = LiveLiteralKtKt.liveLiteral("Int$class-ShippingMethodUseCaseImpl", defaultMaxShippingMethods);
                 cachedRemoteValue = localCachedRemoteValue;
             }
             return localCachedRemoteValue.getValue();

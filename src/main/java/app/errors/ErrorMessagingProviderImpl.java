@@ -1,7 +1,7 @@
 package app.errors;
 
 import androidx.compose.runtime.State;
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Live-editable literals of the error messaging provider. Each accessor returns the compiled
@@ -358,7 +358,7 @@ public final class ErrorMessagingProviderImpl {
     public final boolean callCustomerSupportBranch44() {
         // The gate is checked on every call, not only the first. Turning live literals off makes
         // this return the compiled field again, even after a state has been created.
-        if (!e_2.a()) return callCustomerSupportBranch44;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return callCustomerSupportBranch44;
         // The field is copied into a local so the null check and the later read act on the same
         // reference.
         State state = callCustomerSupportBranch44State;
@@ -366,7 +366,7 @@ public final class ErrorMessagingProviderImpl {
             // The key spells out type, role, branch number, function and class. It has to stay
             // distinct from every other key here, because it is the only thing that ties this
             // literal to its own state.
-            state = e_2.b("Boolean$set-callCustomerSupport$branch-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-callCustomerSupport$branch-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch44);
             // Caching the state means the key string is passed in only once per literal. Later
             // calls skip straight to getValue.
@@ -382,10 +382,10 @@ public final class ErrorMessagingProviderImpl {
      * when.
      */
     public final String condition32Code() {
-        if (!e_2.a()) return condition32Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition32Code;
         State state = condition32CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-32$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-32$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition32Code);
             condition32CodeState = state;
         }
@@ -397,10 +397,10 @@ public final class ErrorMessagingProviderImpl {
      * chain 17 all share this depth.
      */
     public final String condition17Code1() {
-        if (!e_2.a()) return condition17Code1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition17Code1;
         State state = condition17Code1State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code1);
             condition17Code1State = state;
         }
@@ -412,10 +412,10 @@ public final class ErrorMessagingProviderImpl {
      * isAlert flag.
      */
     public final boolean callCustomerSupportBranch45() {
-        if (!e_2.a()) return callCustomerSupportBranch45;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return callCustomerSupportBranch45;
         State state = callCustomerSupportBranch45State;
         if (state == null) {
-            state = e_2.b("Boolean$set-callCustomerSupport$branch-45$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-callCustomerSupport$branch-45$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch45);
             callCustomerSupportBranch45State = state;
         }
@@ -423,10 +423,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition34Code() {
-        if (!e_2.a()) return condition34Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition34Code;
         State state = condition34CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-34$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-34$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition34Code);
             condition34CodeState = state;
         }
@@ -438,10 +438,10 @@ public final class ErrorMessagingProviderImpl {
      * cond-15.
      */
     public final String condition15Code8() {
-        if (!e_2.a()) return condition15Code8;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code8;
         State state = condition15Code8State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code8);
             condition15Code8State = state;
         }
@@ -453,10 +453,10 @@ public final class ErrorMessagingProviderImpl {
      * editing one leaves the other as it was.
      */
     public final boolean callCustomerSupportBranch52() {
-        if (!e_2.a()) return callCustomerSupportBranch52;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return callCustomerSupportBranch52;
         State state = callCustomerSupportBranch52State;
         if (state == null) {
-            state = e_2.b("Boolean$set-callCustomerSupport$branch-52$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-callCustomerSupport$branch-52$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch52);
             callCustomerSupportBranch52State = state;
         }
@@ -464,10 +464,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition35Code() {
-        if (!e_2.a()) return condition35Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition35Code;
         State state = condition35CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-35$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-35$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition35Code);
             condition35CodeState = state;
         }
@@ -478,10 +478,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-17 Code2 is one level shallower than Code1: 6 - 2 = 4 steps.
      */
     public final String condition17Code2() {
-        if (!e_2.a()) return condition17Code2;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition17Code2;
         State state = condition17Code2State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code2);
             condition17Code2State = state;
         }
@@ -489,10 +489,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final boolean callCustomerSupportBranch53() {
-        if (!e_2.a()) return callCustomerSupportBranch53;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return callCustomerSupportBranch53;
         State state = callCustomerSupportBranch53State;
         if (state == null) {
-            state = e_2.b("Boolean$set-callCustomerSupport$branch-53$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-callCustomerSupport$branch-53$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch53);
             callCustomerSupportBranch53State = state;
         }
@@ -500,10 +500,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition36Code() {
-        if (!e_2.a()) return condition36Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition36Code;
         State state = condition36CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-36$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-36$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition36Code);
             condition36CodeState = state;
         }
@@ -514,10 +514,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Code9: 12 - 9 = 3 nested steps.
      */
     public final String condition15Code9() {
-        if (!e_2.a()) return condition15Code9;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code9;
         State state = condition15Code9State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code9);
             condition15Code9State = state;
         }
@@ -528,10 +528,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 69 support flag, default true, paired with isAlertBranch69.
      */
     public final boolean callCustomerSupportBranch69() {
-        if (!e_2.a()) return callCustomerSupportBranch69;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return callCustomerSupportBranch69;
         State state = callCustomerSupportBranch69State;
         if (state == null) {
-            state = e_2.b("Boolean$set-callCustomerSupport$branch-69$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-callCustomerSupport$branch-69$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch69);
             callCustomerSupportBranch69State = state;
         }
@@ -539,10 +539,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition37Code() {
-        if (!e_2.a()) return condition37Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition37Code;
         State state = condition37CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-37$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-37$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition37Code);
             condition37CodeState = state;
         }
@@ -553,10 +553,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-17 Code3: 6 - 3 = 3 nested steps.
      */
     public final String condition17Code3() {
-        if (!e_2.a()) return condition17Code3;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition17Code3;
         State state = condition17Code3State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code3);
             condition17Code3State = state;
         }
@@ -567,10 +567,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 70 support flag, default true, paired with isAlertBranch70.
      */
     public final boolean callCustomerSupportBranch70() {
-        if (!e_2.a()) return callCustomerSupportBranch70;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return callCustomerSupportBranch70;
         State state = callCustomerSupportBranch70State;
         if (state == null) {
-            state = e_2.b("Boolean$set-callCustomerSupport$branch-70$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-callCustomerSupport$branch-70$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch70);
             callCustomerSupportBranch70State = state;
         }
@@ -578,10 +578,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition38Code() {
-        if (!e_2.a()) return condition38Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition38Code;
         State state = condition38CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-38$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-38$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition38Code);
             condition38CodeState = state;
         }
@@ -593,10 +593,10 @@ public final class ErrorMessagingProviderImpl {
      * two "$when$cond" steps before fun.
      */
     public final String condition0Code1() {
-        if (!e_2.a()) return condition0Code1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition0Code1;
         State state = condition0Code1State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition0Code1);
             condition0Code1State = state;
         }
@@ -608,10 +608,10 @@ public final class ErrorMessagingProviderImpl {
      * isAlertBranch72 defaults to true.
      */
     public final boolean callCustomerSupportBranch72() {
-        if (!e_2.a()) return callCustomerSupportBranch72;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return callCustomerSupportBranch72;
         State state = callCustomerSupportBranch72State;
         if (state == null) {
-            state = e_2.b("Boolean$set-callCustomerSupport$branch-72$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-callCustomerSupport$branch-72$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch72);
             callCustomerSupportBranch72State = state;
         }
@@ -619,10 +619,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition39Code() {
-        if (!e_2.a()) return condition39Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition39Code;
         State state = condition39CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-39$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-39$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition39Code);
             condition39CodeState = state;
         }
@@ -633,10 +633,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Code10: 12 - 10 = 2 nested steps.
      */
     public final String condition15Code10() {
-        if (!e_2.a()) return condition15Code10;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code10;
         State state = condition15Code10State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code10);
             condition15Code10State = state;
         }
@@ -648,10 +648,10 @@ public final class ErrorMessagingProviderImpl {
      * chain.
      */
     public final boolean isAlertBranch17() {
-        if (!e_2.a()) return isAlertBranch17;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch17;
         State state = isAlertBranch17State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch17);
             isAlertBranch17State = state;
         }
@@ -659,10 +659,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition4Code() {
-        if (!e_2.a()) return condition4Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition4Code;
         State state = condition4CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-4$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-4$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition4Code);
             condition4CodeState = state;
         }
@@ -674,10 +674,10 @@ public final class ErrorMessagingProviderImpl {
      * separate key.
      */
     public final String condition17Code4() {
-        if (!e_2.a()) return condition17Code4;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition17Code4;
         State state = condition17Code4State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code4);
             condition17Code4State = state;
         }
@@ -689,10 +689,10 @@ public final class ErrorMessagingProviderImpl {
      * flags.
      */
     public final boolean isAlertBranch18() {
-        if (!e_2.a()) return isAlertBranch18;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch18;
         State state = isAlertBranch18State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-18$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-18$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch18);
             isAlertBranch18State = state;
         }
@@ -700,10 +700,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition40Code() {
-        if (!e_2.a()) return condition40Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition40Code;
         State state = condition40CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-40$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-40$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition40Code);
             condition40CodeState = state;
         }
@@ -714,10 +714,10 @@ public final class ErrorMessagingProviderImpl {
      * Condition-0 Code2 is the shallowest of that chain, with one step before fun.
      */
     public final String condition0Code2() {
-        if (!e_2.a()) return condition0Code2;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition0Code2;
         State state = condition0Code2State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition0Code2);
             condition0Code2State = state;
         }
@@ -728,10 +728,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 28 alert flag, default true, paired with callCustomerSupportBranch28.
      */
     public final boolean isAlertBranch28() {
-        if (!e_2.a()) return isAlertBranch28;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch28;
         State state = isAlertBranch28State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-28$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-28$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch28);
             isAlertBranch28State = state;
         }
@@ -739,10 +739,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition41Code() {
-        if (!e_2.a()) return condition41Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition41Code;
         State state = condition41CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-41$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-41$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition41Code);
             condition41CodeState = state;
         }
@@ -754,10 +754,10 @@ public final class ErrorMessagingProviderImpl {
      * with Branch11.
      */
     public final String condition15Code11() {
-        if (!e_2.a()) return condition15Code11;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code11;
         State state = condition15Code11State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code11);
             condition15Code11State = state;
         }
@@ -768,10 +768,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 29 alert flag, default true, paired with callCustomerSupportBranch29.
      */
     public final boolean isAlertBranch29() {
-        if (!e_2.a()) return isAlertBranch29;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch29;
         State state = isAlertBranch29State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-29$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-29$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch29);
             isAlertBranch29State = state;
         }
@@ -779,10 +779,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition42Code() {
-        if (!e_2.a()) return condition42Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition42Code;
         State state = condition42CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-42$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-42$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition42Code);
             condition42CodeState = state;
         }
@@ -794,10 +794,10 @@ public final class ErrorMessagingProviderImpl {
      * condition56Code.
      */
     public final String condition17Code5() {
-        if (!e_2.a()) return condition17Code5;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition17Code5;
         State state = condition17Code5State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code5);
             condition17Code5State = state;
         }
@@ -808,10 +808,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 33 alert flag, default true. Branch 33 has no support flag.
      */
     public final boolean isAlertBranch33() {
-        if (!e_2.a()) return isAlertBranch33;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch33;
         State state = isAlertBranch33State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch33);
             isAlertBranch33State = state;
         }
@@ -819,10 +819,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition43Code() {
-        if (!e_2.a()) return condition43Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition43Code;
         State state = condition43CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-43$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-43$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition43Code);
             condition43CodeState = state;
         }
@@ -834,10 +834,10 @@ public final class ErrorMessagingProviderImpl {
      * with cond.
      */
     public final String condition24Code1() {
-        if (!e_2.a()) return condition24Code1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition24Code1;
         State state = condition24Code1State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-24$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond-24$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition24Code1);
             condition24Code1State = state;
         }
@@ -848,10 +848,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 41 alert flag, default true, paired with callCustomerSupportBranch41.
      */
     public final boolean isAlertBranch41() {
-        if (!e_2.a()) return isAlertBranch41;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch41;
         State state = isAlertBranch41State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-41$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-41$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch41);
             isAlertBranch41State = state;
         }
@@ -859,10 +859,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition45Code() {
-        if (!e_2.a()) return condition45Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition45Code;
         State state = condition45CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-45$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-45$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition45Code);
             condition45CodeState = state;
         }
@@ -873,10 +873,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain 3 has the same two-step shape as chain 24. Code1 sits under the else.
      */
     public final String condition3Code1() {
-        if (!e_2.a()) return condition3Code1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition3Code1;
         State state = condition3Code1State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-3$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond-3$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition3Code1);
             condition3Code1State = state;
         }
@@ -887,10 +887,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 44 alert flag, default true. Chain 44 also has two codes of its own.
      */
     public final boolean isAlertBranch44() {
-        if (!e_2.a()) return isAlertBranch44;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch44;
         State state = isAlertBranch44State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch44);
             isAlertBranch44State = state;
         }
@@ -898,10 +898,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition46Code() {
-        if (!e_2.a()) return condition46Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition46Code;
         State state = condition46CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-46$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-46$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition46Code);
             condition46CodeState = state;
         }
@@ -912,10 +912,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain 31, else side, one step deep.
      */
     public final String condition31Code1() {
-        if (!e_2.a()) return condition31Code1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition31Code1;
         State state = condition31Code1State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-31$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond-31$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition31Code1);
             condition31Code1State = state;
         }
@@ -926,10 +926,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 45 alert flag, default true, paired with the branch-45 support flag.
      */
     public final boolean isAlertBranch45() {
-        if (!e_2.a()) return isAlertBranch45;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch45;
         State state = isAlertBranch45State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-45$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-45$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch45);
             isAlertBranch45State = state;
         }
@@ -937,10 +937,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition47Code() {
-        if (!e_2.a()) return condition47Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition47Code;
         State state = condition47CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-47$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-47$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition47Code);
             condition47CodeState = state;
         }
@@ -951,10 +951,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain 33, else side, one step deep.
      */
     public final String condition33Code1() {
-        if (!e_2.a()) return condition33Code1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition33Code1;
         State state = condition33Code1State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition33Code1);
             condition33Code1State = state;
         }
@@ -965,10 +965,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 52 alert flag, default true.
      */
     public final boolean isAlertBranch52() {
-        if (!e_2.a()) return isAlertBranch52;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch52;
         State state = isAlertBranch52State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-52$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-52$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch52);
             isAlertBranch52State = state;
         }
@@ -976,10 +976,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition48Code() {
-        if (!e_2.a()) return condition48Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition48Code;
         State state = condition48CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-48$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-48$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition48Code);
             condition48CodeState = state;
         }
@@ -990,10 +990,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain 44, else side, one step deep.
      */
     public final String condition44Code1() {
-        if (!e_2.a()) return condition44Code1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition44Code1;
         State state = condition44Code1State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition44Code1);
             condition44Code1State = state;
         }
@@ -1004,10 +1004,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 53 alert flag, default true.
      */
     public final boolean isAlertBranch53() {
-        if (!e_2.a()) return isAlertBranch53;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch53;
         State state = isAlertBranch53State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-53$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-53$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch53);
             isAlertBranch53State = state;
         }
@@ -1015,10 +1015,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition49Code() {
-        if (!e_2.a()) return condition49Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition49Code;
         State state = condition49CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-49$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-49$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition49Code);
             condition49CodeState = state;
         }
@@ -1029,10 +1029,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 69 alert flag, default true.
      */
     public final boolean isAlertBranch69() {
-        if (!e_2.a()) return isAlertBranch69;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch69;
         State state = isAlertBranch69State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-69$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-69$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch69);
             isAlertBranch69State = state;
         }
@@ -1040,10 +1040,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition5Code() {
-        if (!e_2.a()) return condition5Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition5Code;
         State state = condition5CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-5$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-5$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition5Code);
             condition5CodeState = state;
         }
@@ -1054,10 +1054,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 70 alert flag, default true.
      */
     public final boolean isAlertBranch70() {
-        if (!e_2.a()) return isAlertBranch70;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch70;
         State state = isAlertBranch70State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-70$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-70$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch70);
             isAlertBranch70State = state;
         }
@@ -1065,10 +1065,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition50Code() {
-        if (!e_2.a()) return condition50Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition50Code;
         State state = condition50CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-50$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-50$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition50Code);
             condition50CodeState = state;
         }
@@ -1080,10 +1080,10 @@ public final class ErrorMessagingProviderImpl {
      * false.
      */
     public final boolean isAlertBranch72() {
-        if (!e_2.a()) return isAlertBranch72;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertBranch72;
         State state = isAlertBranch72State;
         if (state == null) {
-            state = e_2.b("Boolean$set-isAlert$branch-72$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-isAlert$branch-72$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertBranch72);
             isAlertBranch72State = state;
         }
@@ -1091,10 +1091,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition51Code() {
-        if (!e_2.a()) return condition51Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition51Code;
         State state = condition51CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-51$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-51$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition51Code);
             condition51CodeState = state;
         }
@@ -1106,10 +1106,10 @@ public final class ErrorMessagingProviderImpl {
      * it is seeded with false because the field has no initializer.
      */
     public final boolean callCustomerSupportDefault() {
-        if (!e_2.a()) return callCustomerSupportDefault;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return callCustomerSupportDefault;
         State state = callCustomerSupportDefaultState;
         if (state == null) {
-            state = e_2.b("Boolean$val-callCustomerSupport$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$val-callCustomerSupport$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportDefault);
             callCustomerSupportDefaultState = state;
         }
@@ -1117,10 +1117,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition52Code() {
-        if (!e_2.a()) return condition52Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition52Code;
         State state = condition52CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-52$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-52$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition52Code);
             condition52CodeState = state;
         }
@@ -1132,10 +1132,10 @@ public final class ErrorMessagingProviderImpl {
      * same reason.
      */
     public final boolean isAlertDefault() {
-        if (!e_2.a()) return isAlertDefault;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return isAlertDefault;
         State state = isAlertDefaultState;
         if (state == null) {
-            state = e_2.b("Boolean$val-isAlert$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$val-isAlert$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     isAlertDefault);
             isAlertDefaultState = state;
         }
@@ -1143,10 +1143,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition53Code() {
-        if (!e_2.a()) return condition53Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition53Code;
         State state = condition53CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-53$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-53$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition53Code);
             condition53CodeState = state;
         }
@@ -1158,11 +1158,11 @@ public final class ErrorMessagingProviderImpl {
      * example, a stored 8L gives 8, and 8.9 gives 8 because the fraction is truncated.
      */
     public final int classInt() {
-        if (!e_2.a()) return classInt;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return classInt;
         State state = classIntState;
         if (state == null) {
             // A class-level key: type Int, then the class. There is no function or when part.
-            state = e_2.b("Int$class-ErrorMessagingProviderImpl", classInt);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-ErrorMessagingProviderImpl", classInt);
             classIntState = state;
         }
         // A null value throws NullPointerException, and a value that is not a Number throws
@@ -1171,10 +1171,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition54Code() {
-        if (!e_2.a()) return condition54Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition54Code;
         State state = condition54CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-54$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-54$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition54Code);
             condition54CodeState = state;
         }
@@ -1186,10 +1186,10 @@ public final class ErrorMessagingProviderImpl {
      * equality test.
      */
     public final String genericServerErrorArg() {
-        if (!e_2.a()) return genericServerErrorArg;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return genericServerErrorArg;
         State state = genericServerErrorArgState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-$init$$fun-getGenericServerError$class-ErrorMessagingProviderImpl", genericServerErrorArg);
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-$init$$fun-getGenericServerError$class-ErrorMessagingProviderImpl", genericServerErrorArg);
             genericServerErrorArgState = state;
         }
         return (String) state.getValue();
@@ -1199,10 +1199,10 @@ public final class ErrorMessagingProviderImpl {
      * Same value as condition17Code4, but a different key, so the two can be edited separately.
      */
     public final String condition55Code() {
-        if (!e_2.a()) return condition55Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition55Code;
         State state = condition55CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-55$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-55$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition55Code);
             condition55CodeState = state;
         }
@@ -1214,10 +1214,10 @@ public final class ErrorMessagingProviderImpl {
      * token tells them apart: cond, else or branch.
      */
     public final String condition15Code0() {
-        if (!e_2.a()) return condition15Code0;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code0;
         State state = condition15Code0State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code0);
             condition15Code0State = state;
         }
@@ -1228,10 +1228,10 @@ public final class ErrorMessagingProviderImpl {
      * Same value as condition17Code5, under its own cond-56 key.
      */
     public final String condition56Code() {
-        if (!e_2.a()) return condition56Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition56Code;
         State state = condition56CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-56$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-56$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition56Code);
             condition56CodeState = state;
         }
@@ -1242,10 +1242,10 @@ public final class ErrorMessagingProviderImpl {
      * Head of chain 17, five steps deep. It starts with cond where Code1 starts with else.
      */
     public final String condition17Code0() {
-        if (!e_2.a()) return condition17Code0;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition17Code0;
         State state = condition17Code0State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Code0);
             condition17Code0State = state;
         }
@@ -1253,10 +1253,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition57Code() {
-        if (!e_2.a()) return condition57Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition57Code;
         State state = condition57CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-57$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-57$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition57Code);
             condition57CodeState = state;
         }
@@ -1268,10 +1268,10 @@ public final class ErrorMessagingProviderImpl {
      * instead of "String$arg-1$call-EQEQ".
      */
     public final boolean condition15Branch1() {
-        if (!e_2.a()) return condition15Branch1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Branch1;
         State state = condition15Branch1State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch1);
             condition15Branch1State = state;
         }
@@ -1283,10 +1283,10 @@ public final class ErrorMessagingProviderImpl {
      * condition-0 keys.
      */
     public final String condition0Code0() {
-        if (!e_2.a()) return condition0Code0;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition0Code0;
         State state = condition0Code0State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$when$cond$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition0Code0);
             condition0Code0State = state;
         }
@@ -1294,10 +1294,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition58Code() {
-        if (!e_2.a()) return condition58Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition58Code;
         State state = condition58CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-58$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-58$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition58Code);
             condition58CodeState = state;
         }
@@ -1308,10 +1308,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Branch2: 12 - 2 = 10 nested steps.
      */
     public final boolean condition15Branch2() {
-        if (!e_2.a()) return condition15Branch2;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Branch2;
         State state = condition15Branch2State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch2);
             condition15Branch2State = state;
         }
@@ -1322,10 +1322,10 @@ public final class ErrorMessagingProviderImpl {
      * Head of chain 24, keyed "cond$when$cond-24".
      */
     public final String condition24Code0() {
-        if (!e_2.a()) return condition24Code0;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition24Code0;
         State state = condition24Code0State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond-24$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$when$cond-24$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition24Code0);
             condition24Code0State = state;
         }
@@ -1333,10 +1333,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition59Code() {
-        if (!e_2.a()) return condition59Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition59Code;
         State state = condition59CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-59$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-59$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition59Code);
             condition59CodeState = state;
         }
@@ -1347,10 +1347,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Branch3: 9 nested steps.
      */
     public final boolean condition15Branch3() {
-        if (!e_2.a()) return condition15Branch3;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Branch3;
         State state = condition15Branch3State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch3);
             condition15Branch3State = state;
         }
@@ -1361,10 +1361,10 @@ public final class ErrorMessagingProviderImpl {
      * Head of chain 3, keyed "cond$when$cond-3".
      */
     public final String condition3Code0() {
-        if (!e_2.a()) return condition3Code0;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition3Code0;
         State state = condition3Code0State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond-3$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$when$cond-3$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition3Code0);
             condition3Code0State = state;
         }
@@ -1372,10 +1372,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition6Code() {
-        if (!e_2.a()) return condition6Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition6Code;
         State state = condition6CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-6$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-6$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition6Code);
             condition6CodeState = state;
         }
@@ -1386,10 +1386,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Branch4: 8 nested steps.
      */
     public final boolean condition15Branch4() {
-        if (!e_2.a()) return condition15Branch4;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Branch4;
         State state = condition15Branch4State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch4);
             condition15Branch4State = state;
         }
@@ -1400,10 +1400,10 @@ public final class ErrorMessagingProviderImpl {
      * Head of chain 31, keyed "cond$when$cond-31".
      */
     public final String condition31Code0() {
-        if (!e_2.a()) return condition31Code0;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition31Code0;
         State state = condition31Code0State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond-31$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$when$cond-31$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition31Code0);
             condition31Code0State = state;
         }
@@ -1411,10 +1411,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition60Code() {
-        if (!e_2.a()) return condition60Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition60Code;
         State state = condition60CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-60$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-60$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition60Code);
             condition60CodeState = state;
         }
@@ -1425,10 +1425,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Branch5: 7 nested steps.
      */
     public final boolean condition15Branch5() {
-        if (!e_2.a()) return condition15Branch5;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Branch5;
         State state = condition15Branch5State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch5);
             condition15Branch5State = state;
         }
@@ -1439,10 +1439,10 @@ public final class ErrorMessagingProviderImpl {
      * Head of chain 33, keyed "cond$when$cond-33".
      */
     public final String condition33Code0() {
-        if (!e_2.a()) return condition33Code0;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition33Code0;
         State state = condition33Code0State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$when$cond-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition33Code0);
             condition33Code0State = state;
         }
@@ -1450,10 +1450,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition61Code() {
-        if (!e_2.a()) return condition61Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition61Code;
         State state = condition61CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-61$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-61$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition61Code);
             condition61CodeState = state;
         }
@@ -1464,10 +1464,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Branch6: 6 nested steps.
      */
     public final boolean condition15Branch6() {
-        if (!e_2.a()) return condition15Branch6;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Branch6;
         State state = condition15Branch6State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch6);
             condition15Branch6State = state;
         }
@@ -1478,10 +1478,10 @@ public final class ErrorMessagingProviderImpl {
      * Head of chain 44, keyed "cond$when$cond-44".
      */
     public final String condition44Code0() {
-        if (!e_2.a()) return condition44Code0;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition44Code0;
         State state = condition44Code0State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond$when$cond-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond$when$cond-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition44Code0);
             condition44Code0State = state;
         }
@@ -1489,10 +1489,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition62Code() {
-        if (!e_2.a()) return condition62Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition62Code;
         State state = condition62CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-62$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-62$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition62Code);
             condition62CodeState = state;
         }
@@ -1503,10 +1503,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Branch7: 5 nested steps.
      */
     public final boolean condition15Branch7() {
-        if (!e_2.a()) return condition15Branch7;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Branch7;
         State state = condition15Branch7State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch7);
             condition15Branch7State = state;
         }
@@ -1514,10 +1514,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition1Code() {
-        if (!e_2.a()) return condition1Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition1Code;
         State state = condition1CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-1$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-1$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition1Code);
             condition1CodeState = state;
         }
@@ -1525,10 +1525,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition63Code() {
-        if (!e_2.a()) return condition63Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition63Code;
         State state = condition63CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-63$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-63$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition63Code);
             condition63CodeState = state;
         }
@@ -1539,10 +1539,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-17 Branch1: 6 - 1 = 5 nested steps, level with Code0 and Code1.
      */
     public final boolean condition17Branch1() {
-        if (!e_2.a()) return condition17Branch1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition17Branch1;
         State state = condition17Branch1State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Branch1);
             condition17Branch1State = state;
         }
@@ -1550,10 +1550,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition10Code() {
-        if (!e_2.a()) return condition10Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition10Code;
         State state = condition10CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-10$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-10$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition10Code);
             condition10CodeState = state;
         }
@@ -1561,10 +1561,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition64Code() {
-        if (!e_2.a()) return condition64Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition64Code;
         State state = condition64CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-64$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-64$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition64Code);
             condition64CodeState = state;
         }
@@ -1575,10 +1575,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Branch8: 4 nested steps.
      */
     public final boolean condition15Branch8() {
-        if (!e_2.a()) return condition15Branch8;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Branch8;
         State state = condition15Branch8State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch8);
             condition15Branch8State = state;
         }
@@ -1586,10 +1586,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition11Code() {
-        if (!e_2.a()) return condition11Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition11Code;
         State state = condition11CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-11$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-11$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition11Code);
             condition11CodeState = state;
         }
@@ -1597,10 +1597,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition65Code() {
-        if (!e_2.a()) return condition65Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition65Code;
         State state = condition65CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-65$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-65$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition65Code);
             condition65CodeState = state;
         }
@@ -1611,10 +1611,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-17 Branch2: 4 nested steps.
      */
     public final boolean condition17Branch2() {
-        if (!e_2.a()) return condition17Branch2;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition17Branch2;
         State state = condition17Branch2State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Branch2);
             condition17Branch2State = state;
         }
@@ -1622,10 +1622,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition12Code() {
-        if (!e_2.a()) return condition12Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition12Code;
         State state = condition12CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-12$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-12$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition12Code);
             condition12CodeState = state;
         }
@@ -1633,10 +1633,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition66Code() {
-        if (!e_2.a()) return condition66Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition66Code;
         State state = condition66CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-66$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-66$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition66Code);
             condition66CodeState = state;
         }
@@ -1647,10 +1647,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Branch9: 3 nested steps.
      */
     public final boolean condition15Branch9() {
-        if (!e_2.a()) return condition15Branch9;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Branch9;
         State state = condition15Branch9State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch9);
             condition15Branch9State = state;
         }
@@ -1658,10 +1658,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition13Code() {
-        if (!e_2.a()) return condition13Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition13Code;
         State state = condition13CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-13$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-13$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition13Code);
             condition13CodeState = state;
         }
@@ -1669,10 +1669,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition67Code() {
-        if (!e_2.a()) return condition67Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition67Code;
         State state = condition67CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-67$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-67$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition67Code);
             condition67CodeState = state;
         }
@@ -1683,10 +1683,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-17 Branch3: 3 nested steps.
      */
     public final boolean condition17Branch3() {
-        if (!e_2.a()) return condition17Branch3;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition17Branch3;
         State state = condition17Branch3State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Branch3);
             condition17Branch3State = state;
         }
@@ -1694,10 +1694,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition14Code() {
-        if (!e_2.a()) return condition14Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition14Code;
         State state = condition14CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-14$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-14$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition14Code);
             condition14CodeState = state;
         }
@@ -1705,10 +1705,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition68Code() {
-        if (!e_2.a()) return condition68Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition68Code;
         State state = condition68CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-68$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-68$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition68Code);
             condition68CodeState = state;
         }
@@ -1719,10 +1719,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-0 Branch1 has two cond tokens before fun, the same as chain-0 Code1.
      */
     public final boolean condition0Branch1() {
-        if (!e_2.a()) return condition0Branch1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition0Branch1;
         State state = condition0Branch1State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition0Branch1);
             condition0Branch1State = state;
         }
@@ -1730,10 +1730,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition16Code() {
-        if (!e_2.a()) return condition16Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition16Code;
         State state = condition16CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-16$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-16$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition16Code);
             condition16CodeState = state;
         }
@@ -1741,10 +1741,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition69Code() {
-        if (!e_2.a()) return condition69Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition69Code;
         State state = condition69CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-69$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-69$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition69Code);
             condition69CodeState = state;
         }
@@ -1755,10 +1755,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Branch10: 2 nested steps.
      */
     public final boolean condition15Branch10() {
-        if (!e_2.a()) return condition15Branch10;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Branch10;
         State state = condition15Branch10State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch10);
             condition15Branch10State = state;
         }
@@ -1766,10 +1766,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition18Code() {
-        if (!e_2.a()) return condition18Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition18Code;
         State state = condition18CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-18$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-18$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition18Code);
             condition18CodeState = state;
         }
@@ -1777,10 +1777,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition7Code() {
-        if (!e_2.a()) return condition7Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition7Code;
         State state = condition7CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-7$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-7$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition7Code);
             condition7CodeState = state;
         }
@@ -1791,10 +1791,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-17 Branch4: 2 nested steps.
      */
     public final boolean condition17Branch4() {
-        if (!e_2.a()) return condition17Branch4;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition17Branch4;
         State state = condition17Branch4State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Branch4);
             condition17Branch4State = state;
         }
@@ -1802,10 +1802,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition19Code() {
-        if (!e_2.a()) return condition19Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition19Code;
         State state = condition19CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-19$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-19$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition19Code);
             condition19CodeState = state;
         }
@@ -1813,10 +1813,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition70Code() {
-        if (!e_2.a()) return condition70Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition70Code;
         State state = condition70CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-70$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-70$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition70Code);
             condition70CodeState = state;
         }
@@ -1827,10 +1827,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-0 Branch2 has one cond token before fun, the same as chain-0 Code2.
      */
     public final boolean condition0Branch2() {
-        if (!e_2.a()) return condition0Branch2;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition0Branch2;
         State state = condition0Branch2State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition0Branch2);
             condition0Branch2State = state;
         }
@@ -1838,10 +1838,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition2Code() {
-        if (!e_2.a()) return condition2Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition2Code;
         State state = condition2CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-2$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-2$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition2Code);
             condition2CodeState = state;
         }
@@ -1849,10 +1849,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition71Code() {
-        if (!e_2.a()) return condition71Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition71Code;
         State state = condition71CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-71$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-71$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition71Code);
             condition71CodeState = state;
         }
@@ -1863,10 +1863,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Branch11 is one step deep. It is the last flag of that chain.
      */
     public final boolean condition15Branch11() {
-        if (!e_2.a()) return condition15Branch11;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Branch11;
         State state = condition15Branch11State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Branch11);
             condition15Branch11State = state;
         }
@@ -1874,10 +1874,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition20Code() {
-        if (!e_2.a()) return condition20Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition20Code;
         State state = condition20CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-20$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-20$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition20Code);
             condition20CodeState = state;
         }
@@ -1888,10 +1888,10 @@ public final class ErrorMessagingProviderImpl {
      * Cond-72 key. Its code has no letter prefix, unlike the other codes.
      */
     public final String condition72Code() {
-        if (!e_2.a()) return condition72Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition72Code;
         State state = condition72CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-72$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-72$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition72Code);
             condition72CodeState = state;
         }
@@ -1902,10 +1902,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-17 Branch5 is one step deep. It is the last flag of that chain.
      */
     public final boolean condition17Branch5() {
-        if (!e_2.a()) return condition17Branch5;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition17Branch5;
         State state = condition17Branch5State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond-17$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition17Branch5);
             condition17Branch5State = state;
         }
@@ -1913,10 +1913,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition21Code() {
-        if (!e_2.a()) return condition21Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition21Code;
         State state = condition21CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-21$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-21$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition21Code);
             condition21CodeState = state;
         }
@@ -1924,10 +1924,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition8Code() {
-        if (!e_2.a()) return condition8Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition8Code;
         State state = condition8CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-8$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-8$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition8Code);
             condition8CodeState = state;
         }
@@ -1938,10 +1938,10 @@ public final class ErrorMessagingProviderImpl {
      * The single branch flag of chain 24, one step deep, default true.
      */
     public final boolean condition24Branch1() {
-        if (!e_2.a()) return condition24Branch1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition24Branch1;
         State state = condition24Branch1State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond-24$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond-24$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition24Branch1);
             condition24Branch1State = state;
         }
@@ -1949,10 +1949,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition22Code() {
-        if (!e_2.a()) return condition22Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition22Code;
         State state = condition22CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-22$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-22$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition22Code);
             condition22CodeState = state;
         }
@@ -1960,10 +1960,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition9Code() {
-        if (!e_2.a()) return condition9Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition9Code;
         State state = condition9CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-9$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-9$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition9Code);
             condition9CodeState = state;
         }
@@ -1974,10 +1974,10 @@ public final class ErrorMessagingProviderImpl {
      * The single branch flag of chain 3, one step deep, default true.
      */
     public final boolean condition3Branch1() {
-        if (!e_2.a()) return condition3Branch1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition3Branch1;
         State state = condition3Branch1State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond-3$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond-3$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition3Branch1);
             condition3Branch1State = state;
         }
@@ -1985,10 +1985,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition23Code() {
-        if (!e_2.a()) return condition23Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition23Code;
         State state = condition23CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-23$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-23$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition23Code);
             condition23CodeState = state;
         }
@@ -1999,10 +1999,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Code1: 12 - 1 = 11 nested steps, under the else of Code0.
      */
     public final String condition15Code1() {
-        if (!e_2.a()) return condition15Code1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code1;
         State state = condition15Code1State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code1);
             condition15Code1State = state;
         }
@@ -2013,10 +2013,10 @@ public final class ErrorMessagingProviderImpl {
      * The single branch flag of chain 31, default true.
      */
     public final boolean condition31Branch1() {
-        if (!e_2.a()) return condition31Branch1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition31Branch1;
         State state = condition31Branch1State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond-31$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond-31$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition31Branch1);
             condition31Branch1State = state;
         }
@@ -2024,10 +2024,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition25Code() {
-        if (!e_2.a()) return condition25Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition25Code;
         State state = condition25CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-25$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-25$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition25Code);
             condition25CodeState = state;
         }
@@ -2038,10 +2038,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Code2: 10 nested steps.
      */
     public final String condition15Code2() {
-        if (!e_2.a()) return condition15Code2;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code2;
         State state = condition15Code2State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code2);
             condition15Code2State = state;
         }
@@ -2052,10 +2052,10 @@ public final class ErrorMessagingProviderImpl {
      * The single branch flag of chain 33, default true.
      */
     public final boolean condition33Branch1() {
-        if (!e_2.a()) return condition33Branch1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition33Branch1;
         State state = condition33Branch1State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond-33$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition33Branch1);
             condition33Branch1State = state;
         }
@@ -2063,10 +2063,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition26Code() {
-        if (!e_2.a()) return condition26Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition26Code;
         State state = condition26CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-26$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-26$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition26Code);
             condition26CodeState = state;
         }
@@ -2077,10 +2077,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Code3: 9 nested steps.
      */
     public final String condition15Code3() {
-        if (!e_2.a()) return condition15Code3;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code3;
         State state = condition15Code3State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code3);
             condition15Code3State = state;
         }
@@ -2091,10 +2091,10 @@ public final class ErrorMessagingProviderImpl {
      * The single branch flag of chain 44, default true.
      */
     public final boolean condition44Branch1() {
-        if (!e_2.a()) return condition44Branch1;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition44Branch1;
         State state = condition44Branch1State;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$cond-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond-44$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition44Branch1);
             condition44Branch1State = state;
         }
@@ -2102,10 +2102,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition27Code() {
-        if (!e_2.a()) return condition27Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition27Code;
         State state = condition27CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-27$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-27$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition27Code);
             condition27CodeState = state;
         }
@@ -2116,10 +2116,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Code4: 8 nested steps.
      */
     public final String condition15Code4() {
-        if (!e_2.a()) return condition15Code4;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code4;
         State state = condition15Code4State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code4);
             condition15Code4State = state;
         }
@@ -2130,10 +2130,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 28 support flag, default true.
      */
     public final boolean callCustomerSupportBranch28() {
-        if (!e_2.a()) return callCustomerSupportBranch28;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return callCustomerSupportBranch28;
         State state = callCustomerSupportBranch28State;
         if (state == null) {
-            state = e_2.b("Boolean$set-callCustomerSupport$branch-28$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-callCustomerSupport$branch-28$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch28);
             callCustomerSupportBranch28State = state;
         }
@@ -2141,10 +2141,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition28Code() {
-        if (!e_2.a()) return condition28Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition28Code;
         State state = condition28CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-28$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-28$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition28Code);
             condition28CodeState = state;
         }
@@ -2155,10 +2155,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Code5: 7 nested steps.
      */
     public final String condition15Code5() {
-        if (!e_2.a()) return condition15Code5;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code5;
         State state = condition15Code5State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code5);
             condition15Code5State = state;
         }
@@ -2169,10 +2169,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 29 support flag, default true.
      */
     public final boolean callCustomerSupportBranch29() {
-        if (!e_2.a()) return callCustomerSupportBranch29;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return callCustomerSupportBranch29;
         State state = callCustomerSupportBranch29State;
         if (state == null) {
-            state = e_2.b("Boolean$set-callCustomerSupport$branch-29$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-callCustomerSupport$branch-29$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch29);
             callCustomerSupportBranch29State = state;
         }
@@ -2180,10 +2180,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition29Code() {
-        if (!e_2.a()) return condition29Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition29Code;
         State state = condition29CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-29$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-29$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition29Code);
             condition29CodeState = state;
         }
@@ -2194,10 +2194,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Code6: 6 nested steps.
      */
     public final String condition15Code6() {
-        if (!e_2.a()) return condition15Code6;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code6;
         State state = condition15Code6State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code6);
             condition15Code6State = state;
         }
@@ -2208,10 +2208,10 @@ public final class ErrorMessagingProviderImpl {
      * Branch 41 support flag, default true.
      */
     public final boolean callCustomerSupportBranch41() {
-        if (!e_2.a()) return callCustomerSupportBranch41;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return callCustomerSupportBranch41;
         State state = callCustomerSupportBranch41State;
         if (state == null) {
-            state = e_2.b("Boolean$set-callCustomerSupport$branch-41$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("Boolean$set-callCustomerSupport$branch-41$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     callCustomerSupportBranch41);
             callCustomerSupportBranch41State = state;
         }
@@ -2219,10 +2219,10 @@ public final class ErrorMessagingProviderImpl {
     }
 
     public final String condition30Code() {
-        if (!e_2.a()) return condition30Code;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition30Code;
         State state = condition30CodeState;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$cond-30$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$cond-30$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition30Code);
             condition30CodeState = state;
         }
@@ -2233,10 +2233,10 @@ public final class ErrorMessagingProviderImpl {
      * Chain-15 Code7: 5 nested steps.
      */
     public final String condition15Code7() {
-        if (!e_2.a()) return condition15Code7;
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) return condition15Code7;
         State state = condition15Code7State;
         if (state == null) {
-            state = e_2.b("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
+            state = LiveLiteralKtKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond-15$when$fun-getReplacementMessagingIfKeyAvailable$class-ErrorMessagingProviderImpl",
                     condition15Code7);
             condition15Code7State = state;
         }

@@ -8,16 +8,16 @@ public final class ProviderConfig {
     private static State cachedValue;
 
     /**
-     * Returns 8 unless p1.e_2.a() holds. In that case the first call creates and caches the state,
+     * Returns 8 unless app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() holds. In that case the first call creates and caches the state,
      * and later calls read its current value.
      */
     public final int resolveInt() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return DEFAULT_VALUE;
         }
         State liveLiteralState = cachedValue;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b("Int$class-StringProviderImpl", Integer.valueOf(DEFAULT_VALUE));
+            liveLiteralState = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-StringProviderImpl", Integer.valueOf(DEFAULT_VALUE));
             cachedValue = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live literal values; each getter returns its default while live literals are disabled.
 public final class NetworkCallResult {
@@ -145,11 +145,11 @@ public final class NetworkCallResult {
 
     /**
      * Same shape as every getter here: when disabled, it returns the static default without
-     * calling e_2.b. When enabled, it calls e_2.b once, caches the result in the static field and
+     * calling LiveLiteralKtKt.b. When enabled, it calls LiveLiteralKtKt.b once, caches the result in the static field and
      * afterwards only reads getValue().
      */
     public final boolean isErrorEquals() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return isErrorEqualsDefault;
         }
@@ -157,14 +157,14 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Boolean$branch$when$fun-equals$class-Error$class-NetworkCallResult";
             boolean defaultValue = isErrorEqualsDefault;
-            isErrorEqualsCache = state = e_2.b(key, defaultValue);
+            isErrorEqualsCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         // Unchecked Boolean cast: any other value type throws ClassCastException here.
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isSuccessEquals() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return isSuccessEqualsDefault;
         }
@@ -172,7 +172,7 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Boolean$branch$when$fun-equals$class-Success$class-NetworkCallResult";
             boolean defaultValue = isSuccessEqualsDefault;
-            isSuccessEqualsCache = state = e_2.b(key, defaultValue);
+            isSuccessEqualsCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
@@ -182,7 +182,7 @@ public final class NetworkCallResult {
      * isErrorEqualsDefault.
      */
     public final boolean isErrorEqualsBranchOne() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return isErrorEqualsBranchOneDefault;
         }
@@ -190,7 +190,7 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Boolean$branch$when-1$fun-equals$class-Error$class-NetworkCallResult";
             boolean defaultValue = isErrorEqualsBranchOneDefault;
-            isErrorEqualsBranchOneCache = state = e_2.b(key, defaultValue);
+            isErrorEqualsBranchOneCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
@@ -199,7 +199,7 @@ public final class NetworkCallResult {
      * Returns false when disabled, like the other branch getters in this class.
      */
     public final boolean isSuccessEqualsBranchOne() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return isSuccessEqualsBranchOneDefault;
         }
@@ -207,13 +207,13 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Boolean$branch$when-1$fun-equals$class-Success$class-NetworkCallResult";
             boolean defaultValue = isSuccessEqualsBranchOneDefault;
-            isSuccessEqualsBranchOneCache = state = e_2.b(key, defaultValue);
+            isSuccessEqualsBranchOneCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isErrorEqualsBranchTwo() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return isErrorEqualsBranchTwoDefault;
         }
@@ -221,13 +221,13 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Boolean$branch$when-2$fun-equals$class-Error$class-NetworkCallResult";
             boolean defaultValue = isErrorEqualsBranchTwoDefault;
-            isErrorEqualsBranchTwoCache = state = e_2.b(key, defaultValue);
+            isErrorEqualsBranchTwoCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isSuccessEqualsBranchTwo() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return isSuccessEqualsBranchTwoDefault;
         }
@@ -235,13 +235,13 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Boolean$branch$when-2$fun-equals$class-Success$class-NetworkCallResult";
             boolean defaultValue = isSuccessEqualsBranchTwoDefault;
-            isSuccessEqualsBranchTwoCache = state = e_2.b(key, defaultValue);
+            isSuccessEqualsBranchTwoCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isErrorFunEquals() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return isErrorFunEqualsDefault;
         }
@@ -249,13 +249,13 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Boolean$fun-equals$class-Error$class-NetworkCallResult";
             boolean defaultValue = isErrorFunEqualsDefault;
-            isErrorFunEqualsCache = state = e_2.b(key, defaultValue);
+            isErrorFunEqualsCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isSuccessFunEquals() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return isSuccessFunEqualsDefault;
         }
@@ -263,7 +263,7 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Boolean$fun-equals$class-Success$class-NetworkCallResult";
             boolean defaultValue = isSuccessFunEqualsDefault;
-            isSuccessFunEqualsCache = state = e_2.b(key, defaultValue);
+            isSuccessFunEqualsCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
@@ -272,7 +272,7 @@ public final class NetworkCallResult {
      * Any Number is accepted; doubleValue() turns an Int 3 into 3.0 instead of failing.
      */
     public final double getRetryFactor() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return retryFactorDefault;
         }
@@ -280,7 +280,7 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Double$param-factor$fun-apiCallWithRetry";
             double defaultValue = retryFactorDefault;
-            retryFactorCache = state = e_2.b(key, defaultValue);
+            retryFactorCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).doubleValue();
     }
@@ -289,7 +289,7 @@ public final class NetworkCallResult {
      * The disabled default is 1; a Double state such as 1.9 reads as 1.
      */
     public final int getRetryAttempts() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return retryAttemptsDefault;
         }
@@ -297,7 +297,7 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Int$arg-0$call-minus$arg-0$call-repeat$fun-apiCallWithRetry";
             int defaultValue = retryAttemptsDefault;
-            retryAttemptsCache = state = e_2.b(key, defaultValue);
+            retryAttemptsCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).intValue();
     }
@@ -306,7 +306,7 @@ public final class NetworkCallResult {
      * The disabled path returns 0 because successHashCodeDefault is never assigned.
      */
     public final int getSuccessHashCode() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return successHashCodeDefault;
         }
@@ -314,13 +314,13 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Int$branch$when$fun-hashCode$class-Success$class-NetworkCallResult";
             int defaultValue = successHashCodeDefault;
-            successHashCodeCache = state = e_2.b(key, defaultValue);
+            successHashCodeCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getErrorClassInt() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return errorClassIntDefault;
         }
@@ -328,13 +328,13 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Int$class-Error$class-NetworkCallResult";
             int defaultValue = errorClassIntDefault;
-            errorClassIntCache = state = e_2.b(key, defaultValue);
+            errorClassIntCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getNetworkCallResultInt() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return networkCallResultIntDefault;
         }
@@ -342,13 +342,13 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Int$class-NetworkCallResult";
             int defaultValue = networkCallResultIntDefault;
-            networkCallResultIntCache = state = e_2.b(key, defaultValue);
+            networkCallResultIntCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getSuccessClassInt() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return successClassIntDefault;
         }
@@ -356,7 +356,7 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Int$class-Success$class-NetworkCallResult";
             int defaultValue = successClassIntDefault;
-            successClassIntCache = state = e_2.b(key, defaultValue);
+            successClassIntCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).intValue();
     }
@@ -365,7 +365,7 @@ public final class NetworkCallResult {
      * The disabled path returns 10; intValue() truncates a Double state such as 10.9 to 10.
      */
     public final int getMaxRetries() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return maxRetriesDefault;
         }
@@ -373,7 +373,7 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Int$param-times$fun-apiCallWithRetry";
             int defaultValue = maxRetriesDefault;
-            maxRetriesCache = state = e_2.b(key, defaultValue);
+            maxRetriesCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).intValue();
     }
@@ -382,7 +382,7 @@ public final class NetworkCallResult {
      * longValue() truncates, so a Double state of 150.7 reads as 150. The default is 100.
      */
     public final long getInitialDelayMs() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return initialDelayMsDefault;
         }
@@ -390,7 +390,7 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Long$param-initialDelay$fun-apiCallWithRetry";
             long defaultValue = initialDelayMsDefault;
-            initialDelayMsCache = state = e_2.b(key, defaultValue);
+            initialDelayMsCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).longValue();
     }
@@ -399,7 +399,7 @@ public final class NetworkCallResult {
      * The default is 1000, ten times the initial delay default.
      */
     public final long getMaxDelayMs() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return maxDelayMsDefault;
         }
@@ -407,18 +407,18 @@ public final class NetworkCallResult {
         if (state == null) {
             String key = "Long$param-maxDelay$fun-apiCallWithRetry";
             long defaultValue = maxDelayMsDefault;
-            maxDelayMsCache = state = e_2.b(key, defaultValue);
+            maxDelayMsCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).longValue();
     }
 
     /**
-     * String getters pass the default field directly to e_2.b and cast the result; a non-String
+     * String getters pass the default field directly to LiveLiteralKtKt.b and cast the result; a non-String
      * value throws ClassCastException.
      */
     @NotNull
     public final String getErrorPrefix() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return errorPrefixDefault;
         }
@@ -427,77 +427,77 @@ public final class NetworkCallResult {
             // Error and Success keys share the indices 0, 1 and 3 and differ only in the class
             // segment.
             String key = "String$0$str$fun-toString$class-Error$class-NetworkCallResult";
-            errorPrefixCache = state = e_2.b(key, errorPrefixDefault);
+            errorPrefixCache = state = LiveLiteralKtKt.liveLiteral(key, errorPrefixDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getSuccessPrefix() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return successPrefixDefault;
         }
         State state = successPrefixCache;
         if (state == null) {
             String key = "String$0$str$fun-toString$class-Success$class-NetworkCallResult";
-            successPrefixCache = state = e_2.b(key, successPrefixDefault);
+            successPrefixCache = state = LiveLiteralKtKt.liveLiteral(key, successPrefixDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getServerErrorLabel() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return serverErrorLabelDefault;
         }
         State state = serverErrorLabelCache;
         if (state == null) {
             String key = "String$1$str$fun-toString$class-Error$class-NetworkCallResult";
-            serverErrorLabelCache = state = e_2.b(key, serverErrorLabelDefault);
+            serverErrorLabelCache = state = LiveLiteralKtKt.liveLiteral(key, serverErrorLabelDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getDataLabel() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return dataLabelDefault;
         }
         State state = dataLabelCache;
         if (state == null) {
             String key = "String$1$str$fun-toString$class-Success$class-NetworkCallResult";
-            dataLabelCache = state = e_2.b(key, dataLabelDefault);
+            dataLabelCache = state = LiveLiteralKtKt.liveLiteral(key, dataLabelDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getErrorSuffix() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return errorSuffixDefault;
         }
         State state = errorSuffixCache;
         if (state == null) {
             String key = "String$3$str$fun-toString$class-Error$class-NetworkCallResult";
-            errorSuffixCache = state = e_2.b(key, errorSuffixDefault);
+            errorSuffixCache = state = LiveLiteralKtKt.liveLiteral(key, errorSuffixDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getSuccessSuffix() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return successSuffixDefault;
         }
         State state = successSuffixCache;
         if (state == null) {
             String key = "String$3$str$fun-toString$class-Success$class-NetworkCallResult";
-            successSuffixCache = state = e_2.b(key, successSuffixDefault);
+            successSuffixCache = state = LiveLiteralKtKt.liveLiteral(key, successSuffixDefault);
         }
         return (String) state.getValue();
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import org.jetbrains.annotations.Nullable;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live literal value; the getter returns its default while live literals are disabled.
 public final class NoNetworkException2 {
@@ -17,11 +17,11 @@ public final class NoNetworkException2 {
     public static final NoNetworkException2 INSTANCE = new NoNetworkException2();
 
     /**
-     * Returns 0 while e_2.a() is false. Otherwise the first call caches e_2.b's result, and later
+     * Returns 0 while LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise the first call caches LiveLiteralKtKt.b's result, and later
      * calls reuse it. A non-Number value throws ClassCastException.
      */
     public final int getNoNetworkExceptionCode() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return noNetworkExceptionCodeDefault;
         }
@@ -29,7 +29,7 @@ public final class NoNetworkException2 {
         if (state == null) {
             String key = "Int$class-NoNetworkException";
             int defaultValue = noNetworkExceptionCodeDefault;
-            noNetworkExceptionCodeCache = state = e_2.b(key, defaultValue);
+            noNetworkExceptionCodeCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).intValue();
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live literal values; each getter returns its default while live literals are disabled.
 public final class ServerError {
@@ -129,8 +129,8 @@ public final class ServerError {
         errorMessageLabelDefault = label;
         label = ")";
         closingParenDefault = label;
-        // 31 is what getHashMultiplier returns while e_2.a() is false, and it is also the default
-        // passed to e_2.b.
+        // 31 is what getHashMultiplier returns while LiveLiteralKtKt.isLiveLiteralEnabled() is false, and it is also the default
+        // passed to LiveLiteralKtKt.b.
         multiplier = 31;
         hashMultiplierDefault = multiplier;
         // This single true also feeds serverErrorEquals, the three network-error branch defaults
@@ -155,12 +155,12 @@ public final class ServerError {
     }
 
     /**
-     * Shared getter shape: when e_2.a() is false, the static default is returned and e_2.b is
-     * never called. Otherwise the first call stores e_2.b's result in the cache field, and later
+     * Shared getter shape: when LiveLiteralKtKt.isLiveLiteralEnabled() is false, the static default is returned and LiveLiteralKtKt.b is
+     * never called. Otherwise the first call stores LiveLiteralKtKt.b's result in the cache field, and later
      * calls only read getValue(). Nothing here clears the cache.
      */
     public final boolean isNetworkErrorBranchOne() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return networkErrorBranchOneDefault;
         }
@@ -170,14 +170,14 @@ public final class ServerError {
             // many when$cond segments they repeat.
             String key = "Boolean$branch$when$cond$when$cond$when$cond$when$fun-handleNetworkError";
             boolean defaultValue = networkErrorBranchOneDefault;
-            networkErrorBranchOneCache = state = e_2.b(key, defaultValue);
+            networkErrorBranchOneCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         // Unchecked cast: a state value that is not a Boolean throws ClassCastException here.
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isNetworkErrorBranchTwo() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return networkErrorBranchTwoDefault;
         }
@@ -185,13 +185,13 @@ public final class ServerError {
         if (state == null) {
             String key = "Boolean$branch$when$cond$when$cond$when$fun-handleNetworkError";
             boolean defaultValue = networkErrorBranchTwoDefault;
-            networkErrorBranchTwoCache = state = e_2.b(key, defaultValue);
+            networkErrorBranchTwoCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isNetworkErrorBranchThree() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return networkErrorBranchThreeDefault;
         }
@@ -199,13 +199,13 @@ public final class ServerError {
         if (state == null) {
             String key = "Boolean$branch$when$cond$when$fun-handleNetworkError";
             boolean defaultValue = networkErrorBranchThreeDefault;
-            networkErrorBranchThreeCache = state = e_2.b(key, defaultValue);
+            networkErrorBranchThreeCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isServerErrorEqualsBranchOne() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return serverErrorEqualsBranchOneDefault;
         }
@@ -213,7 +213,7 @@ public final class ServerError {
         if (state == null) {
             String key = "Boolean$branch$when$fun-equals$class-ServerError$class-NetworkCallException";
             boolean defaultValue = serverErrorEqualsBranchOneDefault;
-            serverErrorEqualsBranchOneCache = state = e_2.b(key, defaultValue);
+            serverErrorEqualsBranchOneCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
@@ -222,7 +222,7 @@ public final class ServerError {
      * The disabled path returns false, unlike branch one, because this default is never assigned.
      */
     public final boolean isServerErrorEqualsBranchTwo() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return serverErrorEqualsBranchTwoDefault;
         }
@@ -230,13 +230,13 @@ public final class ServerError {
         if (state == null) {
             String key = "Boolean$branch$when-1$fun-equals$class-ServerError$class-NetworkCallException";
             boolean defaultValue = serverErrorEqualsBranchTwoDefault;
-            serverErrorEqualsBranchTwoCache = state = e_2.b(key, defaultValue);
+            serverErrorEqualsBranchTwoCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isServerErrorEqualsBranchThree() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return serverErrorEqualsBranchThreeDefault;
         }
@@ -244,13 +244,13 @@ public final class ServerError {
         if (state == null) {
             String key = "Boolean$branch$when-2$fun-equals$class-ServerError$class-NetworkCallException";
             boolean defaultValue = serverErrorEqualsBranchThreeDefault;
-            serverErrorEqualsBranchThreeCache = state = e_2.b(key, defaultValue);
+            serverErrorEqualsBranchThreeCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isServerErrorEqualsBranchFour() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return serverErrorEqualsBranchFourDefault;
         }
@@ -258,13 +258,13 @@ public final class ServerError {
         if (state == null) {
             String key = "Boolean$branch$when-3$fun-equals$class-ServerError$class-NetworkCallException";
             boolean defaultValue = serverErrorEqualsBranchFourDefault;
-            serverErrorEqualsBranchFourCache = state = e_2.b(key, defaultValue);
+            serverErrorEqualsBranchFourCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isServerErrorEquals() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return serverErrorEqualsDefault;
         }
@@ -272,7 +272,7 @@ public final class ServerError {
         if (state == null) {
             String key = "Boolean$fun-equals$class-ServerError$class-NetworkCallException";
             boolean defaultValue = serverErrorEqualsDefault;
-            serverErrorEqualsCache = state = e_2.b(key, defaultValue);
+            serverErrorEqualsCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
@@ -281,7 +281,7 @@ public final class ServerError {
      * The disabled path returns 0 because errorCodeIntDefault is never assigned.
      */
     public final int getErrorCodeInt() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return errorCodeIntDefault;
         }
@@ -289,7 +289,7 @@ public final class ServerError {
         if (state == null) {
             String key = "Int$arg-0$call-get$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$try$fun-getError";
             int defaultValue = errorCodeIntDefault;
-            errorCodeIntCache = state = e_2.b(key, defaultValue);
+            errorCodeIntCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         // Any Number is narrowed with intValue(), so a Long or Double value is truncated rather
         // than rejected.
@@ -300,7 +300,7 @@ public final class ServerError {
      * The disabled path returns 31, set in the static block.
      */
     public final int getHashMultiplier() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return hashMultiplierDefault;
         }
@@ -308,7 +308,7 @@ public final class ServerError {
         if (state == null) {
             String key = "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ServerError$class-NetworkCallException";
             int defaultValue = hashMultiplierDefault;
-            hashMultiplierCache = state = e_2.b(key, defaultValue);
+            hashMultiplierCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).intValue();
     }
@@ -317,7 +317,7 @@ public final class ServerError {
      * Both class-level Int getters default to 0 through fields that are never assigned.
      */
     public final int getNetworkCallExceptionInt() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return networkCallExceptionIntDefault;
         }
@@ -325,13 +325,13 @@ public final class ServerError {
         if (state == null) {
             String key = "Int$class-NetworkCallException";
             int defaultValue = networkCallExceptionIntDefault;
-            networkCallExceptionIntCache = state = e_2.b(key, defaultValue);
+            networkCallExceptionIntCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getServerErrorInt() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return serverErrorIntDefault;
         }
@@ -339,18 +339,18 @@ public final class ServerError {
         if (state == null) {
             String key = "Int$class-ServerError$class-NetworkCallException";
             int defaultValue = serverErrorIntDefault;
-            serverErrorIntCache = state = e_2.b(key, defaultValue);
+            serverErrorIntCache = state = LiveLiteralKtKt.liveLiteral(key, defaultValue);
         }
         return ((Number) state.getValue()).intValue();
     }
 
     /**
-     * String getters pass the default field straight to e_2.b and cast the result; a non-String
+     * String getters pass the default field straight to LiveLiteralKtKt.b and cast the result; a non-String
      * value throws ClassCastException.
      */
     @NotNull
     public final String getServerErrorPrefix() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return serverErrorPrefixDefault;
         }
@@ -359,70 +359,70 @@ public final class ServerError {
             // Key indices for the toString pieces run 0, 1, 3, 4, 6; there is no getter for 2 or
             // 5.
             String key = "String$0$str$fun-toString$class-ServerError$class-NetworkCallException";
-            serverErrorPrefixCache = state = e_2.b(key, serverErrorPrefixDefault);
+            serverErrorPrefixCache = state = LiveLiteralKtKt.liveLiteral(key, serverErrorPrefixDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getErrorCodeLabel() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return errorCodeLabelDefault;
         }
         State state = errorCodeLabelCache;
         if (state == null) {
             String key = "String$1$str$fun-toString$class-ServerError$class-NetworkCallException";
-            errorCodeLabelCache = state = e_2.b(key, errorCodeLabelDefault);
+            errorCodeLabelCache = state = LiveLiteralKtKt.liveLiteral(key, errorCodeLabelDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getFieldSeparator() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return fieldSeparatorDefault;
         }
         State state = fieldSeparatorCache;
         if (state == null) {
             String key = "String$3$str$fun-toString$class-ServerError$class-NetworkCallException";
-            fieldSeparatorCache = state = e_2.b(key, fieldSeparatorDefault);
+            fieldSeparatorCache = state = LiveLiteralKtKt.liveLiteral(key, fieldSeparatorDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getErrorMessageLabel() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return errorMessageLabelDefault;
         }
         State state = errorMessageLabelCache;
         if (state == null) {
             String key = "String$4$str$fun-toString$class-ServerError$class-NetworkCallException";
-            errorMessageLabelCache = state = e_2.b(key, errorMessageLabelDefault);
+            errorMessageLabelCache = state = LiveLiteralKtKt.liveLiteral(key, errorMessageLabelDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getClosingParen() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return closingParenDefault;
         }
         State state = closingParenCache;
         if (state == null) {
             String key = "String$6$str$fun-toString$class-ServerError$class-NetworkCallException";
-            closingParenCache = state = e_2.b(key, closingParenDefault);
+            closingParenCache = state = LiveLiteralKtKt.liveLiteral(key, closingParenDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getArgOneText() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return argOneTextDefault;
         }
@@ -431,35 +431,35 @@ public final class ServerError {
             // Key indices run arg-1, arg-3, arg-4 with no getter for arg-2. The default is the
             // empty string.
             String key = "String$arg-1$call-$init$$fun-$anonymous$$arg-0$call-run$branch$when$try$fun-getError";
-            argOneTextCache = state = e_2.b(key, argOneTextDefault);
+            argOneTextCache = state = LiveLiteralKtKt.liveLiteral(key, argOneTextDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getArgThreeText() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return argThreeTextDefault;
         }
         State state = argThreeTextCache;
         if (state == null) {
             String key = "String$arg-3$call-$init$$fun-$anonymous$$arg-0$call-run$branch$when$try$fun-getError";
-            argThreeTextCache = state = e_2.b(key, argThreeTextDefault);
+            argThreeTextCache = state = LiveLiteralKtKt.liveLiteral(key, argThreeTextDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getArgFourText() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return argFourTextDefault;
         }
         State state = argFourTextCache;
         if (state == null) {
             String key = "String$arg-4$call-$init$$fun-$anonymous$$arg-0$call-run$branch$when$try$fun-getError";
-            argFourTextCache = state = e_2.b(key, argFourTextDefault);
+            argFourTextCache = state = LiveLiteralKtKt.liveLiteral(key, argFourTextDefault);
         }
         return (String) state.getValue();
     }
@@ -469,28 +469,28 @@ public final class ServerError {
      */
     @NotNull
     public final String getErrorCodeValue() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return errorCodeValueDefault;
         }
         State state = errorCodeValueCache;
         if (state == null) {
             String key = "String$val-errorCode$branch-3$when$fun-handleNetworkError";
-            errorCodeValueCache = state = e_2.b(key, errorCodeValueDefault);
+            errorCodeValueCache = state = LiveLiteralKtKt.liveLiteral(key, errorCodeValueDefault);
         }
         return (String) state.getValue();
     }
 
     @NotNull
     public final String getErrorMessageValue() {
-        boolean enabled = e_2.a();
+        boolean enabled = LiveLiteralKtKt.isLiveLiteralEnabled();
         if (!enabled) {
             return errorMessageValueDefault;
         }
         State state = errorMessageValueCache;
         if (state == null) {
             String key = "String$val-errorMessage$branch-3$when$fun-handleNetworkError";
-            errorMessageValueCache = state = e_2.b(key, errorMessageValueDefault);
+            errorMessageValueCache = state = LiveLiteralKtKt.liveLiteral(key, errorMessageValueDefault);
         }
         return (String) state.getValue();
     }

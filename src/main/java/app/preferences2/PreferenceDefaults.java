@@ -2,7 +2,7 @@ package app.preferences2;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-literal backed values; each getter returns the live value when live literals are enabled, else the default.
 public final class PreferenceDefaults {
@@ -19,17 +19,17 @@ public final class PreferenceDefaults {
     private static State intSettingCache;
 
     /**
-     * With e_2.a() false this returns intSettingDefault (8). The first call with it true builds a
+     * With LiveLiteralKtKt.isLiveLiteralEnabled() false this returns intSettingDefault (8). The first call with it true builds a
      * state from the key and the default at that moment, caches it, and reuses it from then on.
      */
     public final int getIntSetting() {
         int value;
-        if (e_2.a()) {
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
             State liveLiteralState = intSettingCache;
             if (liveLiteralState == null) {
                 String str = "Int$class-SharedPreferenceManagerImpl";
                 int i = intSettingDefault;
-                liveLiteralState = e_2.b(str, i);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, i);
                 intSettingCache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).intValue();
@@ -47,12 +47,12 @@ public final class PreferenceDefaults {
 
     public final long getSizeChartLastUpdated() {
         long value;
-        if (e_2.a()) {
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
             State liveLiteralState = sizeChartLastUpdatedCache;
             if (liveLiteralState == null) {
                 String str = "Long$arg-1$call-getLong$fun-getSizeChartLastUpdated$class-SharedPreferenceManagerImpl";
                 long j = sizeChartLastUpdatedDefault;
-                liveLiteralState = e_2.b(str, j);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, j);
                 sizeChartLastUpdatedCache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).longValue();

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.res.ImageType;
-import iq.r_2;
+import kotlin.TuplesKt;
 import java.util.HashMap;
-import jq.n0_2;
+import kotlin.collections.MapsKt;
 
 public final class FeatureTagMappings {
     public static final FeatureTagMappings INSTANCE = new FeatureTagMappings();
@@ -16,11 +16,11 @@ public final class FeatureTagMappings {
         // Keys are looked up exactly as written, case and punctuation included ("Lay-fLat
         // Compartment", "Laptop:tablet Sleeve"). A name spelled any other way finds no entry, and
         // get() returns null.
-        featureTags = n0_2.j(r_2.a("Breathable", ImageType.BREATHABLE), r_2.a("Compression", ImageType.COMPRESSION), r_2.a("DWR", ImageType.DWR), r_2.a("FlexVent Back Panel", ImageType.FLEXVENT_BACK_PANEL), r_2.a("Goose-Down", ImageType.GOOSE_DOWN), r_2.a("Hooded", ImageType.HOODED), r_2.a("Hydration Compatible", ImageType.HYDRATION_COMPATIBLE), r_2.a("Insulated", ImageType.INSULATED), r_2.a("Laptop:tablet Sleeve", ImageType.LAPTOP_TABLET_SLEEVE), r_2.a("Lay-fLat Compartment", ImageType.LAY_FLAT_COMPARTMENT), r_2.a("Lightweight", ImageType.LIGHTWEIGHT), r_2.a("Packable:Stowable", ImageType.PACKABLE_STOWABLE), r_2.a("Protective Shells", ImageType.PROTECTIVE_SHELLS), r_2.a("Recycled Content", ImageType.RECYCLED_CONTENT), r_2.a("Reflective", ImageType.REFLECTIVE), r_2.a("Reversible", ImageType.REVERSIBLE), r_2.a("Soft", ImageType.SOFT), r_2.a("Stowable Hood", ImageType.STOWABLE_HOOD), r_2.a("Stretch", ImageType.STRETCH), r_2.a("Sustainable Product", ImageType.SUSTAINABLE_PRODUCT), r_2.a("Synthetic", ImageType.SYNTHETIC), r_2.a("Thumbholes", ImageType.THUMBHOLES), r_2.a("UPF", ImageType.UPF), r_2.a("Water Resistant", ImageType.WATER_RESISTANT), r_2.a("Waterproof", ImageType.WATERPROOF), r_2.a("Wicking", ImageType.WICKING), r_2.a("Wind Protection", ImageType.WIND_PROTECTION), r_2.a("Women-Specific Fit", ImageType.WOMEN_SPECIFIC_FIT), r_2.a("Zip:Snap-in Compatible", ImageType.ZIP_SNAP_IN_COMPATIBLE));
+        featureTags = MapsKt.hashMapOf(TuplesKt.to("Breathable", ImageType.BREATHABLE), TuplesKt.to("Compression", ImageType.COMPRESSION), TuplesKt.to("DWR", ImageType.DWR), TuplesKt.to("FlexVent Back Panel", ImageType.FLEXVENT_BACK_PANEL), TuplesKt.to("Goose-Down", ImageType.GOOSE_DOWN), TuplesKt.to("Hooded", ImageType.HOODED), TuplesKt.to("Hydration Compatible", ImageType.HYDRATION_COMPATIBLE), TuplesKt.to("Insulated", ImageType.INSULATED), TuplesKt.to("Laptop:tablet Sleeve", ImageType.LAPTOP_TABLET_SLEEVE), TuplesKt.to("Lay-fLat Compartment", ImageType.LAY_FLAT_COMPARTMENT), TuplesKt.to("Lightweight", ImageType.LIGHTWEIGHT), TuplesKt.to("Packable:Stowable", ImageType.PACKABLE_STOWABLE), TuplesKt.to("Protective Shells", ImageType.PROTECTIVE_SHELLS), TuplesKt.to("Recycled Content", ImageType.RECYCLED_CONTENT), TuplesKt.to("Reflective", ImageType.REFLECTIVE), TuplesKt.to("Reversible", ImageType.REVERSIBLE), TuplesKt.to("Soft", ImageType.SOFT), TuplesKt.to("Stowable Hood", ImageType.STOWABLE_HOOD), TuplesKt.to("Stretch", ImageType.STRETCH), TuplesKt.to("Sustainable Product", ImageType.SUSTAINABLE_PRODUCT), TuplesKt.to("Synthetic", ImageType.SYNTHETIC), TuplesKt.to("Thumbholes", ImageType.THUMBHOLES), TuplesKt.to("UPF", ImageType.UPF), TuplesKt.to("Water Resistant", ImageType.WATER_RESISTANT), TuplesKt.to("Waterproof", ImageType.WATERPROOF), TuplesKt.to("Wicking", ImageType.WICKING), TuplesKt.to("Wind Protection", ImageType.WIND_PROTECTION), TuplesKt.to("Women-Specific Fit", ImageType.WOMEN_SPECIFIC_FIT), TuplesKt.to("Zip:Snap-in Compatible", ImageType.ZIP_SNAP_IN_COMPATIBLE));
         featureTagsByName = featureTags;
         // Size tags are keyed by the strings "1" to "3", so lookups must pass text, not an
         // Integer.
-        sizeTagsByName = n0_2.j(r_2.a("1", ImageType.LEVEL_ONE), r_2.a("2", ImageType.LEVEL_TWO), r_2.a("3", ImageType.LEVEL_THREE));
+        sizeTagsByName = MapsKt.hashMapOf(TuplesKt.to("1", ImageType.LEVEL_ONE), TuplesKt.to("2", ImageType.LEVEL_TWO), TuplesKt.to("3", ImageType.LEVEL_THREE));
         // Read once at class initialisation.
         tagLimit = BenefitImagesConfig.instance.getBenefitImages();
     }

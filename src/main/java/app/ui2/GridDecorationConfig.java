@@ -14,17 +14,17 @@ public final class GridDecorationConfig {
     private static int Int$class$GridViewItemDecoration = 0;
 
     /**
-     * Every getter here follows the same rule. While p1.e_2.a() is false it returns its stored
+     * Every getter here follows the same rule. While app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false it returns its stored
      * default: 1 here, 2 for getDivisor, 0 for getRemainder and 0 for getSpanCount. Otherwise it
      * returns the current value of a state created once per key and cached.
      */
     public final int getLastPositionOffset() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration;
         }
         State liveLiteralState = State$Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b("Int$arg-0$call-minus$val-lastPosition$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration);
+            liveLiteralState = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-minus$val-lastPosition$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration);
             State$Int$arg_0$call_minus$val_lastPosition$fun_getItemOffsets$class_GridViewItemDecoration = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -35,24 +35,24 @@ public final class GridDecorationConfig {
      * ArithmeticException.
      */
     public final int getDivisor() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
         }
         State liveLiteralState = State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b("Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if-1$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration);
+            liveLiteralState = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if-1$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration);
             State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getRemainder() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
         }
         State liveLiteralState = State$Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b("Int$arg-1$call-EQEQ$cond$if-1$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration);
+            liveLiteralState = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if-1$fun-getItemOffsets$class-GridViewItemDecoration", Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration);
             State$Int$arg_1$call_EQEQ$cond$if_1$fun_getItemOffsets$class_GridViewItemDecoration = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -62,12 +62,12 @@ public final class GridDecorationConfig {
      * Defaults to 0; callers dividing by this value must handle zero.
      */
     public final int getSpanCount() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return Int$class$GridViewItemDecoration;
         }
         State liveLiteralState = State$Int$class$GridViewItemDecoration;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b("Int$class-GridViewItemDecoration", Int$class$GridViewItemDecoration);
+            liveLiteralState = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-GridViewItemDecoration", Int$class$GridViewItemDecoration);
             State$Int$class$GridViewItemDecoration = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();

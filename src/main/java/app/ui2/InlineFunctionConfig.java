@@ -8,16 +8,16 @@ public final class InlineFunctionConfig {
     private static int Int$class$InlineFunctionUtils = 0;
 
     /**
-     * Returns 0 while p1.e_2.a() is false. Otherwise it returns the current value of a state that
+     * Returns 0 while app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false. Otherwise it returns the current value of a state that
      * is created once and cached.
      */
     public final int getInlineFlag() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return Int$class$InlineFunctionUtils;
         }
         State liveLiteralState = State$Int$class$InlineFunctionUtils;
         if (liveLiteralState == null) {
-            liveLiteralState = p1.e_2.b("Int$class-InlineFunctionUtils", Int$class$InlineFunctionUtils);
+            liveLiteralState = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-InlineFunctionUtils", Int$class$InlineFunctionUtils);
             State$Int$class$InlineFunctionUtils = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-literal holders for NonScrollExpandableListView.
 public final class NonScrollExpandableListViewSizes {
@@ -21,24 +21,24 @@ public final class NonScrollExpandableListViewSizes {
 
     // Shift applied to the height passed to makeMeasureSpec in onMeasure.
     public final int getHeightBits() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return heightBits;
         }
         State liveLiteralState = heightBitsCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-shr$arg-0$call-makeMeasureSpec$val-heightMeasureSpecCustom$fun-onMeasure$class-NonScrollExpandableListView", Integer.valueOf(heightBits));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-shr$arg-0$call-makeMeasureSpec$val-heightMeasureSpecCustom$fun-onMeasure$class-NonScrollExpandableListView", Integer.valueOf(heightBits));
             heightBitsCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getDefaultChildHeight() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultChildHeight;
         }
         State liveLiteralState = defaultChildHeightCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-NonScrollExpandableListView", Integer.valueOf(defaultChildHeight));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-NonScrollExpandableListView", Integer.valueOf(defaultChildHeight));
             defaultChildHeightCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();

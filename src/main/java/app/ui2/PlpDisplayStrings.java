@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.State;
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Each getter returns its default unless live literals are enabled; then it reads a state
 // that is created once per key and cached.
@@ -94,7 +94,7 @@ public final class PlpDisplayStrings {
     /**
      * Fields with no matching cache, such as this one, overLabel, the PLPRibbon and
      * PLPFilterNavigationHandler groups and productType, have no getter here. They are never
-     * passed to e_2, so they cannot change while the app runs.
+     * passed to LiveLiteralKtKt, so they cannot change while the app runs.
      */
     private static int noMatchIndex = -1;
     private static int defaultOne = 1;
@@ -315,11 +315,11 @@ public final class PlpDisplayStrings {
     private static int filterNavTypeSeed = 8;
 
     /**
-     * e_2.a() is tested on every call, so a getter can move between its default and its state
+     * LiveLiteralKtKt.isLiveLiteralEnabled() is tested on every call, so a getter can move between its default and its state
      * while the app runs. A filled cache is kept, and it is reused whenever the test passes again.
      */
     public final boolean isRangeSet() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return isRangeSetDefault;
         }
         State liveLiteralState = isRangeSetCache;
@@ -327,7 +327,7 @@ public final class PlpDisplayStrings {
         // moment. Nothing in this class clears a cache, so a default changed later never reaches a
         // state that already exists.
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$set-isRange$else$if$val-original$fun-getPlpItemPrice$class-UIUtils", isRangeSetDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$set-isRange$else$if$val-original$fun-getPlpItemPrice$class-UIUtils", isRangeSetDefault);
             isRangeSetCache = liveLiteralState;
         }
         // The state's value must be a Boolean. Any other type fails the cast, and a null value
@@ -336,12 +336,12 @@ public final class PlpDisplayStrings {
     }
 
     public final String isRangeLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return isRangeLabelText;
         }
         State liveLiteralState = isRangeLabelCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$10$str$fun-toString$class-PLPItemPrice", isRangeLabelText);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$10$str$fun-toString$class-PLPItemPrice", isRangeLabelText);
             isRangeLabelCache = liveLiteralState;
         }
         // A null value passes the String cast and is returned as null rather than as the default.
@@ -353,24 +353,24 @@ public final class PlpDisplayStrings {
      * open-range branch.
      */
     public final boolean hasOverLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hasOverLabelDefault;
         }
         State liveLiteralState = hasOverLabelCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$val-hasOverLabel$try$fun-getMaxPriceForBloomReach$class-UIUtils", hasOverLabelDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$val-hasOverLabel$try$fun-getMaxPriceForBloomReach$class-UIUtils", hasOverLabelDefault);
             hasOverLabelCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final String rangeCloseParen() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return rangeCloseParenDefault;
         }
         State liveLiteralState = rangeCloseParenCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$12$str$fun-toString$class-PLPItemPrice", rangeCloseParenDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$12$str$fun-toString$class-PLPItemPrice", rangeCloseParenDefault);
             rangeCloseParenCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -381,24 +381,24 @@ public final class PlpDisplayStrings {
      * that join two figures.
      */
     public final boolean isRange() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return isRangeDefault;
         }
         State liveLiteralState = isRangeCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$val-isRange$fun-getPlpItemPrice$class-UIUtils", isRangeDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$val-isRange$fun-getPlpItemPrice$class-UIUtils", isRangeDefault);
             isRangeCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final String pdpWidthParam() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pdpWidthParamDefault;
         }
         State liveLiteralState = pdpWidthParamCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$2$str$fun-getPDPImageParameters$class-UIUtils", pdpWidthParamDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$2$str$fun-getPDPImageParameters$class-UIUtils", pdpWidthParamDefault);
             pdpWidthParamCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -408,24 +408,24 @@ public final class PlpDisplayStrings {
      * Reading the value through Number accepts any numeric box and converts it to double.
      */
     public final double priceRoundFactor() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return priceRoundFactor;
         }
         State liveLiteralState = priceRoundFactorCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Double$arg-0$call-div$0$vararg$arg-1$call-format$fun-priceRoundOff$class-UIUtils", priceRoundFactor);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Double$arg-0$call-div$0$vararg$arg-1$call-format$fun-priceRoundOff$class-UIUtils", priceRoundFactor);
             priceRoundFactorCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).doubleValue();
     }
 
     public final String callbackSeparator() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackSeparatorDefault;
         }
         State liveLiteralState = callbackSeparatorCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$3$str$fun-toString$class-CallBackEvent", callbackSeparatorDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-CallBackEvent", callbackSeparatorDefault);
             callbackSeparatorCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -435,24 +435,24 @@ public final class PlpDisplayStrings {
      * Reading through Number converts any numeric box to float. The default minimum is 0.0.
      */
     public final float filterPriceMin() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return filterPriceMinDefault;
         }
         State liveLiteralState = filterPriceMinCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Float$arg-0$call-$set-FILTER_PRICE_MIN$$fun-setFilterDefaultPriceRange$class-UIUtils", filterPriceMinDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Float$arg-0$call-$set-FILTER_PRICE_MIN$$fun-setFilterDefaultPriceRange$class-UIUtils", filterPriceMinDefault);
             filterPriceMinCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).floatValue();
     }
 
     public final String priceSeparatorCrossed() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return crossedSeparatorDefault;
         }
         State liveLiteralState = priceSeparatorCrossedCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$3$str$fun-toString$class-PLPItemPrice", crossedSeparatorDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-PLPItemPrice", crossedSeparatorDefault);
             priceSeparatorCrossedCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -463,7 +463,7 @@ public final class PlpDisplayStrings {
      * gives 4.
      */
     public final int spanPadding() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return spanPaddingDefault;
         }
         // This getter fills spanTextErrorCache, while spanPaddingCache belongs to spanPaddingInt.
@@ -472,19 +472,19 @@ public final class PlpDisplayStrings {
         // under the wrong key and default.
         State liveLiteralState = spanTextErrorCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$$$this$call-$get-dpToPx$$arg-1$call-$init$$arg-0$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanPaddingDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$$$this$call-$get-dpToPx$$arg-1$call-$init$$arg-0$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanPaddingDefault);
             spanTextErrorCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String pdpHeightParam() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pdpHeightParamDefault;
         }
         State liveLiteralState = pdpHeightParamCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$4$str$fun-getPDPImageParameters$class-UIUtils", pdpHeightParamDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$4$str$fun-getPDPImageParameters$class-UIUtils", pdpHeightParamDefault);
             pdpHeightParamCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -494,24 +494,24 @@ public final class PlpDisplayStrings {
      * Per its key, element 1 is read in the negated "+" test that setPriceInfoDefault supplies.
      */
     public final int priceInfoDefaultInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return priceInfoDefaultInt;
         }
         State liveLiteralState = priceInfoDefaultIntCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-get$$$this$call-contains$branch$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", priceInfoDefaultInt);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$$$this$call-contains$branch$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", priceInfoDefaultInt);
             priceInfoDefaultIntCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String callbackDataLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackDataLabelDefault;
         }
         State liveLiteralState = callbackDataLabelCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$4$str$fun-toString$class-CallBackEvent", callbackDataLabelDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$4$str$fun-toString$class-CallBackEvent", callbackDataLabelDefault);
             callbackDataLabelCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -521,24 +521,24 @@ public final class PlpDisplayStrings {
      * Per its key, element 1 is the one tested for "+".
      */
     public final int maxValueInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxValueInt;
         }
         State liveLiteralState = maxValueIntCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-get$$$this$call-contains$cond$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueInt);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$$$this$call-contains$cond$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueInt);
             maxValueIntCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String currentPriceLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return currentPriceLabelDefault;
         }
         State liveLiteralState = currentPriceLabelCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$4$str$fun-toString$class-PLPItemPrice", currentPriceLabelDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$4$str$fun-toString$class-PLPItemPrice", currentPriceLabelDefault);
             currentPriceLabelCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -548,12 +548,12 @@ public final class PlpDisplayStrings {
      * Per its key, element 1 is read before the "+" is removed and the text parsed.
      */
     public final int maxValueTextInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxValueTextIntDefault;
         }
         State liveLiteralState = maxValueTextIntCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-get$$$this$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", maxValueTextIntDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$$$this$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", maxValueTextIntDefault);
             maxValueTextIntCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -564,12 +564,12 @@ public final class PlpDisplayStrings {
      * follows.
      */
     public final String pdpFormatParam() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pdpFormatParamDefault;
         }
         State liveLiteralState = pdpFormatParamCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$6$str$fun-getPDPImageParameters$class-UIUtils", pdpFormatParamDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$6$str$fun-getPDPImageParameters$class-UIUtils", pdpFormatParamDefault);
             pdpFormatParamCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -581,72 +581,72 @@ public final class PlpDisplayStrings {
      * "c", "d" and "e".
      */
     public final int skuAttributeIndex() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return skuAttributeIndexDefault;
         }
         State liveLiteralState = skuAttributeIndexCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-get$branch$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndexDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$branch$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndexDefault);
             skuAttributeIndexCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String callbackClose() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackCloseDefault;
         }
         State liveLiteralState = callbackCloseCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$6$str$fun-toString$class-CallBackEvent", callbackCloseDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$6$str$fun-toString$class-CallBackEvent", callbackCloseDefault);
             callbackCloseCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final int skuAttributeIndex2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return skuAttributeIndex2Default;
         }
         State liveLiteralState = skuAttributeIndex2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-get$branch-1$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndex2Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$branch-1$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndex2Default);
             skuAttributeIndex2Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String priceSeparator() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return priceSeparatorDefault;
         }
         State liveLiteralState = priceSeparatorCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$6$str$fun-toString$class-PLPItemPrice", priceSeparatorDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$6$str$fun-toString$class-PLPItemPrice", priceSeparatorDefault);
             priceSeparatorCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final int skuAttributeIndex3() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return skuAttributeIndex3Default;
         }
         State liveLiteralState = skuAttributeIndex3Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-get$branch-2$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndex3Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$branch-2$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeIndex3Default);
             skuAttributeIndex3Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String priceWithoutCurrencyLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return priceWithoutCurrencyDefault;
         }
         State liveLiteralState = priceWithoutCurrencyCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$7$str$fun-toString$class-PLPItemPrice", priceWithoutCurrencyDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$7$str$fun-toString$class-PLPItemPrice", priceWithoutCurrencyDefault);
             priceWithoutCurrencyCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -658,24 +658,24 @@ public final class PlpDisplayStrings {
      * read.
      */
     public final int maxId() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxIdDefault;
         }
         State liveLiteralState = maxIdCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-get$else$when$val-tmp10_safe_receiver$val-tmp11_elvis_lhs$val-secondValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$else$when$val-tmp10_safe_receiver$val-tmp11_elvis_lhs$val-secondValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdDefault);
             maxIdCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String pdpResModeParam() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pdpResModeParamDefault;
         }
         State liveLiteralState = pdpResModeParamCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$8$str$fun-getPDPImageParameters$class-UIUtils", pdpResModeParamDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$8$str$fun-getPDPImageParameters$class-UIUtils", pdpResModeParamDefault);
             pdpResModeParamCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -686,24 +686,24 @@ public final class PlpDisplayStrings {
      * branch has only one group.
      */
     public final int maxIdInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxIdIntDefault;
         }
         State liveLiteralState = maxIdIntCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-get$else$when$val-tmp2_safe_receiver$val-tmp3_elvis_lhs$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdIntDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$else$when$val-tmp2_safe_receiver$val-tmp3_elvis_lhs$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdIntDefault);
             maxIdIntCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String isRangeSeparator() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return isRangeSeparatorDefault;
         }
         State liveLiteralState = isRangeSeparatorCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$9$str$fun-toString$class-PLPItemPrice", isRangeSeparatorDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$9$str$fun-toString$class-PLPItemPrice", isRangeSeparatorDefault);
             isRangeSeparatorCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -713,24 +713,24 @@ public final class PlpDisplayStrings {
      * Group 1 of rangeRegex is the first value. For "[10 TO 50]" that is "10".
      */
     public final int firstValueInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return firstValueDefault;
         }
         State liveLiteralState = firstValueCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-get$else$when$val-tmp6_safe_receiver$val-tmp7_elvis_lhs$val-firstValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", firstValueDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-get$else$when$val-tmp6_safe_receiver$val-tmp7_elvis_lhs$val-firstValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", firstValueDefault);
             firstValueCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String inputFilterNameRegex() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return inputFilterNameRegexDefault;
         }
         State liveLiteralState = inputFilterNameRegexCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-$init$$arg-0$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForName$class-UIUtils", inputFilterNameRegexDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForName$class-UIUtils", inputFilterNameRegexDefault);
             inputFilterNameRegexCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -740,36 +740,36 @@ public final class PlpDisplayStrings {
      * setBounds takes left and top first, so the drawable is placed at 0, 0.
      */
     public final int spanErrorInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return spanErrorIntDefault;
         }
         State liveLiteralState = spanErrorIntCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-setBounds$else$when$fun-spannableTextInputErrorMessage$class-UIUtils", spanErrorIntDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setBounds$else$when$fun-spannableTextInputErrorMessage$class-UIUtils", spanErrorIntDefault);
             spanErrorIntCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String inputFilterTextRegex() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return inputFilterTextRegexDefault;
         }
         State liveLiteralState = inputFilterTextRegexCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-$init$$arg-0$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForText$class-UIUtils", inputFilterTextRegexDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForText$class-UIUtils", inputFilterTextRegexDefault);
             inputFilterTextRegexCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final int callbackHashSeed() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackHashSeedDefault;
         }
         State liveLiteralState = callbackHashSeedCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CallBackEvent", callbackHashSeedDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CallBackEvent", callbackHashSeedDefault);
             callbackHashSeedCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -780,12 +780,12 @@ public final class PlpDisplayStrings {
      * getPlpItemPrice.
      */
     public final String plpItemPriceEmpty() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpItemPriceEmptyDefault;
         }
         State liveLiteralState = plpItemPriceEmptyCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-$init$$branch$if$branch$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceEmptyDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$branch$if$branch$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceEmptyDefault);
             plpItemPriceEmptyCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -796,72 +796,72 @@ public final class PlpDisplayStrings {
      * If they came to differ, equal objects would still agree, but the hash values would change.
      */
     public final int plpPriceHashSeed() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpPriceHashSeedDefault;
         }
         State liveLiteralState = plpPriceHashSeedCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PLPItemPrice", plpPriceHashSeedDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PLPItemPrice", plpPriceHashSeedDefault);
             plpPriceHashSeedCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String plpItemPriceDefault() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpItemPriceDefaultValue;
         }
         State liveLiteralState = plpItemPriceDefaultCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-$init$$branch$if$else$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceDefaultValue);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$branch$if$else$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceDefaultValue);
             plpItemPriceDefaultCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final int plpPriceHashSeed2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpPriceHashSeed2Default;
         }
         State liveLiteralState = plpPriceHashSeed2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PLPItemPrice", plpPriceHashSeed2Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PLPItemPrice", plpPriceHashSeed2Default);
             plpPriceHashSeed2Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String maxPriceRegex() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxOpenRangeRegex;
         }
         State liveLiteralState = maxPriceRegexCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-$init$$val-regex$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxOpenRangeRegex);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$val-regex$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxOpenRangeRegex);
             maxPriceRegexCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final int plpPriceHashSeed3() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpPriceHashSeed3Default;
         }
         State liveLiteralState = plpPriceHashSeed3Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PLPItemPrice", plpPriceHashSeed3Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PLPItemPrice", plpPriceHashSeed3Default);
             plpPriceHashSeed3Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String rangeRegex() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return rangeRegexDefault;
         }
         State liveLiteralState = rangeRegexCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-$init$$val-regex$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", rangeRegexDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$val-regex$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", rangeRegexDefault);
             rangeRegexCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -873,24 +873,24 @@ public final class PlpDisplayStrings {
      * 100.0 gives 12.34, shown as "12.34". The two factors must match, or the price is scaled.
      */
     public final int roundDigits() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return roundDigitsDefault;
         }
         State liveLiteralState = roundDigitsCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$arg-0$call-round$$this$call-div$0$vararg$arg-1$call-format$fun-priceRoundOff$class-UIUtils", roundDigitsDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$arg-0$call-round$$this$call-div$0$vararg$arg-1$call-format$fun-priceRoundOff$class-UIUtils", roundDigitsDefault);
             roundDigitsCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String setPriceInfoDefault() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return setPriceInfoDefault;
         }
         State liveLiteralState = setPriceInfoCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-contains$branch$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", setPriceInfoDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$branch$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", setPriceInfoDefault);
             setPriceInfoCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -901,12 +901,12 @@ public final class PlpDisplayStrings {
      * branch needs something other than 0.
      */
     public final int equalsInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return equalsIntDefault;
         }
         State liveLiteralState = equalsIntCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-1$call-EQEQ$cond$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", equalsIntDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-EQEQ$cond$$this$call-not$cond$if$fun-setPriceInfo$class-UIUtils", equalsIntDefault);
             equalsIntCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -917,12 +917,12 @@ public final class PlpDisplayStrings {
      * the space and the asterisk exactly.
      */
     public final String maxPriceTextTo() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxPriceTextTo;
         }
         State liveLiteralState = maxPriceTextToCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-contains$cond$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceTextTo);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$cond$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceTextTo);
             maxPriceTextToCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -933,12 +933,12 @@ public final class PlpDisplayStrings {
      * only values above 0 pass.
      */
     public final int greaterInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return greaterDefault;
         }
         State liveLiteralState = greaterCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-1$call-greater$cond$if$arg-0$call-$init$$try$fun-getMaxPriceForBloomReach$class-UIUtils", greaterDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-greater$cond$if$arg-0$call-$init$$try$fun-getMaxPriceForBloomReach$class-UIUtils", greaterDefault);
             greaterCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -949,12 +949,12 @@ public final class PlpDisplayStrings {
      * replaceString then strips the same "+" before parsing.
      */
     public final String maxValueString() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxValueStringDefault;
         }
         State liveLiteralState = maxValueStringCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-contains$cond$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueStringDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$cond$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueStringDefault);
             maxValueStringCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -964,12 +964,12 @@ public final class PlpDisplayStrings {
      * Per its key, maxValue must be greater than this, so 1 and below fail the test.
      */
     public final int maxValueInt2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxValueInt2Default;
         }
         State liveLiteralState = maxValueInt2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-1$call-greater$cond$if$val-maxValue$fun-setPriceInfo$class-UIUtils", maxValueInt2Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-greater$cond$if$val-maxValue$fun-setPriceInfo$class-UIUtils", maxValueInt2Default);
             maxValueInt2Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -980,60 +980,60 @@ public final class PlpDisplayStrings {
      * has its own state, so the two can diverge.
      */
     public final String toAnyString() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return toAnyStringDefault;
         }
         State liveLiteralState = toAnyStringCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-contains$else$when$arg-0$call-EQEQ$cond$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", toAnyStringDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$else$when$arg-0$call-EQEQ$cond$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", toAnyStringDefault);
             toAnyStringCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final int hideKeyboardInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hideKeyboardDefault;
         }
         State liveLiteralState = hideKeyboardCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-1$call-hideSoftInputFromWindow$fun-hideKeyboard$class-UIUtils", hideKeyboardDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-hideSoftInputFromWindow$fun-hideKeyboard$class-UIUtils", hideKeyboardDefault);
             hideKeyboardCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String priceFormatString() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return priceFormat;
         }
         State liveLiteralState = priceFormatCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-format$fun-priceRoundOff$class-UIUtils", priceFormat);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-format$fun-priceRoundOff$class-UIUtils", priceFormat);
             priceFormatCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final int setBoundsInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return setBoundsDefault;
         }
         State liveLiteralState = setBoundsCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-1$call-setBounds$else$when$fun-spannableTextInputErrorMessage$class-UIUtils", setBoundsDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-setBounds$else$when$fun-spannableTextInputErrorMessage$class-UIUtils", setBoundsDefault);
             setBoundsCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String putString() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return putStringDefault;
         }
         State liveLiteralState = putStringCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-put$branch$if$fun-setPriceInfo$class-UIUtils", putStringDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-put$branch$if$fun-setPriceInfo$class-UIUtils", putStringDefault);
             putStringCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -1044,12 +1044,12 @@ public final class PlpDisplayStrings {
      * cancels it.
      */
     public final boolean removePopup() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return removePopupDefault;
         }
         State liveLiteralState = removePopupCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$arg-0$call-setCanceledOnTouchOutside$fun-removePopup$class-UIUtils", removePopupDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setCanceledOnTouchOutside$fun-removePopup$class-UIUtils", removePopupDefault);
             removePopupCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1060,48 +1060,48 @@ public final class PlpDisplayStrings {
      * not exceed the text length.
      */
     public final int spanPaddingInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return spanPaddingIntDefault;
         }
         State liveLiteralState = spanPaddingCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-1$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanPaddingIntDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanPaddingIntDefault);
             spanPaddingCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String putString2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return putString2Default;
         }
         State liveLiteralState = putString2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-put-1$branch$if$fun-setPriceInfo$class-UIUtils", putString2Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-put-1$branch$if$fun-setPriceInfo$class-UIUtils", putString2Default);
             putString2Cache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean maxPriceBool() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxPriceBoolDefault;
         }
         State liveLiteralState = maxPriceBoolCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$arg-1$call-$init$$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceBoolDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-$init$$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceBoolDefault);
             maxPriceBoolCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final int spanIntC() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return spanIntCDefault;
         }
         State liveLiteralState = spanIntCCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-2$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanIntCDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-2$call-setSpan$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spanIntCDefault);
             spanIntCCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -1113,24 +1113,24 @@ public final class PlpDisplayStrings {
      * supplies the empty replacement, so "500+" becomes "500" and then 500.
      */
     public final String replaceString() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plusDefault;
         }
         State liveLiteralState = replaceStringCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", plusDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", plusDefault);
             replaceStringCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean maxPriceBool2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxPriceBoolDefault2;
         }
         State liveLiteralState = maxPriceBool2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$arg-1$call-EQEQ$cond$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceBoolDefault2);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxPriceBoolDefault2);
             maxPriceBool2Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1141,24 +1141,24 @@ public final class PlpDisplayStrings {
      * filters give 3.
      */
     public final int appliedFiltersCount() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return appliedFiltersCountDefault;
         }
         State liveLiteralState = appliedFiltersCountCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$branch$if$arg-0$call-plus$set-count$branch$if$body$loop$branch$if$fun-getTotalAppliedFilters$class-UIUtils", appliedFiltersCountDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$branch$if$arg-0$call-plus$set-count$branch$if$body$loop$branch$if$fun-getTotalAppliedFilters$class-UIUtils", appliedFiltersCountDefault);
             appliedFiltersCountCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String replaceString2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return replaceString2Default;
         }
         State liveLiteralState = replaceString2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-1$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", replaceString2Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-1$call-replace$$$this$call-toInt$branch$if$val-maxValue$fun-setPriceInfo$class-UIUtils", replaceString2Default);
             replaceString2Cache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -1168,12 +1168,12 @@ public final class PlpDisplayStrings {
      * Per its key, this is the fourth constructor argument in one getPlpItemPrice branch.
      */
     public final boolean plpItemPriceFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpItemPriceFlagDefault;
         }
         State liveLiteralState = plpItemPriceFlagCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$arg-3$call-$init$$else$if$branch$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceFlagDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$arg-3$call-$init$$else$if$branch$if$fun-getPlpItemPrice$class-UIUtils", plpItemPriceFlagDefault);
             plpItemPriceFlagCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1184,12 +1184,12 @@ public final class PlpDisplayStrings {
      * come from putString and putString2.
      */
     public final int maxValueDefault() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxValueDefault;
         }
         State liveLiteralState = maxValueDefaultCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$branch$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$branch$if$set-maxValue$branch$if$fun-setPriceInfo$class-UIUtils", maxValueDefault);
             maxValueDefaultCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -1200,12 +1200,12 @@ public final class PlpDisplayStrings {
      * getInputFilterForName.
      */
     public final String replaceStringEmpty() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return replaceStringEmptyDefault;
         }
         State liveLiteralState = replaceStringEmptyCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-1$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForName$class-UIUtils", replaceStringEmptyDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-1$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForName$class-UIUtils", replaceStringEmptyDefault);
             replaceStringEmptyCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -1216,12 +1216,12 @@ public final class PlpDisplayStrings {
      * body.
      */
     public final boolean itemInFilterLoop() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return itemInFilterLoopDefault;
         }
         State liveLiteralState = itemInFilterLoopCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$if$body$loop$branch$if$fun-isThisItemAddedToFilter$class-UIUtils", itemInFilterLoopDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$if$body$loop$branch$if$fun-isThisItemAddedToFilter$class-UIUtils", itemInFilterLoopDefault);
             itemInFilterLoopCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1232,12 +1232,12 @@ public final class PlpDisplayStrings {
      * step for that field is 31 * result + 0.
      */
     public final int hashSeedCallback() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hashSeedCallbackDefault;
         }
         State liveLiteralState = hashSeedCallbackCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CallBackEvent", hashSeedCallbackDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CallBackEvent", hashSeedCallbackDefault);
             hashSeedCallbackCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -1248,24 +1248,24 @@ public final class PlpDisplayStrings {
      * getInputFilterForText.
      */
     public final String replaceStringEmpty2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return replaceStringEmptyDefault2;
         }
         State liveLiteralState = replaceStringEmptyCache2;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-1$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForText$class-UIUtils", replaceStringEmptyDefault2);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-1$call-replace$else$when$fun-$anonymous$$fun-getInputFilterForText$class-UIUtils", replaceStringEmptyDefault2);
             replaceStringEmptyCache2 = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean tempFilterLoop() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return tempFilterLoopDefault;
         }
         State liveLiteralState = tempFilterLoopCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$if$body$loop$branch$if$fun-isThisItemAddedToTempFilter$class-UIUtils", tempFilterLoopDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$if$body$loop$branch$if$fun-isThisItemAddedToTempFilter$class-UIUtils", tempFilterLoopDefault);
             tempFilterLoopCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1276,12 +1276,12 @@ public final class PlpDisplayStrings {
      * nothing.
      */
     public final int maxIdIntD() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxIdIntDefaultD;
         }
         State liveLiteralState = maxIdIntDCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$branch$when$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdIntDefaultD);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$branch$when$branch$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdIntDefaultD);
             maxIdIntDCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -1293,12 +1293,12 @@ public final class PlpDisplayStrings {
      * "?wid=300&hei=400&fmt=jpeg&qlt=80".
      */
     public final String pdpSeparator() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pdpSeparatorDefault;
         }
         State liveLiteralState = pdpSeparatorCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$branch$if$val-separator$fun-getPDPImageParameters$class-UIUtils", pdpSeparatorDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$branch$if$val-separator$fun-getPDPImageParameters$class-UIUtils", pdpSeparatorDefault);
             pdpSeparatorCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -1308,12 +1308,12 @@ public final class PlpDisplayStrings {
      * Per its key, this is the answer from an earlier if branch, before any loop runs.
      */
     public final boolean itemInFilter() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return itemInFilterDefault;
         }
         State liveLiteralState = itemInFilterCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$if$fun-isThisItemAddedToFilter$class-UIUtils", itemInFilterDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$if$fun-isThisItemAddedToFilter$class-UIUtils", itemInFilterDefault);
             itemInFilterCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1324,12 +1324,12 @@ public final class PlpDisplayStrings {
      * nothing.
      */
     public final int maxIdInt2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxIdDefault2;
         }
         State liveLiteralState = maxIdInt2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$branch$when$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdDefault2);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$branch$when$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdDefault2);
             maxIdInt2Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -1340,24 +1340,24 @@ public final class PlpDisplayStrings {
      * "a:b" has no index 2, so it takes this path and yields "".
      */
     public final String skuAttributeName() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return skuAttributeNameDefault;
         }
         State liveLiteralState = skuAttributeNameCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$catch$fun-getAttributeFromSKU$class-UIUtils", skuAttributeNameDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$catch$fun-getAttributeFromSKU$class-UIUtils", skuAttributeNameDefault);
             skuAttributeNameCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean itemInTempFilter() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return itemInTempFilterDefault;
         }
         State liveLiteralState = itemInTempFilterCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$if$fun-isThisItemAddedToTempFilter$class-UIUtils", itemInTempFilterDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$if$fun-isThisItemAddedToTempFilter$class-UIUtils", itemInTempFilterDefault);
             itemInTempFilterCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1368,12 +1368,12 @@ public final class PlpDisplayStrings {
      * a missing value reads as 0.
      */
     public final int firstValueIntB() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return firstValueIntDefault;
         }
         State liveLiteralState = firstValueIntBCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$branch$when$val-firstValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", firstValueIntDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$branch$when$val-firstValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", firstValueIntDefault);
             firstValueIntBCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -1383,12 +1383,12 @@ public final class PlpDisplayStrings {
      * Per its key, getProductIdFromSku returns this from its catch block.
      */
     public final String productIdFromSku() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return productIdFromSkuDefault;
         }
         State liveLiteralState = productIdFromSkuCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$catch$fun-getProductIdFromSku$class-UIUtils", productIdFromSkuDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$catch$fun-getProductIdFromSku$class-UIUtils", productIdFromSkuDefault);
             productIdFromSkuCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -1400,12 +1400,12 @@ public final class PlpDisplayStrings {
      * branch's meaning, or equals turns reflexive-false or always-true.
      */
     public final boolean callbackEquals() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackEqualsDefault;
         }
         State liveLiteralState = callbackEqualsCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when$fun-equals$class-CallBackEvent", callbackEqualsDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-CallBackEvent", callbackEqualsDefault);
             callbackEqualsCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1415,24 +1415,24 @@ public final class PlpDisplayStrings {
      * The matching fallback for the second value gives 0 when group 2 yields nothing.
      */
     public final int secondValueInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return secondValueIntDefault;
         }
         State liveLiteralState = secondValueCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$branch$when$val-secondValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", secondValueIntDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$branch$when$val-secondValue$else$if$branch$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", secondValueIntDefault);
             secondValueCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String pdpSeparatorAmp() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pdpAmpSeparatorDefault;
         }
         State liveLiteralState = pdpSeparatorAmpCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$else$if$val-separator$fun-getPDPImageParameters$class-UIUtils", pdpAmpSeparatorDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$else$if$val-separator$fun-getPDPImageParameters$class-UIUtils", pdpAmpSeparatorDefault);
             pdpSeparatorAmpCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -1443,24 +1443,24 @@ public final class PlpDisplayStrings {
      * to when-5, and true at the end.
      */
     public final boolean plpItemEquals() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpItemEqualsDefault;
         }
         State liveLiteralState = plpItemEqualsCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when$fun-equals$class-PLPItemPrice", plpItemEqualsDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-PLPItemPrice", plpItemEqualsDefault);
             plpItemEqualsCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final int callbackInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackIntDefault;
         }
         State liveLiteralState = callbackIntCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-CallBackEvent", callbackIntDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-CallBackEvent", callbackIntDefault);
             callbackIntCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -1471,120 +1471,120 @@ public final class PlpDisplayStrings {
      * when no index branch applies.
      */
     public final String skuAttributeDefault() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return skuAttributeDefault;
         }
         State liveLiteralState = skuAttributeCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$else$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$else$when$try$fun-getAttributeFromSKU$class-UIUtils", skuAttributeDefault);
             skuAttributeCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean callbackEquals2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackEquals2Default;
         }
         State liveLiteralState = callbackEquals2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-1$fun-equals$class-CallBackEvent", callbackEquals2Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-CallBackEvent", callbackEquals2Default);
             callbackEquals2Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final int plpInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpIntDefault;
         }
         State liveLiteralState = plpIntCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-PLPItemPrice", plpIntDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-PLPItemPrice", plpIntDefault);
             plpIntCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final boolean plpEquals2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpEquals2Default;
         }
         State liveLiteralState = plpEquals2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-1$fun-equals$class-PLPItemPrice", plpEquals2Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-PLPItemPrice", plpEquals2Default);
             plpEquals2Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final int callbackIntB() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackIntBDefault;
         }
         State liveLiteralState = callbackIntBCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-UIUtils", callbackIntBDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-UIUtils", callbackIntBDefault);
             callbackIntBCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final boolean callbackEquals3() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackEquals3Default;
         }
         State liveLiteralState = callbackEquals3Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-2$fun-equals$class-CallBackEvent", callbackEquals3Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-CallBackEvent", callbackEquals3Default);
             callbackEquals3Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final int elseIfInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return elseIfIntDefault;
         }
         State liveLiteralState = elseIfIntCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$else$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", elseIfIntDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$else$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$set-maxIdValue$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", elseIfIntDefault);
             elseIfIntCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final boolean plpEquals3() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpEquals3Default;
         }
         State liveLiteralState = plpEquals3Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-2$fun-equals$class-PLPItemPrice", plpEquals3Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-PLPItemPrice", plpEquals3Default);
             plpEquals3Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final int appliedFiltersTotal() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return appliedFiltersTotalDefault;
         }
         State liveLiteralState = appliedFiltersTotalCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$fun-getTotalAppliedFilters$class-UIUtils", appliedFiltersTotalDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$fun-getTotalAppliedFilters$class-UIUtils", appliedFiltersTotalDefault);
             appliedFiltersTotalCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final boolean callbackEquals4() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackEquals4Default;
         }
         State liveLiteralState = callbackEquals4Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-3$fun-equals$class-CallBackEvent", callbackEquals4Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-CallBackEvent", callbackEquals4Default);
             callbackEquals4Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1594,24 +1594,24 @@ public final class PlpDisplayStrings {
      * The count starts at 0, so with nothing applied the total is 0.
      */
     public final int valueCount() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return valueCountDefault;
         }
         State liveLiteralState = valueCountCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$val-count$fun-getTotalAppliedFilters$class-UIUtils", valueCountDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$val-count$fun-getTotalAppliedFilters$class-UIUtils", valueCountDefault);
             valueCountCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final boolean plpEquals4() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpEquals4Default;
         }
         State liveLiteralState = plpEquals4Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-3$fun-equals$class-PLPItemPrice", plpEquals4Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-PLPItemPrice", plpEquals4Default);
             plpEquals4Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1621,24 +1621,24 @@ public final class PlpDisplayStrings {
      * The starting maxIdValue before any branch in the try block assigns it.
      */
     public final int maxIdValueInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return maxIdValueDefault;
         }
         State liveLiteralState = maxIdValueCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$val-maxIdValue$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdValueDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$val-maxIdValue$try$fun-getMaxPriceForBloomReach$class-UIUtils", maxIdValueDefault);
             maxIdValueCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final boolean plpEquals5() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpEquals5Default;
         }
         State liveLiteralState = plpEquals5Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-4$fun-equals$class-PLPItemPrice", plpEquals5Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-PLPItemPrice", plpEquals5Default);
             plpEquals5Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1649,24 +1649,24 @@ public final class PlpDisplayStrings {
      * covers exactly this one character.
      */
     public final String spaceString() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return spaceString;
         }
         State liveLiteralState = spaceStringCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$0$str$arg-0$call-$init$$$$this$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spaceString);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$0$str$arg-0$call-$init$$$$this$call-apply$fun-spannableTextInputErrorMessage$class-UIUtils", spaceString);
             spaceStringCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean plpEquals6() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpEquals6Default;
         }
         State liveLiteralState = plpEquals6Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-5$fun-equals$class-PLPItemPrice", plpEquals6Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-PLPItemPrice", plpEquals6Default);
             plpEquals6Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1677,24 +1677,24 @@ public final class PlpDisplayStrings {
      * at 2 and 5: "CallBackEvent(callbackEventType=X, data=Y)".
      */
     public final String callbackPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackEventPrefix;
         }
         State liveLiteralState = callbackPrefixCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$0$str$fun-toString$class-CallBackEvent", callbackEventPrefix);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-CallBackEvent", callbackEventPrefix);
             callbackPrefixCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean callbackEquals5() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackEquals5Default;
         }
         State liveLiteralState = callbackEquals5Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$fun-equals$class-CallBackEvent", callbackEquals5Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-CallBackEvent", callbackEquals5Default);
             callbackEquals5Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1705,24 +1705,24 @@ public final class PlpDisplayStrings {
      * "PLPItemPrice(crossedPrice=A, currentPrice=B, priceWithoutCurrency=C, isRange=false)".
      */
     public final String plpPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpItemPricePrefix;
         }
         State liveLiteralState = plpPrefixCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$0$str$fun-toString$class-PLPItemPrice", plpItemPricePrefix);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-PLPItemPrice", plpItemPricePrefix);
             plpPrefixCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean plpEquals7() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpEquals7Default;
         }
         State liveLiteralState = plpEquals7Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$fun-equals$class-PLPItemPrice", plpEquals7Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-PLPItemPrice", plpEquals7Default);
             plpEquals7Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1733,24 +1733,24 @@ public final class PlpDisplayStrings {
      * split is literal or pattern-based. A delimiter such as "." or "|" would not.
      */
     public final String idsDelimiter() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return idsDelimiterDefault;
         }
         State liveLiteralState = idsDelimiterCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$val-ids$fun-getAttributeFromSKU$class-UIUtils", idsDelimiterDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$val-ids$fun-getAttributeFromSKU$class-UIUtils", idsDelimiterDefault);
             idsDelimiterCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean filterCategorySelected() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return filterCategorySelectedDefault;
         }
         State liveLiteralState = filterCategorySelectedCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$fun-isFilterCategorySelected$class-UIUtils", filterCategorySelectedDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$fun-isFilterCategorySelected$class-UIUtils", filterCategorySelectedDefault);
             filterCategorySelectedCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1758,15 +1758,15 @@ public final class PlpDisplayStrings {
 
     /**
      * Shares ":" with idsDelimiter, but the state is separate. The two delimiters can differ when
-     * e_2 supplies different values.
+     * LiveLiteralKtKt supplies different values.
      */
     public final String productIdDelimiter() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return productIdDelimiterDefault;
         }
         State liveLiteralState = productIdDelimiterCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$val-ids$fun-getProductIdFromSku$class-UIUtils", productIdDelimiterDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$val-ids$fun-getProductIdFromSku$class-UIUtils", productIdDelimiterDefault);
             productIdDelimiterCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -1776,12 +1776,12 @@ public final class PlpDisplayStrings {
      * This is the value at the end of the function, after the loop finds nothing.
      */
     public final boolean itemAddedFilter2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return itemAddedFilter2Default;
         }
         State liveLiteralState = itemAddedFilter2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$fun-isThisItemAddedToFilter$class-UIUtils", itemAddedFilter2Default);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$fun-isThisItemAddedToFilter$class-UIUtils", itemAddedFilter2Default);
             itemAddedFilter2Cache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1792,24 +1792,24 @@ public final class PlpDisplayStrings {
      * as a range.
      */
     public final String plpItemPriceCurrent() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpItemPriceCurrentDefault;
         }
         State liveLiteralState = plpItemPriceCurrentCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$1$str$else$if$val-current$fun-getPlpItemPrice$class-UIUtils", plpItemPriceCurrentDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$1$str$else$if$val-current$fun-getPlpItemPrice$class-UIUtils", plpItemPriceCurrentDefault);
             plpItemPriceCurrentCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean itemTempFilter2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return tempFilterItemDefault;
         }
         State liveLiteralState = tempFilterItemCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$fun-isThisItemAddedToTempFilter$class-UIUtils", tempFilterItemDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$fun-isThisItemAddedToTempFilter$class-UIUtils", tempFilterItemDefault);
             tempFilterItemCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1820,12 +1820,12 @@ public final class PlpDisplayStrings {
      * "10.00" and "25.00" read "10.00 - $25.00". isRangeSet marks that result as a range.
      */
     public final String plpItemPriceOriginal() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return plpItemPriceOriginalDefault;
         }
         State liveLiteralState = plpItemPriceOriginalCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$1$str$else$if$val-original$fun-getPlpItemPrice$class-UIUtils", plpItemPriceOriginalDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$1$str$else$if$val-original$fun-getPlpItemPrice$class-UIUtils", plpItemPriceOriginalDefault);
             plpItemPriceOriginalCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -1836,60 +1836,60 @@ public final class PlpDisplayStrings {
      * it is not a range.
      */
     public final boolean isRangeParam() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return isRangeParamDefault;
         }
         State liveLiteralState = isRangeParamCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$param-isRange$class-PLPItemPrice", isRangeParamDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$param-isRange$class-PLPItemPrice", isRangeParamDefault);
             isRangeParamCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final String callbackTypeLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return callbackTypeLabelDefault;
         }
         State liveLiteralState = callbackTypeLabelCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$1$str$fun-toString$class-CallBackEvent", callbackTypeLabelDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-CallBackEvent", callbackTypeLabelDefault);
             callbackTypeLabelCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean hasOverLabelSet() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hasOverLabelSet;
         }
         State liveLiteralState = hasOverLabelSetCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$set-hasOverLabel$branch$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", hasOverLabelSet);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$set-hasOverLabel$branch$if$branch$if$try$fun-getMaxPriceForBloomReach$class-UIUtils", hasOverLabelSet);
             hasOverLabelSetCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final String crossedPriceLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return crossedPriceLabelDefault;
         }
         State liveLiteralState = crossedPriceLabelCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$1$str$fun-toString$class-PLPItemPrice", crossedPriceLabelDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-PLPItemPrice", crossedPriceLabelDefault);
             crossedPriceLabelCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final boolean isRangeCurrent() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return isRangeCurrentDefault;
         }
         State liveLiteralState = isRangeCurrentCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$set-isRange$else$if$val-current$fun-getPlpItemPrice$class-UIUtils", isRangeCurrentDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$set-isRange$else$if$val-current$fun-getPlpItemPrice$class-UIUtils", isRangeCurrentDefault);
             isRangeCurrentCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
@@ -1900,12 +1900,12 @@ public final class PlpDisplayStrings {
      * the image-parameter string, the last fixed piece, and follows "&resMode=".
      */
     public final String pdpFormatParam2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pdpSharpenParamDefault;
         }
         State liveLiteralState = pdpFormatParam2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$10$str$fun-getPDPImageParameters$class-UIUtils", pdpSharpenParamDefault);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$10$str$fun-getPDPImageParameters$class-UIUtils", pdpSharpenParamDefault);
             pdpFormatParam2Cache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();

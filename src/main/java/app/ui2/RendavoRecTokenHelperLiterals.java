@@ -2,25 +2,25 @@ package app.ui2;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-literal holder for the class-level int of RendavoRecTokenHelper.
 public final class RendavoRecTokenHelperLiterals {
     public static final RendavoRecTokenHelperLiterals INSTANCE = new RendavoRecTokenHelperLiterals();
     /**
      * No initializer, so the value is 0 both when returned directly and as the default handed to
-     * e_2.b.
+     * LiveLiteralKtKt.b.
      */
     private static int recTokenValue;
     private static State recTokenValueCache;
 
     public final int getRecTokenValue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return recTokenValue;
         }
         State liveLiteralState = recTokenValueCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-RendavoRecTokenHelper", Integer.valueOf(recTokenValue));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-RendavoRecTokenHelper", Integer.valueOf(recTokenValue));
             recTokenValueCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-literal holders for SingleLiveEvent.
 public final class SingleLiveEventConstants {
@@ -34,60 +34,60 @@ public final class SingleLiveEventConstants {
     private static State observerLimitCache;
 
     public final boolean isPendingFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return pendingFlag;
         }
         State liveLiteralState = pendingFlagCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$arg-0$call-compareAndSet$cond$if$fun-$anonymous$$arg-1$call-observe$fun-observe$class-SingleLiveEvent", Boolean.valueOf(pendingFlag));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-compareAndSet$cond$if$fun-$anonymous$$arg-1$call-observe$fun-observe$class-SingleLiveEvent", Boolean.valueOf(pendingFlag));
             pendingFlagCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final boolean isSetValueFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return setValueFlag;
         }
         State liveLiteralState = setValueCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$arg-0$call-set$fun-setValue$class-SingleLiveEvent", Boolean.valueOf(setValueFlag));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-set$fun-setValue$class-SingleLiveEvent", Boolean.valueOf(setValueFlag));
             setValueCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final boolean isCompareFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return compareFlag;
         }
         State liveLiteralState = compareFlagCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$arg-1$call-compareAndSet$cond$if$fun-$anonymous$$arg-1$call-observe$fun-observe$class-SingleLiveEvent", Boolean.valueOf(compareFlag));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-compareAndSet$cond$if$fun-$anonymous$$arg-1$call-observe$fun-observe$class-SingleLiveEvent", Boolean.valueOf(compareFlag));
             compareFlagCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final int getObserverLimit() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return observerLimit;
         }
         State liveLiteralState = observerLimitCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-SingleLiveEvent", Integer.valueOf(observerLimit));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-SingleLiveEvent", Integer.valueOf(observerLimit));
             observerLimitCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String getMultipleObserversWarning() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return multipleObserversWarning;
         }
         State liveLiteralState = warningCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-1$call-w$branch$if$fun-observe$class-SingleLiveEvent", multipleObserversWarning);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-1$call-w$branch$if$fun-observe$class-SingleLiveEvent", multipleObserversWarning);
             warningCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();

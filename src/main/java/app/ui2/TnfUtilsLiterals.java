@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-literal holders for the activity keywords matched in TnfUtils.getShopByActivityLocalImages.
 public final class TnfUtilsLiterals {
@@ -42,96 +42,96 @@ public final class TnfUtilsLiterals {
      * Camp is the last condition (cond-6), so it applies only when no earlier keyword matched.
      */
     public final String getCampKeyword() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return campKeyword;
         }
         State liveLiteralState = campKeywordCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-contains$cond-6$when$fun-getShopByActivityLocalImages$class-TnfUtils", campKeyword);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$cond-6$when$fun-getShopByActivityLocalImages$class-TnfUtils", campKeyword);
             campKeywordCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getClimbKeyword() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return climbKeyword;
         }
         State liveLiteralState = climbKeywordCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-contains$cond-1$when$fun-getShopByActivityLocalImages$class-TnfUtils", climbKeyword);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$cond-1$when$fun-getShopByActivityLocalImages$class-TnfUtils", climbKeyword);
             climbKeywordCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getExpeditionKeyword() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return expeditionKeyword;
         }
         State liveLiteralState = expeditionKeywordCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-contains$cond-3$when$fun-getShopByActivityLocalImages$class-TnfUtils", expeditionKeyword);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$cond-3$when$fun-getShopByActivityLocalImages$class-TnfUtils", expeditionKeyword);
             expeditionKeywordCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getHikeKeyword() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hikeKeyword;
         }
         State liveLiteralState = hikeKeywordCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-contains$cond$when$fun-getShopByActivityLocalImages$class-TnfUtils", hikeKeyword);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$cond$when$fun-getShopByActivityLocalImages$class-TnfUtils", hikeKeyword);
             hikeKeywordCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getSnowKeyword() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return snowKeyword;
         }
         State liveLiteralState = snowKeywordCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-contains$cond-2$when$fun-getShopByActivityLocalImages$class-TnfUtils", snowKeyword);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$cond-2$when$fun-getShopByActivityLocalImages$class-TnfUtils", snowKeyword);
             snowKeywordCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final int getTotalActivities() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return activityCount;
         }
         State liveLiteralState = activityCountCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-TnfUtils", Integer.valueOf(activityCount));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-TnfUtils", Integer.valueOf(activityCount));
             activityCountCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String getTrailKeyword() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return trailKeyword;
         }
         State liveLiteralState = trailKeywordCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-contains$cond-4$when$fun-getShopByActivityLocalImages$class-TnfUtils", trailKeyword);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$cond-4$when$fun-getShopByActivityLocalImages$class-TnfUtils", trailKeyword);
             trailKeywordCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getTrainKeyword() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return trainKeyword;
         }
         State liveLiteralState = trainKeywordCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$arg-0$call-contains$cond-5$when$fun-getShopByActivityLocalImages$class-TnfUtils", trainKeyword);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$arg-0$call-contains$cond-5$when$fun-getShopByActivityLocalImages$class-TnfUtils", trainKeyword);
             trainKeywordCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();

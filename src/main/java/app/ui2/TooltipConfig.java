@@ -3,8 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.State;
 
 /**
- * Each getter here follows one pattern. When p1.e_2.a() is false it returns its constant.
- * Otherwise it creates an State once through p1.e_2.b, passing a call-site key and the same
+ * Each getter here follows one pattern. When app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false it returns its constant.
+ * Otherwise it creates an State once through app.config.flags.LiveLiteralKtKt.b, passing a call-site key and the same
  * constant, stores it in a static field and reads that state on every later call.
  */
 public final class TooltipConfig {
@@ -37,7 +37,7 @@ public final class TooltipConfig {
     private static String CLOSE_BRACE = "}";
 
     public final float getCornerRadius() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return DEFAULT_CORNER_RADIUS;
         }
         // The corner-radius state is kept in the field named annotationTag. Every getter needs a
@@ -45,7 +45,7 @@ public final class TooltipConfig {
         // cast would fail.
         State state = annotationTag;
         if (state == null) {
-            State created = p1.e_2.b("Float$arg-0$call-setCornerRadius$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_CORNER_RADIUS);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("Float$arg-0$call-setCornerRadius$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_CORNER_RADIUS);
             annotationTag = created;
             state = created;
         }
@@ -54,12 +54,12 @@ public final class TooltipConfig {
     }
 
     public final int getArrowSize() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return DEFAULT_ARROW_SIZE;
         }
         State state = arrowSizeCache;
         if (state == null) {
-            State created = p1.e_2.b("Int$arg-0$call-setArrowSize$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ARROW_SIZE);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setArrowSize$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ARROW_SIZE);
             arrowSizeCache = created;
             state = created;
         }
@@ -67,12 +67,12 @@ public final class TooltipConfig {
     }
 
     public final int getElevation() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return DEFAULT_ELEVATION;
         }
         State state = elevationCache;
         if (state == null) {
-            State created = p1.e_2.b("Int$arg-0$call-setElevation$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ELEVATION);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setElevation$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ELEVATION);
             elevationCache = created;
             state = created;
         }
@@ -80,13 +80,13 @@ public final class TooltipConfig {
     }
 
     public final int getMarginRight() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return DEFAULT_MARGIN_RIGHT;
         }
         // The margin-right state is kept in annotationValue, not annotationValueCache.
         State state = annotationValue;
         if (state == null) {
-            State created = p1.e_2.b("Int$arg-0$call-setMarginRight$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_MARGIN_RIGHT);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setMarginRight$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_MARGIN_RIGHT);
             annotationValue = created;
             state = created;
         }
@@ -94,13 +94,13 @@ public final class TooltipConfig {
     }
 
     public final int getPadding() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return DEFAULT_PADDING;
         }
         // The padding state is kept in annotationEnd.
         State state = annotationEnd;
         if (state == null) {
-            State created = p1.e_2.b("Int$arg-0$call-setPadding$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_PADDING);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setPadding$fun-$anonymous$$arg-1$call-rememberBalloonBuilder$val-builder$fun-ShowInfoToolTipWithHyperLink", DEFAULT_PADDING);
             annotationEnd = created;
             state = created;
         }
@@ -108,12 +108,12 @@ public final class TooltipConfig {
     }
 
     public final String getHyperLinkRegex() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return DEFAULT_HYPERLINK_REGEX;
         }
         State state = hyperLinkRegexCache;
         if (state == null) {
-            State created = p1.e_2.b("String$arg-0$call-$init$$val-hyperLinkRegex$fun-getTextWithHyperLink", DEFAULT_HYPERLINK_REGEX);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$val-hyperLinkRegex$fun-getTextWithHyperLink", DEFAULT_HYPERLINK_REGEX);
             hyperLinkRegexCache = created;
             state = created;
         }
@@ -122,12 +122,12 @@ public final class TooltipConfig {
     }
 
     public final String getAnnotationTag() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return DEFAULT_ANNOTATION_TAG;
         }
         State state = annotationTagCache;
         if (state == null) {
-            State created = p1.e_2.b("String$arg-0$call-getStringAnnotations$$$this$call-firstOrNull$val-tmp0_safe_receiver$fun-$anonymous$$arg-7$call-ClickableText$fun-$anonymous$$arg-3$call-Balloon$fun-$anonymous$$arg-3$call-Box$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ANNOTATION_TAG);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-0$call-getStringAnnotations$$$this$call-firstOrNull$val-tmp0_safe_receiver$fun-$anonymous$$arg-7$call-ClickableText$fun-$anonymous$$arg-3$call-Balloon$fun-$anonymous$$arg-3$call-Box$fun-ShowInfoToolTipWithHyperLink", DEFAULT_ANNOTATION_TAG);
             annotationTagCache = created;
             state = created;
         }
@@ -135,12 +135,12 @@ public final class TooltipConfig {
     }
 
     public final String getAnnotationStart() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return DEFAULT_ANNOTATION_START;
         }
         State state = annotationStartCache;
         if (state == null) {
-            State created = p1.e_2.b("String$arg-0$call-pushStringAnnotation$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", DEFAULT_ANNOTATION_START);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-0$call-pushStringAnnotation$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", DEFAULT_ANNOTATION_START);
             annotationStartCache = created;
             state = created;
         }
@@ -148,13 +148,13 @@ public final class TooltipConfig {
     }
 
     public final String getAnnotationEnd() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             // The fallback "}" is the closing brace that DEFAULT_HYPERLINK_REGEX looks ahead for.
             return CLOSE_BRACE;
         }
         State state = annotationEndCache;
         if (state == null) {
-            State created = p1.e_2.b("String$arg-0$call-substringAfterLast$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", CLOSE_BRACE);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-0$call-substringAfterLast$arg-0$call-append-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", CLOSE_BRACE);
             annotationEndCache = created;
             state = created;
         }
@@ -162,13 +162,13 @@ public final class TooltipConfig {
     }
 
     public final String getOpenBrace() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             // The fallback "{" is the opening brace that DEFAULT_HYPERLINK_REGEX looks behind for.
             return OPEN_BRACE;
         }
         State state = openBraceCache;
         if (state == null) {
-            State created = p1.e_2.b("String$arg-0$call-substringBeforeLast$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", OPEN_BRACE);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-0$call-substringBeforeLast$arg-0$call-append$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", OPEN_BRACE);
             openBraceCache = created;
             state = created;
         }
@@ -176,12 +176,12 @@ public final class TooltipConfig {
     }
 
     public final String getAnnotationValue() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return DEFAULT_ANNOTATION_VALUE;
         }
         State state = annotationValueCache;
         if (state == null) {
-            State created = p1.e_2.b("String$arg-1$call-pushStringAnnotation$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", DEFAULT_ANNOTATION_VALUE);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("String$arg-1$call-pushStringAnnotation$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getTextWithHyperLink", DEFAULT_ANNOTATION_VALUE);
             annotationValueCache = created;
             state = created;
         }

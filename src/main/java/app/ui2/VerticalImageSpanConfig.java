@@ -25,12 +25,12 @@ public final class VerticalImageSpanConfig {
     private static int transYDivisor = 2;
 
     public final int ascent() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return ascentDivisor;
         }
         State state = ascentCache;
         if (state == null) {
-            State created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$set-ascent$branch$if$fun-getSize$class-VerticalImageSpan", ascentDivisor);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-div$arg-0$call-minus$set-ascent$branch$if$fun-getSize$class-VerticalImageSpan", ascentDivisor);
             ascentCache = created;
             state = created;
         }
@@ -39,12 +39,12 @@ public final class VerticalImageSpanConfig {
     }
 
     public final int centerY() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return centerYDivisor;
         }
         State state = centerYCache;
         if (state == null) {
-            State created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$val-centerY$fun-draw$class-VerticalImageSpan", centerYDivisor);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-div$arg-0$call-minus$val-centerY$fun-draw$class-VerticalImageSpan", centerYDivisor);
             centerYCache = created;
             state = created;
         }
@@ -52,12 +52,12 @@ public final class VerticalImageSpanConfig {
     }
 
     public final int transY() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return transYDivisor;
         }
         State state = transYCache;
         if (state == null) {
-            State created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-minus$val-transY$fun-draw$class-VerticalImageSpan", transYDivisor);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-div$arg-0$call-minus$val-transY$fun-draw$class-VerticalImageSpan", transYDivisor);
             transYCache = created;
             state = created;
         }
@@ -65,12 +65,12 @@ public final class VerticalImageSpanConfig {
     }
 
     public final int bottom() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return bottomDivisor;
         }
         State state = bottomCache;
         if (state == null) {
-            State created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-plus$set-bottom$branch$if$fun-getSize$class-VerticalImageSpan", bottomDivisor);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-div$arg-0$call-plus$set-bottom$branch$if$fun-getSize$class-VerticalImageSpan", bottomDivisor);
             bottomCache = created;
             state = created;
         }
@@ -78,12 +78,12 @@ public final class VerticalImageSpanConfig {
     }
 
     public final int topCenterY() {
-        if (!p1.e_2.a()) {
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return topCenterYDivisor;
         }
         State state = topCenterYCache;
         if (state == null) {
-            State created = p1.e_2.b("Int$arg-0$call-div$arg-0$call-plus$val-centerY$branch$if$fun-getSize$class-VerticalImageSpan", topCenterYDivisor);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$arg-0$call-div$arg-0$call-plus$val-centerY$branch$if$fun-getSize$class-VerticalImageSpan", topCenterYDivisor);
             topCenterYCache = created;
             state = created;
         }
@@ -91,13 +91,13 @@ public final class VerticalImageSpanConfig {
     }
 
     public final int defaultSize() {
-        if (!p1.e_2.a()) {
-            // Returns 0 when p1.e_2.a() is false, because defaultSizeValue is never set.
+        if (!app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            // Returns 0 when app.config.flags.LiveLiteralKtKt.isLiveLiteralEnabled() is false, because defaultSizeValue is never set.
             return defaultSizeValue;
         }
         State state = defaultSizeCache;
         if (state == null) {
-            State created = p1.e_2.b("Int$class-VerticalImageSpan", defaultSizeValue);
+            State created = app.config.flags.LiveLiteralKtKt.liveLiteral("Int$class-VerticalImageSpan", defaultSizeValue);
             defaultSizeCache = created;
             state = created;
         }

@@ -2,14 +2,14 @@ package app.ui.fragments;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Enabled states used while debouncing a view, overridable through live literals.
  */
 public final class DebounceSettings {
     /**
-     * State is static here too. Each State is created once, on the first read while e_2.a() is
+     * State is static here too. Each State is created once, on the first read while LiveLiteralKtKt.isLiveLiteralEnabled() is
      * true.
      */
     public static final DebounceSettings INSTANCE = new DebounceSettings();
@@ -24,12 +24,12 @@ public final class DebounceSettings {
 
     public final boolean isPostDelayEnabled() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = postDelayEnabled;
         } else {
             State cache = postDelayEnabledCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$arg-0$call-setEnabled$fun-$anonymous$$arg-0$call-postDelayed$fun-applyDebounceDelay", postDelayEnabled);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setEnabled$fun-$anonymous$$arg-0$call-postDelayed$fun-applyDebounceDelay", postDelayEnabled);
                 postDelayEnabledCache = cache;
             }
 
@@ -41,12 +41,12 @@ public final class DebounceSettings {
 
     public final boolean isDebounceEnabled() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = debounceEnabled;
         } else {
             State cache = debounceEnabledCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$arg-0$call-setEnabled$fun-applyDebounceDelay", debounceEnabled);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setEnabled$fun-applyDebounceDelay", debounceEnabled);
                 debounceEnabledCache = cache;
             }
 

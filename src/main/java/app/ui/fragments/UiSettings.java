@@ -2,7 +2,7 @@ package app.ui.fragments;
 
 import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * UI constants that can be overridden through live literals while live literals are enabled.
@@ -15,7 +15,7 @@ public final class UiSettings {
      */
     public static final UiSettings INSTANCE = new UiSettings();
     /**
-     * These plain values are returned whenever e_2.a() is false. They are also passed to e_2.b
+     * These plain values are returned whenever LiveLiteralKtKt.isLiveLiteralEnabled() is false. They are also passed to LiveLiteralKtKt.b
      * when a getter first creates its State entry.
      */
     private static boolean showPositiveButton = true;
@@ -51,7 +51,7 @@ public final class UiSettings {
     private static boolean whiteSpaceEnabled = true;
     private static boolean whiteSpaceCollapsed = true;
     /**
-     * Every State field starts null and is filled by its getter on the first read while e_2.a() is
+     * Every State field starts null and is filled by its getter on the first read while LiveLiteralKtKt.isLiveLiteralEnabled() is
      * true. The fields in this block that have no initializer start at false, 0 or 0.0.
      */
     private static State textScaleCache;
@@ -98,20 +98,20 @@ public final class UiSettings {
     private static State footerCache;
 
     /**
-     * Every getter below follows this shape. When e_2.a() is false it returns the static field and
+     * Every getter below follows this shape. When LiveLiteralKtKt.isLiveLiteralEnabled() is false it returns the static field and
      * creates no State. Otherwise it creates the State once from a key string and the field's value,
      * keeps it, and reads getValue() on every later call.
      */
     public final String getOpeningBrace() {
         String value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = openingBrace;
         } else {
             State cache = openingBraceCache;
             if (cache == null) {
                 // The key is passed unchanged. Each getter uses a key that no other getter in this
                 // class uses.
-                cache = e_2.b("String$arg-0$call-indexOf$arg-1$call-setSpan$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
+                cache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-indexOf$arg-1$call-setSpan$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
                         openingBrace);
                 openingBraceCache = cache;
             }
@@ -125,17 +125,17 @@ public final class UiSettings {
     }
 
     /**
-     * toolTipText starts as an empty string, so this returns that unless the e_2.a() branch yields
+     * toolTipText starts as an empty string, so this returns that unless the LiveLiteralKtKt.isLiveLiteralEnabled() branch yields
      * something else.
      */
     public final String getToolTipText() {
         String value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = toolTipText;
         } else {
             State cache = toolTipTextCache;
             if (cache == null) {
-                cache = e_2.b("String$arg-13$call-$init$$fun-toProduct", toolTipText);
+                cache = LiveLiteralKtKt.liveLiteral("String$arg-13$call-$init$$fun-toProduct", toolTipText);
                 toolTipTextCache = cache;
             }
 
@@ -147,12 +147,12 @@ public final class UiSettings {
 
     public final String getTitle() {
         String value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = title;
         } else {
             State cache = titleCache;
             if (cache == null) {
-                cache = e_2.b("String$arg-2$call-$init$$fun-toProduct", title);
+                cache = LiveLiteralKtKt.liveLiteral("String$arg-2$call-$init$$fun-toProduct", title);
                 titleCache = cache;
             }
 
@@ -164,12 +164,12 @@ public final class UiSettings {
 
     public final String getSubtitle() {
         String value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = subtitle;
         } else {
             State cache = subtitleCache;
             if (cache == null) {
-                cache = e_2.b("String$arg-5$call-$init$$fun-toProduct", subtitle);
+                cache = LiveLiteralKtKt.liveLiteral("String$arg-5$call-$init$$fun-toProduct", subtitle);
                 subtitleCache = cache;
             }
 
@@ -181,12 +181,12 @@ public final class UiSettings {
 
     public final String getFooter() {
         String value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = footer;
         } else {
             State cache = footerCache;
             if (cache == null) {
-                cache = e_2.b("String$arg-7$call-$init$$fun-toProduct", footer);
+                cache = LiveLiteralKtKt.liveLiteral("String$arg-7$call-$init$$fun-toProduct", footer);
                 footerCache = cache;
             }
 
@@ -202,12 +202,12 @@ public final class UiSettings {
      */
     public final boolean isHideBottomNav() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = hideBottomNav;
         } else {
             State cache = hideBottomNavCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$arg-0$call-setBottomNavVisibility$fun-hideBottomNav", hideBottomNav);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setBottomNavVisibility$fun-hideBottomNav", hideBottomNav);
                 hideBottomNavCache = cache;
             }
 
@@ -221,12 +221,12 @@ public final class UiSettings {
 
     public final boolean isShowBottomNav() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = showBottomNav;
         } else {
             State cache = showBottomNavCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$arg-0$call-setBottomNavVisibility$fun-showBottomNav", showBottomNav);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setBottomNavVisibility$fun-showBottomNav", showBottomNav);
                 showBottomNavCache = cache;
             }
 
@@ -238,12 +238,12 @@ public final class UiSettings {
 
     public final boolean isUnderlineText() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = underlineText;
         } else {
             State cache = underlineTextCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$arg-0$call-setUnderlineText$fun-updateDrawState$class-$no-name-provided$$val-clickableSpan$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setUnderlineText$fun-updateDrawState$class-$no-name-provided$$val-clickableSpan$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
                         underlineText);
                 underlineTextCache = cache;
             }
@@ -259,12 +259,12 @@ public final class UiSettings {
      */
     public final boolean isShowToolbar() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = showToolbarDefault;
         } else {
             State cache = showToolbarCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$arg-0$call-showToolbar$else$when$branch$if$fun-hideNoInternetConnection", showToolbarDefault);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-showToolbar$else$when$branch$if$fun-hideNoInternetConnection", showToolbarDefault);
                 showToolbarCache = cache;
             }
 
@@ -275,16 +275,16 @@ public final class UiSettings {
     }
 
     /**
-     * On the e_2.a() false path this is false, because showNoInternetPage has no initializer.
+     * On the LiveLiteralKtKt.isLiveLiteralEnabled() false path this is false, because showNoInternetPage has no initializer.
      */
     public final boolean isShowNoInternetPage() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = showNoInternetPage;
         } else {
             State cache = showNoInternetPageCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$arg-0$call-showToolbar$else$when$branch$if$fun-showNoInternetConnectionPage", showNoInternetPage);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-showToolbar$else$when$branch$if$fun-showNoInternetConnectionPage", showNoInternetPage);
                 showNoInternetPageCache = cache;
             }
 
@@ -296,12 +296,12 @@ public final class UiSettings {
 
     public final boolean isBalloonDismissible() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = balloonDismissible;
         } else {
             State cache = balloonDismissibleCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$arg-11$call-$init$$fun-toProduct", balloonDismissible);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$arg-11$call-$init$$fun-toProduct", balloonDismissible);
                 balloonDismissibleCache = cache;
             }
 
@@ -313,12 +313,12 @@ public final class UiSettings {
 
     public final boolean isBalloonCancelable() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = balloonCancelable;
         } else {
             State cache = balloonCancelableCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$arg-9$call-$init$$fun-toProduct", balloonCancelable);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$arg-9$call-$init$$fun-toProduct", balloonCancelable);
                 balloonCancelableCache = cache;
             }
 
@@ -330,16 +330,16 @@ public final class UiSettings {
 
     /**
      * internetReachable and networkConnected are plain fields with no initializer, so both read
-     * false on the e_2.a() false path. Neither probes the network.
+     * false on the LiveLiteralKtKt.isLiveLiteralEnabled() false path. Neither probes the network.
      */
     public final boolean isInternetReachable() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = internetReachable;
         } else {
             State cache = internetReachableCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$branch$when$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-isNetworkConnected",
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-isNetworkConnected",
                         internetReachable);
                 internetReachableCache = cache;
             }
@@ -352,12 +352,12 @@ public final class UiSettings {
 
     public final boolean isNetworkConnected() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = networkConnected;
         } else {
             State cache = networkConnectedCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$fun-isNetworkConnected", networkConnected);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$fun-isNetworkConnected", networkConnected);
                 networkConnectedCache = cache;
             }
 
@@ -369,12 +369,12 @@ public final class UiSettings {
 
     public final boolean isShowNegativeButton() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = showNegativeButton;
         } else {
             State cache = showNegativeButtonCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$param-showNegativeButton$fun-showErrorAlertDialog", showNegativeButton);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$param-showNegativeButton$fun-showErrorAlertDialog", showNegativeButton);
                 showNegativeButtonCache = cache;
             }
 
@@ -386,12 +386,12 @@ public final class UiSettings {
 
     public final boolean isShowPositiveButton() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = showPositiveButton;
         } else {
             State cache = showPositiveButtonCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$param-showPositiveButton$fun-showErrorAlertDialog", showPositiveButton);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$param-showPositiveButton$fun-showErrorAlertDialog", showPositiveButton);
                 showPositiveButtonCache = cache;
             }
 
@@ -403,12 +403,12 @@ public final class UiSettings {
 
     public final boolean isWhiteSpaceTrimmed() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = whiteSpaceTrimmed;
         } else {
             State cache = whiteSpaceTrimmedCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$set-whiteSpace$branch$if$branch$if$body$loop$fun-toTitleCase", whiteSpaceTrimmed);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$set-whiteSpace$branch$if$branch$if$body$loop$fun-toTitleCase", whiteSpaceTrimmed);
                 whiteSpaceTrimmedCache = cache;
             }
 
@@ -420,12 +420,12 @@ public final class UiSettings {
 
     public final boolean isWhiteSpaceCollapsed() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = whiteSpaceCollapsed;
         } else {
             State cache = whiteSpaceCollapsedCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$set-whiteSpace$branch-1$if$body$loop$fun-toTitleCase", whiteSpaceCollapsed);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$set-whiteSpace$branch-1$if$body$loop$fun-toTitleCase", whiteSpaceCollapsed);
                 whiteSpaceCollapsedCache = cache;
             }
 
@@ -437,12 +437,12 @@ public final class UiSettings {
 
     public final boolean isWhiteSpaceEnabled() {
         boolean value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = whiteSpaceEnabled;
         } else {
             State cache = whiteSpaceEnabledCache;
             if (cache == null) {
-                cache = e_2.b("Boolean$val-whiteSpace$fun-toTitleCase", whiteSpaceEnabled);
+                cache = LiveLiteralKtKt.liveLiteral("Boolean$val-whiteSpace$fun-toTitleCase", whiteSpaceEnabled);
                 whiteSpaceEnabledCache = cache;
             }
 
@@ -453,16 +453,16 @@ public final class UiSettings {
     }
 
     /**
-     * On the e_2.a() false path this returns 0.0, because textScale has no initializer.
+     * On the LiveLiteralKtKt.isLiveLiteralEnabled() false path this returns 0.0, because textScale has no initializer.
      */
     public final double getTextScale() {
         double value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = textScale;
         } else {
             State cache = textScaleCache;
             if (cache == null) {
-                cache = e_2.b("Double$arg-0$call-$init$$arg-10$call-$init$$fun-toProduct", textScale);
+                cache = LiveLiteralKtKt.liveLiteral("Double$arg-0$call-$init$$arg-10$call-$init$$fun-toProduct", textScale);
                 textScaleCache = cache;
             }
 
@@ -475,16 +475,16 @@ public final class UiSettings {
     }
 
     /**
-     * lineSpacing also has no initializer, so this returns 0.0 on the e_2.a() false path.
+     * lineSpacing also has no initializer, so this returns 0.0 on the LiveLiteralKtKt.isLiveLiteralEnabled() false path.
      */
     public final double getLineSpacing() {
         double value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = lineSpacing;
         } else {
             State cache = lineSpacingCache;
             if (cache == null) {
-                cache = e_2.b("Double$arg-1$call-$init$$arg-10$call-$init$$fun-toProduct", lineSpacing);
+                cache = LiveLiteralKtKt.liveLiteral("Double$arg-1$call-$init$$arg-10$call-$init$$fun-toProduct", lineSpacing);
                 lineSpacingCache = cache;
             }
 
@@ -500,12 +500,12 @@ public final class UiSettings {
      */
     public final float getCornerRadius() {
         float value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = cornerRadius;
         } else {
             State cache = cornerRadiusCache;
             if (cache == null) {
-                cache = e_2.b("Float$arg-0$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
+                cache = LiveLiteralKtKt.liveLiteral("Float$arg-0$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
                         cornerRadius);
                 cornerRadiusCache = cache;
             }
@@ -521,12 +521,12 @@ public final class UiSettings {
      */
     public final int getMinusOffset() {
         int value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = minusOffset;
         } else {
             State cache = minusOffsetCache;
             if (cache == null) {
-                cache = e_2.b("Int$arg-0$call-minus$arg-2$call-setSpan$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
+                cache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-minus$arg-2$call-setSpan$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
                         minusOffset);
                 minusOffsetCache = cache;
             }
@@ -544,12 +544,12 @@ public final class UiSettings {
      */
     public final int getArrowSize() {
         int value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = arrowSize;
         } else {
             State cache = arrowSizeCache;
             if (cache == null) {
-                cache = e_2.b("Int$arg-0$call-setArrowSize$$this$call-setArrowDrawable$$this$call-setElevation$$this$call-setArrowPositionRules$$this$call-setTextColorResource$$this$call-setBackgroundColorResource$$this$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
+                cache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setArrowSize$$this$call-setArrowDrawable$$this$call-setElevation$$this$call-setArrowPositionRules$$this$call-setTextColorResource$$this$call-setBackgroundColorResource$$this$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
                         arrowSize);
                 arrowSizeCache = cache;
             }
@@ -565,12 +565,12 @@ public final class UiSettings {
      */
     public final int getElevation() {
         int value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = elevation;
         } else {
             State cache = elevationCache;
             if (cache == null) {
-                cache = e_2.b("Int$arg-0$call-setElevation$$this$call-setArrowPositionRules$$this$call-setTextColorResource$$this$call-setBackgroundColorResource$$this$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
+                cache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setElevation$$this$call-setArrowPositionRules$$this$call-setTextColorResource$$this$call-setBackgroundColorResource$$this$call-setCornerRadius$$this$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
                         elevation);
                 elevationCache = cache;
             }
@@ -586,12 +586,12 @@ public final class UiSettings {
      */
     public final int getMarginRight() {
         int value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = marginRight;
         } else {
             State cache = marginRightCache;
             if (cache == null) {
-                cache = e_2.b("Int$arg-0$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
+                cache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
                         marginRight);
                 marginRightCache = cache;
             }
@@ -607,12 +607,12 @@ public final class UiSettings {
      */
     public final int getPadding() {
         int value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = padding;
         } else {
             State cache = paddingCache;
             if (cache == null) {
-                cache = e_2.b("Int$arg-0$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
+                cache = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-setPadding$$this$call-setTextForm$$this$call-setMarginRight$$this$call-setWidth$$this$call-setBalloonAnimation$$this$call-setLifecycleOwner$$this$call-build$val-toolTipBuilder$fun-showInfoToolTipWithHyperLink",
                         padding);
                 paddingCache = cache;
             }
@@ -624,16 +624,16 @@ public final class UiSettings {
     }
 
     /**
-     * retryCount has no initializer, so this returns 0 on the e_2.a() false path.
+     * retryCount has no initializer, so this returns 0 on the LiveLiteralKtKt.isLiveLiteralEnabled() false path.
      */
     public final int getRetryCount() {
         int value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = retryCount;
         } else {
             State cache = retryCountCache;
             if (cache == null) {
-                cache = e_2.b("Int$arg-1$call-$init$$fun-toProduct", retryCount);
+                cache = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-$init$$fun-toProduct", retryCount);
                 retryCountCache = cache;
             }
 
@@ -648,12 +648,12 @@ public final class UiSettings {
      */
     public final String getPlaceholderRegex() {
         String value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = placeholderRegex;
         } else {
             State cache = placeholderRegexCache;
             if (cache == null) {
-                cache = e_2.b("String$arg-0$call-$init$$arg-0$call-replace$arg-0$call-$init$$val-spannableString$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
+                cache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-replace$arg-0$call-$init$$val-spannableString$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
                         placeholderRegex);
                 placeholderRegexCache = cache;
             }
@@ -670,12 +670,12 @@ public final class UiSettings {
      */
     public final String getHyperLinkRegex() {
         String value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = hyperLinkRegex;
         } else {
             State cache = hyperLinkRegexCache;
             if (cache == null) {
-                cache = e_2.b("String$arg-0$call-$init$$val-hyperLinkRegex$fun-getSpannableMsg", hyperLinkRegex);
+                cache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-$init$$val-hyperLinkRegex$fun-getSpannableMsg", hyperLinkRegex);
                 hyperLinkRegexCache = cache;
             }
 
@@ -690,12 +690,12 @@ public final class UiSettings {
      */
     public final String getClosingBrace() {
         String value;
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             value = closingBrace;
         } else {
             State cache = closingBraceCache;
             if (cache == null) {
-                cache = e_2.b("String$arg-0$call-indexOf$$this$call-minus$arg-2$call-setSpan$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
+                cache = LiveLiteralKtKt.liveLiteral("String$arg-0$call-indexOf$$this$call-minus$arg-2$call-setSpan$try$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$fun-getSpannableMsg",
                         closingBrace);
                 closingBraceCache = cache;
             }

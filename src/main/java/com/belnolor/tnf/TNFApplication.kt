@@ -1,6 +1,11 @@
 package com.belnolor.tnf
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import app.config.HostConfig
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -32,4 +37,33 @@ class TNFApplication : Application(), HasAndroidInjector {
     val tnfHost: String get() = HostConfig.hostName(HostConfig.TNF_WEB)
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
+
+    override fun onCreate() {
+        super.onCreate()
+        registerActivityLifecycleCallbacks(injectOnCreate)
+    }
+
+    /**
+     * Nothing in the app calls AndroidInjection.inject, so activities are injected here while their
+     * super.onCreate runs and fragments before they attach; classes without a factory are skipped.
+     */
+    private val injectOnCreate = object : ActivityLifecycleCallbacks {
+        private val fragments = object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: android.content.Context) {
+                dispatchingAndroidInjector.maybeInject(f)
+            }
+        }
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            dispatchingAndroidInjector.maybeInject(activity)
+            (activity as? FragmentActivity)?.supportFragmentManager?.registerFragmentLifecycleCallbacks(fragments, true)
+        }
+
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
 }
