@@ -1,7 +1,7 @@
 package app.catalog;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Live-literal accessors for the constants of FitPickerItem's equals, hashCode and toString.
@@ -17,7 +17,7 @@ public final class FitPickerItemFlags {
     }
 
     /**
-     * Each default below is used in two ways. It is returned directly while e_2.a() is false, and
+     * Each default below is used in two ways. It is returned directly while LiveLiteralKtKt.isLiveLiteralEnabled() is false, and
      * it is passed to e_2.b as the starting value otherwise. Changing a default therefore changes
      * both paths.
      */
@@ -55,48 +55,48 @@ public final class FitPickerItemFlags {
     private final int defaultHashFactorE = 8;
 
     /**
-     * A cache is filled on the first call to its accessor made while e_2.a() is true, and nothing
-     * here resets it. Later calls reuse the same state object. While e_2.a() stays false, every
+     * A cache is filled on the first call to its accessor made while LiveLiteralKtKt.isLiveLiteralEnabled() is true, and nothing
+     * here resets it. Later calls reuse the same state object. While LiveLiteralKtKt.isLiveLiteralEnabled() stays false, every
      * cache stays null.
      */
-    private l3_2 cachedEqualsSameReference;
-    private l3_2 cachedEqualsWrongType;
-    private l3_2 cachedEqualsLabelMismatch;
-    private l3_2 cachedEqualsValueMismatch;
-    private l3_2 cachedEqualsSelectedMismatch;
-    private l3_2 cachedEqualsAvailableMismatch;
-    private l3_2 cachedEqualsUrlMismatch;
-    private l3_2 cachedEqualsReturnsTrue;
-    private l3_2 cachedHashFactorA;
-    private l3_2 cachedHashFactorB;
-    private l3_2 cachedHashFactorC;
-    private l3_2 cachedHashFactorD;
-    private l3_2 cachedHashFactorE;
-    private l3_2 cachedToStringPrefix;
-    private l3_2 cachedLabelPrefix;
-    private l3_2 cachedSeparatorAfterLabel;
-    private l3_2 cachedValuePrefix;
-    private l3_2 cachedSeparatorAfterValue;
-    private l3_2 cachedSelectedPrefix;
-    private l3_2 cachedSeparatorAfterSelected;
-    private l3_2 cachedAvailablePrefix;
-    private l3_2 cachedSeparatorAfterAvailable;
-    private l3_2 cachedProductUrlPrefix;
-    private l3_2 cachedProductUrlPrefixAlt;
-    private l3_2 cachedClosingParen;
+    private State cachedEqualsSameReference;
+    private State cachedEqualsWrongType;
+    private State cachedEqualsLabelMismatch;
+    private State cachedEqualsValueMismatch;
+    private State cachedEqualsSelectedMismatch;
+    private State cachedEqualsAvailableMismatch;
+    private State cachedEqualsUrlMismatch;
+    private State cachedEqualsReturnsTrue;
+    private State cachedHashFactorA;
+    private State cachedHashFactorB;
+    private State cachedHashFactorC;
+    private State cachedHashFactorD;
+    private State cachedHashFactorE;
+    private State cachedToStringPrefix;
+    private State cachedLabelPrefix;
+    private State cachedSeparatorAfterLabel;
+    private State cachedValuePrefix;
+    private State cachedSeparatorAfterValue;
+    private State cachedSelectedPrefix;
+    private State cachedSeparatorAfterSelected;
+    private State cachedAvailablePrefix;
+    private State cachedSeparatorAfterAvailable;
+    private State cachedProductUrlPrefix;
+    private State cachedProductUrlPrefixAlt;
+    private State cachedClosingParen;
 
     /**
-     * Every accessor follows this shape: return the field default if e_2.a() is false, otherwise
+     * Every accessor follows this shape: return the field default if LiveLiteralKtKt.isLiveLiteralEnabled() is false, otherwise
      * fetch the state once by key and read it. The key string is the only thing besides the
      * default that is passed to e_2.b, so each key here is distinct.
      */
     public boolean equalsSameReference() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsSameReference;
         }
-        l3_2 state = cachedEqualsSameReference;
+        State state = cachedEqualsSameReference;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$fun-equals$class-FitPickerItem", defaultEqualsSameReference);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-FitPickerItem", defaultEqualsSameReference);
             cachedEqualsSameReference = state;
         }
         // The cast requires the state to hold a Boolean. getValue is read on every call, so the
@@ -105,98 +105,98 @@ public final class FitPickerItemFlags {
     }
 
     public boolean equalsWrongType() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsWrongType;
         }
-        l3_2 state = cachedEqualsWrongType;
+        State state = cachedEqualsWrongType;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-1$fun-equals$class-FitPickerItem", defaultEqualsWrongType);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FitPickerItem", defaultEqualsWrongType);
             cachedEqualsWrongType = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsLabelMismatch() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsLabelMismatch;
         }
-        l3_2 state = cachedEqualsLabelMismatch;
+        State state = cachedEqualsLabelMismatch;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-2$fun-equals$class-FitPickerItem", defaultEqualsLabelMismatch);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FitPickerItem", defaultEqualsLabelMismatch);
             cachedEqualsLabelMismatch = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsValueMismatch() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsValueMismatch;
         }
-        l3_2 state = cachedEqualsValueMismatch;
+        State state = cachedEqualsValueMismatch;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-3$fun-equals$class-FitPickerItem", defaultEqualsValueMismatch);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-FitPickerItem", defaultEqualsValueMismatch);
             cachedEqualsValueMismatch = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsSelectedMismatch() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsSelectedMismatch;
         }
-        l3_2 state = cachedEqualsSelectedMismatch;
+        State state = cachedEqualsSelectedMismatch;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-4$fun-equals$class-FitPickerItem", defaultEqualsSelectedMismatch);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-FitPickerItem", defaultEqualsSelectedMismatch);
             cachedEqualsSelectedMismatch = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsAvailableMismatch() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsAvailableMismatch;
         }
-        l3_2 state = cachedEqualsAvailableMismatch;
+        State state = cachedEqualsAvailableMismatch;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-5$fun-equals$class-FitPickerItem", defaultEqualsAvailableMismatch);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-FitPickerItem", defaultEqualsAvailableMismatch);
             cachedEqualsAvailableMismatch = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsUrlMismatch() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsUrlMismatch;
         }
-        l3_2 state = cachedEqualsUrlMismatch;
+        State state = cachedEqualsUrlMismatch;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-6$fun-equals$class-FitPickerItem", defaultEqualsUrlMismatch);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-FitPickerItem", defaultEqualsUrlMismatch);
             cachedEqualsUrlMismatch = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsReturnsTrue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsReturnsTrue;
         }
-        l3_2 state = cachedEqualsReturnsTrue;
+        State state = cachedEqualsReturnsTrue;
         if (state == null) {
             // This key has no branch segment, unlike the when to when-6 keys above. It addresses
             // the literal that equals returns once no mismatch branch has returned.
-            state = e_2.b("Boolean$fun-equals$class-FitPickerItem", defaultEqualsReturnsTrue);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-FitPickerItem", defaultEqualsReturnsTrue);
             cachedEqualsReturnsTrue = state;
         }
         return (Boolean) state.getValue();
     }
 
     public int hashFactorA() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultHashFactorA;
         }
-        l3_2 state = cachedHashFactorA;
+        State state = cachedHashFactorA;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FitPickerItem",
                     defaultHashFactorA);
             cachedHashFactorA = state;
@@ -207,12 +207,12 @@ public final class FitPickerItemFlags {
     }
 
     public int hashFactorB() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultHashFactorB;
         }
-        l3_2 state = cachedHashFactorB;
+        State state = cachedHashFactorB;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FitPickerItem",
                     defaultHashFactorB);
             cachedHashFactorB = state;
@@ -221,12 +221,12 @@ public final class FitPickerItemFlags {
     }
 
     public int hashFactorC() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultHashFactorC;
         }
-        l3_2 state = cachedHashFactorC;
+        State state = cachedHashFactorC;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-FitPickerItem",
                     defaultHashFactorC);
             cachedHashFactorC = state;
@@ -235,12 +235,12 @@ public final class FitPickerItemFlags {
     }
 
     public int hashFactorD() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultHashFactorD;
         }
-        l3_2 state = cachedHashFactorD;
+        State state = cachedHashFactorD;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-FitPickerItem",
                     defaultHashFactorD);
             cachedHashFactorD = state;
@@ -249,162 +249,162 @@ public final class FitPickerItemFlags {
     }
 
     public int hashFactorE() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultHashFactorE;
         }
-        l3_2 state = cachedHashFactorE;
+        State state = cachedHashFactorE;
         if (state == null) {
             // This key carries only the class segment, not fun-hashCode.
-            state = e_2.b("Int$class-FitPickerItem", defaultHashFactorE);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-FitPickerItem", defaultHashFactorE);
             cachedHashFactorE = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public String toStringPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultToStringPrefix;
         }
-        l3_2 state = cachedToStringPrefix;
+        State state = cachedToStringPrefix;
         if (state == null) {
             // The toString keys use indices 0, 1, 3, 4, 6, 7, 9, 10, 12, 13 and 15. The index
             // inside each key is what tells these string entries apart.
-            state = e_2.b("String$0$str$fun-toString$class-FitPickerItem", defaultToStringPrefix);
+            state = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-FitPickerItem", defaultToStringPrefix);
             cachedToStringPrefix = state;
         }
         return (String) state.getValue();
     }
 
     public String labelPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultLabelPrefix;
         }
-        l3_2 state = cachedLabelPrefix;
+        State state = cachedLabelPrefix;
         if (state == null) {
-            state = e_2.b("String$1$str$fun-toString$class-FitPickerItem", defaultLabelPrefix);
+            state = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-FitPickerItem", defaultLabelPrefix);
             cachedLabelPrefix = state;
         }
         return (String) state.getValue();
     }
 
     public String separatorAfterLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSeparatorAfterLabel;
         }
-        l3_2 state = cachedSeparatorAfterLabel;
+        State state = cachedSeparatorAfterLabel;
         if (state == null) {
-            state = e_2.b("String$3$str$fun-toString$class-FitPickerItem", defaultSeparatorAfterLabel);
+            state = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-FitPickerItem", defaultSeparatorAfterLabel);
             cachedSeparatorAfterLabel = state;
         }
         return (String) state.getValue();
     }
 
     public String valuePrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultValuePrefix;
         }
-        l3_2 state = cachedValuePrefix;
+        State state = cachedValuePrefix;
         if (state == null) {
-            state = e_2.b("String$4$str$fun-toString$class-FitPickerItem", defaultValuePrefix);
+            state = LiveLiteralKtKt.liveLiteral("String$4$str$fun-toString$class-FitPickerItem", defaultValuePrefix);
             cachedValuePrefix = state;
         }
         return (String) state.getValue();
     }
 
     public String separatorAfterValue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSeparatorAfterValue;
         }
-        l3_2 state = cachedSeparatorAfterValue;
+        State state = cachedSeparatorAfterValue;
         if (state == null) {
-            state = e_2.b("String$6$str$fun-toString$class-FitPickerItem", defaultSeparatorAfterValue);
+            state = LiveLiteralKtKt.liveLiteral("String$6$str$fun-toString$class-FitPickerItem", defaultSeparatorAfterValue);
             cachedSeparatorAfterValue = state;
         }
         return (String) state.getValue();
     }
 
     public String selectedPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSelectedPrefix;
         }
-        l3_2 state = cachedSelectedPrefix;
+        State state = cachedSelectedPrefix;
         if (state == null) {
-            state = e_2.b("String$7$str$fun-toString$class-FitPickerItem", defaultSelectedPrefix);
+            state = LiveLiteralKtKt.liveLiteral("String$7$str$fun-toString$class-FitPickerItem", defaultSelectedPrefix);
             cachedSelectedPrefix = state;
         }
         return (String) state.getValue();
     }
 
     /**
-     * Returns ", " when e_2.a() is false.
+     * Returns ", " when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
      */
     public String separatorAfterSelected() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSeparatorAfterSelected;
         }
-        l3_2 state = cachedAvailablePrefix;
+        State state = cachedAvailablePrefix;
         if (state == null) {
-            state = e_2.b("String$9$str$fun-toString$class-FitPickerItem", defaultSeparatorAfterSelected);
+            state = LiveLiteralKtKt.liveLiteral("String$9$str$fun-toString$class-FitPickerItem", defaultSeparatorAfterSelected);
             cachedAvailablePrefix = state;
         }
         return (String) state.getValue();
     }
 
     /**
-     * Returns "available=" when e_2.a() is false.
+     * Returns "available=" when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
      */
     public String availablePrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSeparatorAfterAvailable;
         }
-        l3_2 state = cachedProductUrlPrefix;
+        State state = cachedProductUrlPrefix;
         if (state == null) {
-            state = e_2.b("String$10$str$fun-toString$class-FitPickerItem", defaultSeparatorAfterAvailable);
+            state = LiveLiteralKtKt.liveLiteral("String$10$str$fun-toString$class-FitPickerItem", defaultSeparatorAfterAvailable);
             cachedProductUrlPrefix = state;
         }
         return (String) state.getValue();
     }
 
     /**
-     * Returns ", " when e_2.a() is false.
+     * Returns ", " when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
      */
     public String separatorAfterAvailable() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSeparatorBeforeProductUrl;
         }
-        l3_2 state = cachedSeparatorAfterAvailable;
+        State state = cachedSeparatorAfterAvailable;
         if (state == null) {
-            state = e_2.b("String$12$str$fun-toString$class-FitPickerItem", defaultSeparatorBeforeProductUrl);
+            state = LiveLiteralKtKt.liveLiteral("String$12$str$fun-toString$class-FitPickerItem", defaultSeparatorBeforeProductUrl);
             cachedSeparatorAfterAvailable = state;
         }
         return (String) state.getValue();
     }
 
     /**
-     * Returns "productUrl=" when e_2.a() is false.
+     * Returns "productUrl=" when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
      */
     public String productUrlPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultProductUrlPrefix;
         }
-        l3_2 state = cachedProductUrlPrefixAlt;
+        State state = cachedProductUrlPrefixAlt;
         if (state == null) {
-            state = e_2.b("String$13$str$fun-toString$class-FitPickerItem", defaultProductUrlPrefix);
+            state = LiveLiteralKtKt.liveLiteral("String$13$str$fun-toString$class-FitPickerItem", defaultProductUrlPrefix);
             cachedProductUrlPrefixAlt = state;
         }
         return (String) state.getValue();
     }
 
     /**
-     * Returns ")" when e_2.a() is false.
+     * Returns ")" when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
      */
     public String closingParen() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultClosingParenAlt;
         }
-        l3_2 state = cachedClosingParen;
+        State state = cachedClosingParen;
         if (state == null) {
-            state = e_2.b("String$15$str$fun-toString$class-FitPickerItem", defaultClosingParenAlt);
+            state = LiveLiteralKtKt.liveLiteral("String$15$str$fun-toString$class-FitPickerItem", defaultClosingParenAlt);
             cachedClosingParen = state;
         }
         return (String) state.getValue();

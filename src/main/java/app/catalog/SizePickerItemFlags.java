@@ -1,7 +1,7 @@
 package app.catalog;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Live-literal accessors for SizePickerItem's default parameter values and the constants of its
@@ -63,43 +63,43 @@ public final class SizePickerItemFlags {
     private final boolean defaultSelected = false;
 
     /**
-     * A cache is filled on the first call to its accessor made while e_2.a() is true, and nothing
-     * here resets it. While e_2.a() stays false, every cache stays null.
+     * A cache is filled on the first call to its accessor made while LiveLiteralKtKt.isLiveLiteralEnabled() is true, and nothing
+     * here resets it. While LiveLiteralKtKt.isLiveLiteralEnabled() stays false, every cache stays null.
      */
-    private l3_2 cachedAvailable;
-    private l3_2 cachedEqualsSameReference;
-    private l3_2 cachedEqualsWrongType;
-    private l3_2 cachedEqualsLabelMismatch;
-    private l3_2 cachedEqualsSizeIdMismatch;
-    private l3_2 cachedEqualsSelectedMismatch;
-    private l3_2 cachedEqualsAvailableMismatch;
-    private l3_2 cachedEqualsValueMismatch;
-    private l3_2 cachedEqualsReturnsTrue;
-    private l3_2 cachedHashFactorA;
-    private l3_2 cachedHashFactorB;
-    private l3_2 cachedHashFactorC;
-    private l3_2 cachedHashFactorD;
-    private l3_2 cachedNullSizeIdHash;
-    private l3_2 cachedHashFactorE;
-    private l3_2 cachedToStringPrefix;
-    private l3_2 cachedEmptyString;
-    private l3_2 cachedLabelPrefix;
-    private l3_2 cachedSeparatorAfterLabel;
-    private l3_2 cachedSizeIdPrefix;
-    private l3_2 cachedSeparatorAfterSizeId;
-    private l3_2 cachedSelectedPrefix;
-    private l3_2 cachedSelected;
+    private State cachedAvailable;
+    private State cachedEqualsSameReference;
+    private State cachedEqualsWrongType;
+    private State cachedEqualsLabelMismatch;
+    private State cachedEqualsSizeIdMismatch;
+    private State cachedEqualsSelectedMismatch;
+    private State cachedEqualsAvailableMismatch;
+    private State cachedEqualsValueMismatch;
+    private State cachedEqualsReturnsTrue;
+    private State cachedHashFactorA;
+    private State cachedHashFactorB;
+    private State cachedHashFactorC;
+    private State cachedHashFactorD;
+    private State cachedNullSizeIdHash;
+    private State cachedHashFactorE;
+    private State cachedToStringPrefix;
+    private State cachedEmptyString;
+    private State cachedLabelPrefix;
+    private State cachedSeparatorAfterLabel;
+    private State cachedSizeIdPrefix;
+    private State cachedSeparatorAfterSizeId;
+    private State cachedSelectedPrefix;
+    private State cachedSelected;
 
     /**
      * Used only when bit 8 of the constructor mask is set.
      */
     public boolean defaultAvailableValue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultAvailable;
         }
-        l3_2 state = cachedAvailable;
+        State state = cachedAvailable;
         if (state == null) {
-            state = e_2.b("Boolean$param-available$class-SizePickerItem", defaultAvailable);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$param-available$class-SizePickerItem", defaultAvailable);
             cachedAvailable = state;
         }
         return (Boolean) state.getValue();
@@ -110,12 +110,12 @@ public final class SizePickerItemFlags {
      * null, so hashCode can call value.hashCode() on it.
      */
     public String defaultValue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return emptyStringDefault;
         }
-        l3_2 state = cachedEmptyString;
+        State state = cachedEmptyString;
         if (state == null) {
-            state = e_2.b("String$param-value$class-SizePickerItem", emptyStringDefault);
+            state = LiveLiteralKtKt.liveLiteral("String$param-value$class-SizePickerItem", emptyStringDefault);
             cachedEmptyString = state;
         }
         return (String) state.getValue();
@@ -126,96 +126,96 @@ public final class SizePickerItemFlags {
      * then label, sizeId, selected, available and value.
      */
     public boolean equalsSameReference() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsSameReference;
         }
-        l3_2 state = cachedEqualsSameReference;
+        State state = cachedEqualsSameReference;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when$fun-equals$class-SizePickerItem", defaultEqualsSameReference);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-SizePickerItem", defaultEqualsSameReference);
             cachedEqualsSameReference = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsWrongType() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsWrongType;
         }
-        l3_2 state = cachedEqualsWrongType;
+        State state = cachedEqualsWrongType;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-1$fun-equals$class-SizePickerItem", defaultEqualsWrongType);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SizePickerItem", defaultEqualsWrongType);
             cachedEqualsWrongType = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsLabelMismatch() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsLabelMismatch;
         }
-        l3_2 state = cachedEqualsLabelMismatch;
+        State state = cachedEqualsLabelMismatch;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-2$fun-equals$class-SizePickerItem", defaultEqualsLabelMismatch);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SizePickerItem", defaultEqualsLabelMismatch);
             cachedEqualsLabelMismatch = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsSizeIdMismatch() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsSizeIdMismatch;
         }
-        l3_2 state = cachedEqualsSizeIdMismatch;
+        State state = cachedEqualsSizeIdMismatch;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-3$fun-equals$class-SizePickerItem", defaultEqualsSizeIdMismatch);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-SizePickerItem", defaultEqualsSizeIdMismatch);
             cachedEqualsSizeIdMismatch = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsSelectedMismatch() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsSelectedMismatch;
         }
-        l3_2 state = cachedEqualsSelectedMismatch;
+        State state = cachedEqualsSelectedMismatch;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-4$fun-equals$class-SizePickerItem", defaultEqualsSelectedMismatch);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-SizePickerItem", defaultEqualsSelectedMismatch);
             cachedEqualsSelectedMismatch = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsAvailableMismatch() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsAvailableMismatch;
         }
-        l3_2 state = cachedEqualsAvailableMismatch;
+        State state = cachedEqualsAvailableMismatch;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-5$fun-equals$class-SizePickerItem", defaultEqualsAvailableMismatch);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-SizePickerItem", defaultEqualsAvailableMismatch);
             cachedEqualsAvailableMismatch = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsValueMismatch() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsValueMismatch;
         }
-        l3_2 state = cachedEqualsValueMismatch;
+        State state = cachedEqualsValueMismatch;
         if (state == null) {
-            state = e_2.b("Boolean$branch$when-6$fun-equals$class-SizePickerItem", defaultEqualsValueMismatch);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-SizePickerItem", defaultEqualsValueMismatch);
             cachedEqualsValueMismatch = state;
         }
         return (Boolean) state.getValue();
     }
 
     public boolean equalsReturnsTrue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEqualsReturnsTrue;
         }
-        l3_2 state = cachedEqualsReturnsTrue;
+        State state = cachedEqualsReturnsTrue;
         if (state == null) {
-            state = e_2.b("Boolean$fun-equals$class-SizePickerItem", defaultEqualsReturnsTrue);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-SizePickerItem", defaultEqualsReturnsTrue);
             cachedEqualsReturnsTrue = state;
         }
         return (Boolean) state.getValue();
@@ -225,12 +225,12 @@ public final class SizePickerItemFlags {
      * Used only when bit 4 of the constructor mask is set.
      */
     public boolean defaultSelectedValue() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSelected;
         }
-        l3_2 state = cachedSelected;
+        State state = cachedSelected;
         if (state == null) {
-            state = e_2.b("Boolean$param-isSelected$class-SizePickerItem", defaultSelected);
+            state = LiveLiteralKtKt.liveLiteral("Boolean$param-isSelected$class-SizePickerItem", defaultSelected);
             cachedSelected = state;
         }
         return (Boolean) state.getValue();
@@ -240,12 +240,12 @@ public final class SizePickerItemFlags {
      * Read once per hashCode call, at the step after label.
      */
     public int hashFactorA() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultHashFactorA;
         }
-        l3_2 state = cachedHashFactorA;
+        State state = cachedHashFactorA;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SizePickerItem",
                     defaultHashFactorA);
             cachedHashFactorA = state;
@@ -254,12 +254,12 @@ public final class SizePickerItemFlags {
     }
 
     public int hashFactorB() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultHashFactorB;
         }
-        l3_2 state = cachedHashFactorB;
+        State state = cachedHashFactorB;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-SizePickerItem",
                     defaultHashFactorB);
             cachedHashFactorB = state;
@@ -268,12 +268,12 @@ public final class SizePickerItemFlags {
     }
 
     public int hashFactorC() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultHashFactorC;
         }
-        l3_2 state = cachedHashFactorC;
+        State state = cachedHashFactorC;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-SizePickerItem",
                     defaultHashFactorC);
             cachedHashFactorC = state;
@@ -282,12 +282,12 @@ public final class SizePickerItemFlags {
     }
 
     public int hashFactorD() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultHashFactorD;
         }
-        l3_2 state = cachedHashFactorD;
+        State state = cachedHashFactorD;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-SizePickerItem",
                     defaultHashFactorD);
             cachedHashFactorD = state;
@@ -300,12 +300,12 @@ public final class SizePickerItemFlags {
      * the null branch.
      */
     public int nullSizeIdHash() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultNullSizeIdHash;
         }
-        l3_2 state = cachedNullSizeIdHash;
+        State state = cachedNullSizeIdHash;
         if (state == null) {
-            state = e_2.b(
+            state = LiveLiteralKtKt.liveLiteral(
                     "Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-SizePickerItem",
                     defaultNullSizeIdHash);
             cachedNullSizeIdHash = state;
@@ -314,86 +314,86 @@ public final class SizePickerItemFlags {
     }
 
     public int hashFactorE() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultHashFactorE;
         }
-        l3_2 state = cachedHashFactorE;
+        State state = cachedHashFactorE;
         if (state == null) {
-            state = e_2.b("Int$class-SizePickerItem", defaultHashFactorE);
+            state = LiveLiteralKtKt.liveLiteral("Int$class-SizePickerItem", defaultHashFactorE);
             cachedHashFactorE = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public String toStringPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSizeIdPrefixLabel;
         }
-        l3_2 state = cachedToStringPrefix;
+        State state = cachedToStringPrefix;
         if (state == null) {
-            state = e_2.b("String$0$str$fun-toString$class-SizePickerItem", defaultSizeIdPrefixLabel);
+            state = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-SizePickerItem", defaultSizeIdPrefixLabel);
             cachedToStringPrefix = state;
         }
         return (String) state.getValue();
     }
 
     public String labelPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultLabelPrefix;
         }
-        l3_2 state = cachedLabelPrefix;
+        State state = cachedLabelPrefix;
         if (state == null) {
-            state = e_2.b("String$1$str$fun-toString$class-SizePickerItem", defaultLabelPrefix);
+            state = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-SizePickerItem", defaultLabelPrefix);
             cachedLabelPrefix = state;
         }
         return (String) state.getValue();
     }
 
     public String separatorAfterLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSeparatorAfterLabel;
         }
-        l3_2 state = cachedSeparatorAfterLabel;
+        State state = cachedSeparatorAfterLabel;
         // The index in the key, not the method name, is what separates this entry from the other
         // toString entries.
         if (state == null) {
-            state = e_2.b("String$3$str$fun-toString$class-SizePickerItem", defaultSeparatorAfterLabel);
+            state = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-SizePickerItem", defaultSeparatorAfterLabel);
             cachedSeparatorAfterLabel = state;
         }
         return (String) state.getValue();
     }
 
     public String sizeIdPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSizeIdPrefix;
         }
-        l3_2 state = cachedSizeIdPrefix;
+        State state = cachedSizeIdPrefix;
         if (state == null) {
-            state = e_2.b("String$4$str$fun-toString$class-SizePickerItem", defaultSizeIdPrefix);
+            state = LiveLiteralKtKt.liveLiteral("String$4$str$fun-toString$class-SizePickerItem", defaultSizeIdPrefix);
             cachedSizeIdPrefix = state;
         }
         return (String) state.getValue();
     }
 
     public String separatorAfterSizeId() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSeparatorAfterSizeId;
         }
-        l3_2 state = cachedSeparatorAfterSizeId;
+        State state = cachedSeparatorAfterSizeId;
         if (state == null) {
-            state = e_2.b("String$6$str$fun-toString$class-SizePickerItem", defaultSeparatorAfterSizeId);
+            state = LiveLiteralKtKt.liveLiteral("String$6$str$fun-toString$class-SizePickerItem", defaultSeparatorAfterSizeId);
             cachedSeparatorAfterSizeId = state;
         }
         return (String) state.getValue();
     }
 
     public String selectedPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSelectedPrefix;
         }
-        l3_2 state = cachedSelectedPrefix;
+        State state = cachedSelectedPrefix;
         if (state == null) {
-            state = e_2.b("String$7$str$fun-toString$class-SizePickerItem", defaultSelectedPrefix);
+            state = LiveLiteralKtKt.liveLiteral("String$7$str$fun-toString$class-SizePickerItem", defaultSelectedPrefix);
             cachedSelectedPrefix = state;
         }
         return (String) state.getValue();
@@ -401,39 +401,39 @@ public final class SizePickerItemFlags {
 
     /** String$9$str$fun-toString$class-SizePickerItem */
     public String separatorAfterSelected() {
-        // Returns ", " when e_2.a() is false.
-        if (!e_2.a()) {
+        // Returns ", " when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSeparatorAfterAvailable;
         }
-        l3_2 state = defaultValuePrefix;
+        State state = defaultValuePrefix;
         if (state == null) {
-            state = e_2.b("String$9$str$fun-toString$class-SizePickerItem", defaultSeparatorAfterAvailable);
+            state = LiveLiteralKtKt.liveLiteral("String$9$str$fun-toString$class-SizePickerItem", defaultSeparatorAfterAvailable);
             defaultValuePrefix = state;
         }
         return (String) state.getValue();
     }
     /** String$10$str$fun-toString$class-SizePickerItem */
     public String availablePrefix() {
-        // Returns "available=" when e_2.a() is false.
-        if (!e_2.a()) {
+        // Returns "available=" when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultClosingParen;
         }
-        l3_2 state = defaultAvailablePrefix;
+        State state = defaultAvailablePrefix;
         if (state == null) {
-            state = e_2.b("String$10$str$fun-toString$class-SizePickerItem", defaultClosingParen);
+            state = LiveLiteralKtKt.liveLiteral("String$10$str$fun-toString$class-SizePickerItem", defaultClosingParen);
             defaultAvailablePrefix = state;
         }
         return (String) state.getValue();
     }
     /** String$12$str$fun-toString$class-SizePickerItem */
     public String separatorAfterAvailable() {
-        // Returns ", " when e_2.a() is false.
-        if (!e_2.a()) {
+        // Returns ", " when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSeparatorAfterValue;
         }
-        l3_2 state = defaultSeparatorAfterSelected;
+        State state = defaultSeparatorAfterSelected;
         if (state == null) {
-            state = e_2.b("String$12$str$fun-toString$class-SizePickerItem", defaultSeparatorAfterValue);
+            state = LiveLiteralKtKt.liveLiteral("String$12$str$fun-toString$class-SizePickerItem", defaultSeparatorAfterValue);
             defaultSeparatorAfterSelected = state;
         }
         return (String) state.getValue();
@@ -443,40 +443,40 @@ public final class SizePickerItemFlags {
      * These caches are declared after the methods that use them. As instance fields without
      * initialisers they start null wherever they appear in the class.
      */
-    private l3_2 defaultValuePrefix;
-    private l3_2 defaultAvailablePrefix;
-    private l3_2 defaultSeparatorAfterSelected;
-    private l3_2 defaultSeparatorAfterSelectedAlt;
+    private State defaultValuePrefix;
+    private State defaultAvailablePrefix;
+    private State defaultSeparatorAfterSelected;
+    private State defaultSeparatorAfterSelectedAlt;
 
     /**
-     * Returns "value=" when e_2.a() is false.
+     * Returns "value=" when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
      */
     public String valuePrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSeparatorAfterSelectedPrefix;
         }
-        l3_2 state = defaultSeparatorAfterSelectedAlt;
+        State state = defaultSeparatorAfterSelectedAlt;
         if (state == null) {
-            state = e_2.b("String$13$str$fun-toString$class-SizePickerItem", defaultSeparatorAfterSelectedPrefix);
+            state = LiveLiteralKtKt.liveLiteral("String$13$str$fun-toString$class-SizePickerItem", defaultSeparatorAfterSelectedPrefix);
             defaultSeparatorAfterSelectedAlt = state;
         }
         return (String) state.getValue();
     }
 
     /**
-     * Returns ")" when e_2.a() is false.
+     * Returns ")" when LiveLiteralKtKt.isLiveLiteralEnabled() is false.
      */
     public String closingParen() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultValue;
         }
-        l3_2 state = cachedClosingParen;
+        State state = cachedClosingParen;
         if (state == null) {
-            state = e_2.b("String$15$str$fun-toString$class-SizePickerItem", defaultValue);
+            state = LiveLiteralKtKt.liveLiteral("String$15$str$fun-toString$class-SizePickerItem", defaultValue);
             cachedClosingParen = state;
         }
         return (String) state.getValue();
     }
 
-    private l3_2 cachedClosingParen;
+    private State cachedClosingParen;
 }

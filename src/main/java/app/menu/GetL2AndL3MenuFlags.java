@@ -1,14 +1,14 @@
 package app.menu;
 
-import h1.l3_2;
+import androidx.compose.runtime.State;
 
-import app.config.flags.e_2;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-literal backed values; each getter returns the live value when live literals are enabled, else the default.
 public final class GetL2AndL3MenuFlags {
     public static final GetL2AndL3MenuFlags INSTANCE = new GetL2AndL3MenuFlags();
     private static int l2AndL3MenuLimitDefault = 8;
-    private static l3_2 menuLevel2And3Cache;
+    private static State menuLevel2And3Cache;
 
     /**
      * Same pattern as GetL1MenuFlags, but with its own key and cache, so the two menu limits can
@@ -16,12 +16,12 @@ public final class GetL2AndL3MenuFlags {
      */
     public final int getL2AndL3MenuLimit() {
         int value;
-        if (e_2.a()) {
-            l3_2 liveLiteralState = menuLevel2And3Cache;
+        if (LiveLiteralKtKt.isLiveLiteralEnabled()) {
+            State liveLiteralState = menuLevel2And3Cache;
             if (liveLiteralState == null) {
                 String str = "Int$class-GetL2AndL3MenuUseCaseImpl";
                 int i = l2AndL3MenuLimitDefault;
-                liveLiteralState = e_2.b(str, i);
+                liveLiteralState = LiveLiteralKtKt.liveLiteral(str, i);
                 menuLevel2And3Cache = liveLiteralState;
             }
             value = ((Number) liveLiteralState.getValue()).intValue();

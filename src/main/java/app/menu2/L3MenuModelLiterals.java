@@ -1,22 +1,22 @@
 package app.menu2;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 // Live-literal holders for the values used by L3MenuModel's equals, hashCode and toString.
 public final class L3MenuModelLiterals {
     /**
-     * Every getter here follows one pattern: when e_2.a() is false it returns the plain static
-     * field. Otherwise it creates the l3_2 from e_2.b once under a fixed key and caches it in the
+     * Every getter here follows one pattern: when LiveLiteralKtKt.isLiveLiteralEnabled() is false it returns the plain static
+     * field. Otherwise it creates the State from e_2.b once under a fixed key and caches it in the
      * matching *Cache field. It then reads getValue() on every call, so later changes to that
      * state show up without creating it again.
      */
-    private static l3_2 closeParenCache;
-    private static l3_2 hashMul1Cache;
-    private static l3_2 hashMul2Cache;
-    private static l3_2 hashMul3Cache;
-    private static l3_2 hashMul4Cache;
-    private static l3_2 hashMul5Cache;
+    private static State closeParenCache;
+    private static State hashMul1Cache;
+    private static State hashMul2Cache;
+    private static State hashMul3Cache;
+    private static State hashMul4Cache;
+    private static State hashMul5Cache;
     public static final L3MenuModelLiterals INSTANCE = new L3MenuModelLiterals();
     /**
      * toString joins these in order: the prefix, then label and separator pairs, then closeParen,
@@ -55,51 +55,51 @@ public final class L3MenuModelLiterals {
      * defaults to true. Changing any of them changes equality.
      */
     private static boolean defaultEnabled = true;
-    private static l3_2 defaultEnabledCache;
+    private static State defaultEnabledCache;
     private static boolean whenOneFlag;
-    private static l3_2 whenOneCache;
+    private static State whenOneCache;
     private static boolean whenTwoFlag;
-    private static l3_2 whenTwoCache;
+    private static State whenTwoCache;
     private static boolean whenThreeFlag;
-    private static l3_2 whenThreeCache;
+    private static State whenThreeCache;
     private static boolean whenFourFlag;
-    private static l3_2 whenFourCache;
+    private static State whenFourCache;
     private static boolean whenFiveFlag;
-    private static l3_2 whenFiveCache;
+    private static State whenFiveCache;
     private static boolean whenSixFlag;
-    private static l3_2 whenSixCache;
+    private static State whenSixCache;
     private static boolean whenSevenFlag;
-    private static l3_2 whenSevenCache;
+    private static State whenSevenCache;
     private static boolean nullableDefault = true;
-    private static l3_2 nullableDefaultCache;
+    private static State nullableDefaultCache;
     /**
      * No initializer, so the value is 0 both when returned directly and as the default handed to
      * e_2.b.
      */
     private static int zeroInt;
-    private static l3_2 menuPrefixCache;
-    private static l3_2 dbKeyCache;
-    private static l3_2 zeroIntCache;
-    private static l3_2 separator1Cache;
-    private static l3_2 l1TitleCache;
-    private static l3_2 separator2Cache;
-    private static l3_2 l2TitleCache;
-    private static l3_2 separator3Cache;
-    private static l3_2 l3TitleCache;
-    private static l3_2 separator4Cache;
-    private static l3_2 categoryIdCache;
-    private static l3_2 separator5Cache;
-    private static l3_2 urlParamsCache;
+    private static State menuPrefixCache;
+    private static State dbKeyCache;
+    private static State zeroIntCache;
+    private static State separator1Cache;
+    private static State l1TitleCache;
+    private static State separator2Cache;
+    private static State l2TitleCache;
+    private static State separator3Cache;
+    private static State l3TitleCache;
+    private static State separator4Cache;
+    private static State categoryIdCache;
+    private static State separator5Cache;
+    private static State urlParamsCache;
 
     public final int getHashMul1() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hashMul1;
         }
-        l3_2 liveLiteralState = hashMul1Cache;
+        State liveLiteralState = hashMul1Cache;
         if (liveLiteralState == null) {
             // The five hash keys differ only in their set-result suffix, and each getter must keep
             // its own.
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-L3MenuModel", Integer.valueOf(hashMul1));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-L3MenuModel", Integer.valueOf(hashMul1));
             hashMul1Cache = liveLiteralState;
         }
         // getValue() is cast to Number, so the state must hold a number; any other type throws
@@ -108,60 +108,60 @@ public final class L3MenuModelLiterals {
     }
 
     public final int getHashMul2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hashMul2;
         }
-        l3_2 liveLiteralState = hashMul2Cache;
+        State liveLiteralState = hashMul2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-L3MenuModel", Integer.valueOf(hashMul2));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-L3MenuModel", Integer.valueOf(hashMul2));
             hashMul2Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getHashMul3() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hashMul3;
         }
-        l3_2 liveLiteralState = hashMul3Cache;
+        State liveLiteralState = hashMul3Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-L3MenuModel", Integer.valueOf(hashMul3));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-L3MenuModel", Integer.valueOf(hashMul3));
             hashMul3Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getHashMul4() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hashMul4;
         }
-        l3_2 liveLiteralState = hashMul4Cache;
+        State liveLiteralState = hashMul4Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-L3MenuModel", Integer.valueOf(hashMul4));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-L3MenuModel", Integer.valueOf(hashMul4));
             hashMul4Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getHashMul5() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return hashMul5;
         }
-        l3_2 liveLiteralState = hashMul5Cache;
+        State liveLiteralState = hashMul5Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-L3MenuModel", Integer.valueOf(hashMul5));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-L3MenuModel", Integer.valueOf(hashMul5));
             hashMul5Cache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final boolean isDefaultEnabled() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultEnabled;
         }
-        l3_2 liveLiteralState = defaultEnabledCache;
+        State liveLiteralState = defaultEnabledCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when$fun-equals$class-L3MenuModel", Boolean.valueOf(defaultEnabled));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-L3MenuModel", Boolean.valueOf(defaultEnabled));
             defaultEnabledCache = liveLiteralState;
         }
         // getValue() is cast to Boolean, so the state must hold a boolean; any other type throws
@@ -170,266 +170,266 @@ public final class L3MenuModelLiterals {
     }
 
     public final boolean isWhenOneFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return whenOneFlag;
         }
-        l3_2 liveLiteralState = whenOneCache;
+        State liveLiteralState = whenOneCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-1$fun-equals$class-L3MenuModel", Boolean.valueOf(whenOneFlag));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-L3MenuModel", Boolean.valueOf(whenOneFlag));
             whenOneCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final boolean isWhenTwoFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return whenTwoFlag;
         }
-        l3_2 liveLiteralState = whenTwoCache;
+        State liveLiteralState = whenTwoCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-2$fun-equals$class-L3MenuModel", Boolean.valueOf(whenTwoFlag));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-L3MenuModel", Boolean.valueOf(whenTwoFlag));
             whenTwoCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final boolean isWhenThreeFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return whenThreeFlag;
         }
-        l3_2 liveLiteralState = whenThreeCache;
+        State liveLiteralState = whenThreeCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-3$fun-equals$class-L3MenuModel", Boolean.valueOf(whenThreeFlag));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-L3MenuModel", Boolean.valueOf(whenThreeFlag));
             whenThreeCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final boolean isWhenFourFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return whenFourFlag;
         }
-        l3_2 liveLiteralState = whenFourCache;
+        State liveLiteralState = whenFourCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-4$fun-equals$class-L3MenuModel", Boolean.valueOf(whenFourFlag));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-L3MenuModel", Boolean.valueOf(whenFourFlag));
             whenFourCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final boolean isWhenFiveFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return whenFiveFlag;
         }
-        l3_2 liveLiteralState = whenFiveCache;
+        State liveLiteralState = whenFiveCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-5$fun-equals$class-L3MenuModel", Boolean.valueOf(whenFiveFlag));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-L3MenuModel", Boolean.valueOf(whenFiveFlag));
             whenFiveCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final boolean isWhenSixFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return whenSixFlag;
         }
-        l3_2 liveLiteralState = whenSixCache;
+        State liveLiteralState = whenSixCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-6$fun-equals$class-L3MenuModel", Boolean.valueOf(whenSixFlag));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-L3MenuModel", Boolean.valueOf(whenSixFlag));
             whenSixCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final boolean isWhenSevenFlag() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return whenSevenFlag;
         }
-        l3_2 liveLiteralState = whenSevenCache;
+        State liveLiteralState = whenSevenCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$branch$when-7$fun-equals$class-L3MenuModel", Boolean.valueOf(whenSevenFlag));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-L3MenuModel", Boolean.valueOf(whenSevenFlag));
             whenSevenCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final boolean isNullableDefault() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return nullableDefault;
         }
-        l3_2 liveLiteralState = nullableDefaultCache;
+        State liveLiteralState = nullableDefaultCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Boolean$fun-equals$class-L3MenuModel", Boolean.valueOf(nullableDefault));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-L3MenuModel", Boolean.valueOf(nullableDefault));
             nullableDefaultCache = liveLiteralState;
         }
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
     public final int getZeroInt() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return zeroInt;
         }
-        l3_2 liveLiteralState = zeroIntCache;
+        State liveLiteralState = zeroIntCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("Int$class-L3MenuModel", Integer.valueOf(zeroInt));
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("Int$class-L3MenuModel", Integer.valueOf(zeroInt));
             zeroIntCache = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final String getMenuPrefix() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return menuPrefix;
         }
-        l3_2 liveLiteralState = menuPrefixCache;
+        State liveLiteralState = menuPrefixCache;
         if (liveLiteralState == null) {
             // Keys count positions in the toString concatenation. The skipped numbers 2, 5, 8, 11,
             // 14 and 17 are the field values, which are not literals.
-            liveLiteralState = e_2.b("String$0$str$fun-toString$class-L3MenuModel", menuPrefix);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-L3MenuModel", menuPrefix);
             menuPrefixCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getDbKeyLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return dbKeyLabel;
         }
-        l3_2 liveLiteralState = dbKeyCache;
+        State liveLiteralState = dbKeyCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$1$str$fun-toString$class-L3MenuModel", dbKeyLabel);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-L3MenuModel", dbKeyLabel);
             dbKeyCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getL3TitleLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return l3TitleLabel;
         }
-        l3_2 liveLiteralState = l3TitleCache;
+        State liveLiteralState = l3TitleCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$10$str$fun-toString$class-L3MenuModel", l3TitleLabel);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$10$str$fun-toString$class-L3MenuModel", l3TitleLabel);
             l3TitleCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getSeparator4() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return separator4;
         }
-        l3_2 liveLiteralState = separator4Cache;
+        State liveLiteralState = separator4Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$12$str$fun-toString$class-L3MenuModel", separator4);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$12$str$fun-toString$class-L3MenuModel", separator4);
             separator4Cache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getCategoryIdLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return categoryIdLabel;
         }
-        l3_2 liveLiteralState = categoryIdCache;
+        State liveLiteralState = categoryIdCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$13$str$fun-toString$class-L3MenuModel", categoryIdLabel);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$13$str$fun-toString$class-L3MenuModel", categoryIdLabel);
             categoryIdCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getSeparator5() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return separator5;
         }
-        l3_2 liveLiteralState = separator5Cache;
+        State liveLiteralState = separator5Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$15$str$fun-toString$class-L3MenuModel", separator5);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$15$str$fun-toString$class-L3MenuModel", separator5);
             separator5Cache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getUrlParamsLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return urlParamsLabel;
         }
-        l3_2 liveLiteralState = urlParamsCache;
+        State liveLiteralState = urlParamsCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$16$str$fun-toString$class-L3MenuModel", urlParamsLabel);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$16$str$fun-toString$class-L3MenuModel", urlParamsLabel);
             urlParamsCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getCloseParen() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return closeParen;
         }
-        l3_2 liveLiteralState = closeParenCache;
+        State liveLiteralState = closeParenCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$18$str$fun-toString$class-L3MenuModel", closeParen);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$18$str$fun-toString$class-L3MenuModel", closeParen);
             closeParenCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getSeparator1() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return separator1;
         }
-        l3_2 liveLiteralState = separator1Cache;
+        State liveLiteralState = separator1Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$3$str$fun-toString$class-L3MenuModel", separator1);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-L3MenuModel", separator1);
             separator1Cache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getL1TitleLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return l1TitleLabel;
         }
-        l3_2 liveLiteralState = l1TitleCache;
+        State liveLiteralState = l1TitleCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$4$str$fun-toString$class-L3MenuModel", l1TitleLabel);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$4$str$fun-toString$class-L3MenuModel", l1TitleLabel);
             l1TitleCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getSeparator2() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return separator2;
         }
-        l3_2 liveLiteralState = separator2Cache;
+        State liveLiteralState = separator2Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$6$str$fun-toString$class-L3MenuModel", separator2);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$6$str$fun-toString$class-L3MenuModel", separator2);
             separator2Cache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getL2TitleLabel() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return l2TitleLabel;
         }
-        l3_2 liveLiteralState = l2TitleCache;
+        State liveLiteralState = l2TitleCache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$7$str$fun-toString$class-L3MenuModel", l2TitleLabel);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$7$str$fun-toString$class-L3MenuModel", l2TitleLabel);
             l2TitleCache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
     }
 
     public final String getSeparator3() {
-        if (!e_2.a()) {
+        if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return separator3;
         }
-        l3_2 liveLiteralState = separator3Cache;
+        State liveLiteralState = separator3Cache;
         if (liveLiteralState == null) {
-            liveLiteralState = e_2.b("String$9$str$fun-toString$class-L3MenuModel", separator3);
+            liveLiteralState = LiveLiteralKtKt.liveLiteral("String$9$str$fun-toString$class-L3MenuModel", separator3);
             separator3Cache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();

@@ -28,15 +28,15 @@ import kotlin.text.StringsKt;
 
 import g3.TextDecoration;
 
-import h1.Applier;
-import h1.ComposablesKt;
-import h1.Composer;
-import h1.ComposerKt;
-import h1.CompositionLocalMap;
-import h1.MutableState;
-import h1.ScopeUpdateScope;
-import h1.SkippableUpdater;
-import h1.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import h1.b2_2;
 
 import i3.Dp;
@@ -136,7 +136,7 @@ public abstract class AppReusableComposables {
       @Override
       public Object v(Object composerArg, Object changedArg) {
         draw((Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
     composeView.setContent(ComposableLambdaKt.c(-1582821457, true, new ThemeWrapper()));
@@ -212,7 +212,7 @@ public abstract class AppReusableComposables {
         @Override
         public Object v(Object composerArg, Object changedArg) {
           draw((Composer) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       ComposableLambda label = ComposableLambdaKt.b(restartable, -459172948, true, new TextContent());
@@ -230,7 +230,7 @@ public abstract class AppReusableComposables {
           @Override
           public Object invoke() {
             invokeClick();
-            return Unit.a;
+            return Unit.INSTANCE;
           }
 
           public final void invokeClick() {
@@ -268,7 +268,7 @@ public abstract class AppReusableComposables {
         @Override
         public Object v(Object composerArg, Object changedArg) {
           recompose((Composer) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       updateScope.a(new ButtonRecompose());
@@ -448,7 +448,7 @@ public abstract class AppReusableComposables {
           @Override
           public Object invoke(Object value) {
             onChange((String) value);
-            return Unit.a;
+            return Unit.INSTANCE;
           }
         }
         changeHandler = new ValueChange();
@@ -485,7 +485,7 @@ public abstract class AppReusableComposables {
         @Override
         public Object v(Object composerArg, Object changedArg) {
           draw((Composer) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       ComposableLambda placeholder = ComposableLambdaKt.b(restartable, 972479526, true, new Placeholder());
@@ -523,7 +523,7 @@ public abstract class AppReusableComposables {
         @Override
         public Object v(Object composerArg, Object changedArg) {
           recompose((Composer) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       updateScope.a(new TextFieldRecompose());
@@ -598,7 +598,7 @@ public abstract class AppReusableComposables {
         @Override
         public Object v(Object composerArg, Object changedArg) {
           recompose((Composer) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       updateScope.a(new WebViewRecompose());
@@ -714,7 +714,7 @@ public abstract class AppReusableComposables {
           @Override
           public Object invoke() {
             invokeClick();
-            return Unit.a;
+            return Unit.INSTANCE;
           }
 
           public final void invokeClick() {
@@ -830,7 +830,7 @@ public abstract class AppReusableComposables {
         @Override
         public Object v(Object composerArg, Object changedArg) {
           recompose((Composer) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       updateScope.a(new ListItemRecompose());
@@ -906,7 +906,7 @@ public abstract class AppReusableComposables {
               @Override
               public Object invoke() {
                 invokeDismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
               }
 
               public final void invokeDismiss() {
@@ -1021,7 +1021,7 @@ public abstract class AppReusableComposables {
         @Override
         public Object v(Object composerArg, Object changedArg) {
           recompose((Composer) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       updateScope.a(new LoadingRecompose());
@@ -1059,7 +1059,7 @@ public abstract class AppReusableComposables {
       @Override
       public Object g(Object positionsArg, Object composerArg, Object changedArg) {
         draw((List) positionsArg, (Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
     final class TabContent extends Lambda implements Function2 {
@@ -1109,7 +1109,7 @@ public abstract class AppReusableComposables {
       @Override
       public Object v(Object composerArg, Object changedArg) {
         draw((Composer) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
     // The defaults mask 42 = 2 + 8 + 32 defaults the null at position 1, the 0L at 3 and the null
@@ -1142,7 +1142,7 @@ public abstract class AppReusableComposables {
         @Override
         public Object v(Object composerArg, Object changedArg) {
           recompose((Composer) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       updateScope.a(new TabViewRecompose());
@@ -1194,7 +1194,7 @@ public abstract class AppReusableComposables {
         @Override
         public Object v(Object composerArg, Object changedArg) {
           recompose((Composer) composerArg, ((Number) changedArg).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       updateScope.a(new DividerRecompose());

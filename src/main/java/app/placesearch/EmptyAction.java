@@ -20,7 +20,7 @@ final class EmptyAction extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     invokeEmpty();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final void invokeEmpty() {

@@ -28,16 +28,16 @@ import d1.TextKt;
 
 import d2.Painter;
 
-import h1.Applier;
-import h1.ComposablesKt;
-import h1.Composer;
-import h1.ComposerKt;
-import h1.CompositionLocalMap;
-import h1.RecomposeScopeImplKt;
-import h1.ScopeUpdateScope;
-import h1.SkippableUpdater;
-import h1.Updater;
-import h1.l3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
 
 import i3.Dp;
 import i3.TextUnitKt;
@@ -299,7 +299,7 @@ public abstract class PlaceSearchReusableComposablesKt {
                         PaddingKt.l(SizeKt.g(companion, 0.6F), 0.0F, 0.0F, Dp.i(30), 0.0F, 11, null),
                         0L, TextUnitKt.g(16), null, FontWeight.e.d(), AppReusableComposables.getFontFamily(), 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, startedComposer, 199728, 0, 130964);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             startedComposer.P();
             startedComposer.e(-1207835357);
@@ -307,7 +307,7 @@ public abstract class PlaceSearchReusableComposablesKt {
                 TextKt.b(StringResources_androidKt.c(R.string.distance_string, new Object[]{distance}, startedComposer,
                         70), null, 0L, TextUnitKt.g(12), null, FontWeight.e.e(), AppReusableComposables.getFontFamily(),
                         0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 199680, 0, 130966);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             startedComposer.P();
             startedComposer.P();
@@ -331,7 +331,7 @@ public abstract class PlaceSearchReusableComposablesKt {
                 // the hours span below.
                 try {
                     builder.g(StringResources_androidKt.b(R.string.open_today, startedComposer, 6));
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.k(labelStyle);
                 }
@@ -419,7 +419,7 @@ public abstract class PlaceSearchReusableComposablesKt {
                 startedComposer.Q();
                 startedComposer.P();
                 startedComposer.P();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             startedComposer.P();
             Modifier boxModifier = SizeKt.h(PaddingKt.l(companion, 0.0F, Dp.i(spacing), 0.0F, 0.0F, 13, null), 0.0F,
@@ -511,7 +511,7 @@ public abstract class PlaceSearchReusableComposablesKt {
                 startedComposer.Q();
                 startedComposer.P();
                 startedComposer.P();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             startedComposer.P();
             // When showCustomAction is true, the my-store text is not shown at all. With
@@ -606,7 +606,7 @@ public abstract class PlaceSearchReusableComposablesKt {
      */
     private static Unit locationDetailsView$lambda$44$lambda$31$lambda$30(Function0 addressClicked) {
         addressClicked.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -616,7 +616,7 @@ public abstract class PlaceSearchReusableComposablesKt {
         if (phoneClicked != null) {
             phoneClicked.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -626,7 +626,7 @@ public abstract class PlaceSearchReusableComposablesKt {
         if (myStoreClicked != null) {
             myStoreClicked.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit locationDetailsView$lambda$45(String name, String distance, String openingHours,
@@ -639,14 +639,14 @@ public abstract class PlaceSearchReusableComposablesKt {
         locationDetailsView(name, distance, openingHours, address, phoneNumber, isMyStore, index, hideDirectionsIcon,
                 addressClicked, phoneClicked, showCustomAction, myStoreClicked, customAction, composer,
                 RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Search field above the use-my-location row. This method has no skip test, so its body runs
      * on every call.
      */
-    public static final void locationSearchInputView(l3_2 textStateContent, y1.e_2 keyboardController, String hintText,
+    public static final void locationSearchInputView(State textStateContent, y1.e_2 keyboardController, String hintText,
             Function1 onDonePressedTextResult, Function1 onValueChanged, Function0 onUseMyLocationClicked,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(textStateContent, "textStateContent");
@@ -741,27 +741,27 @@ public abstract class PlaceSearchReusableComposablesKt {
     }
 
     private static Unit locationSearchInputView$lambda$26$lambda$21$lambda$20(y1.e_2 keyboardController,
-            Function1 onDonePressedTextResult, l3_2 textStateContent, KeyboardActionScope scope) {
+            Function1 onDonePressedTextResult, State textStateContent, KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         y1.e_2.f(keyboardController, false, 1, null);
         onDonePressedTextResult.invoke(textStateContent.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit locationSearchInputView$lambda$26$lambda$25$lambda$24(Function1 onValueChanged, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onValueChanged.invoke(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static Unit locationSearchInputView$lambda$28(l3_2 textStateContent, y1.e_2 keyboardController,
+    private static Unit locationSearchInputView$lambda$28(State textStateContent, y1.e_2 keyboardController,
             String hintText, Function1 onDonePressedTextResult, Function1 onValueChanged,
             Function0 onUseMyLocationClicked, int changed, Composer composer, int unusedChanged) {
         // The int received is ignored; the original changed goes back with bit 0 set. Because this
         // method has no skip test, the bit only travels on to the children.
         locationSearchInputView(textStateContent, keyboardController, hintText, onDonePressedTextResult, onValueChanged,
                 onUseMyLocationClicked, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -862,7 +862,7 @@ public abstract class PlaceSearchReusableComposablesKt {
 
     private static Unit titleTextOnTop$lambda$13$lambda$9$lambda$8(Function0 onCloseClicked) {
         onCloseClicked.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit titleTextOnTop$lambda$15(String title, Function0 onCloseClicked, int changed, Composer composer,
@@ -870,7 +870,7 @@ public abstract class PlaceSearchReusableComposablesKt {
         // The original changed is sent again with bit 0 set, which fails the skip test on the
         // rerun.
         titleTextOnTop(title, onCloseClicked, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1006,13 +1006,13 @@ public abstract class PlaceSearchReusableComposablesKt {
 
     private static Unit useLocationView$lambda$6$lambda$3$lambda$2(Function0 onClick) {
         onClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit useLocationView$lambda$7(Function0 onClick, int changed, Composer composer, int unusedChanged) {
         // The original changed is sent again with bit 0 set, so the (dirty & 0xb) == 2 test fails
         // on the rerun.
         useLocationView(onClick, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import d1.m2_2;
 
 import g3.TextAlign;
 
-import h1.Composer;
-import h1.ComposerKt;
-import h1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import i3.Dp;
 
@@ -44,7 +44,7 @@ final class TabLabel extends Lambda implements Function2 {
   @Override
   public Object v(Object composerArg, Object changedArg) {
     drawLabel((Composer) composerArg, ((Number) changedArg).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final void drawLabel(Composer composer, int changed) {

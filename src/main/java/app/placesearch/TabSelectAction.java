@@ -1,6 +1,6 @@
 package app.placesearch;
 
-import h1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ final class TabSelectAction extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     invokeSelect();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final void invokeSelect() {

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import com.belnolor.tnf.R;
 
-import h1.Applier;
-import h1.ComposablesKt;
-import h1.Composer;
-import h1.ComposerKt;
-import h1.CompositionLocalMap;
-import h1.SkippableUpdater;
-import h1.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ final class ThemedContent extends Lambda implements Function2 {
   @Override
   public Object v(Object composerArg, Object changedArg) {
     drawContent((Composer) composerArg, ((Number) changedArg).intValue());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final void drawContent(Composer composer, int changed) {

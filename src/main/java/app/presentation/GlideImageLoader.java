@@ -14,7 +14,7 @@ import imaging.GlideUrl;
 import java.util.HashMap;
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlideImageLoader implements ImageLoader {
     private final Application application;

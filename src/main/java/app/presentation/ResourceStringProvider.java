@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads strings from the given Context's resources; an unknown id makes the platform throw its

@@ -1,5 +1,7 @@
 package app.rewards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belnolor.tnf.R;
 import com.belnolor.tnf.domain.model.UpdatedCheckinItem;
 
@@ -20,7 +22,7 @@ import h1.b2_2;
 import h1.c3_2;
 import h1.j1_2;
 import h1.l2_2;
-import h1.l3_2;
+import androidx.compose.runtime.State;
 import h1.n2_2;
 import h1.q3_2;
 import h1.v_2;
@@ -66,7 +68,7 @@ public abstract class EarnMorePointsComposableKt {
         }
         // The check-in items state read here drives both the loading flag and the whole lower part
         // of the section.
-        l3_2 result2State = q1.b_2.a(earnPointsViewModel.getCheckinItems(), composer, 8);
+        State result2State = q1.b_2.a(earnPointsViewModel.getCheckinItems(), composer, 8);
         composer.e(-492369756);
         Object rememberedLoading = composer.g();
         h1.k_2.a_2 composerCompanion = h1.k_2.a;
@@ -494,7 +496,7 @@ public abstract class EarnMorePointsComposableKt {
             h1.n_2.S(487131815, changed, -1,
                     "com.belnolor.tnf.xplr.rewards.EarnMorePoints (XPLREarnMorePointsComposable.kt:45)");
         }
-        l3_2 referralBonusState = q1.b_2.a(earnPointsFragmentViewModel.getReferralBonus(), composer, 8);
+        State referralBonusState = q1.b_2.a(earnPointsFragmentViewModel.getReferralBonus(), composer, 8);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
         androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p.h(modifier,
                 0.0F, 1, null), s2.b_2.a(R.color.background, composer, 6), null, 2, null);

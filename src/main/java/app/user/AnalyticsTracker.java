@@ -1,5 +1,7 @@
 package app.user;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import com.belnolor.tnf.domain.model.AnalyticsEnum;

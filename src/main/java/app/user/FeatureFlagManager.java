@@ -1,5 +1,7 @@
 package app.user;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import com.belnolor.tnf.domain.model.Feature;

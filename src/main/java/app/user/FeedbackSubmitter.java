@@ -1,5 +1,7 @@
 package app.user;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.medallia.digital.mobilesdk.d0_2;
 import com.medallia.digital.mobilesdk.e0_2;
 

@@ -1,5 +1,7 @@
 package app.user;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.preferences.AccountStore;
 
 import domain.api.PreferencesStore;

@@ -82,7 +82,7 @@ public final class BundleBuilderFlags {
         // This branch runs only on the first call made with live literals on, and the seed field
         // is read just this once.
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-1$call-EQEQ$cond$if$fun-removeFilter$class-Builder$class-MNCBundleBuilder", filterRemovable);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-removeFilter$class-Builder$class-MNCBundleBuilder", filterRemovable);
             filterRemovableState = state;
         } else {
             state = cached;
@@ -101,7 +101,7 @@ public final class BundleBuilderFlags {
         }
         State cached = sortRemovableState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-1$call-EQEQ$cond$if$fun-removeSort$class-Builder$class-MNCBundleBuilder", sortRemovable);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-removeSort$class-Builder$class-MNCBundleBuilder", sortRemovable);
             sortRemovableState = state;
         } else {
             state = cached;
@@ -120,7 +120,7 @@ public final class BundleBuilderFlags {
         }
         State cached = screenTitleState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$branch$when$branch$if$fun-getScreenTitle$class-Builder$class-MNCBundleBuilder", PLP_SCREEN_TITLE);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$fun-getScreenTitle$class-Builder$class-MNCBundleBuilder", PLP_SCREEN_TITLE);
             screenTitleState = state;
         } else {
             state = cached;
@@ -138,7 +138,7 @@ public final class BundleBuilderFlags {
         }
         State cached = screenTitleFallbackState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$fun-getScreenTitle$class-Builder$class-MNCBundleBuilder", PLP_SCREEN_TITLE_FALLBACK);
+            state = LiveLiteralKt.liveLiteral("String$fun-getScreenTitle$class-Builder$class-MNCBundleBuilder", PLP_SCREEN_TITLE_FALLBACK);
             screenTitleFallbackState = state;
         } else {
             state = cached;
@@ -156,7 +156,7 @@ public final class BundleBuilderFlags {
         }
         State cached = cgIdState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$branch$when$branch$if$fun-getCgId$class-Builder$class-MNCBundleBuilder", PLP_CG_ID);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$fun-getCgId$class-Builder$class-MNCBundleBuilder", PLP_CG_ID);
             cgIdState = state;
         } else {
             state = cached;
@@ -174,7 +174,7 @@ public final class BundleBuilderFlags {
         }
         State cached = cgIdFallbackState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$fun-getCgId$class-Builder$class-MNCBundleBuilder", PLP_CG_ID_FALLBACK);
+            state = LiveLiteralKt.liveLiteral("String$fun-getCgId$class-Builder$class-MNCBundleBuilder", PLP_CG_ID_FALLBACK);
             cgIdFallbackState = state;
         } else {
             state = cached;
@@ -192,7 +192,7 @@ public final class BundleBuilderFlags {
         }
         State cached = showRibbonState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$fun-shouldShowRibbon$class-Builder$class-MNCBundleBuilder", PLP_SHOW_RIBBON);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-shouldShowRibbon$class-Builder$class-MNCBundleBuilder", PLP_SHOW_RIBBON);
             showRibbonState = state;
         } else {
             state = cached;
@@ -210,7 +210,7 @@ public final class BundleBuilderFlags {
         }
         State cached = bannerImageState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$branch$when$branch$if$fun-getBannerImage$class-Builder$class-MNCBundleBuilder", PLP_BANNER_IMAGE_URL);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$fun-getBannerImage$class-Builder$class-MNCBundleBuilder", PLP_BANNER_IMAGE_URL);
             bannerImageState = state;
         } else {
             state = cached;
@@ -228,7 +228,7 @@ public final class BundleBuilderFlags {
         }
         State cached = bannerImageFallbackState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$fun-getBannerImage$class-Builder$class-MNCBundleBuilder", PLP_BANNER_IMAGE_URL_FALLBACK);
+            state = LiveLiteralKt.liveLiteral("String$fun-getBannerImage$class-Builder$class-MNCBundleBuilder", PLP_BANNER_IMAGE_URL_FALLBACK);
             bannerImageFallbackState = state;
         } else {
             state = cached;
@@ -246,7 +246,7 @@ public final class BundleBuilderFlags {
         }
         State cached = productIdState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$branch$when$branch$if$fun-getProductId$class-Builder$class-MNCBundleBuilder", PLP_PRODUCT_ID);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$fun-getProductId$class-Builder$class-MNCBundleBuilder", PLP_PRODUCT_ID);
             productIdState = state;
         } else {
             state = cached;
@@ -264,7 +264,7 @@ public final class BundleBuilderFlags {
         }
         State cached = productIdFallbackState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$fun-getProductId$class-Builder$class-MNCBundleBuilder", PLP_PRODUCT_ID_FALLBACK);
+            state = LiveLiteralKt.liveLiteral("String$fun-getProductId$class-Builder$class-MNCBundleBuilder", PLP_PRODUCT_ID_FALLBACK);
             productIdFallbackState = state;
         } else {
             state = cached;
@@ -282,7 +282,7 @@ public final class BundleBuilderFlags {
         }
         State cached = colorSlugState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$branch$when$branch$if$fun-getColorSlug$class-Builder$class-MNCBundleBuilder", PLP_COLOR_SLUG);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$fun-getColorSlug$class-Builder$class-MNCBundleBuilder", PLP_COLOR_SLUG);
             colorSlugState = state;
         } else {
             state = cached;
@@ -300,7 +300,7 @@ public final class BundleBuilderFlags {
         }
         State cached = colorSlugFallbackState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$fun-getColorSlug$class-Builder$class-MNCBundleBuilder", PLP_COLOR_SLUG_FALLBACK);
+            state = LiveLiteralKt.liveLiteral("String$fun-getColorSlug$class-Builder$class-MNCBundleBuilder", PLP_COLOR_SLUG_FALLBACK);
             colorSlugFallbackState = state;
         } else {
             state = cached;
@@ -319,7 +319,7 @@ public final class BundleBuilderFlags {
         }
         State cached = cgIdSetState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-1$call-putBoolean$fun-setCgId$class-Builder$class-MNCBundleBuilder", PLP_CG_ID_IS_SET);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-putBoolean$fun-setCgId$class-Builder$class-MNCBundleBuilder", PLP_CG_ID_IS_SET);
             cgIdSetState = state;
         } else {
             state = cached;
@@ -337,7 +337,7 @@ public final class BundleBuilderFlags {
         }
         State cached = searchLabelSetState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-1$call-putBoolean$fun-setSearchLabel$class-Builder$class-MNCBundleBuilder", PLP_SEARCH_LABEL_IS_SET);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-putBoolean$fun-setSearchLabel$class-Builder$class-MNCBundleBuilder", PLP_SEARCH_LABEL_IS_SET);
             searchLabelSetState = state;
         } else {
             state = cached;
@@ -355,7 +355,7 @@ public final class BundleBuilderFlags {
         }
         State cached = searchLabelState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$arg-1$call-getString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-getSearchLabel$class-Builder$class-MNCBundleBuilder",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getString$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-getSearchLabel$class-Builder$class-MNCBundleBuilder",
                     PLP_SEARCH_LABEL);
             searchLabelState = state;
         } else {
@@ -374,7 +374,7 @@ public final class BundleBuilderFlags {
         }
         State cached = searchLabelFallbackState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$fun-$anonymous$$arg-0$call-run$branch$when$fun-getSearchLabel$class-Builder$class-MNCBundleBuilder",
+            state = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-0$call-run$branch$when$fun-getSearchLabel$class-Builder$class-MNCBundleBuilder",
                     PLP_SEARCH_LABEL_FALLBACK);
             searchLabelFallbackState = state;
         } else {
@@ -393,7 +393,7 @@ public final class BundleBuilderFlags {
         }
         State cached = sortState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$branch$when$branch$if$fun-getSort$class-Builder$class-MNCBundleBuilder", PLP_SORT);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$fun-getSort$class-Builder$class-MNCBundleBuilder", PLP_SORT);
             sortState = state;
         } else {
             state = cached;
@@ -411,7 +411,7 @@ public final class BundleBuilderFlags {
         }
         State cached = sortFallbackState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$fun-getSort$class-Builder$class-MNCBundleBuilder", PLP_SORT_FALLBACK);
+            state = LiveLiteralKt.liveLiteral("String$fun-getSort$class-Builder$class-MNCBundleBuilder", PLP_SORT_FALLBACK);
             sortFallbackState = state;
         } else {
             state = cached;
@@ -429,7 +429,7 @@ public final class BundleBuilderFlags {
         }
         State cached = filterState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$branch$when$branch$if$fun-getFilter$class-Builder$class-MNCBundleBuilder", PLP_FILTER);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$fun-getFilter$class-Builder$class-MNCBundleBuilder", PLP_FILTER);
             filterState = state;
         } else {
             state = cached;
@@ -447,7 +447,7 @@ public final class BundleBuilderFlags {
         }
         State cached = filterFallbackState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$fun-getFilter$class-Builder$class-MNCBundleBuilder", PLP_FILTER_FALLBACK);
+            state = LiveLiteralKt.liveLiteral("String$fun-getFilter$class-Builder$class-MNCBundleBuilder", PLP_FILTER_FALLBACK);
             filterFallbackState = state;
         } else {
             state = cached;
@@ -466,7 +466,7 @@ public final class BundleBuilderFlags {
         }
         State cached = searchResultRunState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$fun-$anonymous$$arg-0$call-run$branch$when$fun-isSearchResult$class-Builder$class-MNCBundleBuilder",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-$anonymous$$arg-0$call-run$branch$when$fun-isSearchResult$class-Builder$class-MNCBundleBuilder",
                     searchResultRun);
             searchResultRunState = state;
         } else {
@@ -485,7 +485,7 @@ public final class BundleBuilderFlags {
         }
         State cached = searchResultState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-1$call-getBoolean$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-isSearchResult$class-Builder$class-MNCBundleBuilder",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-getBoolean$fun-$anonymous$$arg-0$call-let$else$when$val-tmp1_elvis_lhs$fun-isSearchResult$class-Builder$class-MNCBundleBuilder",
                     isSearchResult);
             searchResultState = state;
         } else {
@@ -504,7 +504,7 @@ public final class BundleBuilderFlags {
         }
         State cached = fromSearchState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$fun-isFromSearch$class-Builder$class-MNCBundleBuilder", fromSearch);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-isFromSearch$class-Builder$class-MNCBundleBuilder", fromSearch);
             fromSearchState = state;
         } else {
             state = cached;
@@ -523,7 +523,7 @@ public final class BundleBuilderFlags {
         }
         State cached = autoSuggestItemSelectedState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$param-isAutoSuggestItemSelected$fun-setSearchLabel$class-Builder$class-MNCBundleBuilder",
+            state = LiveLiteralKt.liveLiteral("Boolean$param-isAutoSuggestItemSelected$fun-setSearchLabel$class-Builder$class-MNCBundleBuilder",
                     isAutoSuggestItemSelected);
             autoSuggestItemSelectedState = state;
         } else {
@@ -543,7 +543,7 @@ public final class BundleBuilderFlags {
         }
         State cached = intValueState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$class-MNCBundleBuilder", intValue);
+            state = LiveLiteralKt.liveLiteral("Int$class-MNCBundleBuilder", intValue);
             intValueState = state;
         } else {
             state = cached;

@@ -24,7 +24,7 @@ public final class LoadingDialogFlags {
         }
         State cached = Boolean$arg$2$call$fun$onCreateView$class$MNCFullScreenLoadingDialogFragment;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-2$call-inflate$val-view$fun-onCreateView$class-MNCFullScreenLoadingDialogFragment",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-view$fun-onCreateView$class-MNCFullScreenLoadingDialogFragment",
                     inflateView);
             Boolean$arg$2$call$fun$onCreateView$class$MNCFullScreenLoadingDialogFragment = state;
         } else {
@@ -43,7 +43,7 @@ public final class LoadingDialogFlags {
         }
         State cached = dialogIntValueState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$class-MNCFullScreenLoadingDialogFragment", dialogIntValue);
+            state = LiveLiteralKt.liveLiteral("Int$class-MNCFullScreenLoadingDialogFragment", dialogIntValue);
             dialogIntValueState = state;
         } else {
             state = cached;

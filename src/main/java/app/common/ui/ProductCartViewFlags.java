@@ -46,7 +46,7 @@ public final class ProductCartViewFlags {
         }
         State cached = allCapsState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-setAllCaps$branch$if-1$class-ProductCartView", allCaps);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setAllCaps$branch$if-1$class-ProductCartView", allCaps);
             allCapsState = state;
         } else {
             state = cached;
@@ -65,7 +65,7 @@ public final class ProductCartViewFlags {
         }
         State cached = editClickDisabledState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-setClickable$fun-disableEditClick$class-ProductCartView", editClickDisabledClickable);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setClickable$fun-disableEditClick$class-ProductCartView", editClickDisabledClickable);
             editClickDisabledState = state;
         } else {
             state = cached;
@@ -83,7 +83,7 @@ public final class ProductCartViewFlags {
         }
         State cached = editClickEnabledState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-setClickable$fun-enableEditClick$class-ProductCartView", editClickEnabledClickable);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setClickable$fun-enableEditClick$class-ProductCartView", editClickEnabledClickable);
             editClickEnabledState = state;
         } else {
             state = cached;
@@ -101,7 +101,7 @@ public final class ProductCartViewFlags {
         }
         State cached = textAllCapsState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-1$call-getBoolean$set-textAllCaps$class-ProductCartView", textAllCaps);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-getBoolean$set-textAllCaps$class-ProductCartView", textAllCaps);
             textAllCapsState = state;
         } else {
             state = cached;
@@ -119,7 +119,7 @@ public final class ProductCartViewFlags {
         }
         State cached = inflateViewState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-2$call-inflate$class-ProductCartView", inflateView);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$class-ProductCartView", inflateView);
             inflateViewState = state;
         } else {
             state = cached;
@@ -138,7 +138,7 @@ public final class ProductCartViewFlags {
         }
         State cached = editClickDisabledAlphaState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Float$arg-0$call-setAlpha$fun-disableEditClick$class-ProductCartView", editClickDisabledAlpha);
+            state = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha$fun-disableEditClick$class-ProductCartView", editClickDisabledAlpha);
             editClickDisabledAlphaState = state;
         } else {
             state = cached;
@@ -157,7 +157,7 @@ public final class ProductCartViewFlags {
         }
         State cached = editClickEnabledAlphaState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Float$arg-0$call-setAlpha$fun-enableEditClick$class-ProductCartView", editClickEnabledAlpha);
+            state = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha$fun-enableEditClick$class-ProductCartView", editClickEnabledAlpha);
             editClickEnabledAlphaState = state;
         } else {
             state = cached;
@@ -175,7 +175,7 @@ public final class ProductCartViewFlags {
         }
         State cached = itemTypeState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$arg-1$call-getInt$arg-0$call-get$arg-0$call-$set-itemType$$class-ProductCartView", itemType);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-getInt$arg-0$call-get$arg-0$call-$set-itemType$$class-ProductCartView", itemType);
             itemTypeState = state;
         } else {
             state = cached;
@@ -193,7 +193,7 @@ public final class ProductCartViewFlags {
         }
         State cached = fallbackIntState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$class-ProductCartView", fallbackInt);
+            state = LiveLiteralKt.liveLiteral("Int$class-ProductCartView", fallbackInt);
             fallbackIntState = state;
         } else {
             state = cached;
@@ -211,7 +211,7 @@ public final class ProductCartViewFlags {
         }
         State cached = defStyleAttrState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$param-defStyleAttr$class-ProductCartView", defStyleAttr);
+            state = LiveLiteralKt.liveLiteral("Int$param-defStyleAttr$class-ProductCartView", defStyleAttr);
             defStyleAttrState = state;
         } else {
             state = cached;
@@ -230,7 +230,7 @@ public final class ProductCartViewFlags {
         }
         State cached = colorLabelState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$0$str$arg-0$call-setText$branch$if$fun-$set-appColour$$set$val-appColour$class-ProductCartView",
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-setText$branch$if$fun-$set-appColour$$set$val-appColour$class-ProductCartView",
                     colorLabel);
             colorLabelState = state;
         } else {
@@ -249,7 +249,7 @@ public final class ProductCartViewFlags {
         }
         State cached = sizeLabelState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("String$0$str$arg-0$call-setText$branch$if$fun-$set-appSize$$set$val-appSize$class-ProductCartView",
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-setText$branch$if$fun-$set-appSize$$set$val-appSize$class-ProductCartView",
                     sizeLabel);
             sizeLabelState = state;
         } else {

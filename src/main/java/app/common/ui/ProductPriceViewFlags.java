@@ -28,7 +28,7 @@ public final class ProductPriceViewFlags {
         }
         State cached = inflateViewState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$arg-2$call-inflate$class-ProductPriceView", inflateView);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$class-ProductPriceView", inflateView);
             inflateViewState = state;
         } else {
             state = cached;
@@ -46,7 +46,7 @@ public final class ProductPriceViewFlags {
         }
         State cached = textAppearanceState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$arg-1$call-getResourceId$val-textAppearance$class-ProductPriceView", textAppearanceResId);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-getResourceId$val-textAppearance$class-ProductPriceView", textAppearanceResId);
             textAppearanceState = state;
         } else {
             state = cached;
@@ -64,7 +64,7 @@ public final class ProductPriceViewFlags {
         }
         State cached = fallbackIntState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$class-ProductPriceView", fallbackInt);
+            state = LiveLiteralKt.liveLiteral("Int$class-ProductPriceView", fallbackInt);
             fallbackIntState = state;
         } else {
             state = cached;
@@ -82,7 +82,7 @@ public final class ProductPriceViewFlags {
         }
         State cached = defStyleAttrState;
         if (cached == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$param-defStyleAttr$class-ProductPriceView", defStyleAttr);
+            state = LiveLiteralKt.liveLiteral("Int$param-defStyleAttr$class-ProductPriceView", defStyleAttr);
             defStyleAttrState = state;
         } else {
             state = cached;

@@ -1,7 +1,7 @@
 package app.common.ui;
 
-import h1.l3_2;
-import app.config.flags.e_2;
+import androidx.compose.runtime.State;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Literal values used by SaveForLaterProductView. When live literals are off, each getter
@@ -12,15 +12,15 @@ public final class SaveForLaterFlags {
    * Each state stays null until its getter first runs with live literals on, and is then reused
    * for the life of the process.
    */
-  private static l3_2 itemTypeState;
-  private static l3_2 textAllCapsState;
-  private static l3_2 allCapsInBranchState;
-  private static l3_2 colorLabelState;
-  private static l3_2 sizeLabelState;
-  private static l3_2 defStyleAttrState;
-  private static l3_2 updateItemConditionState;
-  private static l3_2 inflateAttachToRootState;
-  private static l3_2 classIntState;
+  private static State itemTypeState;
+  private static State textAllCapsState;
+  private static State allCapsInBranchState;
+  private static State colorLabelState;
+  private static State sizeLabelState;
+  private static State defStyleAttrState;
+  private static State updateItemConditionState;
+  private static State inflateAttachToRootState;
+  private static State classIntState;
   public static final SaveForLaterFlags INSTANCE = new SaveForLaterFlags();
 
   private static String colorLabel = "Color: ";
@@ -48,14 +48,14 @@ public final class SaveForLaterFlags {
   public final int getClassInt() {
     // With live literals off, the default field is returned and no state is created, so a later
     // switch-on still caches a fresh state.
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return classInt;
     }
-    l3_2 cached = classIntState;
+    State cached = classIntState;
     if (cached == null) {
       // The key and default are read only on this first call; after that the cached state's value
       // wins even if the default field changes.
-      cached = e_2.b("Int$class-SaveForLaterProductView", classInt);
+      cached = LiveLiteralKtKt.liveLiteral("Int$class-SaveForLaterProductView", classInt);
       classIntState = cached;
     }
     // Unboxed through Number, so any numeric state value works; a non-numeric value throws
@@ -64,50 +64,50 @@ public final class SaveForLaterFlags {
   }
 
   public final String getColorLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return colorLabel;
     }
-    l3_2 cached = colorLabelState;
+    State cached = colorLabelState;
     if (cached == null) {
       // Each key must stay distinct from the others, or two getters could end up reading the same
       // state.
-      cached = e_2.b("String$0$str$arg-0$call-setText$branch$if$fun-$set-appColour$$set$val-appColour$class-SaveForLaterProductView", colorLabel);
+      cached = LiveLiteralKtKt.liveLiteral("String$0$str$arg-0$call-setText$branch$if$fun-$set-appColour$$set$val-appColour$class-SaveForLaterProductView", colorLabel);
       colorLabelState = cached;
     }
     return (String) cached.getValue();
   }
 
   public final String getSizeLabel() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return sizeLabel;
     }
-    l3_2 cached = sizeLabelState;
+    State cached = sizeLabelState;
     if (cached == null) {
-      cached = e_2.b("String$0$str$arg-0$call-setText$branch$if$fun-$set-appSize$$set$val-appSize$class-SaveForLaterProductView", sizeLabel);
+      cached = LiveLiteralKtKt.liveLiteral("String$0$str$arg-0$call-setText$branch$if$fun-$set-appSize$$set$val-appSize$class-SaveForLaterProductView", sizeLabel);
       sizeLabelState = cached;
     }
     return (String) cached.getValue();
   }
 
   public final int getDefStyleAttr() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return defStyleAttr;
     }
-    l3_2 cached = defStyleAttrState;
+    State cached = defStyleAttrState;
     if (cached == null) {
-      cached = e_2.b("Int$param-defStyleAttr$class-SaveForLaterProductView", defStyleAttr);
+      cached = LiveLiteralKtKt.liveLiteral("Int$param-defStyleAttr$class-SaveForLaterProductView", defStyleAttr);
       defStyleAttrState = cached;
     }
     return ((Number) cached.getValue()).intValue();
   }
 
   public final boolean isAllCapsInBranch() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return allCapsInBranch;
     }
-    l3_2 cached = allCapsInBranchState;
+    State cached = allCapsInBranchState;
     if (cached == null) {
-      cached = e_2.b("Boolean$arg-0$call-setAllCaps$branch$if-1$class-SaveForLaterProductView", allCapsInBranch);
+      cached = LiveLiteralKtKt.liveLiteral("Boolean$arg-0$call-setAllCaps$branch$if-1$class-SaveForLaterProductView", allCapsInBranch);
       allCapsInBranchState = cached;
     }
     // Unboxing a null value here would throw NullPointerException.
@@ -115,48 +115,48 @@ public final class SaveForLaterFlags {
   }
 
   public final boolean isTextAllCaps() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return textAllCaps;
     }
-    l3_2 cached = textAllCapsState;
+    State cached = textAllCapsState;
     if (cached == null) {
-      cached = e_2.b("Boolean$arg-1$call-getBoolean$set-textAllCaps$class-SaveForLaterProductView", textAllCaps);
+      cached = LiveLiteralKtKt.liveLiteral("Boolean$arg-1$call-getBoolean$set-textAllCaps$class-SaveForLaterProductView", textAllCaps);
       textAllCapsState = cached;
     }
     return (Boolean) cached.getValue();
   }
 
   public final boolean isInflateAttachToRoot() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return inflateAttachToRoot;
     }
-    l3_2 cached = inflateAttachToRootState;
+    State cached = inflateAttachToRootState;
     if (cached == null) {
-      cached = e_2.b("Boolean$arg-2$call-inflate$class-SaveForLaterProductView", inflateAttachToRoot);
+      cached = LiveLiteralKtKt.liveLiteral("Boolean$arg-2$call-inflate$class-SaveForLaterProductView", inflateAttachToRoot);
       inflateAttachToRootState = cached;
     }
     return (Boolean) cached.getValue();
   }
 
   public final boolean isUpdateItemCondition() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return updateItemCondition;
     }
-    l3_2 cached = updateItemConditionState;
+    State cached = updateItemConditionState;
     if (cached == null) {
-      cached = e_2.b("Boolean$branch$when$cond$when$fun-updateItem$class-SaveForLaterProductView", updateItemCondition);
+      cached = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$cond$when$fun-updateItem$class-SaveForLaterProductView", updateItemCondition);
       updateItemConditionState = cached;
     }
     return (Boolean) cached.getValue();
   }
 
   public final int getItemType() {
-    if (!e_2.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return itemType;
     }
-    l3_2 cached = itemTypeState;
+    State cached = itemTypeState;
     if (cached == null) {
-      cached = e_2.b("Int$arg-1$call-getInt$arg-0$call-get$arg-0$call-$set-itemType$$class-SaveForLaterProductView", itemType);
+      cached = LiveLiteralKtKt.liveLiteral("Int$arg-1$call-getInt$arg-0$call-get$arg-0$call-$set-itemType$$class-SaveForLaterProductView", itemType);
       itemTypeState = cached;
     }
     return ((Number) cached.getValue()).intValue();
