@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.cart.mapping.PromoBarMapper;
 import app.commerce.api.CartService;
 import app.config2.ShopLandingSource;
@@ -8,16 +10,16 @@ import app.config2.ShopLandingSource;
  * Supplies ShopLandingSource through createPromoBarUseCase, so each get() builds a fresh
  * PromoBarUseCaseImpl.
  */
-public final class PromoBarUseCaseFactory implements fp.c_2 {
+public final class PromoBarUseCaseFactory implements dagger.internal.Factory {
   private final AppUseCaseModule module;
 
-  private final hq.a_2 cartRepositoryProvider;
+  private final javax.inject.Provider cartRepositoryProvider;
 
-  private final hq.a_2 promoBarTransformerProvider;
+  private final javax.inject.Provider promoBarTransformerProvider;
 
   public PromoBarUseCaseFactory(AppUseCaseModule module,
-      hq.a_2 cartRepositoryProvider,
-      hq.a_2 promoBarTransformerProvider) {
+      javax.inject.Provider cartRepositoryProvider,
+      javax.inject.Provider promoBarTransformerProvider) {
     this.module = module;
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.promoBarTransformerProvider = promoBarTransformerProvider;
@@ -31,13 +33,13 @@ public final class PromoBarUseCaseFactory implements fp.c_2 {
   }
 
   public static PromoBarUseCaseFactory create(AppUseCaseModule module,
-      hq.a_2 cartRepositoryProvider,
-      hq.a_2 promoBarTransformerProvider) {
+      javax.inject.Provider cartRepositoryProvider,
+      javax.inject.Provider promoBarTransformerProvider) {
     return new PromoBarUseCaseFactory(module, cartRepositoryProvider, promoBarTransformerProvider);
   }
 
   public static ShopLandingSource providePromoBarUseCase(AppUseCaseModule instance,
       CartService cartRepository, PromoBarMapper promoBarTransformer) {
-    return (ShopLandingSource) fp.e_2.f(instance.createPromoBarUseCase(cartRepository, promoBarTransformer));
+    return (ShopLandingSource) Preconditions.checkNotNullFromProvides(instance.createPromoBarUseCase(cartRepository, promoBarTransformer));
   }
 }

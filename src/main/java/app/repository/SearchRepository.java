@@ -2,7 +2,7 @@ package app.repository;
 
 import app.api2.SearchApi;
 import app.commerce.api.AutoSearchSuggestionRepository;
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchRepository implements AutoSearchSuggestionRepository {
 
@@ -10,9 +10,9 @@ public final class SearchRepository implements AutoSearchSuggestionRepository {
      * Read once at class load from AutoSearchSuggestionConfig.instance, so later changes there are
      * not seen.
      */
-    public static final int pageSize = AutoSearchSuggestionConfig.instance.getSuggestionLimit();
+    public static final int pageSize = AutoSearchSuggestionConfig.INSTANCE.getSuggestionLimit();
 
     public SearchRepository(SearchApi searchApi) {
-        p.g(searchApi, "searchApi");
+        Intrinsics.checkNotNullParameter(searchApi, "searchApi");
     }
 }
