@@ -44,7 +44,7 @@ class LoyaltyPointsViewModel(
             getLoyaltyPointsHistoryUseCase.fetchValue(memberSince)
                 .onSuccess {
                     // The success value holds a new mutable list built from the returned items.
-                    _history.value = Result2.Success(it.toMutableList())
+                    _history.value = Result2.Success((it as List<Any>).toMutableList())
                 }
                 .onFailure {
                     // Server errors are mapped from their code and message. Any other failure is

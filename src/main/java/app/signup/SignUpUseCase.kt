@@ -1,14 +1,15 @@
 package app.signup
 
 import com.belnolor.tnf.domain.model.SignUpDetails
-import domain.api.AuthenticationRepository
+import com.belnolor.tnf.domain.model.TNFUser
+import domain.api.SignUpRepository
 
-class SignUpUseCase(private val authenticationRepository: AuthenticationRepository) :
-    SignUpRequest {
-    override suspend operator fun invoke(
+class SignUpUseCase(private val authenticationRepository: SignUpRepository) :
+    SignUpSubmitter {
+    override suspend fun submitSignUp(
         signUpDetails: SignUpDetails,
         locale: String
-    ): Result<SessionStatesData>{
+    ): Result<TNFUser>{
         // Hands back the repository's result unchanged, with no checks here.
         return authenticationRepository.registerUser(signUpDetails, locale)
     }}
