@@ -1,6 +1,6 @@
 package elveza;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,26 +11,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ElveZaHolder {
 
     public static final ElveZaHolder INSTANCE = new ElveZaHolder();
-    private static final k0_2 configLiveData = new k0_2(null);
-    private static final k0_2 authLiveData = new k0_2(null);
+    private static final MutableLiveData configLiveData = new MutableLiveData(null);
+    private static final MutableLiveData authLiveData = new MutableLiveData(null);
     /**
      * Computed once, when the class is initialised.
      */
     public static final int mncValue = ElveZaValues.INSTANCE.getElveZaValue();
-    private static MncConfiguration mncConfiguration;
+    public static MncConfiguration mncConfiguration;
 
     private ElveZaHolder() {
     }
 
-    public final k0_2 getAuthLiveData() {
+    public final MutableLiveData getAuthLiveData() {
         return authLiveData;
     }
 
-    public final MncConfiguration getMncConfiguration() {
+    public static MncConfiguration getMncConfiguration() {
         return mncConfiguration;
     }
 
-    public final k0_2 getConfigLiveData() {
+    public final MutableLiveData getConfigLiveData() {
         return configLiveData;
     }
 

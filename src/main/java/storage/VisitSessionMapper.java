@@ -19,8 +19,8 @@ public final class VisitSessionMapper implements RowMapper {
                 source.getString(source.getColumnIndexOrThrow("visit_id"));
         // Element 0 of the list returned by StringsKt.E0 becomes the visitor id.
         final String vistiorId =
-                (String) StringsKt.E0(visitId, new String[]{DEFAULT_DELIMITER},
-                        false, 0, 6, null).get(0); // get the first part of the visitId
+                (String) StringsKt.split(visitId, new String[]{DEFAULT_DELIMITER},
+                        false, 0).get(0); // get the first part of the visitId
         final int deviceHeight =
                 source.getInt(source.getColumnIndexOrThrow("device_height"));
         final int deviceWidth =
@@ -38,7 +38,7 @@ public final class VisitSessionMapper implements RowMapper {
         final Long lastEventTimestamp =
                 source.isNull(timestampColumnIndex) ? null : source.getLong(timestampColumnIndex);
        RecordingType state =
-               RecordingType.Companion.lookup(source.getInt(source.getColumnIndexOrThrow("state")));
+               RecordingType.Companion.fromCode(source.getInt(source.getColumnIndexOrThrow("state")));
 
         // A null from RecordingType.Companion.lookup falls back to TRIM_CRASH, so the session's
         // state is never null.

@@ -9,11 +9,11 @@ public final class GenericEvent extends UiEvent {
     private final EventType eventType;
 
     public GenericEvent(EventType eventType, String str, Date date, String str2, long j, UIMetadata uIMetadata) {
+        super(str, date, str2, j, uIMetadata);
         Intrinsics.checkNotNullParameter(eventType, "eventType");
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(date, "startTime");
 
-        super(str, date, str2, j, uIMetadata);
         this.eventType = eventType;
     }
 

@@ -20,10 +20,10 @@ public final class GestureEvent extends UiEvent implements Timestamped {
 
     // Primary constructor
     public GestureEvent(String str, Date date) {
+        super(str, date, null, 0, null);
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(date, "startTime");
 
-        super(str, date, null, 0, null, 16, null);
     }
 
     // Fills in default values for the arguments flagged in the mask
@@ -49,7 +49,7 @@ public final class GestureEvent extends UiEvent implements Timestamped {
      */
     @Override
     public Date getTimestamp() {
-        return new Date(getStartTime().getTime() + ((Checkpoint) CollectionsKt.o0(GestureEvent.this.checkpointList)).getElapsedTime());
+        return new Date(getStartTime().getTime() + ((Checkpoint) CollectionsKt.last(GestureEvent.this.checkpointList)).getElapsedTime());
     }
 
     public void addCheckpoint(Checkpoint checkpoint) {

@@ -17,13 +17,13 @@ public final class InputEndEvent extends UiEvent {
 
 
     public InputEndEvent(String str, String str2, long j, String str3, String str4, String str5, Date date, String str6, long j2, UIMetadata uIMetadata) {
+        super(str5, date, str6, j2, uIMetadata);
         Intrinsics.checkNotNullParameter(str2, "value");
         Intrinsics.checkNotNullParameter(str3, "name");
         Intrinsics.checkNotNullParameter(str4, "modificationId");
         Intrinsics.checkNotNullParameter(str5, "id");
         Intrinsics.checkNotNullParameter(date, "startTime");
 
-        super(str5, date, str6, j2, uIMetadata);
         this.targetId = str;
         this.inputValue = str2;
         this.duration = j;

@@ -12,12 +12,12 @@ public final class InputKeystrokeEvent extends UiEvent {
 
 
     public InputKeystrokeEvent(String str, String str2, String str3, Date date, String str4, long j, UIMetadata uIMetadata) {
+        super(str3, date, str4, j, uIMetadata);
         Intrinsics.checkNotNullParameter(str, "keystrokeValue");
         Intrinsics.checkNotNullParameter(str2, "modificationId");
         Intrinsics.checkNotNullParameter(str3, "id");
         Intrinsics.checkNotNullParameter(date, "startTime");
 
-        super(str3, date, str4, j, uIMetadata);
         this.keystrokeValue = str;
         this.modificationId = str2;
         this.eventType = EventType.INPUT_KEYSTROKE;

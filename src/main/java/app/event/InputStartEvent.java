@@ -15,13 +15,13 @@ public final class InputStartEvent extends UiEvent {
 
 
     public InputStartEvent(String str, String str2, String str3, String str4, String str5, Date date, String str6, long j, UIMetadata uIMetadata) {
+        super(str5, date, str6, j, uIMetadata);
         Intrinsics.checkNotNullParameter(str2, "value");
         Intrinsics.checkNotNullParameter(str3, "name");
         Intrinsics.checkNotNullParameter(str4, "modificationId");
         Intrinsics.checkNotNullParameter(str5, "id");
         Intrinsics.checkNotNullParameter(date, "startTime");
 
-        super(str5, date, str6, j, uIMetadata);
         this.targetId = str;
         this.inputValue = str2;
         this.fieldName = str3;

@@ -9,10 +9,10 @@ public final class KeyboardHiddenEvent extends UiEvent {
     private final EventType eventType;
 
     public KeyboardHiddenEvent(String str, Date date, String str2, long j, UIMetadata uIMetadata) {
+        super(str, date, str2, j, uIMetadata);
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(date, "startTime");
 
-        super(str, date, str2, j, uIMetadata);
         this.eventType = EventType.KEYBOARD_HIDDEN;
     }
 

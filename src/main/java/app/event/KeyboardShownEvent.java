@@ -10,11 +10,11 @@ public final class KeyboardShownEvent extends UiEvent {
     private final EventType eventType;
 
     public KeyboardShownEvent(KeyboardPosition keyboardPosition, String str, Date date, String str2, long j, UIMetadata uIMetadata) {
+        super(str, date, str2, j, uIMetadata);
         Intrinsics.checkNotNullParameter(keyboardPosition, "keyboardPosition");
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(date, "startTime");
 
-        super(str, date, str2, j, uIMetadata);
         this.keyboardPosition = keyboardPosition;
         this.eventType = EventType.KEYBOARD_SHOWN;
     }

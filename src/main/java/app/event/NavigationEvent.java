@@ -34,8 +34,8 @@ public final class NavigationEvent extends UiEvent {
             String id,
             Date startTime
     ) {
+        super(id, startTime, null, 0L, null);
         // Mask 16 leaves the UI metadata to UiEvent's default.
-        super(id, startTime, null, 0L, null, 16, null);
 
         this.navType = navType;
         this.eventType = EventType.NAVIGATION;

@@ -20,12 +20,12 @@ public final class TouchEvent extends UiEvent implements Timestamped {
     private boolean consumed;
 
     public TouchEvent(long j, int i, int i2, long j2, String str, Date date) {
+        super(str, date, null, 0, null);
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(date, "startTime");
 
         // Only the id and start time reach the base; the other base arguments are fixed, as in
         // GestureEvent.
-        super(str, date, null, 0, null, 16, null);
         this.timeOffset = j;
         this.x = i;
         this.y = i2;

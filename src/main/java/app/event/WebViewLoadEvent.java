@@ -11,11 +11,11 @@ public final class WebViewLoadEvent extends UiEvent {
 
 
     public WebViewLoadEvent(String str, String str2, Date date, String str3, long j, UIMetadata uIMetadata) {
+        super(str2, date, str3, j, uIMetadata);
         Intrinsics.checkNotNullParameter(str, "url");
         Intrinsics.checkNotNullParameter(str2, "id");
         Intrinsics.checkNotNullParameter(date, "startTime");
 
-        super(str2, date, str3, j, uIMetadata);
         this.url = str;
         this.eventType = EventType.WEBVIEW_LOAD;
     }

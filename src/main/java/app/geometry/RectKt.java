@@ -7,7 +7,7 @@ import kotlin.Pair;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import jq.v0_2;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public abstract class RectKt {
         Rect intersection = intersection(rect, rect2);
         // With no overlap, the whole rect stays uncovered.
         if (intersection == null) {
-            of = v0_2.f(new Rect[]{rect});
+            of = SetsKt.setOf(new Rect[]{rect});
             return of;
         }
         // Example: (0,0,100,100) minus (30,30,70,70) gives top (0,0,100,30), bottom
@@ -94,8 +94,8 @@ public abstract class RectKt {
 
     private static final Set<Rect> splitVertically(Rect rect, Rect rect2) {
         Pair offsets = computeOffsets(rect.top, rect2.top, rect2.height());
-        int startOffset = ((Number) offsets.a()).intValue();
-        int endOffset = ((Number) offsets.b()).intValue();
+        int startOffset = ((Number) offsets.getFirst()).intValue();
+        int endOffset = ((Number) offsets.getSecond()).intValue();
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Rect rect3 = new Rect(rect.left, rect.top, rect.right, rect.top + startOffset);
         Rect rect4 = new Rect(rect.left, rect.top + endOffset, rect.right, rect.bottom);
@@ -111,8 +111,8 @@ public abstract class RectKt {
 
     private static final Set<Rect> splitHorizontally(Rect rect, Rect rect2) {
         Pair offsets = computeOffsets(rect.left, rect2.left, rect2.width());
-        int startOffset = ((Number) offsets.a()).intValue();
-        int endOffset = ((Number) offsets.b()).intValue();
+        int startOffset = ((Number) offsets.getFirst()).intValue();
+        int endOffset = ((Number) offsets.getSecond()).intValue();
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Rect rect3 = new Rect(rect.left, rect.top, rect.left + startOffset, rect.bottom);
         Rect rect4 = new Rect(rect.left + endOffset, rect.top, rect.right, rect.bottom);

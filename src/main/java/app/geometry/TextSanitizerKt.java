@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import jq.v0_2;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public abstract class TextSanitizerKt {
     /**
      * Characters in this set are kept as is. All others, including letters and digits, are masked.
      */
-    private static final Set<Character> separators = v0_2.e(new Character[]{'^', '-', ' ', ':', (char) 8211, '/', (char) 8212, '.', '_', ';', ',', '(', ')', '=', '!', '?', '|', '<', '>', '+', '%', (char) 8364, '$', (char) 162, (char) 165, (char) 163, (char) 8381, (char) 20803, (char) 8360, (char) 8383, '\'', '\"', '@', '&', (char) 12290, (char) 12289, '\\'});
+    private static final Set<Character> separators = SetsKt.setOf(new Character[]{'^', '-', ' ', ':', (char) 8211, '/', (char) 8212, '.', '_', ';', ',', '(', ')', '=', '!', '?', '|', '<', '>', '+', '%', (char) 8364, '$', (char) 162, (char) 165, (char) 163, (char) 8381, (char) 20803, (char) 8360, (char) 8383, '\'', '\"', '@', '&', (char) 12290, (char) 12289, '\\'});
 
     // Replaces every character that is not a separator with '*'.
     public static final String sanitize(String str) {
@@ -28,6 +28,6 @@ public abstract class TextSanitizerKt {
             }
             arrayList.add(Character.valueOf(charAt));
         }
-        return CollectionsKt.m0(arrayList, "", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
     }
 }

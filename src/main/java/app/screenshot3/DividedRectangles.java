@@ -77,7 +77,7 @@ public final class DividedRectangles {
         Collection collection = this.rectangles;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            Rect intersection = RectKt.intersected((Rect) it.next(), rect);
+            Rect intersection = RectKt.intersection((Rect) it.next(), rect);
             // Rects that do not meet the given rect are dropped, so the result may be an empty
             // region.
             if (intersection != null) {

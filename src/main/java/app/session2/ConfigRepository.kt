@@ -1,13 +1,8 @@
-package app.session2;
+package app.session2
 
-import kotlin.coroutines.Continuation;
+interface ConfigRepository {
 
-public interface ConfigRepository {
+    suspend fun fetchRemoteString(key: String, defaultValue: String): Result<Any?>
 
-    /**
-     * Takes a caller default with the key, unlike RemoteValueSource.fetchValue.
-     */
-    Object fetchRemoteString(String key, String defaultValue, Continuation continuation);
-
-    Object refreshConfig(Continuation continuation);
+    suspend fun refreshConfig(): Result<Unit>
 }

@@ -7,6 +7,6 @@ class LoyaltyOffersLoader(private val loyaltyRepository: AccountRepository) : Re
      * Returns the result of saveSettings unchanged, with no mapping or retry.
      */
     override suspend fun refresh(): Result<Any?> {
-        return loyaltyRepository.saveSettings()
+        return loyaltyRepository.saveSettings() as Result<Any?>
     }
 }

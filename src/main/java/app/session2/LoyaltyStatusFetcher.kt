@@ -7,6 +7,6 @@ class LoyaltyStatusFetcher(private val loyaltyRepository: AccountRepository) : R
      * Passes the given value to fetchUserByEmail and returns its result unchanged.
      */
     override suspend fun fetchValue(value: String): Result<Any?> {
-        return loyaltyRepository.fetchUserByEmail(value)
+        return loyaltyRepository.fetchUserByEmail(value) as Result<Any?>
     }
 }

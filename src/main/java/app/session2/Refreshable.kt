@@ -1,11 +1,9 @@
-package app.session2;
+package app.session2
 
-import kotlin.coroutines.Continuation;
-
-public interface Refreshable {
+interface Refreshable {
 
     /**
-     * Single refresh hook that takes a continuation and returns Object.
+     * Single refresh hook; suspends and returns the repository result.
      */
-    Object refresh(Continuation continuation);
+    suspend fun refresh(): Result<Any?>
 }

@@ -1,11 +1,6 @@
-package app.session2;
+package app.session2
 
-import kotlin.coroutines.Continuation;
+interface RemoteValueSource {
 
-public interface RemoteValueSource {
-
-    /**
-     * The result arrives as Object, so callers cast the value for key.
-     */
-    Object fetchValue(String key, Continuation continuation);
+    suspend fun fetchValue(key: String): Result<Any?>
 }

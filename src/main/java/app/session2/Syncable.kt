@@ -1,11 +1,9 @@
-package app.session2;
+package app.session2
 
-import kotlin.coroutines.Continuation;
-
-public interface Syncable {
+interface Syncable {
 
     /**
-     * Single sync hook that takes a continuation and returns Object.
+     * Single sync hook; suspends and returns the repository result.
      */
-    Object sync(Continuation continuation);
+    suspend fun sync(): Result<Any?>
 }

@@ -31,7 +31,7 @@ public final class InputTextWatcher implements TextWatcher {
         // The change is dropped when the provider holds no view. Otherwise the full current text
         // is passed, not just the changed range.
         if (view != null) {
-            inputTextChange.v(view, s.toString());
+            inputTextChange.invoke(view, s.toString());
         }
     }
 

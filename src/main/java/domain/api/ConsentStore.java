@@ -5,11 +5,11 @@ package domain.api;
  * values.
  */
 public interface ConsentStore {
-    kr.e_2 observeConsent();
+    kotlinx.coroutines.flow.Flow observeConsent();
 
-    kr.e_2 observeConsentUpdates();
+    kotlinx.coroutines.flow.Flow observeConsentUpdates();
 
-    kr.e_2 observeConsentErrors();
+    kotlinx.coroutines.flow.Flow observeConsentErrors();
 
     boolean isConsentGiven();
 

@@ -13,7 +13,7 @@ public interface SessionRepository {
 
     Object saveTimestamp(long timestamp, Continuation continuation);
 
-    kr.e_2 observeSession();
+    kotlinx.coroutines.flow.Flow observeSession();
 
     Object refreshSession(Continuation continuation);
 }

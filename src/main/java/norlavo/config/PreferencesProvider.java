@@ -3,12 +3,12 @@ package norlavo.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import wq.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the preferences file the config store reads.
  */
-final class PreferencesProvider extends q_2 implements vq.a_2 {
+final class PreferencesProvider extends Lambda implements kotlin.jvm.functions.Function0 {
   final Context context;
 
   PreferencesProvider(Context context) {

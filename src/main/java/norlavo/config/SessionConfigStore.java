@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.event.TimeUtilsWrapper;
 import kotlin.Lazy;
-import iq.g_2;
+import kotlin.LazyKt;
 import norlavo.util.Units;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class SessionConfigStore
 
   public SessionConfigStore(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
-    this.preferences = g_2.b(new PreferencesProvider(context));
+    this.preferences = LazyKt.lazy(new PreferencesProvider(context));
   }
 
   /**
@@ -179,7 +179,7 @@ public final class SessionConfigStore
   }
 
   public static final class Companion {
-    public Companion(wq.h_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 

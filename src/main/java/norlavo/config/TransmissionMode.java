@@ -7,5 +7,5 @@ public enum TransmissionMode {
   NOT_METERED_NETWORK,
   ALWAYS;
 
-  private static final pq.a_2 entries = pq.b_2.a(values());
+  private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

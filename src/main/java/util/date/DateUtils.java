@@ -26,7 +26,7 @@ public final class DateUtils {
      * Returns whole days from now until inputDate, truncated toward zero and negative for past
      * dates. For example, 36 hours ahead gives 1 and 36 hours ago gives -1. Null input gives null.
      */
-    public final Integer daysFromNow(Date inputDate) {
+    public static Integer daysFromNow(Date inputDate) {
         if (inputDate != null) {
             try {
                 Date currentDate = Calendar.getInstance().getTime();
@@ -43,7 +43,7 @@ public final class DateUtils {
     /**
      * Expects milliseconds and a trailing Z; returns null when parsing fails.
      */
-    public final Date parseDateTime(String inputString) {
+    public static Date parseDateTime(String inputString) {
         Intrinsics.checkNotNullParameter(inputString, "inputString");
         try {
             // The input ends in a literal Z, so the zone is set to UTC before parsing rather than
@@ -56,14 +56,14 @@ public final class DateUtils {
         }
     }
 
-    public final String formatUsDate(Date inputDate) {
+    public static String formatUsDate(Date inputDate) {
         Intrinsics.checkNotNullParameter(inputDate, "inputDate");
         String formattedDate = usDateFormat.format(inputDate);
         Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
         return formattedDate;
     }
 
-    public final String formatAmount(double inputAmount) {
+    public static String formatAmount(double inputAmount) {
         // Whole amounts print without decimals, and others print with two: 12.0 gives "12" and
         // 12.5 gives "12.50".
         if (Math.floor(inputAmount) == inputAmount) {
@@ -79,7 +79,7 @@ public final class DateUtils {
      * Unlike the other parsers here, a malformed string throws ParseException instead of returning
      * null.
      */
-    public final Date parseUsDate(String dateInString) {
+    public static Date parseUsDate(String dateInString) {
         Intrinsics.checkNotNullParameter(dateInString, "dateInString");
         try {
             return usDateFormat.parse(dateInString);
@@ -91,7 +91,7 @@ public final class DateUtils {
     /**
      * Parses yyyy-MM-dd in the default zone; malformed input returns null.
      */
-    public final Date parseIsoDate(String dateInString) {
+    public static Date parseIsoDate(String dateInString) {
         Intrinsics.checkNotNullParameter(dateInString, "dateInString");
         try {
             return isoDateFormat.parse(dateInString);
