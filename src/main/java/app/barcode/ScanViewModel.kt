@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callback2.ResultCallback
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import app.presentation.ErrorMapper
 import app.result.Result2
 import app.errormessage.ErrorMessageInfo2
@@ -51,7 +51,7 @@ class ScanViewModel(
                     )
                 } else {
                     results.value =
-                        Result2.Error(ErrorMessageInfo2("", "Product not found"))
+                        Result2.Error(ErrorMessageInfo2("", "Product not found", false, false))
                 }
             }
         }

@@ -1,5 +1,11 @@
 package app.di;
 
+import dagger.internal.InstanceFactory;
+
+import dagger.internal.DoubleCheck;
+
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 
 import analytics2.AnalyticsEvent;
@@ -218,11 +224,11 @@ public abstract class DaggerAppComponent {
             // build() reads all three setter-backed fields before constructing anything, passing
             // each one together with its class. A setter that was never called leaves its field
             // null at this point.
-            fp.e_2.a(application, Application.class);
+            Preconditions.checkBuilderRequirement(application, Application.class);
 
-            fp.e_2.a(baseUrl, String.class);
+            Preconditions.checkBuilderRequirement(baseUrl, String.class);
 
-            fp.e_2.a(networkModule, NetworkModule.class);
+            Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
 
             // Only application, baseUrl and networkModule come from the setters. The four other
             // modules are constructed here, so each build() call gets its own set.
@@ -232,281 +238,281 @@ public abstract class DaggerAppComponent {
         }
         @Override
         public BuilderImpl application(Application application){
-            this.application = (Application)fp.e_2.b(application);
+            this.application = (Application)Preconditions.checkNotNull(application);
             // Returning this lets the setter calls chain before build().
             return this;
         }
         @Override
         public BuilderImpl setBaseUrl(String baseUrl){
-            this.baseUrl = (String)fp.e_2.b(baseUrl);
+            this.baseUrl = (String)Preconditions.checkNotNull(baseUrl);
             return this;
         }
         @Override
         public BuilderImpl setConfig(NetworkModule networkModule){
-            this.networkModule = (NetworkModule)fp.e_2.b(networkModule);
+            this.networkModule = (NetworkModule)Preconditions.checkNotNull(networkModule);
             return this;
         }
     }
     private static final class AppComponentImpl implements AppComponent {
         /**
-         * Each binding lives in an hq.a_2 field. It is assigned once, in initializeFirst or
+         * Each binding lives in an javax.inject.Provider field. It is assigned once, in initializeFirst or
          * initializeSecond, and then read by later factories and by the inject methods.
          */
-        private hq.a_2 applicationProvider;
+        private javax.inject.Provider applicationProvider;
 
-        private hq.a_2 okHttpClientProvider;
+        private javax.inject.Provider okHttpClientProvider;
 
-        private hq.a_2 baseUrlProvider;
+        private javax.inject.Provider baseUrlProvider;
 
-        private hq.a_2 retrofitProvider;
+        private javax.inject.Provider retrofitProvider;
 
-        private hq.a_2 cartApiProvider;
+        private javax.inject.Provider cartApiProvider;
 
-        private hq.a_2 cartDataSourceProvider;
+        private javax.inject.Provider cartDataSourceProvider;
 
-        private hq.a_2 checkoutDataSourceProvider;
+        private javax.inject.Provider checkoutDataSourceProvider;
 
-        private hq.a_2 getSettingsProvider;
+        private javax.inject.Provider getSettingsProvider;
 
-        private hq.a_2 sharedPreferencesProvider;
+        private javax.inject.Provider sharedPreferencesProvider;
 
-        private hq.a_2 sharedPreferenceManagerProvider;
+        private javax.inject.Provider sharedPreferenceManagerProvider;
 
-        private hq.a_2 shopLandingRepositoryProvider;
+        private javax.inject.Provider shopLandingRepositoryProvider;
 
-        private hq.a_2 executorProvider;
+        private javax.inject.Provider executorProvider;
 
-        private hq.a_2 databaseProvider;
+        private javax.inject.Provider databaseProvider;
 
-        private hq.a_2 appAssetLoaderProvider;
+        private javax.inject.Provider appAssetLoaderProvider;
 
-        private hq.a_2 productRepositoryProvider;
+        private javax.inject.Provider productRepositoryProvider;
 
-        private hq.a_2 productUseCaseProvider;
+        private javax.inject.Provider productUseCaseProvider;
 
-        private hq.a_2 getDataSourceProvider;
+        private javax.inject.Provider getDataSourceProvider;
 
-        private hq.a_2 processorProvider;
+        private javax.inject.Provider processorProvider;
 
-        private hq.a_2 shopRepositoryProvider;
+        private javax.inject.Provider shopRepositoryProvider;
 
-        private hq.a_2 checkoutUseCaseProvider;
+        private javax.inject.Provider checkoutUseCaseProvider;
 
-        private hq.a_2 getFilterProvider;
+        private javax.inject.Provider getFilterProvider;
 
-        private hq.a_2 handlerProvider;
+        private javax.inject.Provider handlerProvider;
 
-        private hq.a_2 shopByActivityUseCaseProvider;
+        private javax.inject.Provider shopByActivityUseCaseProvider;
 
-        private hq.a_2 shopApiProvider;
+        private javax.inject.Provider shopApiProvider;
 
-        private hq.a_2 shopDataRepositoryProvider;
+        private javax.inject.Provider shopDataRepositoryProvider;
 
-        private hq.a_2 schedulerProvider;
+        private javax.inject.Provider schedulerProvider;
 
-        private hq.a_2 routerProvider;
+        private javax.inject.Provider routerProvider;
 
-        private hq.a_2 shopContentUseCaseProvider;
+        private javax.inject.Provider shopContentUseCaseProvider;
 
-        private hq.a_2 modelApiProvider;
+        private javax.inject.Provider modelApiProvider;
 
-        private hq.a_2 modelProvider;
+        private javax.inject.Provider modelProvider;
 
-        private hq.a_2 modelUseCaseProvider;
+        private javax.inject.Provider modelUseCaseProvider;
 
-        private hq.a_2 clientProvider;
+        private javax.inject.Provider clientProvider;
 
-        private hq.a_2 getLookupProvider;
+        private javax.inject.Provider getLookupProvider;
 
-        private hq.a_2 configProvider;
+        private javax.inject.Provider configProvider;
 
-        private hq.a_2 readerProvider;
+        private javax.inject.Provider readerProvider;
 
-        private hq.a_2 getNetworkServiceProvider;
+        private javax.inject.Provider getNetworkServiceProvider;
 
-        private hq.a_2 getMapperProvider;
+        private javax.inject.Provider getMapperProvider;
 
-        private hq.a_2 networkUseCaseProvider;
+        private javax.inject.Provider networkUseCaseProvider;
 
-        private hq.a_2 listenerProvider;
+        private javax.inject.Provider listenerProvider;
 
-        private hq.a_2 getSessionProvider;
+        private javax.inject.Provider getSessionProvider;
 
-        private hq.a_2 sessionUseCaseProvider;
+        private javax.inject.Provider sessionUseCaseProvider;
 
-        private hq.a_2 applicationStringProvider;
+        private javax.inject.Provider applicationStringProvider;
 
-        private hq.a_2 errorMessagingProvider;
+        private javax.inject.Provider errorMessagingProvider;
 
-        private hq.a_2 resolverProvider;
+        private javax.inject.Provider resolverProvider;
 
-        private hq.a_2 loaderProvider;
+        private javax.inject.Provider loaderProvider;
 
-        private hq.a_2 shippingApiProvider;
+        private javax.inject.Provider shippingApiProvider;
 
-        private hq.a_2 provideNothingProvider;
+        private javax.inject.Provider provideNothingProvider;
 
-        private hq.a_2 shippingRepositoryProvider;
+        private javax.inject.Provider shippingRepositoryProvider;
 
-        private hq.a_2 shoppingAndReturnsInfoProvider;
+        private javax.inject.Provider shoppingAndReturnsInfoProvider;
 
-        private hq.a_2 getServiceProvider;
+        private javax.inject.Provider getServiceProvider;
 
-        private hq.a_2 getHandlerProvider;
+        private javax.inject.Provider getHandlerProvider;
 
-        private hq.a_2 consumerTransformUseCaseProvider;
+        private javax.inject.Provider consumerTransformUseCaseProvider;
 
-        private hq.a_2 getConfigProvider;
+        private javax.inject.Provider getConfigProvider;
 
-        private hq.a_2 getTokenProvider;
+        private javax.inject.Provider getTokenProvider;
 
-        private hq.a_2 itemStoreProvider;
+        private javax.inject.Provider itemStoreProvider;
 
-        private hq.a_2 consumerApiProvider;
+        private javax.inject.Provider consumerApiProvider;
 
-        private hq.a_2 consumerRepositoryProvider;
+        private javax.inject.Provider consumerRepositoryProvider;
 
-        private hq.a_2 consumerPreferencesUseCaseProvider;
+        private javax.inject.Provider consumerPreferencesUseCaseProvider;
 
-        private hq.a_2 firebaseLoggerProvider;
+        private javax.inject.Provider firebaseLoggerProvider;
 
-        private hq.a_2 getFormatterProvider;
+        private javax.inject.Provider getFormatterProvider;
 
-        private hq.a_2 getPresenterProvider;
+        private javax.inject.Provider getPresenterProvider;
 
-        private hq.a_2 getUseCaseProvider;
+        private javax.inject.Provider getUseCaseProvider;
 
-        private hq.a_2 saveForLaterUseCaseProvider;
+        private javax.inject.Provider saveForLaterUseCaseProvider;
 
-        private hq.a_2 cacheSourceProvider;
+        private javax.inject.Provider cacheSourceProvider;
 
-        private hq.a_2 getCacheProvider;
+        private javax.inject.Provider getCacheProvider;
 
-        private hq.a_2 getInteractorProvider;
+        private javax.inject.Provider getInteractorProvider;
 
-        private hq.a_2 cartSessionRepositoryProvider;
+        private javax.inject.Provider cartSessionRepositoryProvider;
 
-        private hq.a_2 loaderUseCaseProvider;
+        private javax.inject.Provider loaderUseCaseProvider;
 
-        private hq.a_2 promoBarUseCaseProvider;
+        private javax.inject.Provider promoBarUseCaseProvider;
 
-        private hq.a_2 defaultUseCaseProvider;
+        private javax.inject.Provider defaultUseCaseProvider;
 
-        private hq.a_2 cartUseCaseProvider;
+        private javax.inject.Provider cartUseCaseProvider;
 
-        private hq.a_2 primarySettingsProvider;
+        private javax.inject.Provider primarySettingsProvider;
 
-        private hq.a_2 cartMainPresenterProvider;
+        private javax.inject.Provider cartMainPresenterProvider;
 
-        private hq.a_2 recommendationRepositoryProvider;
+        private javax.inject.Provider recommendationRepositoryProvider;
 
-        private hq.a_2 recommendationUseCaseProvider;
+        private javax.inject.Provider recommendationUseCaseProvider;
 
-        private hq.a_2 reviewUseCaseProvider;
+        private javax.inject.Provider reviewUseCaseProvider;
 
-        private hq.a_2 getAdapterProvider;
+        private javax.inject.Provider getAdapterProvider;
 
-        private hq.a_2 getAuthProvider;
+        private javax.inject.Provider getAuthProvider;
 
-        private hq.a_2 shippingAndReturnUseCaseProvider;
+        private javax.inject.Provider shippingAndReturnUseCaseProvider;
 
-        private hq.a_2 getAccountProvider;
+        private javax.inject.Provider getAccountProvider;
 
-        private hq.a_2 sizeChartGuideRepositoryProvider;
+        private javax.inject.Provider sizeChartGuideRepositoryProvider;
 
-        private hq.a_2 getStoreProvider;
+        private javax.inject.Provider getStoreProvider;
 
-        private hq.a_2 getStore2Provider;
+        private javax.inject.Provider getStore2Provider;
 
-        private hq.a_2 rendavoApiProvider;
+        private javax.inject.Provider rendavoApiProvider;
 
-        private hq.a_2 rendavoDataSourceProvider;
+        private javax.inject.Provider rendavoDataSourceProvider;
 
-        private hq.a_2 reviewRepositoryProvider;
+        private javax.inject.Provider reviewRepositoryProvider;
 
-        private hq.a_2 getMapperPairProvider;
+        private javax.inject.Provider getMapperPairProvider;
 
-        private hq.a_2 cartViewModelProvider;
+        private javax.inject.Provider cartViewModelProvider;
 
-        private hq.a_2 shopUseCaseProvider;
+        private javax.inject.Provider shopUseCaseProvider;
 
-        private hq.a_2 plpUseCaseProvider;
+        private javax.inject.Provider plpUseCaseProvider;
 
-        private hq.a_2 duodecimalSettingsProvider;
+        private javax.inject.Provider duodecimalSettingsProvider;
 
-        private hq.a_2 tokenProvider;
+        private javax.inject.Provider tokenProvider;
 
-        private hq.a_2 settingsProvider;
+        private javax.inject.Provider settingsProvider;
 
-        private hq.a_2 plpScreenUseCaseProvider;
+        private javax.inject.Provider plpScreenUseCaseProvider;
 
-        private hq.a_2 saveScreenshotUseCaseProvider;
+        private javax.inject.Provider saveScreenshotUseCaseProvider;
 
-        private hq.a_2 shippingMethodProvider;
+        private javax.inject.Provider shippingMethodProvider;
 
-        private hq.a_2 dualInputProvider;
+        private javax.inject.Provider dualInputProvider;
 
-        private hq.a_2 singleInputProvider;
+        private javax.inject.Provider singleInputProvider;
 
-        private hq.a_2 settingsDataSourceProvider;
+        private javax.inject.Provider settingsDataSourceProvider;
 
-        private hq.a_2 settingsUseCaseProvider;
+        private javax.inject.Provider settingsUseCaseProvider;
 
-        private hq.a_2 settingsCacheProvider;
+        private javax.inject.Provider settingsCacheProvider;
 
-        private hq.a_2 settingsCacheUseCaseProvider;
+        private javax.inject.Provider settingsCacheUseCaseProvider;
 
-        private hq.a_2 shopViewModelProvider;
+        private javax.inject.Provider shopViewModelProvider;
 
-        private hq.a_2 getRepositoryProvider;
+        private javax.inject.Provider getRepositoryProvider;
 
-        private hq.a_2 shopInteractorProvider;
+        private javax.inject.Provider shopInteractorProvider;
 
-        private hq.a_2 cartRepositoryProvider;
+        private javax.inject.Provider cartRepositoryProvider;
 
-        private hq.a_2 addToCartViewModelProvider;
+        private javax.inject.Provider addToCartViewModelProvider;
 
-        private hq.a_2 shippingMethodUseCaseProvider;
+        private javax.inject.Provider shippingMethodUseCaseProvider;
 
-        private hq.a_2 checkoutRewardsViewModelProvider;
+        private javax.inject.Provider checkoutRewardsViewModelProvider;
 
-        private hq.a_2 consumerInfoUseCaseProvider;
+        private javax.inject.Provider consumerInfoUseCaseProvider;
 
-        private hq.a_2 consumerInfoViewModelProvider;
+        private javax.inject.Provider consumerInfoViewModelProvider;
 
-        private hq.a_2 giftOptionUseCaseProvider;
+        private javax.inject.Provider giftOptionUseCaseProvider;
 
-        private hq.a_2 getValidatorProvider;
+        private javax.inject.Provider getValidatorProvider;
 
-        private hq.a_2 giftOptionViewModelProvider;
+        private javax.inject.Provider giftOptionViewModelProvider;
 
-        private hq.a_2 tredecimalSettingsProvider;
+        private javax.inject.Provider tredecimalSettingsProvider;
 
-        private hq.a_2 secondarySettingsProvider;
+        private javax.inject.Provider secondarySettingsProvider;
 
-        private hq.a_2 octodecimalSettingsProvider;
+        private javax.inject.Provider octodecimalSettingsProvider;
 
-        private hq.a_2 undecimalSettingsProvider;
+        private javax.inject.Provider undecimalSettingsProvider;
 
-        private hq.a_2 nonarySettingsProvider;
+        private javax.inject.Provider nonarySettingsProvider;
 
-        private hq.a_2 quindecimalSettingsProvider;
+        private javax.inject.Provider quindecimalSettingsProvider;
 
-        private hq.a_2 tertiarySettingsProvider;
+        private javax.inject.Provider tertiarySettingsProvider;
 
-        private hq.a_2 quinarySettingsProvider;
+        private javax.inject.Provider quinarySettingsProvider;
 
-        private hq.a_2 quaternarySettingsProvider;
+        private javax.inject.Provider quaternarySettingsProvider;
 
-        private hq.a_2 septenarySettingsProvider;
+        private javax.inject.Provider septenarySettingsProvider;
 
-        private hq.a_2 quattuordecimalSettingsProvider;
+        private javax.inject.Provider quattuordecimalSettingsProvider;
 
-        private hq.a_2 senarySettingsProvider;
+        private javax.inject.Provider senarySettingsProvider;
 
-        private hq.a_2 octonarySettingsProvider;
+        private javax.inject.Provider octonarySettingsProvider;
 
-        private hq.a_2 septendecimalSettingsProvider;
+        private javax.inject.Provider septendecimalSettingsProvider;
 
         private final AppUseCaseModule appUseCaseModule;
 
@@ -590,7 +596,7 @@ public abstract class DaggerAppComponent {
 
             // The Application from the builder enters the graph here. The OkHttp client, shared
             // preferences, database, asset loader and application string provider all take it.
-            this.applicationProvider = fp.d_2.a(paramApplication);
+            this.applicationProvider = InstanceFactory.create(paramApplication);
 
             // The logging and header interceptor instances are passed in together with the
             // application provider. Every API factory below reaches this client through
@@ -602,7 +608,7 @@ public abstract class DaggerAppComponent {
                                     this.applicationProvider);
             // The string from setBaseUrl enters the graph only here, and only retrofitProvider
             // reads it.
-            this.baseUrlProvider = fp.d_2.a(paramString);
+            this.baseUrlProvider = InstanceFactory.create(paramString);
             this.retrofitProvider =
                             RetrofitFactory.create(this.okHttpClientProvider,
                                     this.baseUrlProvider);
@@ -615,11 +621,11 @@ public abstract class DaggerAppComponent {
             // cartDataSourceProvider is read by nine factories, four of them in initializeSecond.
             // Both data sources take the DispatcherFactory instance.
             this.cartDataSourceProvider =
-                    fp.b_2.a(CartDataSourceFactory
+                    DoubleCheck.provider(CartDataSourceFactory
                             .create(this.cartApiProvider, DispatcherFactory
                                     .getInstance()));
             this.checkoutDataSourceProvider =
-                    fp.b_2.a(CheckoutDataSourceFactory
+                    DoubleCheck.provider(CheckoutDataSourceFactory
                             .create(this.cartApiProvider, DispatcherFactory
                                     .getInstance()));
 
@@ -632,118 +638,118 @@ public abstract class DaggerAppComponent {
             // reads it. The manager then goes to five repositories and to the cart and shop view
             // model providers.
             this.sharedPreferencesProvider =
-                    fp.b_2.a(SharedPreferencesFactory
+                    DoubleCheck.provider(SharedPreferencesFactory
                             .create(paramPreferencesModule, this.applicationProvider));
 
             this.sharedPreferenceManagerProvider =
-                    fp.b_2.a(SharedPreferenceManagerFactory
+                    DoubleCheck.provider(SharedPreferenceManagerFactory
                             .create(paramPreferencesModule, this.sharedPreferencesProvider));
             this.shopLandingRepositoryProvider =
-                    fp.b_2.a(ShopLandingRepositoryFactory
+                    DoubleCheck.provider(ShopLandingRepositoryFactory
                             .create(this.getSettingsProvider,
                                     this.sharedPreferenceManagerProvider));
 
             this.executorProvider =
-                    fp.b_2.a(ExecutorFactory
+                    DoubleCheck.provider(ExecutorFactory
                             .create(paramAppUseCaseModule, this.shopLandingRepositoryProvider, ShopMarketingMapperProvider.getInstance()));
             // databaseProvider and appAssetLoaderProvider must both be set before
             // productRepositoryProvider. databaseProvider is read again by shopViewModelProvider.
-            this.databaseProvider = fp.b_2
-                            .a(DatabaseFactory.create(paramDatabaseModule,
+            this.databaseProvider = DoubleCheck
+                            .provider(DatabaseFactory.create(paramDatabaseModule,
                                     this.applicationProvider));
 
             this.appAssetLoaderProvider
-                            = fp.b_2
-                            .a(AppAssetLoaderFactory.create(paramDatabaseModule, this.applicationProvider));
+                            = DoubleCheck
+                            .provider(AppAssetLoaderFactory.create(paramDatabaseModule, this.applicationProvider));
 
             // productRepositoryProvider is assigned inside this argument list. That makes it set
             // before getDataSourceProvider, processorProvider and checkoutUseCaseProvider read it
             // on the next lines. If it is moved out of this statement, it has to go above it, not
             // below.
             this.productUseCaseProvider =
-                            fp.b_2.a(ProductUseCaseFactory
+                            DoubleCheck.provider(ProductUseCaseFactory
                                     .create(
                                             paramAppUseCaseModule,
                                             (this.productRepositoryProvider
-                                                    = fp.b_2.a(ProductRepositoryFactory.create(this.databaseProvider,
+                                                    = DoubleCheck.provider(ProductRepositoryFactory.create(this.databaseProvider,
                                                     this.appAssetLoaderProvider, this.getSettingsProvider,
                                                     MenuItemMapperProvider.getInstance(), ShopLayoutConstantsProvider.getInstance(),
                                                     this.sharedPreferenceManagerProvider)))));
             this.getDataSourceProvider =
-                    fp.b_2.a(GetDataSourceFactory.create(paramAppUseCaseModule, this.productRepositoryProvider));
+                    DoubleCheck.provider(GetDataSourceFactory.create(paramAppUseCaseModule, this.productRepositoryProvider));
             this.processorProvider =
-                    fp.b_2.a(ProcessorFactory.create(paramAppUseCaseModule, this.productRepositoryProvider));
+                    DoubleCheck.provider(ProcessorFactory.create(paramAppUseCaseModule, this.productRepositoryProvider));
             this.shopRepositoryProvider =
-                            fp.b_2.a(ShopRepositoryFactory
+                            DoubleCheck.provider(ShopRepositoryFactory
                                     .create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
                                             MenuItemMapperProvider.getInstance()));
             this.checkoutUseCaseProvider =
-                            fp.b_2.a(CheckoutUseCaseFactory
+                            DoubleCheck.provider(CheckoutUseCaseFactory
                                     .create(paramAppUseCaseModule, this.productRepositoryProvider));
 
-            this.getFilterProvider = fp.b_2.a(GetFilterFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider));
+            this.getFilterProvider = DoubleCheck.provider(GetFilterFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider));
             this.handlerProvider =
-                    fp.b_2.a(HandlerFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
+                    DoubleCheck.provider(HandlerFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
                             L1MenuTransformerProvider.getInstance()));
 
             this.shopByActivityUseCaseProvider =
-                                fp.b_2.a(ShopByActivityUseCaseFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
+                                DoubleCheck.provider(ShopByActivityUseCaseFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
                                         ShopByActivityTransformerProvider.getInstance()));
             this.shopApiProvider
                             = ShopApiFactory.create(this.retrofitProvider);
             // shopDataRepositoryProvider feeds the scheduler, router, shop content, recommendation
             // repository, recommendation use case and shop use case providers.
             this.shopDataRepositoryProvider =
-                           fp.b_2.a(ShopDataRepositoryFactory
+                           DoubleCheck.provider(ShopDataRepositoryFactory
                                     .create(this.shopApiProvider, this.sharedPreferenceManagerProvider));
             this.schedulerProvider =
-                    fp.b_2.a(SchedulerFactory
+                    DoubleCheck.provider(SchedulerFactory
                             .create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
             // routerProvider is read by modelUseCaseProvider, plpUseCaseProvider and
             // plpScreenUseCaseProvider.
             this.routerProvider =
-                    fp.b_2.a(RouterFactory
+                    DoubleCheck.provider(RouterFactory
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
             this.shopContentUseCaseProvider =
-                    fp.b_2.a(ShopContentUseCaseFactory
+                    DoubleCheck.provider(ShopContentUseCaseFactory
                             .create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
 
             // modelApiProvider feeds both modelProvider and cacheSourceProvider, which is assigned
             // further down.
             this.modelApiProvider = ModelApiFactory.create(this.retrofitProvider);
             this.modelProvider =
-                    fp.b_2.a(ModelProviderFactory
+                    DoubleCheck.provider(ModelProviderFactory
                             .create(this.modelApiProvider));
             this.modelUseCaseProvider =
-                    fp.b_2.a(ModelUseCaseFactory
+                    DoubleCheck.provider(ModelUseCaseFactory
                             .create(paramAppUseCaseModule, this.modelProvider, this.routerProvider));
 
             this.clientProvider = ClientFactory.create(this.retrofitProvider);
             this.getLookupProvider =
-                    fp.b_2.a(GetLookupProviderFactory
+                    DoubleCheck.provider(GetLookupProviderFactory
                             .create(this.clientProvider));
 
             this.configProvider = ConfigFactory.create(this.retrofitProvider);
             this.readerProvider =
-                    fp.b_2.a(ReaderFactory
+                    DoubleCheck.provider(ReaderFactory
                             .create(this.configProvider));
             this.getNetworkServiceProvider =
                     GetNetworkServiceFactory.create(this.retrofitProvider);
 
             this.getMapperProvider =
-                            fp.b_2
-                                    .a(GetMapperFactory.create(this.getNetworkServiceProvider));
+                            DoubleCheck
+                                    .provider(GetMapperFactory.create(this.getNetworkServiceProvider));
 
-            this.networkUseCaseProvider = fp.b_2
-                            .a(NetworkUseCaseFactory.create(paramAppUseCaseModule,
+            this.networkUseCaseProvider = DoubleCheck
+                            .provider(NetworkUseCaseFactory.create(paramAppUseCaseModule,
                                     this.getMapperProvider));
             this.listenerProvider = ListenerFactory.create(this.retrofitProvider);
             this.getSessionProvider =
-                    fp.b_2.a(GetSessionProviderFactory
+                    DoubleCheck.provider(GetSessionProviderFactory
                             .create(this.listenerProvider));
             this.sessionUseCaseProvider =
-                    fp.b_2.a(SessionUseCaseFactory
+                    DoubleCheck.provider(SessionUseCaseFactory
                             .create(paramAppUseCaseModule, this.getSessionProvider));
             // applicationStringProvider precedes errorMessagingProvider, which in turn precedes
             // resolverProvider. applicationStringProvider is also passed directly to
@@ -751,42 +757,42 @@ public abstract class DaggerAppComponent {
             this.applicationStringProvider = ApplicationStringProviderFactory.create(paramStringProviderModule, this.applicationProvider);
             this.errorMessagingProvider = ErrorMessagingProviderFactory.create(paramStringProviderModule, this.applicationStringProvider);
             this.resolverProvider =
-                    fp.b_2.a(ResolverFactory
+                    DoubleCheck.provider(ResolverFactory
                             .create(paramAppUseCaseModule,
                                     this.errorMessagingProvider));
             this.loaderProvider =
-                    fp.b_2.a(LoaderFactory.create(this.cartApiProvider));
+                    DoubleCheck.provider(LoaderFactory.create(this.cartApiProvider));
             this.shippingApiProvider = ShippingApiFactory.create(this.retrofitProvider);
             this.provideNothingProvider = ProvideNothingFactory.create(this.retrofitProvider);
             this.shippingRepositoryProvider =
-                    fp.b_2.a(ShippingRepositoryFactory
+                    DoubleCheck.provider(ShippingRepositoryFactory
                             .create(this.shippingApiProvider, this.provideNothingProvider));
             this.shoppingAndReturnsInfoProvider =
-                    fp.b_2.a(ShoppingAndReturnsInfoFactory
+                    DoubleCheck.provider(ShoppingAndReturnsInfoFactory
                             .create(
                                     paramAppUseCaseModule,
                                     this.shippingRepositoryProvider,
-                                    ShoppingAndReturnsMapperProvider.getInstance()));
+                                    ShoppingAndReturnsMapperProvider.create()));
             this.getServiceProvider = GetServiceFactory.create(this.retrofitProvider);
 
-            this.getHandlerProvider = fp.b_2.a(GetHandlerFactory.create(this.getServiceProvider));
+            this.getHandlerProvider = DoubleCheck.provider(GetHandlerFactory.create(this.getServiceProvider));
             this.consumerTransformUseCaseProvider =
-                    fp.b_2.a(ConsumerTransformUseCaseFactory.create(
+                    DoubleCheck.provider(ConsumerTransformUseCaseFactory.create(
                             paramAppUseCaseModule,
                             this.getHandlerProvider,
                             ConsumerTransformerProvider.getInstance()));
             this.getConfigProvider = GetConfigFactory.create(this.retrofitProvider);
-            this.getTokenProvider = fp.b_2.a(GetTokenFactory.create(this.getConfigProvider));
+            this.getTokenProvider = DoubleCheck.provider(GetTokenFactory.create(this.getConfigProvider));
             this.itemStoreProvider =
-                    fp.b_2.a(ItemStoreFactory.create(paramAppUseCaseModule, this.getTokenProvider, ShippingMethodsTransformerProvider.getInstance()));
+                    DoubleCheck.provider(ItemStoreFactory.create(paramAppUseCaseModule, this.getTokenProvider, ShippingMethodsTransformerProvider.getInstance()));
             this.consumerApiProvider =
                     ConsumerApiFactory.create(this.retrofitProvider);
             this.consumerRepositoryProvider =
-                            fp.b_2.a(ConsumerRepositoryFactory
+                            DoubleCheck.provider(ConsumerRepositoryFactory
                                     .create(this.consumerApiProvider,
                                             this.sharedPreferenceManagerProvider));
             this.consumerPreferencesUseCaseProvider =
-                            fp.b_2.a(ConsumerPreferencesUseCaseFactory
+                            DoubleCheck.provider(ConsumerPreferencesUseCaseFactory
                                     .create(
                                             paramAppUseCaseModule,
                                             this.consumerRepositoryProvider,
@@ -795,9 +801,9 @@ public abstract class DaggerAppComponent {
             // This field backs getEntryPoint, every bindSource call, and the cart main presenter,
             // cart view model and save screenshot providers.
             this.firebaseLoggerProvider =
-                    fp.b_2.a(FirebaseLoggerProvider.getInstance());
+                    DoubleCheck.provider(FirebaseLoggerProvider.create());
             this.getFormatterProvider =
-                            fp.b_2.a(GetFormatterFactory
+                            DoubleCheck.provider(GetFormatterFactory
                                     .create(paramAppUseCaseModule,
                                             this.consumerRepositoryProvider, ConsumerTransformerProvider.getInstance()));
             this.getPresenterProvider =
@@ -813,7 +819,7 @@ public abstract class DaggerAppComponent {
                                     this.getSessionProvider,
                                     SaveForLaterMapperProvider.getInstance());
             this.cacheSourceProvider =
-                    fp.b_2.a(CacheSourceFactory
+                    DoubleCheck.provider(CacheSourceFactory
                             .create(this.modelApiProvider));
             this.getCacheProvider = GetCacheFactory.create(paramAppUseCaseModule, this.cacheSourceProvider);
 
@@ -829,7 +835,7 @@ public abstract class DaggerAppComponent {
                             this.loaderProvider,
                             ShopTransformerProvider.getInstance());
             this.promoBarUseCaseProvider =
-                    fp.b_2.a(PromoBarUseCaseFactory
+                    DoubleCheck.provider(PromoBarUseCaseFactory
                             .create(
                                     paramAppUseCaseModule,
                                     this.cartDataSourceProvider,
@@ -841,39 +847,39 @@ public abstract class DaggerAppComponent {
                             this.cartDataSourceProvider);
 
             this.primarySettingsProvider =
-                    fp.b_2.a(PrimarySettingsProvider.getInstance());
+                    DoubleCheck.provider(PrimarySettingsProvider.create());
             // The arguments are positional, and seventeen of them come in a fixed order. Most are
-            // hq.a_2 fields, so what decides which dependency lands where is the parameter order
+            // javax.inject.Provider fields, so what decides which dependency lands where is the parameter order
             // of CartMainPresenterFactory.create, not a compile error.
-            // DecimalSettingsProvider.getInstance() is passed directly and is never stored in a
+            // DecimalSettingsProvider.create() is passed directly and is never stored in a
             // field.
             this.cartMainPresenterProvider = CartMainPresenterFactory.create(this.getPresenterProvider, this.getUseCaseProvider, this.saveForLaterUseCaseProvider,
                     this.modelUseCaseProvider, this.getCacheProvider, this.getInteractorProvider, this.sessionUseCaseProvider, this.resolverProvider,
                     this.cartSessionRepositoryProvider, this.loaderUseCaseProvider,
                     this.firebaseLoggerProvider, this.promoBarUseCaseProvider, this.defaultUseCaseProvider, this.cartUseCaseProvider,
                     ShopTransformerProvider.getInstance(), this.primarySettingsProvider,
-                    DecimalSettingsProvider.getInstance());
+                    DecimalSettingsProvider.create());
 
             this.recommendationRepositoryProvider =
-                    fp.b_2.a(RecommendationRepositoryFactory.create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
+                    DoubleCheck.provider(RecommendationRepositoryFactory.create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
             this.recommendationUseCaseProvider =
-                    fp.b_2.a(RecommendationUseCaseFactory
+                    DoubleCheck.provider(RecommendationUseCaseFactory
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
             this.reviewUseCaseProvider =
                     ReviewUseCaseFactory.create(paramAppUseCaseModule, this.getLookupProvider);
             this.getAdapterProvider = GetAdapterFactory.create(this.retrofitProvider);
             this.getAuthProvider =
-                            fp.b_2.a(GetAuthProviderFactory
+                            DoubleCheck.provider(GetAuthProviderFactory
                                     .create(this.getAdapterProvider));
 
 
             this.shippingAndReturnUseCaseProvider =
-                    fp.b_2.a(ShippingAndReturnUseCaseFactory.create(paramAppUseCaseModule, this.getAuthProvider));
+                    DoubleCheck.provider(ShippingAndReturnUseCaseFactory.create(paramAppUseCaseModule, this.getAuthProvider));
             this.getAccountProvider =
                     GetAccountFactory.create(this.retrofitProvider);
             this.sizeChartGuideRepositoryProvider =
-                    fp.b_2.a(SizeChartGuideRepositoryFactory
+                    DoubleCheck.provider(SizeChartGuideRepositoryFactory
                             .create(this.getAccountProvider,
                                     this.sharedPreferenceManagerProvider));
             this.getStoreProvider =
@@ -886,17 +892,17 @@ public abstract class DaggerAppComponent {
             // same reference that RendavoDataSourceFactory received, and nothing else in the
             // shown code reads it.
             this.rendavoDataSourceProvider =
-                            fp.b_2.a(RendavoDataSourceFactory
+                            DoubleCheck.provider(RendavoDataSourceFactory
                                     .create(this.rendavoApiProvider = RendavoApiFactory.create(this.retrofitProvider)));
             // reviewRepositoryProvider is read by cartViewModelProvider,
             // saveScreenshotUseCaseProvider and, in initializeSecond, shopViewModelProvider.
             this.reviewRepositoryProvider =
-                            fp.b_2.a(ReviewRepositoryFactory
+                            DoubleCheck.provider(ReviewRepositoryFactory
                                     .create(paramAppUseCaseModule,
                                             this.rendavoDataSourceProvider,
-                                            RendavoRecommendationMapperProvider.getInstance()));
+                                            RendavoRecommendationMapperProvider.create()));
             this.getMapperPairProvider =
-                            fp.b_2.a(GetMapperPairFactory
+                            DoubleCheck.provider(GetMapperPairFactory
                                     .create(
                                             paramAppUseCaseModule,
                                             this.getAuthProvider, ShopViewConstantsProvider.getInstance()));
@@ -913,18 +919,18 @@ public abstract class DaggerAppComponent {
                     this.consumerPreferencesUseCaseProvider, this.applicationStringProvider);
 
             this.shopUseCaseProvider =
-                    fp.b_2.a(ShopUseCaseFactory
+                    DoubleCheck.provider(ShopUseCaseFactory
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
             this.plpUseCaseProvider = PlpUseCaseFactory.create(paramAppUseCaseModule, this.readerProvider, this.routerProvider);
             this.duodecimalSettingsProvider =
-                    fp.b_2.a(DuodecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(DuodecimalSettingsProvider.create());
 
             this.tokenProvider =
                     TokenFactory
                             .create(this.retrofitProvider);
             this.settingsProvider =
-                    fp.b_2.a(SettingsFactory
+                    DoubleCheck.provider(SettingsFactory
                             .create(this.tokenProvider));
             this.plpScreenUseCaseProvider = PlpScreenUseCaseFactory.create(paramAppUseCaseModule, this.settingsProvider, this.routerProvider,
                     PlpItemListMapperProvider.getInstance());
@@ -950,12 +956,12 @@ public abstract class DaggerAppComponent {
 
             this.singleInputProvider = SingleInputFactory.create(this.itemStoreProvider);
             this.settingsDataSourceProvider =
-                    fp.b_2.a(SettingsDataSourceFactory
+                    DoubleCheck.provider(SettingsDataSourceFactory
                             .create(this.getSettingsProvider));
             // This is the last assignment in initializeFirst. shopViewModelProvider reads it in
             // initializeSecond.
             this.settingsUseCaseProvider =
-                    fp.b_2.a(SettingsUseCaseFactory
+                    DoubleCheck.provider(SettingsUseCaseFactory
                             .create(paramAppUseCaseModule, this.settingsDataSourceProvider));
         }
 
@@ -969,11 +975,11 @@ public abstract class DaggerAppComponent {
                                       Application paramApplication,
                                        String paramString, NetworkModule paramNetworkModule){
             this.settingsCacheProvider =
-                                    fp.b_2.a(SettingsCacheFactory
+                                    DoubleCheck.provider(SettingsCacheFactory
                                             .create(this.getSettingsProvider));
 
             this.settingsCacheUseCaseProvider =
-                    fp.b_2.a(SettingsCacheUseCaseFactory
+                    DoubleCheck.provider(SettingsCacheUseCaseFactory
                             .create(paramAppUseCaseModule, this.settingsCacheProvider));
 
             // settingsCacheUseCaseProvider, set just above, must come before this. All the other
@@ -1023,7 +1029,7 @@ public abstract class DaggerAppComponent {
                                             .create(
                                                     paramAppUseCaseModule,
                                                     this.cartDataSourceProvider,
-                                                    GiftOptionRequestMapperProvider.getInstance(),
+                                                    GiftOptionRequestMapperProvider.create(),
                                                     GiftOptionMapperProvider.getInstance());
             this.giftOptionViewModelProvider = GiftOptionViewModelProvider.create(this.giftOptionUseCaseProvider, this.getValidatorProvider);
 
@@ -1031,45 +1037,45 @@ public abstract class DaggerAppComponent {
             // The settings providers in this block are read only by the inject methods below,
             // where each value is cast to an analytics event type. If a provider yields an object
             // of another type, that cast throws ClassCastException when the screen is injected.
-            this.tredecimalSettingsProvider = fp.b_2.a(TredecimalSettingsProvider.getInstance());
+            this.tredecimalSettingsProvider = DoubleCheck.provider(TredecimalSettingsProvider.create());
             this.secondarySettingsProvider =
-                    fp.b_2.a(SecondarySettingsProvider.getInstance());
+                    DoubleCheck.provider(SecondarySettingsProvider.create());
             this.octodecimalSettingsProvider =
-                    fp.b_2.a(OctodecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(OctodecimalSettingsProvider.create());
 
 
             this.undecimalSettingsProvider =
-                    fp.b_2.a(UndecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(UndecimalSettingsProvider.create());
             this.nonarySettingsProvider =
-                    fp.b_2.a(NonarySettingsProvider.getInstance());
+                    DoubleCheck.provider(NonarySettingsProvider.create());
 
 
             this.quindecimalSettingsProvider =
-                    fp.b_2.a(QuindecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(QuindecimalSettingsProvider.create());
 
             this.tertiarySettingsProvider =
-                    fp.b_2.a(TertiarySettingsProvider.getInstance());
+                    DoubleCheck.provider(TertiarySettingsProvider.create());
 
             this.quinarySettingsProvider =
-                    fp.b_2.a(QuinarySettingsProvider.getInstance());
+                    DoubleCheck.provider(QuinarySettingsProvider.create());
             this.quaternarySettingsProvider =
-                    fp.b_2.a(QuaternarySettingsProvider.getInstance());
+                    DoubleCheck.provider(QuaternarySettingsProvider.create());
 
             this.septenarySettingsProvider =
-                    fp.b_2.a(SeptenarySettingsProvider.getInstance());
+                    DoubleCheck.provider(SeptenarySettingsProvider.create());
 
             this.quattuordecimalSettingsProvider =
-                    fp.b_2.a(QuattuordecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(QuattuordecimalSettingsProvider.create());
 
 
             this.senarySettingsProvider =
-                    fp.b_2.a(SenarySettingsProvider.getInstance());
+                    DoubleCheck.provider(SenarySettingsProvider.create());
 
             this.octonarySettingsProvider =
-                    fp.b_2.a(OctonarySettingsProvider.getInstance());
+                    DoubleCheck.provider(OctonarySettingsProvider.create());
 
             this.septendecimalSettingsProvider =
-                    fp.b_2.a(SeptendecimalSettingsProvider.getInstance());
+                    DoubleCheck.provider(SeptendecimalSettingsProvider.create());
         }
 
         /**
@@ -1205,7 +1211,7 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public void injectSyriTraFragment(SyriTraFragment paramSyriTraFragment)
+        public void inject(SyriTraFragment paramSyriTraFragment)
         {
             // Each public inject method delegates to a private one that returns its argument, and
             // the returned value is dropped here.
@@ -1213,65 +1219,65 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public void injectShopMenuScreen(ShopMenuScreenFragment paramShopMenuScreenFragment)
+        public void inject(ShopMenuScreenFragment paramShopMenuScreenFragment)
         {
             injectShopMenuMembers(paramShopMenuScreenFragment);
         }
 
         @Override
-        public void injectCartMainFragment(CartMainFragment paramCartMainFragment)
+        public void inject(CartMainFragment paramCartMainFragment)
         {
             injectCartMainMembers(paramCartMainFragment);
         }
 
         @Override
-        public void injectCartActivity(CartActivity paramCartActivity)
+        public void inject(CartActivity paramCartActivity)
         {
             injectCartActivityMembers(paramCartActivity);
         }
 
         @Override
-        public void injectSortBottomSheetFragment(SortBottomSheetFragment paramSortBottomSheetFragment)
+        public void inject(SortBottomSheetFragment paramSortBottomSheetFragment)
         {
             injectSortBottomSheetMembers(paramSortBottomSheetFragment);
         }
 
         @Override
-        public void injectPdpFragment(PDPFragment paramPDPFragment)
+        public void inject(PDPFragment paramPDPFragment)
         {
             injectPdpMembers(paramPDPFragment);
         }
 
 
         @Override
-        public void injectGiftOptionListFragment(GiftOptionListFragment paramGiftOptionListFragment)
+        public void inject(GiftOptionListFragment paramGiftOptionListFragment)
         {
             injectGiftOptionListMembers(paramGiftOptionListFragment);
         }
 
         @Override
-        public void injectCartScreenFragment(CartScreenFragment paramCartScreenFragment)
+        public void inject(CartScreenFragment paramCartScreenFragment)
         {
             injectCartScreenMembers(paramCartScreenFragment);
         }
 
         @Override
-        public void injectShopScreen(ShopScreenFragment paramShopScreenFragment)
+        public void inject(ShopScreenFragment paramShopScreenFragment)
         {
             injectShopScreenMembers(paramShopScreenFragment);
         }
 
         @Override
-        public void injectAddGiftOptionFragment(AddGiftOptionFragment paramAddGiftOptionFragment) {
+        public void inject(AddGiftOptionFragment paramAddGiftOptionFragment) {
             injectAddGiftOptionMembers(paramAddGiftOptionFragment);
         }
 
         @Override
-        public void injectPlpFragment(PLPFragment paramPLPFragment){
+        public void inject(PLPFragment paramPLPFragment){
             injectPlpMembers(paramPLPFragment);
         }
         @Override
-        public void injectPaymentAddressFragment(PaymentAddressFragment paramPaymentAddressFragment){
+        public void inject(PaymentAddressFragment paramPaymentAddressFragment){
             injectPaymentAddressMembers(paramPaymentAddressFragment);
         }
     }

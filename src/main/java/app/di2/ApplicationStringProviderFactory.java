@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import android.app.Application;
 import errors.StringProvider;
 
@@ -7,13 +9,13 @@ import errors.StringProvider;
  * Supplies StringProvider; each get() builds a new StringProviderImpl from the application's base
  * context.
  */
-public final class ApplicationStringProviderFactory implements fp.c_2 {
+public final class ApplicationStringProviderFactory implements dagger.internal.Factory {
   private final StringProviderModule stringProviderModule;
 
-  private final hq.a_2 applicationProvider;
+  private final javax.inject.Provider applicationProvider;
 
   public ApplicationStringProviderFactory(StringProviderModule stringProviderModule,
-      hq.a_2 applicationProvider) {
+      javax.inject.Provider applicationProvider) {
     this.stringProviderModule = stringProviderModule;
     this.applicationProvider = applicationProvider;
   }
@@ -25,12 +27,12 @@ public final class ApplicationStringProviderFactory implements fp.c_2 {
   }
 
   public static ApplicationStringProviderFactory create(StringProviderModule stringProviderModule,
-      hq.a_2 applicationProvider) {
+      javax.inject.Provider applicationProvider) {
     return new ApplicationStringProviderFactory(stringProviderModule, applicationProvider);
   }
 
   public static StringProvider provideApplicationStringProvider(
       StringProviderModule instance, Application application) {
-    return (StringProvider) fp.e_2.f(instance.provideStringProvider(application));
+    return (StringProvider) Preconditions.checkNotNullFromProvides(instance.provideStringProvider(application));
   }
 }

@@ -1,42 +1,39 @@
 package app.di2;
 
-import android.support.v4.media.session.b_2;
 import app.api2.CheckoutApi;
 import app.api2.LoyaltyApi;
 import app.commerce.api.ItemStockService;
-import fp.c_2;
-import fp.e_2;
-import hq.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ItemStockService via RepositoryModule.createCheckoutRepository. The static method
- * forwards loyaltyApi as given; get() behaves differently, as noted there.
+ * forwards loyaltyApi as given, and so does get().
  */
-public final class ProvideCheckoutRepositoryFactory implements c_2<ItemStockService> {
-  private final a_2<CheckoutApi> p;
+public final class ProvideCheckoutRepositoryFactory implements Factory<ItemStockService> {
+  private final Provider<CheckoutApi> p;
 
-  private final a_2<LoyaltyApi> p2;
+  private final Provider<LoyaltyApi> p2;
 
-  public ProvideCheckoutRepositoryFactory(a_2<CheckoutApi> p, a_2<LoyaltyApi> p2) {
+  public ProvideCheckoutRepositoryFactory(Provider<CheckoutApi> p, Provider<LoyaltyApi> p2) {
     this.p = p;
     this.p2 = p2;
   }
 
-  public static ProvideCheckoutRepositoryFactory create(a_2<CheckoutApi> p,
-      a_2<LoyaltyApi> p2) {
+  public static ProvideCheckoutRepositoryFactory create(Provider<CheckoutApi> p,
+      Provider<LoyaltyApi> p2) {
     return new ProvideCheckoutRepositoryFactory(p, p2);
   }
 
   public static ItemStockService provideCheckoutRepository(CheckoutApi checkoutApi, LoyaltyApi loyaltyApi) {
-    return e_2.f(RepositoryModule.instance.createCheckoutRepository(checkoutApi, loyaltyApi));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createCheckoutRepository(checkoutApi, loyaltyApi));
   }
 
   @Override
   public ItemStockService get() {
     // Taken before p2.get(), so the CheckoutApi provider always runs first.
     CheckoutApi checkoutApi = p.get();
-    // The loyalty API is still requested, but null is passed on in its place.
-    b_2.a(p2.get());
-    return provideCheckoutRepository(checkoutApi, null);
+    return provideCheckoutRepository(checkoutApi, p2.get());
   }
 }

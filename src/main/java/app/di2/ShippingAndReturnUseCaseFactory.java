@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.commerce.api.CheckoutStateSource;
 import app.config2.ShopByActivitySource;
 
@@ -7,13 +9,13 @@ import app.config2.ShopByActivitySource;
  * Supplies ShopByActivitySource; each get() builds a new ShippingAndReturnInteractor through
  * createShippingAndReturnUseCase.
  */
-public final class ShippingAndReturnUseCaseFactory implements fp.c_2 {
+public final class ShippingAndReturnUseCaseFactory implements dagger.internal.Factory {
   private final AppUseCaseModule module;
 
-  private final hq.a_2 shippingRepositoryProvider;
+  private final javax.inject.Provider shippingRepositoryProvider;
 
   public ShippingAndReturnUseCaseFactory(AppUseCaseModule module,
-      hq.a_2 shippingRepositoryProvider) {
+      javax.inject.Provider shippingRepositoryProvider) {
     this.module = module;
     this.shippingRepositoryProvider = shippingRepositoryProvider;
   }
@@ -25,12 +27,12 @@ public final class ShippingAndReturnUseCaseFactory implements fp.c_2 {
   }
 
   public static ShippingAndReturnUseCaseFactory create(AppUseCaseModule module,
-      hq.a_2 shippingRepositoryProvider) {
+      javax.inject.Provider shippingRepositoryProvider) {
     return new ShippingAndReturnUseCaseFactory(module, shippingRepositoryProvider);
   }
 
   public static ShopByActivitySource provideShippingAndReturnUseCase(AppUseCaseModule instance,
       CheckoutStateSource shippingAndReturnRespository) {
-    return (ShopByActivitySource) fp.e_2.f(instance.createShippingAndReturnUseCase(shippingAndReturnRespository));
+    return (ShopByActivitySource) Preconditions.checkNotNullFromProvides(instance.createShippingAndReturnUseCase(shippingAndReturnRespository));
   }
 }
