@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.brabetix.ecomlib.data.model.plp.Breadcrumb;
 
+import qo.ProductNavigationModelLiterals;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -28,7 +30,7 @@ public final class PlpState implements Parcelable {
    /**
     * Fixed once, when the class loads.
     */
-   public static final int defaultFlags = ProductNavigationModel.instance.getClassHashSeed();
+   public static final int defaultFlags = ProductNavigationModelLiterals.INSTANCE.getClassHashSeed();
    public static final Parcelable.Creator<PlpState> CREATOR = new PlpStateCreator();
 
    public PlpState(String title, boolean selected, String subtitle, ArrayList breadcrumbs, String sortKey, boolean expanded, String url, String code, String slug) {
@@ -48,12 +50,12 @@ public final class PlpState implements Parcelable {
       // Bits follow declaration order: 1 title, 2 selected, 4 subtitle, 8 breadcrumbs (a new empty
       // list), 16 sortKey, 32 expanded, 64 url, 128 code, 256 slug. For example, mask 72 = 8 + 64
       // gives empty breadcrumbs and a null url.
-      this((mask & 1) != 0 ? ProductNavigationModel.instance.getExistingProductId() : title,
-            (mask & 2) != 0 ? ProductNavigationModel.instance.isExistingIsFavorite() : selected,
-            (mask & 4) != 0 ? ProductNavigationModel.instance.getMutableProductId() : subtitle,
+      this((mask & 1) != 0 ? ProductNavigationModelLiterals.INSTANCE.getExistingProductId() : title,
+            (mask & 2) != 0 ? ProductNavigationModelLiterals.INSTANCE.isExistingIsFavorite() : selected,
+            (mask & 4) != 0 ? ProductNavigationModelLiterals.INSTANCE.getMutableProductId() : subtitle,
             (mask & 8) != 0 ? new ArrayList() : breadcrumbs,
             (mask & 16) != 0 ? null : sortKey,
-            (mask & 32) != 0 ? ProductNavigationModel.instance.isShowSelectState() : expanded,
+            (mask & 32) != 0 ? ProductNavigationModelLiterals.INSTANCE.isShowSelectState() : expanded,
             (mask & 64) != 0 ? null : url,
             (mask & 128) != 0 ? null : code,
             (mask & 256) == 0 ? slug : null);
@@ -115,31 +117,31 @@ public final class PlpState implements Parcelable {
       // Each exit returns a value from a ProductNavigationModel getter rather than a literal true
       // or false.
       if (this == other) {
-         return ProductNavigationModel.instance.isBranchEquals();
+         return ProductNavigationModelLiterals.INSTANCE.isBranchEquals();
       } else if (!(other instanceof PlpState)) {
-         return ProductNavigationModel.instance.isBranchEqualsOne();
+         return ProductNavigationModelLiterals.INSTANCE.isBranchEqualsOne();
       } else {
          PlpState state = (PlpState)other;
          // Intrinsics.areEqual treats two nulls as equal and a null against a non-null as
          // different.
          if (!Intrinsics.areEqual(this.title, state.title)) {
-            return ProductNavigationModel.instance.isBranchEqualsTwo();
+            return ProductNavigationModelLiterals.INSTANCE.isBranchEqualsTwo();
          } else if (this.selected != state.selected) {
-            return ProductNavigationModel.instance.isBranchEqualsThree();
+            return ProductNavigationModelLiterals.INSTANCE.isBranchEqualsThree();
          } else if (!Intrinsics.areEqual(this.subtitle, state.subtitle)) {
-            return ProductNavigationModel.instance.isBranchEqualsFour();
+            return ProductNavigationModelLiterals.INSTANCE.isBranchEqualsFour();
          } else if (!Intrinsics.areEqual(this.breadcrumbs, state.breadcrumbs)) {
-            return ProductNavigationModel.instance.isBranchEqualsFive();
+            return ProductNavigationModelLiterals.INSTANCE.isBranchEqualsFive();
          } else if (!Intrinsics.areEqual(this.sortKey, state.sortKey)) {
-            return ProductNavigationModel.instance.isBranchEqualsSix();
+            return ProductNavigationModelLiterals.INSTANCE.isBranchEqualsSix();
          } else if (this.expanded != state.expanded) {
-            return ProductNavigationModel.instance.isBranchEqualsSeven();
+            return ProductNavigationModelLiterals.INSTANCE.isBranchEqualsSeven();
          } else if (!Intrinsics.areEqual(this.url, state.url)) {
-            return ProductNavigationModel.instance.isBranchEqualsEight();
+            return ProductNavigationModelLiterals.INSTANCE.isBranchEqualsEight();
          } else if (!Intrinsics.areEqual(this.code, state.code)) {
-            return ProductNavigationModel.instance.isBranchEqualsNine();
+            return ProductNavigationModelLiterals.INSTANCE.isBranchEqualsNine();
          } else {
-            return !Intrinsics.areEqual(this.slug, state.slug) ? ProductNavigationModel.instance.isBranchEqualsTen() : ProductNavigationModel.instance.isEquals();
+            return !Intrinsics.areEqual(this.slug, state.slug) ? ProductNavigationModelLiterals.INSTANCE.isBranchEqualsTen() : ProductNavigationModelLiterals.INSTANCE.isEquals();
          }
       }
    }
@@ -148,20 +150,20 @@ public final class PlpState implements Parcelable {
    public int hashCode() {
       // Each step computes result * factor + field part. A boolean adds 1 or 0. A null field adds
       // the model's branch value instead of a hash. Int overflow wraps silently.
-      int result = this.title == null ? ProductNavigationModel.instance.getHashValueResult() : this.title.hashCode();
-      result = result * ProductNavigationModel.instance.getHashFactorExistingProductId() + (this.selected ? 1 : 0);
-      result = result * ProductNavigationModel.instance.getHashFactorExistingIsFavorite() + (this.subtitle == null ? ProductNavigationModel.instance.getHashBranch1() : this.subtitle.hashCode());
-      result = result * ProductNavigationModel.instance.getHashFactorMutableProductId() + (this.breadcrumbs == null ? ProductNavigationModel.instance.getHashBranch2() : this.breadcrumbs.hashCode());
-      result = result * ProductNavigationModel.instance.getHashFactorBreadcrumbs() + (this.sortKey == null ? ProductNavigationModel.instance.getHashBranch3() : this.sortKey.hashCode());
-      result = result * ProductNavigationModel.instance.getHashFactorCategoryId() + (this.expanded ? 1 : 0);
-      result = result * ProductNavigationModel.instance.getHashFactorShowSelectState() + (this.url == null ? ProductNavigationModel.instance.getHashBranch5() : this.url.hashCode());
-      result = result * ProductNavigationModel.instance.getHashFactorCurrentSelectedColor() + (this.code == null ? ProductNavigationModel.instance.getHashBranch6() : this.code.hashCode());
-      return result * ProductNavigationModel.instance.getHashFactorCurrentSelectedSize() + (this.slug == null ? ProductNavigationModel.instance.getHashBranch7() : this.slug.hashCode());
+      int result = this.title == null ? ProductNavigationModelLiterals.INSTANCE.getHashValueResult() : this.title.hashCode();
+      result = result * ProductNavigationModelLiterals.INSTANCE.getHashFactorExistingProductId() + (this.selected ? 1 : 0);
+      result = result * ProductNavigationModelLiterals.INSTANCE.getHashFactorExistingIsFavorite() + (this.subtitle == null ? ProductNavigationModelLiterals.INSTANCE.getHashBranch1() : this.subtitle.hashCode());
+      result = result * ProductNavigationModelLiterals.INSTANCE.getHashFactorMutableProductId() + (this.breadcrumbs == null ? ProductNavigationModelLiterals.INSTANCE.getHashBranch2() : this.breadcrumbs.hashCode());
+      result = result * ProductNavigationModelLiterals.INSTANCE.getHashFactorBreadcrumbs() + (this.sortKey == null ? ProductNavigationModelLiterals.INSTANCE.getHashBranch3() : this.sortKey.hashCode());
+      result = result * ProductNavigationModelLiterals.INSTANCE.getHashFactorCategoryId() + (this.expanded ? 1 : 0);
+      result = result * ProductNavigationModelLiterals.INSTANCE.getHashFactorShowSelectState() + (this.url == null ? ProductNavigationModelLiterals.INSTANCE.getHashBranch5() : this.url.hashCode());
+      result = result * ProductNavigationModelLiterals.INSTANCE.getHashFactorCurrentSelectedColor() + (this.code == null ? ProductNavigationModelLiterals.INSTANCE.getHashBranch6() : this.code.hashCode());
+      return result * ProductNavigationModelLiterals.INSTANCE.getHashFactorCurrentSelectedSize() + (this.slug == null ? ProductNavigationModelLiterals.INSTANCE.getHashBranch7() : this.slug.hashCode());
    }
 
    @Override
    public String toString() {
-      return ProductNavigationModel.instance.getToStringPrefix() + ProductNavigationModel.instance.getExistingProductIdLabel() + this.title + ProductNavigationModel.instance.getExistingProductIdSeparator() + ProductNavigationModel.instance.getExistingIsFavoriteLabel() + this.selected + ProductNavigationModel.instance.getExistingIsFavoriteSeparator() + ProductNavigationModel.instance.getMutableProductIdLabel() + this.subtitle + ProductNavigationModel.instance.getMutableProductIdSeparator() + ProductNavigationModel.instance.getBreadcrumbsLabel() + this.breadcrumbs + ProductNavigationModel.instance.getBreadcrumbsSeparator() + ProductNavigationModel.instance.getCategoryIdLabel() + this.sortKey + ProductNavigationModel.instance.getCategoryIdSeparator() + ProductNavigationModel.instance.getShowSelectStateLabel() + this.expanded + ProductNavigationModel.instance.getShowSelectStateSeparator() + ProductNavigationModel.instance.getCurrentSelectedColorLabel() + this.url + ProductNavigationModel.instance.getCurrentSelectedColorSeparator() + ProductNavigationModel.instance.getCurrentSelectedSizeIdLabel() + this.code + ProductNavigationModel.instance.getCurrentSelectedSizeIdSeparator() + ProductNavigationModel.instance.getCurrentSelectedLengthLabel() + this.slug + ProductNavigationModel.instance.getToStringSuffix();
+      return ProductNavigationModelLiterals.INSTANCE.getToStringPrefix() + ProductNavigationModelLiterals.INSTANCE.getExistingProductIdLabel() + this.title + ProductNavigationModelLiterals.INSTANCE.getExistingProductIdSeparator() + ProductNavigationModelLiterals.INSTANCE.getExistingIsFavoriteLabel() + this.selected + ProductNavigationModelLiterals.INSTANCE.getExistingIsFavoriteSeparator() + ProductNavigationModelLiterals.INSTANCE.getMutableProductIdLabel() + this.subtitle + ProductNavigationModelLiterals.INSTANCE.getMutableProductIdSeparator() + ProductNavigationModelLiterals.INSTANCE.getBreadcrumbsLabel() + this.breadcrumbs + ProductNavigationModelLiterals.INSTANCE.getBreadcrumbsSeparator() + ProductNavigationModelLiterals.INSTANCE.getCategoryIdLabel() + this.sortKey + ProductNavigationModelLiterals.INSTANCE.getCategoryIdSeparator() + ProductNavigationModelLiterals.INSTANCE.getShowSelectStateLabel() + this.expanded + ProductNavigationModelLiterals.INSTANCE.getShowSelectStateSeparator() + ProductNavigationModelLiterals.INSTANCE.getCurrentSelectedColorLabel() + this.url + ProductNavigationModelLiterals.INSTANCE.getCurrentSelectedColorSeparator() + ProductNavigationModelLiterals.INSTANCE.getCurrentSelectedSizeIdLabel() + this.code + ProductNavigationModelLiterals.INSTANCE.getCurrentSelectedSizeIdSeparator() + ProductNavigationModelLiterals.INSTANCE.getCurrentSelectedLengthLabel() + this.slug + ProductNavigationModelLiterals.INSTANCE.getToStringSuffix();
    }
 
    @Override
