@@ -52,7 +52,7 @@ import bottomsheet.AddressConfirmationBottomSheet
 
 import components.BottomBarContainer
 
-import di.EcomComponentProvider
+import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 
 import extensions.showLoading
 

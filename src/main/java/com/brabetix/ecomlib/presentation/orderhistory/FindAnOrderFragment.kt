@@ -58,10 +58,10 @@ import orders.FindAnOrderComposables
 import orders.OrderDetailsViewModel
 import orders.OrderHistoryViewModel
 
-import provider.EcomComponentProvider
+import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 
 import utils.ActionTokenProvider
-import utils.FragmentCommunicator
+import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import utils.ToolbarBackListener
 import utils.ValidationUtils
 

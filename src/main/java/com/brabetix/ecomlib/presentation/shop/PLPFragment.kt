@@ -24,7 +24,7 @@ import com.brabetix.ecomlib.domain.model.PDPModel
 import com.brabetix.ecomlib.domain.model.plp.PLPItemList
 import elveza.ElveZaHolder
 import databinding.FragmentPlpBinding
-import di.EcomComponentProvider
+import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.belnolor.tnf.R
 import extensions.hideNavigationBar
 import extensions.hideView
@@ -44,7 +44,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import tracking.defaultPlpItemList
 import app.filter.FilterSelectionListener
-import utils.FragmentCommunicator
+import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import utils.NavigationClickListener
 import app.ui2.PriceFilterState
 import app.ui2.RecTokenResolver

@@ -11,7 +11,7 @@ import android.os.Bundle
 import navigation.FragmentArguments
 
 import utils.ComponentModel
-import utils.FragmentCommunicator
+import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 
 internal class ShopByActivityMenuScreenFragment : BaseMenuFragment() {
 

@@ -1,0 +1,44 @@
+package com.brabetix.ecomlib.presentation.utils
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.ui2.FragmentCommunicatorFlags
+
+/**
+ * Implemented by the host activity (MainActivity): the ecom screens cast their activity to it to
+ * open the next screen, show the progress overlay and refresh the cart badge.
+ */
+interface FragmentCommunicator {
+
+    fun attachFragment(fragment: Fragment)
+
+    fun isVisible(): Boolean
+
+    fun toggleProgress(show: Boolean)
+
+    fun refreshCartCount(count: String? = null)
+
+    fun setFragment(
+        name: String,
+        tag: String,
+        args: Bundle? = null,
+        fragment: Fragment,
+        clearStack: Boolean = FragmentCommunicatorFlags.INSTANCE.clearStackToShopLanding
+    )
+
+    fun showFragment(
+        id: String,
+        title: String,
+        bundle: Bundle?,
+        fragment: Fragment,
+        isClearPreviousFragments: Boolean
+    )
+
+    fun navigateTo(title: String, prompt: String, bundle: Bundle? = null, fragment: Fragment)
+
+    fun addFragment(title: String, quickOrderPrompt: String, fragment: Fragment)
+
+    fun replaceFragment(fragment: Fragment)
+
+    fun openFragment(fragment: Fragment)
+}
