@@ -18,22 +18,22 @@ import app.res.ViewIds;
 public final class HeaderBinding implements ViewBinding {
   private final LinearLayout root;
 
-  public final RelativeLayout startLayout;
+  public final RelativeLayout filterButton;
 
-  public final AppTextview textView;
+  public final AppTextview filterLabel;
 
-  public final RelativeLayout endLayout;
+  public final RelativeLayout sortButton;
 
-  public final LinearLayout containerLayout;
+  public final LinearLayout filterContainer;
 
   private HeaderBinding(LinearLayout root, RelativeLayout startLayout,
       AppTextview textView, RelativeLayout endLayout,
       LinearLayout containerLayout) {
     this.root = root;
-    this.startLayout = startLayout;
-    this.textView = textView;
-    this.endLayout = endLayout;
-    this.containerLayout = containerLayout;
+    this.filterButton = startLayout;
+    this.filterLabel = textView;
+    this.sortButton = endLayout;
+    this.filterContainer = containerLayout;
   }
 
   @Override

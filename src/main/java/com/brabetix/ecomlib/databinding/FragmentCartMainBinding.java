@@ -1,4 +1,4 @@
-package app.binding;
+package com.brabetix.ecomlib.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,16 +14,18 @@ import com.brabetix.uicomponents.atoms.AppTextview;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import app.res.LayoutIds2;
+import app.binding.ErrorScreenBinding2;
+import app.binding.ErrorScreenBinding;
 import app.res.ViewIds;
 
 /**
  * Typed handles to the views of the coordinator tabs layout. Every field is assigned once, in the
  * constructor, and bind never passes a null view.
  */
-public final class CoordinatorTabsBinding implements ViewBinding {
+public final class FragmentCartMainBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
-  public final ErrorScreenBinding2 header;
+  public final ErrorScreenBinding2 ApiRetryScreen;
 
   public final ErrorScreenBinding toolbar;
 
@@ -35,20 +37,20 @@ public final class CoordinatorTabsBinding implements ViewBinding {
 
   public final AppTextview subtitleText;
 
-  public final ViewPager2 pager;
+  public final ViewPager2 viewPager;
 
-  private CoordinatorTabsBinding(CoordinatorLayout rootView,
+  private FragmentCartMainBinding(CoordinatorLayout rootView,
       ErrorScreenBinding2 header, ErrorScreenBinding toolbar,
       LinearLayout container, AppTextview titleText, TabLayout tabs,
       AppTextview subtitleText, ViewPager2 pager) {
     this.rootView = rootView;
-    this.header = header;
+    this.ApiRetryScreen = header;
     this.toolbar = toolbar;
     this.container = container;
     this.titleText = titleText;
     this.tabs = tabs;
     this.subtitleText = subtitleText;
-    this.pager = pager;
+    this.viewPager = pager;
   }
 
   @Override
@@ -56,7 +58,7 @@ public final class CoordinatorTabsBinding implements ViewBinding {
     return rootView;
   }
 
-  public static CoordinatorTabsBinding inflate(LayoutInflater inflater,
+  public static FragmentCartMainBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Passing attach false still lets parent supply layout params. The view is then added only on
     // request, so parent may be null only when attachToParent is false.
@@ -69,7 +71,7 @@ public final class CoordinatorTabsBinding implements ViewBinding {
     return bind(root);
   }
 
-  public static CoordinatorTabsBinding bind(View rootView) {
+  public static FragmentCartMainBinding bind(View rootView) {
     // Leaves the block at the first missing view so its id can be reported.
     int id;
     missingId: {
@@ -121,7 +123,7 @@ public final class CoordinatorTabsBinding implements ViewBinding {
 
       // The root is cast only after all seven lookups succeed. A missing view is therefore
       // reported before a wrong root type, which fails with ClassCastException.
-      return new CoordinatorTabsBinding((CoordinatorLayout) rootView, headerBinding, toolbarBinding,
+      return new FragmentCartMainBinding((CoordinatorLayout) rootView, headerBinding, toolbarBinding,
           container, titleText, tabs, subtitleText, pager);
     }
     // When several views are missing, only the first in lookup order is named. getResourceName

@@ -1,4 +1,4 @@
-package app.binding;
+package com.brabetix.ecomlib.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,31 +10,37 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.material.tabs.TabLayout;
+
+import app.binding.ListContainerBinding;
 import app.res.LayoutIds2;
 import app.res.ViewIds;
 
 /**
  * Binding whose root and contentLayout are the same ConstraintLayout. The header is an included
- * layout, wrapped by EventLogger.bind.
+ * layout, wrapped by ListContainerBinding.bind.
  */
-public final class RecyclerLayoutBinding implements ViewBinding {
+public final class FragmentSyritraBinding implements ViewBinding {
 
     public final ConstraintLayout contentLayout;
 
-    public final EventLogger headerBinding;
+    public final ListContainerBinding headerBinding;
 
     public final RecyclerView recyclerView;
 
+    public final TabLayout tabs;
+
     private final ConstraintLayout root;
 
-    private RecyclerLayoutBinding(@NonNull ConstraintLayout root,
+    private FragmentSyritraBinding(@NonNull ConstraintLayout root,
                                   @NonNull ConstraintLayout contentLayout,
-                                  @NonNull EventLogger headerBinding,
-                                  @NonNull RecyclerView recyclerView) {
+                                  @NonNull ListContainerBinding headerBinding,
+                                  @NonNull RecyclerView recyclerView, @NonNull TabLayout tabs) {
         this.root = root;
         this.contentLayout = contentLayout;
         this.headerBinding = headerBinding;
         this.recyclerView = recyclerView;
+        this.tabs = tabs;
     }
 
     @Override
@@ -44,7 +50,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+    public static FragmentSyritraBinding inflate(@NonNull LayoutInflater inflater,
                                                 @NonNull ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(LayoutIds2.recyclerLayout, parent, false);
 
@@ -56,7 +62,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RecyclerLayoutBinding bind(@NonNull View rootView) {
+    public static FragmentSyritraBinding bind(@NonNull View rootView) {
         int id;
 
         ConstraintLayout contentLayout = (ConstraintLayout) rootView;
@@ -70,7 +76,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
         if (headerBinding != null) {
             // Runs before the list lookup, so a failure inside the header's own bind surfaces
             // first.
-            EventLogger binding = EventLogger.bind(headerBinding);
+            ListContainerBinding binding = ListContainerBinding.bind(headerBinding);
 
 
             // From here on, a missing list leaves id on recyclerList.
@@ -78,10 +84,13 @@ public final class RecyclerLayoutBinding implements ViewBinding {
 
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
 
-            if (recyclerView != null) {
-                return new RecyclerLayoutBinding((ConstraintLayout) rootView, contentLayout,
+            id = recyclerView != null ? ViewIds.tabs : id;
+            TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
+
+            if (recyclerView != null && tabs != null) {
+                return new FragmentSyritraBinding((ConstraintLayout) rootView, contentLayout,
                         binding,
-                        recyclerView);
+                        recyclerView, tabs);
             }
         }
 

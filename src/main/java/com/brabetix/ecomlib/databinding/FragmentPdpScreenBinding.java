@@ -1,4 +1,4 @@
-package app.binding;
+package com.brabetix.ecomlib.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,24 @@ import app.res.ViewIds;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.brabetix.ecomlib.presentation.common.ProductPriceView;
 import com.brabetix.uicomponents.atoms.AppImageview;
+import app.binding.TextLayoutBinding;
+import app.binding.PriceRowBinding;
+import app.binding.RatingBinding;
+import app.binding.ImageDetailBinding;
+import app.binding.ButtonLabelsLayoutBinding;
+import app.binding.ErrorScreenBinding2;
+import app.binding.ErrorScreenBinding;
+import app.binding.ItemRowBinding;
+import app.binding.DetailRowBinding;
+import app.binding.PriceSummaryBinding;
+import app.binding.DetailSheetBinding;
 import com.brabetix.uicomponents.atoms.AppTextview;
 
 /**
  * ConstraintLayout root with eleven included sub-layouts and many direct children, all required.
  * bind either returns a complete binding or throws.
  */
-public final class ProductDetailBinding implements ViewBinding {
+public final class FragmentPdpScreenBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ErrorScreenBinding2 toolbarInclude;
     public final ErrorScreenBinding errorInclude;
@@ -78,7 +89,7 @@ public final class ProductDetailBinding implements ViewBinding {
      * (AppTextview, RecyclerView, ShimmerFrameLayout, LinearLayout), so a swapped pair still
      * compiles but binds the wrong view.
      */
-    private ProductDetailBinding(ConstraintLayout rootView,
+    private FragmentPdpScreenBinding(ConstraintLayout rootView,
             ErrorScreenBinding2 toolbarInclude, ErrorScreenBinding errorInclude,
             DetailRowBinding galleryInclude, PriceRowBinding infoInclude,
             PriceSummaryBinding reviewsInclude, ItemRowBinding specsInclude,
@@ -152,7 +163,7 @@ public final class ProductDetailBinding implements ViewBinding {
         return rootView;
     }
 
-    public static ProductDetailBinding inflate(LayoutInflater inflater,
+    public static FragmentPdpScreenBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so bind receives the layout root itself. If attachToParent is true,
         // parent must be non-null.
@@ -167,7 +178,7 @@ public final class ProductDetailBinding implements ViewBinding {
      * Lookups run in a fixed order. The first failure throws NullPointerException naming that id,
      * and no partly bound object is ever returned.
      */
-    public static ProductDetailBinding bind(View rootView) {
+    public static FragmentPdpScreenBinding bind(View rootView) {
         int id;
         // Each include is tested with an if that has no else. A missing include drops out of every
         // enclosing block to the throw, with the same effect as a break.
@@ -424,7 +435,7 @@ public final class ProductDetailBinding implements ViewBinding {
 
                                                         // The root is passed twice: once as rootView and
                                                         // once as bottomBar.
-                                                        return new ProductDetailBinding((ConstraintLayout) rootView, binding_toolbarInclude, binding_errorInclude, binding_galleryInclude, binding_infoInclude, binding_reviewsInclude, binding_specsInclude, binding_sellerInclude, binding_shippingInclude, binding_bannerInclude, imagesRecycler, titleText, brandText, priceText, binding_ratingInclude, oldPriceText, discountText, stockText, descriptionText, variantsContainer, sizesContainer, colorsContainer, contentLayout, actionsContainer, scrollView, relatedRecycler, reviewsRecycler, questionsRecycler, recommendedRecycler, reviewCountText, binding_footerInclude, dividerTop, dividerBottom, titleShimmer, loadingText, priceShimmer, imageShimmer, badgeContainer, mainImage, bottomBar, priceView, stickyBar, addToCartText, shimmerLayout);
+                                                        return new FragmentPdpScreenBinding((ConstraintLayout) rootView, binding_toolbarInclude, binding_errorInclude, binding_galleryInclude, binding_infoInclude, binding_reviewsInclude, binding_specsInclude, binding_sellerInclude, binding_shippingInclude, binding_bannerInclude, imagesRecycler, titleText, brandText, priceText, binding_ratingInclude, oldPriceText, discountText, stockText, descriptionText, variantsContainer, sizesContainer, colorsContainer, contentLayout, actionsContainer, scrollView, relatedRecycler, reviewsRecycler, questionsRecycler, recommendedRecycler, reviewCountText, binding_footerInclude, dividerTop, dividerBottom, titleShimmer, loadingText, priceShimmer, imageShimmer, badgeContainer, mainImage, bottomBar, priceView, stickyBar, addToCartText, shimmerLayout);
                                                     }
                                                 }
                                             }

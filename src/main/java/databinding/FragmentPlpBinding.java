@@ -1,4 +1,4 @@
-package app.binding;
+package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,36 +12,40 @@ import androidx.viewbinding.ViewBindings;
 
 import app.res.LayoutIds2;
 import app.res.ViewIds;
+import app.binding.ErrorScreenBinding2;
+import app.binding.ErrorScreenBinding;
+import app.binding.HeaderBinding;
+import app.binding.TextPairBinding;
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * RelativeLayout root with two included bars, a list, a loading bar, a tab strip and two more
  * includes, all required.
  */
-public final class ListTabBinding implements ViewBinding {
+public final class FragmentPlpBinding implements ViewBinding {
     private final RelativeLayout rootView;
-    public final ErrorScreenBinding2 toolbarInclude;
-    public final ErrorScreenBinding errorInclude;
-    public final RecyclerView itemsRecycler;
-    public final ProgressBar loadingBar;
-    public final RelativeLayout contentLayout;
-    public final HeaderBinding filterInclude;
-    public final TextPairBinding summaryInclude;
+    public final ErrorScreenBinding2 ApiRetryScreen;
+    public final ErrorScreenBinding InternetErrorScreen;
+    public final RecyclerView PlpGridviewProductlist;
+    public final ProgressBar lazyLoader;
+    public final RelativeLayout plpContainer;
+    public final HeaderBinding filterSortBar;
+    public final TextPairBinding emptyState;
     public final TabLayout tabLayout;
 
-    private ListTabBinding(RelativeLayout rootView,
+    private FragmentPlpBinding(RelativeLayout rootView,
             ErrorScreenBinding2 toolbarInclude, ErrorScreenBinding errorInclude,
             RecyclerView itemsRecycler, ProgressBar loadingBar,
             RelativeLayout contentLayout, HeaderBinding filterInclude,
             TextPairBinding summaryInclude, TabLayout tabLayout) {
         this.rootView = rootView;
-        this.toolbarInclude = toolbarInclude;
-        this.errorInclude = errorInclude;
-        this.itemsRecycler = itemsRecycler;
-        this.loadingBar = loadingBar;
-        this.contentLayout = contentLayout;
-        this.filterInclude = filterInclude;
-        this.summaryInclude = summaryInclude;
+        this.ApiRetryScreen = toolbarInclude;
+        this.InternetErrorScreen = errorInclude;
+        this.PlpGridviewProductlist = itemsRecycler;
+        this.lazyLoader = loadingBar;
+        this.plpContainer = contentLayout;
+        this.filterSortBar = filterInclude;
+        this.emptyState = summaryInclude;
         this.tabLayout = tabLayout;
     }
 
@@ -50,7 +54,7 @@ public final class ListTabBinding implements ViewBinding {
         return rootView;
     }
 
-    public static ListTabBinding inflate(LayoutInflater inflater,
+    public static FragmentPlpBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so bind receives the layout root itself. If attachToParent is true,
         // parent must be non-null.
@@ -61,7 +65,7 @@ public final class ListTabBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static ListTabBinding bind(View rootView) {
+    public static FragmentPlpBinding bind(View rootView) {
         int id;
         missingId: {
             // The toolbar and error includes use the same ids and binding classes as
@@ -116,7 +120,7 @@ public final class ListTabBinding implements ViewBinding {
 
                             // The root is passed twice: once as rootView and once as
                             // contentLayout.
-                            return new ListTabBinding((RelativeLayout) rootView, binding_toolbarInclude, binding_errorInclude, itemsRecycler, loadingBar, contentLayout, binding_filterInclude, binding_summaryInclude, tabLayout);
+                            return new FragmentPlpBinding((RelativeLayout) rootView, binding_toolbarInclude, binding_errorInclude, itemsRecycler, loadingBar, contentLayout, binding_filterInclude, binding_summaryInclude, tabLayout);
                         }
                     }
                 }

@@ -1,4 +1,4 @@
-package app.binding;
+package com.brabetix.ecomlib.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,14 +16,19 @@ import app.res.LayoutIds2;
 import app.res.ViewIds;
 
 import com.brabetix.uicomponents.atoms.AppTextview;
+import app.binding.ActionButtonBinding;
+import app.binding.ErrorScreenBinding;
+import app.binding.ImageLabelsBinding;
+import app.binding.ListBinding;
+import app.binding.ListContainerBinding;
 
 /**
  * Binding for a scrolling detail screen with eleven required parts. Five of them (header, filter,
  * sort, banner, footer) are included layouts held as their own bindings; the rest are plain views.
  */
-public final class DetailScrollBinding implements ViewBinding {
+public final class FragmentShopLandingScreenBinding implements ViewBinding {
 
-    public final ErrorScreenBinding headerBinding;
+    public final ErrorScreenBinding InternetErrorScreen;
 
     public final LinearLayout sectionLayout;
 
@@ -47,7 +52,7 @@ public final class DetailScrollBinding implements ViewBinding {
 
     private final RelativeLayout root;
 
-    private DetailScrollBinding(@NonNull RelativeLayout root, @NonNull ErrorScreenBinding headerBinding
+    private FragmentShopLandingScreenBinding(@NonNull RelativeLayout root, @NonNull ErrorScreenBinding headerBinding
             , @NonNull RecyclerView recyclerView, @NonNull ListContainerBinding filterBinding,
                                 @NonNull ListBinding sortBinding, @NonNull View divider,
                                 @NonNull LinearLayout sectionLayout,
@@ -57,7 +62,7 @@ public final class DetailScrollBinding implements ViewBinding {
                                 @NonNull ActionButtonBinding footerBinding,
                                 @NonNull AppTextview titleText) {
         this.root = root;
-        this.headerBinding = headerBinding;
+        this.InternetErrorScreen = headerBinding;
         this.recyclerView = recyclerView;
         this.filterBinding = filterBinding;
         this.sortBinding = sortBinding;
@@ -77,7 +82,7 @@ public final class DetailScrollBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DetailScrollBinding inflate(@NonNull LayoutInflater inflater,
+    public static FragmentShopLandingScreenBinding inflate(@NonNull LayoutInflater inflater,
                                               @NonNull ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(LayoutIds2.detailScrollLayout, parent, false);
 
@@ -89,7 +94,7 @@ public final class DetailScrollBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DetailScrollBinding bind(@NonNull View rootView) {
+    public static FragmentShopLandingScreenBinding bind(@NonNull View rootView) {
         // Tracks the lookup in progress. Every failed null check falls out of the nested ifs to
         // the single throw below, so id must be set before each lookup.
         int id;
@@ -185,7 +190,7 @@ public final class DetailScrollBinding implements ViewBinding {
                                                 if (titleText != null) {
                                                     // Reached only when all eleven lookups succeed; the
                                                     // root cast is the last step that can fail.
-                                                    return new DetailScrollBinding((RelativeLayout)
+                                                    return new FragmentShopLandingScreenBinding((RelativeLayout)
                                                             rootView, binding,
                                                             recyclerView, listContainerBinding, listBinding,
                                                             divider, sectionLayout,
