@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.cart4.GetGiftOptionsUseCase;
 import app.cart.mapping.GiftOptionMapper;
 import app.commerce.api.CartService;
@@ -8,16 +10,16 @@ import app.commerce.api.CartService;
  * Supplies GetGiftOptionsUseCase; each get() builds a new GetGiftOptionsUseCaseImpl through
  * createGiftOptionUseCase.
  */
-public final class GiftOptionUseCaseFactory implements fp.c_2 {
+public final class GiftOptionUseCaseFactory implements dagger.internal.Factory {
   private final AppUseCaseModule module;
 
-  private final hq.a_2 cartRepositoryProvider;
+  private final javax.inject.Provider cartRepositoryProvider;
 
-  private final hq.a_2 giftOptionTransformerProvider;
+  private final javax.inject.Provider giftOptionTransformerProvider;
 
   public GiftOptionUseCaseFactory(AppUseCaseModule module,
-      hq.a_2 cartRepositoryProvider,
-      hq.a_2 giftOptionTransformerProvider) {
+      javax.inject.Provider cartRepositoryProvider,
+      javax.inject.Provider giftOptionTransformerProvider) {
     this.module = module;
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.giftOptionTransformerProvider = giftOptionTransformerProvider;
@@ -31,13 +33,13 @@ public final class GiftOptionUseCaseFactory implements fp.c_2 {
   }
 
   public static GiftOptionUseCaseFactory create(AppUseCaseModule module,
-      hq.a_2 cartRepositoryProvider,
-      hq.a_2 giftOptionTransformerProvider) {
+      javax.inject.Provider cartRepositoryProvider,
+      javax.inject.Provider giftOptionTransformerProvider) {
     return new GiftOptionUseCaseFactory(module, cartRepositoryProvider, giftOptionTransformerProvider);
   }
 
   public static GetGiftOptionsUseCase provideGiftOptionUseCase(AppUseCaseModule instance,
       CartService cartRepository, GiftOptionMapper giftOptionTransformer) {
-    return (GetGiftOptionsUseCase) fp.e_2.f(instance.createGiftOptionUseCase(cartRepository, giftOptionTransformer));
+    return (GetGiftOptionsUseCase) Preconditions.checkNotNullFromProvides(instance.createGiftOptionUseCase(cartRepository, giftOptionTransformer));
   }
 }

@@ -1,5 +1,7 @@
 package app.di2;
 
+import dagger.internal.Preconditions;
+
 import app.commerce.api.PromotionService;
 import app.shop.RequestHandler;
 
@@ -7,13 +9,13 @@ import app.shop.RequestHandler;
  * Supplies RequestHandler; each get() builds a new ReviewRequestHandler through
  * createReviewUseCase.
  */
-public final class ReviewUseCaseFactory implements fp.c_2 {
+public final class ReviewUseCaseFactory implements dagger.internal.Factory {
   private final AppUseCaseModule module;
 
-  private final hq.a_2 reviewRepositoryProvider;
+  private final javax.inject.Provider reviewRepositoryProvider;
 
   public ReviewUseCaseFactory(AppUseCaseModule module,
-      hq.a_2 reviewRepositoryProvider) {
+      javax.inject.Provider reviewRepositoryProvider) {
     this.module = module;
     this.reviewRepositoryProvider = reviewRepositoryProvider;
   }
@@ -25,12 +27,12 @@ public final class ReviewUseCaseFactory implements fp.c_2 {
   }
 
   public static ReviewUseCaseFactory create(AppUseCaseModule module,
-      hq.a_2 reviewRepositoryProvider) {
+      javax.inject.Provider reviewRepositoryProvider) {
     return new ReviewUseCaseFactory(module, reviewRepositoryProvider);
   }
 
   public static RequestHandler provideReviewUseCase(AppUseCaseModule instance,
       PromotionService reviewRepository) {
-    return (RequestHandler) fp.e_2.f(instance.createReviewUseCase(reviewRepository));
+    return (RequestHandler) Preconditions.checkNotNullFromProvides(instance.createReviewUseCase(reviewRepository));
   }
 }
