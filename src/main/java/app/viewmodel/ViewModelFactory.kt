@@ -2,10 +2,10 @@ package app.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import di.SearchSource
+import javax.inject.Provider
 
 class ViewModelFactory(
-    private val creators: Map<Class<*>, SearchSource<out ViewModel>>
+    private val creators: Map<Class<*>, Provider<out ViewModel>>
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
