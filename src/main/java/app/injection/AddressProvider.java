@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.preferences.AccountStore;
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import domain.api.LocationSource;
 
@@ -10,6 +10,6 @@ public abstract class AddressProvider implements Provider {
      * Each call builds a new LocationSource over the shared account store.
      */
     public static LocationSource provideAddress(AccountStore preferencesStore) {
-        return (LocationSource) Checks.requireProvided(AppModule.INSTANCE.provideUserPreferencesRepository(preferencesStore));
+        return (LocationSource) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideUserPreferencesRepository(preferencesStore));
     }
 }

@@ -69,7 +69,7 @@ public final class AkamaiOkHttpClientFactory implements dagger.internal.Factory 
   public static sr.z_2 provideAkamaiOkHttpClient(
       sr.z_2.a_2 okhttpClientBuilder,
       AkamaiInterceptor akamaiBMPInterceptor,
-      hs.a_2 httpLoggingInterceptor) {
+      okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
   // Delegate to module to build client
     return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createAkamaiOkHttpClient(okhttpClientBuilder, akamaiBMPInterceptor, httpLoggingInterceptor));
   }
@@ -81,6 +81,6 @@ public final class AkamaiOkHttpClientFactory implements dagger.internal.Factory 
   @Override
   public sr.z_2 get() {
   // Retrieve dependencies and produce the client
-    return provideAkamaiOkHttpClient((sr.z_2.a_2) builderProvider.get(), (AkamaiInterceptor) interceptorProvider.get(), (hs.a_2) loggingProvider.get());
+    return provideAkamaiOkHttpClient((sr.z_2.a_2) builderProvider.get(), (AkamaiInterceptor) interceptorProvider.get(), (okhttp3.logging.HttpLoggingInterceptor) loggingProvider.get());
   }
 }

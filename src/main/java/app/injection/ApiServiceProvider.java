@@ -1,6 +1,6 @@
 package app.injection;
 
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import http.HttpClient;
 import inject.SearchSource;
@@ -21,7 +21,7 @@ public final class ApiServiceProvider implements Provider {
     }
 
     public static HttpClient.Builder provideApiService(SessionCookieJar sessionCookieJar) {
-        return (HttpClient.Builder) Checks.requireProvided(NetworkModule.INSTANCE.createCookieOkHttpClientBuilder(sessionCookieJar));
+        return (HttpClient.Builder) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createCookieOkHttpClientBuilder(sessionCookieJar));
     }
 
     @Override // javax.inject.Provider

@@ -67,9 +67,9 @@ import auth.PermissionCallback;
 import com.belnolor.tnf.data.db.AppDatabase;
 import com.belnolor.tnf.data.db.AssetLoader;
 import com.belnolor.tnf.data.remote.model.APInterceptorKeys;
-import di.Checks;
-import di.InstanceProvider;
-import di.ScopedProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 import domain.api.AccountRepository;
 import domain.api.AddressRepository;
 import domain.api.AnalyticsTracker;
@@ -129,12 +129,12 @@ public abstract class AppComponent {
         public AppComponent2 build() {
             // Every input is checked before construction. A new required input needs both a setter
             // and a check here, or it can reach ComponentImpl unset.
-            Checks.requireSet(application, Application.class);
-            Checks.requireSet(baseUrl, String.class);
-            Checks.requireSet(akamaiKeys, APInterceptorKeys.class);
-            Checks.requireSet(humanKeys, APInterceptorKeys.class);
-            Checks.requireSet(akamaiUserAgent, String.class);
-            Checks.requireSet(networkModule, NetworkModule.class);
+            Preconditions.checkBuilderRequirement(application, Application.class);
+            Preconditions.checkBuilderRequirement(baseUrl, String.class);
+            Preconditions.checkBuilderRequirement(akamaiKeys, APInterceptorKeys.class);
+            Preconditions.checkBuilderRequirement(humanKeys, APInterceptorKeys.class);
+            Preconditions.checkBuilderRequirement(akamaiUserAgent, String.class);
+            Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
             // Argument order must match the ComponentImpl constructor. The two APInterceptorKeys
             // and the two Strings share types, so swapping akamaiKeys with humanKeys, or baseUrl
             // with akamaiUserAgent, still compiles.
@@ -143,27 +143,27 @@ public abstract class AppComponent {
 
         @Override
         public ComponentBuilder application(Application application) {
-            // The value passes through Checks.requireNonNull, and the cast narrows the result back
+            // The value passes through Preconditions.requireNonNull, and the cast narrows the result back
             // to Application. Returning this lets the setter calls chain.
-            this.application = (Application) Checks.requireNonNull(application);
+            this.application = (Application) Preconditions.checkNotNull(application);
             return this;
         }
 
         @Override
         public ComponentBuilder baseUrl(String baseUrl) {
-            this.baseUrl = (String) Checks.requireNonNull(baseUrl);
+            this.baseUrl = (String) Preconditions.checkNotNull(baseUrl);
             return this;
         }
 
         @Override
         public ComponentBuilder networkModule(NetworkModule networkModule) {
-            this.networkModule = (NetworkModule) Checks.requireNonNull(networkModule);
+            this.networkModule = (NetworkModule) Preconditions.checkNotNull(networkModule);
             return this;
         }
 
         @Override
         public ComponentBuilder akamaiUserAgent(String akamaiUserAgent) {
-            this.akamaiUserAgent = (String) Checks.requireNonNull(akamaiUserAgent);
+            this.akamaiUserAgent = (String) Preconditions.checkNotNull(akamaiUserAgent);
             return this;
         }
 
@@ -171,13 +171,13 @@ public abstract class AppComponent {
         public ComponentBuilder akamaiKeys(APInterceptorKeys akamaiKeys) {
             // akamaiKeys and humanKeys have the same type; only the setter name tells them apart,
             // and both interceptor factories take akamai keys first.
-            this.akamaiKeys = (APInterceptorKeys) Checks.requireNonNull(akamaiKeys);
+            this.akamaiKeys = (APInterceptorKeys) Preconditions.checkNotNull(akamaiKeys);
             return this;
         }
 
         @Override
         public ComponentBuilder humanKeys(APInterceptorKeys humanKeys) {
-            this.humanKeys = (APInterceptorKeys) Checks.requireNonNull(humanKeys);
+            this.humanKeys = (APInterceptorKeys) Preconditions.checkNotNull(humanKeys);
             return this;
         }
     }
@@ -353,34 +353,34 @@ public abstract class AppComponent {
          * above its inputs hands the factory null.
          */
         private void initialize(DatabaseModule databaseModule, UseCaseFactory useCaseFactory, Application application, String baseUrl, APInterceptorKeys akamaiKeys, APInterceptorKeys humanKeys, String akamaiUserAgent, NetworkModule networkModule) {
-            // Caller inputs are wrapped with InstanceProvider so they can be passed wherever a
+            // Caller inputs are wrapped with InstanceFactory so they can be passed wherever a
             // SearchSource is expected.
-            this.applicationProvider = InstanceProvider.of(application);
+            this.applicationProvider = InstanceFactory.create(application);
             // The migration source has to exist before the database source that receives it.
-            this.appDatabaseMigrationProvider = ScopedProvider.of(AppDatabaseMigrationFactory.create(databaseModule));
-            this.appDatabaseProvider = ScopedProvider.of(AppDatabaseFactory.create(databaseModule, this.applicationProvider, this.appDatabaseMigrationProvider));
-            this.dataStoreProvider = ScopedProvider.of(DataStoreProvider.create(this.applicationProvider));
-            this.preferencesStoreProvider = ScopedProvider.of(PreferencesStoreProvider.create(this.dataStoreProvider));
-            this.assetLoaderProvider = ScopedProvider.of(AssetLoaderFactory.create(databaseModule, this.applicationProvider, this.preferencesStoreProvider));
-            // These three HTTP sources are not wrapped in ScopedProvider, unlike most repositories
+            this.appDatabaseMigrationProvider = DoubleCheck.provider(AppDatabaseMigrationFactory.create(databaseModule));
+            this.appDatabaseProvider = DoubleCheck.provider(AppDatabaseFactory.create(databaseModule, this.applicationProvider, this.appDatabaseMigrationProvider));
+            this.dataStoreProvider = DoubleCheck.provider(DataStoreProvider.create(this.applicationProvider));
+            this.preferencesStoreProvider = DoubleCheck.provider(PreferencesStoreProvider.create(this.dataStoreProvider));
+            this.assetLoaderProvider = DoubleCheck.provider(AssetLoaderFactory.create(databaseModule, this.applicationProvider, this.preferencesStoreProvider));
+            // These three HTTP sources are not wrapped in DoubleCheck, unlike most repositories
             // below.
             this.clientProvider = InterceptorFactory.create(LoggingInterceptorProvider.create());
             this.retrofitClientProvider = ClientProviderA.create(this.clientProvider);
             this.cloudFrontApiProvider = ApiProviderB.create(this.retrofitClientProvider);
-            this.akamaiUserAgentProvider = InstanceProvider.of(akamaiUserAgent);
+            this.akamaiUserAgentProvider = InstanceFactory.create(akamaiUserAgent);
             // Here the String source is the user-agent input; referralRepositoryProvider receives
             // the same three sources in the same order.
-            this.imageLoaderProvider = ScopedProvider.of(ImageLoaderProvider.create(this.cloudFrontApiProvider, this.akamaiUserAgentProvider, this.applicationProvider));
+            this.imageLoaderProvider = DoubleCheck.provider(ImageLoaderProvider.create(this.cloudFrontApiProvider, this.akamaiUserAgentProvider, this.applicationProvider));
             // One cookie jar source feeds apiServiceProvider and the authentication, page and
             // address repositories.
-            this.sessionCookieJarProvider = ScopedProvider.of(SessionCookieJarProvider.create(this.preferencesStoreProvider));
+            this.sessionCookieJarProvider = DoubleCheck.provider(SessionCookieJarProvider.create(this.preferencesStoreProvider));
             // Not wrapped: ApiServiceProvider.get() runs provideApiService on every read, once for
             // each client source that asks.
             this.apiServiceProvider = ApiServiceProvider.create(this.sessionCookieJarProvider);
-            this.akamaiKeysProvider = InstanceProvider.of(akamaiKeys);
-            this.humanKeysProvider = InstanceProvider.of(humanKeys);
-            this.baseUrlProvider = InstanceProvider.of(baseUrl);
-            this.sharedPreferencesProvider = ScopedProvider.of(SharedPreferencesFactory.create(this.applicationProvider));
+            this.akamaiKeysProvider = InstanceFactory.create(akamaiKeys);
+            this.humanKeysProvider = InstanceFactory.create(humanKeys);
+            this.baseUrlProvider = InstanceFactory.create(baseUrl);
+            this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(this.applicationProvider));
             // Not scoped, unlike sharedPreferencesProvider just above it.
             this.appSharedPreferencesManagerProvider = AppSharedPreferencesManagerFactory.create(this.sharedPreferencesProvider);
             // Argument order must match akamaiInterceptor(): keys, human keys, application, user
@@ -396,38 +396,38 @@ public abstract class AppComponent {
             this.tnfApiProvider = ApiProviderA.create(this.tnfRetrofitProvider);
             // Must come before cartSyncServiceProvider and authenticationRepositoryProvider, which
             // both receive it.
-            this.shopDataRepositoryProvider = ScopedProvider.of(DatabaseRepositoryFactory.create(this.appDatabaseProvider, this.assetLoaderProvider, this.imageLoaderProvider, this.tnfApiProvider, this.preferencesStoreProvider));
-            this.cartSyncServiceProvider = ScopedProvider.of(ShopDataUseCaseProvider.create(useCaseFactory, this.shopDataRepositoryProvider));
+            this.shopDataRepositoryProvider = DoubleCheck.provider(DatabaseRepositoryFactory.create(this.appDatabaseProvider, this.assetLoaderProvider, this.imageLoaderProvider, this.tnfApiProvider, this.preferencesStoreProvider));
+            this.cartSyncServiceProvider = DoubleCheck.provider(ShopDataUseCaseProvider.create(useCaseFactory, this.shopDataRepositoryProvider));
             // Most use-case sources below take this one, so it must be assigned before them.
-            this.authenticationRepositoryProvider = ScopedProvider.of(AuthenticationRepositoryFactory.create(this.tnfApiProvider, this.sessionCookieJarProvider, this.preferencesStoreProvider, this.imageLoaderProvider, this.baseUrlProvider, this.shopDataRepositoryProvider));
-            this.signUpSubmitterProvider = ScopedProvider.of(ProductUseCaseFactory.create(useCaseFactory, this.authenticationRepositoryProvider));
-            this.permissionCallbackProvider = ScopedProvider.of(AuthenticationUseCaseProvider.create(useCaseFactory, this.authenticationRepositoryProvider));
+            this.authenticationRepositoryProvider = DoubleCheck.provider(AuthenticationRepositoryFactory.create(this.tnfApiProvider, this.sessionCookieJarProvider, this.preferencesStoreProvider, this.imageLoaderProvider, this.baseUrlProvider, this.shopDataRepositoryProvider));
+            this.signUpSubmitterProvider = DoubleCheck.provider(ProductUseCaseFactory.create(useCaseFactory, this.authenticationRepositoryProvider));
+            this.permissionCallbackProvider = DoubleCheck.provider(AuthenticationUseCaseProvider.create(useCaseFactory, this.authenticationRepositoryProvider));
             // ClientConfigProvider reads tnfRetrofitProvider on every get();
             // scanRepositoryProvider is the scoped layer above it.
             this.clientConfigProvider = ClientConfigProvider.create(this.tnfRetrofitProvider);
-            this.scanRepositoryProvider = ScopedProvider.of(ScanRepositoryFactory.create(this.clientConfigProvider, this.authenticationRepositoryProvider));
-            this.resultCallbackProvider = ScopedProvider.of(BarcodeScanUseCaseProvider.create(useCaseFactory, this.scanRepositoryProvider));
+            this.scanRepositoryProvider = DoubleCheck.provider(ScanRepositoryFactory.create(this.clientConfigProvider, this.authenticationRepositoryProvider));
+            this.resultCallbackProvider = DoubleCheck.provider(BarcodeScanUseCaseProvider.create(useCaseFactory, this.scanRepositoryProvider));
             // sessionProvider, tokenProvider, retrofitServiceProvider and pageRepositoryProvider
             // form one chain and must be assigned in this order.
             this.sessionProvider = SessionProvider.create(this.apiServiceProvider, LoggingInterceptorProvider.create(), this.akamaiInterceptorProvider);
             this.tokenProvider = TokenProvider.create(this.sessionProvider, this.baseUrlProvider);
             this.retrofitServiceProvider = RetrofitServiceProvider.create(this.tokenProvider);
-            this.pageRepositoryProvider = ScopedProvider.of(PageRepositoryFactory.create(this.retrofitServiceProvider, this.authenticationRepositoryProvider, this.sessionCookieJarProvider));
-            this.responseCallbackProvider = ScopedProvider.of(SearchSuggestionUseCaseProvider.create(useCaseFactory, this.pageRepositoryProvider));
-            this.authStatusSourceProvider = ScopedProvider.of(DataSourceProviderB.create(useCaseFactory, this.authenticationRepositoryProvider));
-            this.smsSenderProvider = ScopedProvider.of(DataSourceProviderA.create(useCaseFactory, this.authenticationRepositoryProvider));
-            this.profileUpdaterProvider = ScopedProvider.of(OrderUseCaseFactory.create(useCaseFactory, this.authenticationRepositoryProvider));
-            this.signOutUseCaseProvider = ScopedProvider.of(LocalSessionUseCaseProvider.create(useCaseFactory, this.authenticationRepositoryProvider));
-            this.profileLoaderProvider = ScopedProvider.of(DataProviderModuleI.create(useCaseFactory, this.authenticationRepositoryProvider));
-            this.searchUseCaseProvider = ScopedProvider.of(SearchUseCaseFactory.create(useCaseFactory, this.authenticationRepositoryProvider));
+            this.pageRepositoryProvider = DoubleCheck.provider(PageRepositoryFactory.create(this.retrofitServiceProvider, this.authenticationRepositoryProvider, this.sessionCookieJarProvider));
+            this.responseCallbackProvider = DoubleCheck.provider(SearchSuggestionUseCaseProvider.create(useCaseFactory, this.pageRepositoryProvider));
+            this.authStatusSourceProvider = DoubleCheck.provider(DataSourceProviderB.create(useCaseFactory, this.authenticationRepositoryProvider));
+            this.smsSenderProvider = DoubleCheck.provider(DataSourceProviderA.create(useCaseFactory, this.authenticationRepositoryProvider));
+            this.profileUpdaterProvider = DoubleCheck.provider(OrderUseCaseFactory.create(useCaseFactory, this.authenticationRepositoryProvider));
+            this.signOutUseCaseProvider = DoubleCheck.provider(LocalSessionUseCaseProvider.create(useCaseFactory, this.authenticationRepositoryProvider));
+            this.profileLoaderProvider = DoubleCheck.provider(DataProviderModuleI.create(useCaseFactory, this.authenticationRepositoryProvider));
+            this.searchUseCaseProvider = DoubleCheck.provider(SearchUseCaseFactory.create(useCaseFactory, this.authenticationRepositoryProvider));
             // consentStoreProvider and sessionRepositoryProvider take the same two sources through
             // different factories.
-            this.consentStoreProvider = ScopedProvider.of(AppConfigurationProviderFactory.create(this.imageLoaderProvider, this.preferencesStoreProvider));
-            this.addressRepositoryProvider = ScopedProvider.of(SearchRepositoryFactory.create(this.tnfApiProvider, this.authenticationRepositoryProvider, this.sessionCookieJarProvider, this.preferencesStoreProvider));
-            this.sessionRepositoryProvider = ScopedProvider.of(AppConfigurationRepositoryFactory.create(this.imageLoaderProvider, this.preferencesStoreProvider));
+            this.consentStoreProvider = DoubleCheck.provider(AppConfigurationProviderFactory.create(this.imageLoaderProvider, this.preferencesStoreProvider));
+            this.addressRepositoryProvider = DoubleCheck.provider(SearchRepositoryFactory.create(this.tnfApiProvider, this.authenticationRepositoryProvider, this.sessionCookieJarProvider, this.preferencesStoreProvider));
+            this.sessionRepositoryProvider = DoubleCheck.provider(AppConfigurationRepositoryFactory.create(this.imageLoaderProvider, this.preferencesStoreProvider));
             // Nothing inside initialize() reads this source; only documentSyncer() and
             // documentFetcher() use it.
-            this.referralRepositoryProvider = ScopedProvider.of(AssetRepositoryFactory.create(this.cloudFrontApiProvider, this.akamaiUserAgentProvider, this.applicationProvider, this.assetLoaderProvider));
+            this.referralRepositoryProvider = DoubleCheck.provider(AssetRepositoryFactory.create(this.cloudFrontApiProvider, this.akamaiUserAgentProvider, this.applicationProvider, this.assetLoaderProvider));
         }
 
         /**
@@ -518,7 +518,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Accessors that read a ScopedProvider field return what that source gives; the others
+         * Accessors that read a DoubleCheck field return what that source gives; the others
          * construct a new object on every call.
          */
         @Override

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.session2.SessionConfigRepository;
 import app.update3.UpdateInfoLoader;
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import domain.api.AccountRepository;
 
@@ -12,6 +12,6 @@ public abstract class CartProvider implements Provider {
      * its own UpdateInfoLoader.
      */
     public static SessionConfigRepository provideCart(UseCaseFactory useCaseFactory, AccountRepository accountRepository, UpdateInfoLoader updateInfoLoader) {
-        return (SessionConfigRepository) Checks.requireProvided(useCaseFactory.createSfccLoyaltyUseCase(accountRepository, updateInfoLoader));
+        return (SessionConfigRepository) Preconditions.checkNotNullFromProvides(useCaseFactory.createSfccLoyaltyUseCase(accountRepository, updateInfoLoader));
     }
 }

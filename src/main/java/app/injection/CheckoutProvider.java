@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.stores.SearchRepository;
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import domain.api.StoreLocator;
 
@@ -10,6 +10,6 @@ public abstract class CheckoutProvider implements Provider {
      * AppComponent rebuilds the StoreLocator passed in for every call.
      */
     public static SearchRepository provideCheckout(UseCaseFactory useCaseFactory, StoreLocator storeLocator) {
-        return (SearchRepository) Checks.requireProvided(useCaseFactory.createStoreInfoSixthUseCase(storeLocator));
+        return (SearchRepository) Preconditions.checkNotNullFromProvides(useCaseFactory.createStoreInfoSixthUseCase(storeLocator));
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import inject.SearchSource;
 import network.ScanApi;
@@ -22,7 +22,7 @@ public final class ClientConfigProvider implements Provider {
     }
 
     public static ScanApi provideClientConfig(RestClient retrofit) {
-        return (ScanApi) Checks.requireProvided(NetworkModule.INSTANCE.createCartApi(retrofit));
+        return (ScanApi) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createCartApi(retrofit));
     }
 
     @Override // javax.inject.Provider

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 import app.update.TnfAppConfigService;
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import inject.SearchSource;
 import network.CloudFrontApi;
@@ -27,7 +27,7 @@ public final class ImageLoaderProvider implements Provider {
     }
 
     public static TnfAppConfigService provideImageLoader(CloudFrontApi cloudFrontApi, String str, Application application) {
-        return (TnfAppConfigService) Checks.requireProvided(AppModule.INSTANCE.provideAppConfigurationService(cloudFrontApi, str, application));
+        return (TnfAppConfigService) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppConfigurationService(cloudFrontApi, str, application));
     }
 
     @Override

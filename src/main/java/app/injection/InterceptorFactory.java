@@ -40,7 +40,7 @@ public final class InterceptorFactory implements dagger.internal.Factory {
  * @return configured OkHttpClient
  */
   public static sr.z_2 provideClient(
-      hs.a_2 httpLoggingInterceptor) {
+      okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
   // Delegate client creation to the NetworkModule
     return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createOkHttpClientWithLogging(httpLoggingInterceptor));
   }
@@ -52,6 +52,6 @@ public final class InterceptorFactory implements dagger.internal.Factory {
   @Override
   public sr.z_2 get() {
   // Retrieve the logging interceptor and create the client
-    return provideClient((hs.a_2) loggingProvider.get());
+    return provideClient((okhttp3.logging.HttpLoggingInterceptor) loggingProvider.get());
   }
 }

@@ -29,7 +29,7 @@ public final class LoggingInterceptorProvider implements dagger.internal.Factory
  *
  * @return the interceptor
  */
-  public static hs.a_2 provideLoggingInterceptor() {
+  public static okhttp3.logging.HttpLoggingInterceptor provideLoggingInterceptor() {
   // Delegate to NetworkModule and perform null-check
       return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createLoggingInterceptor());
   }
@@ -40,7 +40,7 @@ public final class LoggingInterceptorProvider implements dagger.internal.Factory
    * allows other instances.
    */
   @Override
-  public hs.a_2 get() {
+  public okhttp3.logging.HttpLoggingInterceptor get() {
   // Retrieve the logging interceptor
       return provideLoggingInterceptor();
   }

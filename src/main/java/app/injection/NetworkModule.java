@@ -60,7 +60,7 @@ public final class NetworkModule {
 
     public final sr.z_2 createAkamaiOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
                                                   AkamaiInterceptor akamaiBMPInterceptor,
-                                                  hs.a_2 httpLoggingInterceptor) {
+                                                  okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okhttpClientBuilder, "okhttpClientBuilder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(akamaiBMPInterceptor, "akamaiBMPInterceptor");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
@@ -112,7 +112,7 @@ public final class NetworkModule {
      * A new builder is made here instead of taking an injected one, so clients from this method
      * share no builder with the others.
      */
-    public final sr.z_2 createOkHttpClientWithLogging(hs.a_2 httpLoggingInterceptor) {
+    public final sr.z_2 createOkHttpClientWithLogging(okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
         sr.z_2.a_2 okhttpClientBuilder = new sr.z_2.a_2();
         okhttpClientBuilder.R(30, TimeUnit.SECONDS);
@@ -139,16 +139,16 @@ public final class NetworkModule {
         return new SessionCookieJar(appPreferencesDataStoreManager);
     }
 
-    public final hs.a_2 createLoggingInterceptor() {
+    public final okhttp3.logging.HttpLoggingInterceptor createLoggingInterceptor() {
         // The level is set to NONE before return, so every interceptor from this method starts at
         // NONE.
-        hs.a_2 httpLoggingInterceptor = new hs.a_2(null, 1, null);
-        httpLoggingInterceptor.b(hs.a_2.a_3.NONE);
+        okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(null, 1, null);
+        httpLoggingInterceptor.b(okhttp3.logging.HttpLoggingInterceptor.a_3.NONE);
         return httpLoggingInterceptor;
     }
 
     public final sr.z_2 createOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
-                                           hs.a_2 httpLoggingInterceptor) {
+                                           okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okhttpClientBuilder, "okhttpClientBuilder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
         okhttpClientBuilder.R(30, TimeUnit.SECONDS);
@@ -198,7 +198,7 @@ public final class NetworkModule {
      * Adds only PXInterceptor to the given builder, then sets the same 30-second R and e values.
      */
     public final sr.z_2 createPerimeterXOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
-                                                     hs.a_2 httpLoggingInterceptor,
+                                                     okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor,
                                                      AkamaiInterceptor akamaiBMPInterceptor) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okhttpClientBuilder, "okhttpClientBuilder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.session2.Refreshable;
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import domain.api.AccountRepository;
 
@@ -10,6 +10,6 @@ public abstract class OrderProvider implements Provider {
      * Used by refreshable(), which passes a newly built AccountRepository on every call.
      */
     public static Refreshable provideOrder(UseCaseFactory useCaseFactory, AccountRepository accountRepository) {
-        return (Refreshable) Checks.requireProvided(useCaseFactory.createLoyaltyStateUseCase(accountRepository));
+        return (Refreshable) Preconditions.checkNotNullFromProvides(useCaseFactory.createLoyaltyStateUseCase(accountRepository));
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import domain.api.PreferencesStore;
 import notification.NotificationUpdater;
@@ -10,6 +10,6 @@ public abstract class PaymentProvider implements Provider {
      * Used by notificationUpdater(), which passes a newly built PreferencesStore on every call.
      */
     public static NotificationUpdater providePayment(UseCaseFactory useCase, PreferencesStore preferencesStore) {
-        return (NotificationUpdater) Checks.requireProvided(useCase.createNotificationStateUseCase(preferencesStore));
+        return (NotificationUpdater) Preconditions.checkNotNullFromProvides(useCase.createNotificationStateUseCase(preferencesStore));
     }
 }

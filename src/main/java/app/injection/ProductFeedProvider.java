@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.documents.DocumentFetcher;
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import domain.api.ReferralRepository;
 
@@ -11,6 +11,6 @@ public abstract class ProductFeedProvider implements Provider {
      * factory runs each time.
      */
     public static DocumentFetcher provideProductFeed(UseCaseFactory useCase, ReferralRepository referralRepository) {
-        return (DocumentFetcher) Checks.requireProvided(useCase.createDocumentsFetchUseCase(referralRepository));
+        return (DocumentFetcher) Preconditions.checkNotNullFromProvides(useCase.createDocumentsFetchUseCase(referralRepository));
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.preferences.AccountStore;
 import app.user.UserRepositoryImpl;
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import domain.api.StoreLocator;
 import network.StoreLocatorApi;
@@ -13,6 +13,6 @@ import network.StoreLocatorApi;
  */
 public abstract class RepositoryProvider implements Provider {
     public static StoreLocator provideRepository(StoreLocatorApi api, AccountStore preferencesStore, UserRepositoryImpl userRepositoryImpl) {
-        return (StoreLocator) Checks.requireProvided(AppModule.INSTANCE.provideStoreLocatorRepository(api, preferencesStore, userRepositoryImpl));
+        return (StoreLocator) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideStoreLocatorRepository(api, preferencesStore, userRepositoryImpl));
     }
 }

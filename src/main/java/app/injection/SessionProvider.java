@@ -1,6 +1,6 @@
 package app.injection;
 
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import http.HttpClient;
 import inject.SearchSource;
@@ -27,7 +27,7 @@ public final class SessionProvider implements Provider {
     }
 
     public static HttpClient provideSession(HttpClient.Builder builder, LoggingInterceptor loggingInterceptor, AkamaiInterceptor akamaiInterceptor) {
-        return (HttpClient) Checks.requireProvided(NetworkModule.INSTANCE.createPerimeterXOkHttpClient(builder, loggingInterceptor, akamaiInterceptor));
+        return (HttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createPerimeterXOkHttpClient(builder, loggingInterceptor, akamaiInterceptor));
     }
 
     @Override // javax.inject.Provider

@@ -1,6 +1,6 @@
 package app.injection;
 
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import http.HttpClient;
 import inject.SearchSource;
@@ -24,7 +24,7 @@ public final class TokenProvider implements Provider {
     }
 
     public static RestClient provideToken(HttpClient httpClient, String str) {
-        return (RestClient) Checks.requireProvided(NetworkModule.INSTANCE.createSearchRetrofitWithUrl(httpClient, str));
+        return (RestClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createSearchRetrofitWithUrl(httpClient, str));
     }
 
     @Override // javax.inject.Provider

@@ -1,7 +1,7 @@
 package app.injection;
 
 import app.features.SaveFeatureStatusUseCase;
-import di.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import domain.api.FeatureFlags;
 
@@ -10,6 +10,6 @@ public abstract class WishlistProvider implements Provider {
      * Each saveFeatureStatusUseCase() call in AppComponent passes a newly built FeatureFlags.
      */
     public static SaveFeatureStatusUseCase provideWishlist(UseCaseFactory useCase, FeatureFlags featureFlags) {
-        return (SaveFeatureStatusUseCase) Checks.requireProvided(useCase.createFeatureInfoStateUseCase(featureFlags));
+        return (SaveFeatureStatusUseCase) Preconditions.checkNotNullFromProvides(useCase.createFeatureInfoStateUseCase(featureFlags));
     }
 }

@@ -100,7 +100,7 @@ public final class ShopCacheImpl implements ShopCache {
      */
     @Override // app.preferences2.ShopCache
     public Object getSizeChartLastUpdated(Continuation continuation) {
-        return oq.b_2.e(sharedPreferences.getLong("CoreMediaSizeChartLU_tnf", PreferenceDefaults.INSTANCE.getSizeChartLastUpdated()));
+        return kotlin.coroutines.jvm.internal.Boxing.boxLong(sharedPreferences.getLong("CoreMediaSizeChartLU_tnf", PreferenceDefaults.INSTANCE.getSizeChartLastUpdated()));
     }
 
     /**
