@@ -3,5 +3,5 @@ package app.auth;
 import java.util.ArrayList;
 
 public interface ProfileListSource {
-    ArrayList getProfiles();
+    ArrayList<String> getProfiles();
 }

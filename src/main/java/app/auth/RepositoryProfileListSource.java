@@ -15,7 +15,7 @@ public final class RepositoryProfileListSource implements ProfileListSource {
     }
 
     @Override
-    public ArrayList getProfiles() {
+    public ArrayList<String> getProfiles() {
         return repository.getRecentSearches();
     }
 }

@@ -48,7 +48,7 @@ class InterestsViewModel(
     fun fetchUserInterests() {
         viewModelScope.launch {
             mutableState.value = Result2.Loading
-            getInterestsUseCase.getUser()
+            getInterestsUseCase.transform()
                 .onSuccess { userModel ->
                     userModel?.interests?.also {
                         if (it.isNotEmpty()) {
