@@ -169,13 +169,13 @@ class UserProfileViewModel(
         }
 
         // The date of birth is only sent when the backend does not have one yet
-        val dobToSend = birthday.takeIf { !dateOfBirthExistsOnBackend && !it.isNullOrEmpty() }?.let { usToIsoDate(it) }
+        val dobToSend = birthday.takeIf { !dateOfBirthExistsOnBackend && !it.isNullOrEmpty() }?.let { it.usToIsoDate() }
 
         val userProfileUpdate = UserProfile(
             firstName = firstName,
             lastName = lastName,
             phoneNumber = normalizedPhone,
-            dateOfBirth = dobToSend
+            birthDate = dobToSend
         )
 
         viewModelScope.launch {
