@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import usecase.GetFeatureStatusFromPreferencesUseCase
-import usecase.GetFeatureStatusUseCase
-import usecase.SaveFeatureStatusInPreferencesUseCase
-import usecase.SaveFeatureStatusUseCase
+import feature.GetFeatureStatusFromPreferencesUseCase
+import feature.ColorRes as GetFeatureStatusUseCase
+import feature.SaveFeatureStatusInPreferencesUseCase
+import feature.SaveFeatureStatusUseCase
 
 class FeatureFlagViewModel(
     private val getFeatureStatusUseCase: GetFeatureStatusUseCase,

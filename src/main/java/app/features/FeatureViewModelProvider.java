@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import usecase.ColorRes;
-import usecase.GetFeatureStatusFromPreferencesUseCase;
-import usecase.SaveFeatureStatusInPreferencesUseCase;
-import usecase.SaveFeatureStatusUseCase;
+import feature.ColorRes;
+import feature.GetFeatureStatusFromPreferencesUseCase;
+import feature.SaveFeatureStatusInPreferencesUseCase;
+import feature.SaveFeatureStatusUseCase;
 
 /**
  * Builds a new FeatureFlagViewModel on every get(); nothing is cached between calls.

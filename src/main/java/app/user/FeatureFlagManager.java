@@ -12,9 +12,9 @@ import app.preferences.HumanBotSettings;
 
 import domain.api.FeatureFlags;
 
-import hr.k0_2;
-import hr.l0_2;
-import hr.y0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class FeatureFlagManager implements FeatureFlags {
   private final AccountStore appPreferences;
   private final HumanBotSettings sharedPreferences;
-  private final k0_2 scope;
+  private final CoroutineScope scope;
 
   public FeatureFlagManager(
       AccountStore appPreferencesDataStoreManager,
@@ -36,7 +36,7 @@ public final class FeatureFlagManager implements FeatureFlags {
     Intrinsics.checkNotNullParameter(appSharedPreferencesManager, "appSharedPreferencesManager");
     this.appPreferences = appPreferencesDataStoreManager;
     this.sharedPreferences = appSharedPreferencesManager;
-    this.scope = l0_2.a(y0_2.b());
+    this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
   }
 
   @Override
@@ -95,11 +95,11 @@ public final class FeatureFlagManager implements FeatureFlags {
   public Object fetchFlag(Feature feature, Continuation $completion) {
     switch (feature) {
       case MNC_CART:
-        return kr.g_2.x(appPreferences.getUserFlow(), scope, $completion);
+        return kotlinx.coroutines.flow.FlowKt.stateIn(appPreferences.getUserFlow(), scope, $completion);
       case CHECKOUT_HEADER:
-        return kr.g_2.x(appPreferences.getStoreFlow(), scope, $completion);
+        return kotlinx.coroutines.flow.FlowKt.stateIn(appPreferences.getStoreFlow(), scope, $completion);
       case MNC_CHECKOUT:
-        return kr.g_2.x(appPreferences.getCreditFlow(), scope, $completion);
+        return kotlinx.coroutines.flow.FlowKt.stateIn(appPreferences.getCreditFlow(), scope, $completion);
       default:
         // HUMAN_BOT_DETECTION lands here too, since it is read only through isFeatureEnabled.
         throw new IllegalArgumentException("Feature not supported: " + feature);
