@@ -9,7 +9,7 @@ public final class SpaceItemDecorationPdpLiterals {
      * Int fields without an initializer hold 0. Each State field stays null until live literals
      * are enabled and its getter is first called.
      */
-    private static State<Integer> endPlusElseState;
+    private static State<Float> endPlusElseState;
     private static int setValueOne;
     private static State<Integer> setValueOneState;
     private static int setValueThree;

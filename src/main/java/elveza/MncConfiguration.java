@@ -1,6 +1,6 @@
 package elveza;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LiveData;
 
 import com.brabetix.ecomlib.domain.model.AuthTokenData;
 import com.brabetix.ecomlib.domain.model.rendavo.RendavoDataModel;
@@ -24,7 +24,7 @@ public final class MncConfiguration {
      */
     public static final int mncValue = MncConfigurationValues.INSTANCE.getConfigValue();
     private final AuthTokenData authTokenData;
-    private final f0_2 sessionLiveData;
+    private final LiveData sessionLiveData;
     private final List userCookies;
     private final String cookieString;
     private final RendavoDataModel rendavoData;
@@ -56,7 +56,7 @@ public final class MncConfiguration {
         return this.rendavoData;
     }
 
-    public final f0_2 getSessionLiveData() {
+    public final LiveData getSessionLiveData() {
         return this.sessionLiveData;
     }
 
@@ -75,11 +75,11 @@ public final class MncConfiguration {
         /**
          * Starts with a placeholder token, so getAuthTokenData never returns null before a set.
          */
-        private AuthTokenData authTokenData = new AuthTokenData(null, null, null, null, 0, 0L, null, false, null, null, null, null, 0L, null, false, null, null, false, null, null, null, 2097151, null);
+        private AuthTokenData authTokenData = new AuthTokenData();
         /**
          * Unset cookies default to an empty list, the strings to "", and rendavoData stays null.
          */
-        private List userCookies = CollectionsKt.j();
+        private List userCookies = CollectionsKt.emptyList();
         private String cookieString = "";
         private String baseUrl = "";
 
@@ -88,7 +88,7 @@ public final class MncConfiguration {
             this.authTokenData = authTokenData;
             // The token is published to the shared auth data right away, even if build() is never
             // called.
-            ElveZaHolder.INSTANCE.getAuthLiveData().m(authTokenData);
+            ElveZaHolder.INSTANCE.getAuthLiveData().postValue(authTokenData);
             return this;
         }
 
@@ -131,7 +131,7 @@ public final class MncConfiguration {
         public final MncConfigurationBuilder setSessionValue(Integer num) {
             // Not kept in the builder. It writes straight to the shared config data, so
             // configurations already built see the change too.
-            ElveZaHolder.INSTANCE.getConfigLiveData().m(num);
+            ElveZaHolder.INSTANCE.getConfigLiveData().postValue(num);
             return this;
         }
 

@@ -1,12 +1,12 @@
 package l2menu;
 
-import h1.State;
+import androidx.compose.runtime.State;
 
-import app.config.flags.LiveLiteralKt;
+import app.config.flags.LiveLiteralKtKt;
 
 /**
  * Supplies every literal that L2MenuModel uses. Each getter follows one pattern. While
- * LiveLiteralKt.a() is false, it returns the plain *Default field and never touches the caches.
+ * LiveLiteralKtKt.isLiveLiteralEnabled() is false, it returns the plain *Default field and never touches the caches.
  * Otherwise it makes a State from its key and default on first use, stores it in the matching
  * *Cache field, and returns that State's current value on every later call.
  */
@@ -145,13 +145,13 @@ public final class L2MenuModelLiterals {
     String it = emptyStringDefault;
     // a() is checked on every call, so the same getter can switch between the plain default and
     // the cached State from one call to the next.
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = emptyStringCache;
     if (field == null) {
       // Every getter passes a key of its own. Keep any new key distinct from the others.
-      field = LiveLiteralKt.b("String$param-l2bannerImage$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$param-l2bannerImage$class-L2MenuModel",
           emptyStringDefault);
       emptyStringCache = field;
     }
@@ -165,12 +165,12 @@ public final class L2MenuModelLiterals {
    */
   public final String toStringPrefix() {
     String it = toStringPrefixDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = toStringPrefixCache;
     if (field == null) {
-      field = LiveLiteralKt.b("String$0$str$fun-toString$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$0$str$fun-toString$class-L2MenuModel",
           toStringPrefixDefault);
       toStringPrefixCache = field;
     }
@@ -179,12 +179,12 @@ public final class L2MenuModelLiterals {
 
   public final String toStringDbKeyLabel() {
     String it = toStringDbKeyLabelDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = toStringDbKeyLabelCache;
     if (field == null) {
-      field = LiveLiteralKt.b("String$1$str$fun-toString$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$1$str$fun-toString$class-L2MenuModel",
           toStringDbKeyLabelDefault);
       toStringDbKeyLabelCache = field;
     }
@@ -193,12 +193,12 @@ public final class L2MenuModelLiterals {
 
   public final String toStringCategoryIdLabel() {
     String it = toStringCategoryIdLabelDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = toStringCategoryIdLabelCache;
     if (field == null) {
-      field = LiveLiteralKt.b("String$10$str$fun-toString$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$10$str$fun-toString$class-L2MenuModel",
           toStringCategoryIdLabelDefault);
       toStringCategoryIdLabelCache = field;
     }
@@ -207,12 +207,12 @@ public final class L2MenuModelLiterals {
 
   public final String toStringSeparator4() {
     String it = toStringSeparator4Default;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = toStringSeparator4Cache;
     if (field == null) {
-      field = LiveLiteralKt.b("String$12$str$fun-toString$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$12$str$fun-toString$class-L2MenuModel",
           toStringSeparator4Default);
       toStringSeparator4Cache = field;
     }
@@ -221,12 +221,12 @@ public final class L2MenuModelLiterals {
 
   public final String toStringBannerLabel() {
     String it = toStringBannerLabelDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = toStringBannerLabelCache;
     if (field == null) {
-      field = LiveLiteralKt.b("String$13$str$fun-toString$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$13$str$fun-toString$class-L2MenuModel",
           toStringBannerLabelDefault);
       toStringBannerLabelCache = field;
     }
@@ -235,12 +235,12 @@ public final class L2MenuModelLiterals {
 
   public final String toStringSuffix() {
     String it = toStringSuffixDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = toStringSuffixCache;
     if (field == null) {
-      field = LiveLiteralKt.b("String$15$str$fun-toString$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$15$str$fun-toString$class-L2MenuModel",
           toStringSuffixDefault);
       toStringSuffixCache = field;
     }
@@ -249,12 +249,12 @@ public final class L2MenuModelLiterals {
 
   public final String toStringSeparator1() {
     String it = toStringSeparator1Default;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = toStringSeparator1Cache;
     if (field == null) {
-      field = LiveLiteralKt.b("String$3$str$fun-toString$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$3$str$fun-toString$class-L2MenuModel",
           toStringSeparator1Default);
       toStringSeparator1Cache = field;
     }
@@ -263,12 +263,12 @@ public final class L2MenuModelLiterals {
 
   public final String toStringL1TitleLabel() {
     String it = toStringL1TitleLabelDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = toStringL1TitleLabelCache;
     if (field == null) {
-      field = LiveLiteralKt.b("String$4$str$fun-toString$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$4$str$fun-toString$class-L2MenuModel",
           toStringL1TitleLabelDefault);
       toStringL1TitleLabelCache = field;
     }
@@ -277,12 +277,12 @@ public final class L2MenuModelLiterals {
 
   public final String toStringSeparator2() {
     String it = toStringSeparator2Default;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = toStringSeparator2Cache;
     if (field == null) {
-      field = LiveLiteralKt.b("String$6$str$fun-toString$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$6$str$fun-toString$class-L2MenuModel",
           toStringSeparator2Default);
       toStringSeparator2Cache = field;
     }
@@ -291,12 +291,12 @@ public final class L2MenuModelLiterals {
 
   public final String toStringL2TitleLabel() {
     String it = toStringL2TitleLabelDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = toStringL2TitleLabelCache;
     if (field == null) {
-      field = LiveLiteralKt.b("String$7$str$fun-toString$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$7$str$fun-toString$class-L2MenuModel",
           toStringL2TitleLabelDefault);
       toStringL2TitleLabelCache = field;
     }
@@ -305,12 +305,12 @@ public final class L2MenuModelLiterals {
 
   public final String toStringSeparator3() {
     String it = toStringSeparator3Default;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = toStringSeparator3Cache;
     if (field == null) {
-      field = LiveLiteralKt.b("String$9$str$fun-toString$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("String$9$str$fun-toString$class-L2MenuModel",
           toStringSeparator3Default);
       toStringSeparator3Cache = field;
     }
@@ -319,12 +319,12 @@ public final class L2MenuModelLiterals {
 
   public final int hashMultiplier0() {
     int it = hashMultiplier0Default;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = hashMultiplier0Cache;
     if (field == null) {
-      field = LiveLiteralKt.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-L2MenuModel",
           hashMultiplier0Default);
       hashMultiplier0Cache = field;
     }
@@ -334,12 +334,12 @@ public final class L2MenuModelLiterals {
 
   public final int hashMultiplier1() {
     int it = hashMultiplier1Default;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = hashMultiplier1Cache;
     if (field == null) {
-      field = LiveLiteralKt.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-L2MenuModel",
           hashMultiplier1Default);
       hashMultiplier1Cache = field;
     }
@@ -348,12 +348,12 @@ public final class L2MenuModelLiterals {
 
   public final int hashMultiplier2() {
     int it = hashMultiplier2Default;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = hashMultiplier2Cache;
     if (field == null) {
-      field = LiveLiteralKt.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-L2MenuModel",
           hashMultiplier2Default);
       hashMultiplier2Cache = field;
     }
@@ -362,12 +362,12 @@ public final class L2MenuModelLiterals {
 
   public final int hashMultiplier3() {
     int it = hashMultiplier3Default;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = hashMultiplier3Cache;
     if (field == null) {
-      field = LiveLiteralKt.b("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-L2MenuModel",
           hashMultiplier3Default);
       hashMultiplier3Cache = field;
     }
@@ -376,12 +376,12 @@ public final class L2MenuModelLiterals {
 
   public final boolean isEqualsSameReference() {
     boolean it = equalsSameDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = equalsSameCache;
     if (field == null) {
-      field = LiveLiteralKt.b("Boolean$branch$when$fun-equals$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Boolean$branch$when$fun-equals$class-L2MenuModel",
           equalsSameDefault);
       equalsSameCache = field;
     }
@@ -391,12 +391,12 @@ public final class L2MenuModelLiterals {
 
   public final boolean isEqualsNotInstance() {
     boolean it = notInstanceDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = notInstanceCache;
     if (field == null) {
-      field = LiveLiteralKt.b("Boolean$branch$when-1$fun-equals$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-L2MenuModel",
           notInstanceDefault);
       notInstanceCache = field;
     }
@@ -405,12 +405,12 @@ public final class L2MenuModelLiterals {
 
   public final boolean isEqualsDbKeyDiff() {
     boolean it = dbKeyDiffDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = dbKeyDiffCache;
     if (field == null) {
-      field = LiveLiteralKt.b("Boolean$branch$when-2$fun-equals$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-L2MenuModel",
           dbKeyDiffDefault);
       dbKeyDiffCache = field;
     }
@@ -419,12 +419,12 @@ public final class L2MenuModelLiterals {
 
   public final boolean isEqualsL1TitleDiff() {
     boolean it = l1TitleDiffDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = l1TitleDiffCache;
     if (field == null) {
-      field = LiveLiteralKt.b("Boolean$branch$when-3$fun-equals$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-L2MenuModel",
           l1TitleDiffDefault);
       l1TitleDiffCache = field;
     }
@@ -433,12 +433,12 @@ public final class L2MenuModelLiterals {
 
   public final boolean isEqualsL2TitleDiff() {
     boolean it = l2TitleDiffDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = l2TitleDiffCache;
     if (field == null) {
-      field = LiveLiteralKt.b("Boolean$branch$when-4$fun-equals$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-L2MenuModel",
           l2TitleDiffDefault);
       l2TitleDiffCache = field;
     }
@@ -447,12 +447,12 @@ public final class L2MenuModelLiterals {
 
   public final boolean isEqualsCategoryDiff() {
     boolean it = categoryDiffDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = categoryDiffCache;
     if (field == null) {
-      field = LiveLiteralKt.b("Boolean$branch$when-5$fun-equals$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-L2MenuModel",
           categoryDiffDefault);
       categoryDiffCache = field;
     }
@@ -461,12 +461,12 @@ public final class L2MenuModelLiterals {
 
   public final boolean isEqualsBannerDiff() {
     boolean it = bannerDiffDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = bannerDiffCache;
     if (field == null) {
-      field = LiveLiteralKt.b("Boolean$branch$when-6$fun-equals$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-L2MenuModel",
           bannerDiffDefault);
       bannerDiffCache = field;
     }
@@ -475,12 +475,12 @@ public final class L2MenuModelLiterals {
 
   public final boolean isEqualsResult() {
     boolean it = equalsResultDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = equalsResultCache;
     if (field == null) {
-      field = LiveLiteralKt.b("Boolean$fun-equals$class-L2MenuModel",
+      field = LiveLiteralKtKt.liveLiteral("Boolean$fun-equals$class-L2MenuModel",
           equalsResultDefault);
       equalsResultCache = field;
     }
@@ -492,12 +492,12 @@ public final class L2MenuModelLiterals {
    */
   public final int hashSeed() {
     int it = hashSeedDefault;
-    if (!LiveLiteralKt.a()) {
+    if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
       return it;
     }
     State field = hashSeedCache;
     if (field == null) {
-      field = LiveLiteralKt.b("Int$class-L2MenuModel", hashSeedDefault);
+      field = LiveLiteralKtKt.liveLiteral("Int$class-L2MenuModel", hashSeedDefault);
       hashSeedCache = field;
     }
     return ((Number) field.getValue()).intValue();

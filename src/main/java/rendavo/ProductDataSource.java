@@ -5,7 +5,7 @@ import com.brabetix.ecomlib.data.model.plp.Product;
 import java.util.List;
 import java.util.Set;
 
-import async.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 /** Data source for product listings. */
 public interface ProductDataSource {
@@ -13,15 +13,15 @@ public interface ProductDataSource {
      * Every method reports its outcome through the callback. The declared Object return carries no
      * type here, and page and pageSize are unchecked ints.
      */
-    Object deleteItems(Set ids, ResultCallback callback);
+    Object deleteItems(Set ids, Continuation callback);
 
-    Object fetchSuggestions(String query, ResultCallback callback);
+    Object fetchSuggestions(String query, Continuation callback);
 
-    Object loadCategory(int page, int pageSize, ResultCallback callback);
+    Object loadCategory(int page, int pageSize, Continuation callback);
 
-    Object loadFilteredProducts(Product product, List filters, String query, int page, int pageSize, String sort, ResultCallback callback);
+    Object loadFilteredProducts(Product product, List filters, String query, int page, int pageSize, String sort, Continuation callback);
 
-    Object loadPage(int page, int pageSize, String query, ResultCallback callback);
+    Object loadPage(int page, int pageSize, String query, Continuation callback);
 
-    Object loadProductList(List ids, List filters, String query, int page, int pageSize, ResultCallback callback);
+    Object loadProductList(List ids, List filters, String query, int page, int pageSize, Continuation callback);
 }

@@ -2,56 +2,56 @@ package app.dbstatus;
 
 import android.database.Cursor;
 
-import androidx.room.f_2;
+import androidx.room.RoomDatabaseKt;
 
-import b5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import x4.j_2;
-import x4.r_2;
-import x4.u_2;
-import x4.x_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import z4.a_2;
-import z4.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DbStatusDaoImpl implements DbStatusDao {
-    private final j_2 __insertionAdapterOfDbStatusModel;
-    private final r_2 __db;
-    private final x_2 __preparedStmtOfClear;
-    public DbStatusDaoImpl(r_2 __db) {
+    private final EntityInsertionAdapter __insertionAdapterOfDbStatusModel;
+    private final RoomDatabase __db;
+    private final SharedSQLiteStatement __preparedStmtOfClear;
+    public DbStatusDaoImpl(RoomDatabase __db) {
         super();
         this.__db = __db;
         // The statement inserts all three columns in the same order in which bind fills positions
         // 1 to 3.
-        __insertionAdapterOfDbStatusModel = new j_2(__db) {
+        __insertionAdapterOfDbStatusModel = new EntityInsertionAdapter(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // nullif binds a dbKey of 0 as SQL NULL. OR ABORT makes a conflicting row abort
                 // the statement instead of replacing the existing row.
                 return "INSERT OR ABORT INTO `DbStatusModel` (`dbKey`,`isShopMenuUpdate`,`DateTime`) VALUES (nullif(?, 0),?,?)";
             }
 
             @Override
-            public void i(k_2 k_2, Object entity) {
-                bind(k_2, (DbStatusModel) entity);
+            public void bind(SupportSQLiteStatement statement, Object entity) {
+                bind(statement, (DbStatusModel) entity);
             }
 
-            public void bind(k_2 k_2, DbStatusModel dbStatusModel) {
-                k_2.e0(1, dbStatusModel.getDbKey());
+            public void bind(SupportSQLiteStatement statement, DbStatusModel dbStatusModel) {
+                statement.bindLong(1, dbStatusModel.getDbKey());
                 // The boolean is stored as 1 or 0. getStatus reads any nonzero value back as true.
-                k_2.e0(2, dbStatusModel.isShopMenuUpdate() ? 1L : 0L);
-                k_2.e0(3, dbStatusModel.getDateTime());
+                statement.bindLong(2, dbStatusModel.isShopMenuUpdate() ? 1L : 0L);
+                statement.bindLong(3, dbStatusModel.getDateTime());
             }
         };
-        __preparedStmtOfClear = new x_2(__db) {
+        __preparedStmtOfClear = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM dbstatusmodel";
             }
         };
@@ -70,30 +70,30 @@ public final class DbStatusDaoImpl implements DbStatusDao {
     public void insert(DbStatusModel... dbStatusModelArr) {
         // i() sits in the finally block, so it runs even if k or D throws. D is reached only when
         // every entity was inserted without an exception.
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfDbStatusModel.k(dbStatusModelArr);
-            __db.D();
+            __insertionAdapterOfDbStatusModel.insert(dbStatusModelArr);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void clear() {
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // The statement is acquired before the try and handed back in the finally block, so it is
         // released whether or not the delete succeeds.
-        k_2 statement = __preparedStmtOfClear.b();
-        __db.e();
+        SupportSQLiteStatement statement = __preparedStmtOfClear.acquire();
+        __db.beginTransaction();
         try {
             // The statement has no WHERE clause, so every row of the table is removed.
-            statement.O();
-            __db.D();
+            statement.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
-            __preparedStmtOfClear.h(statement);
+            __db.endTransaction();
+            __preparedStmtOfClear.release(statement);
         }
     }
 
@@ -101,13 +101,13 @@ public final class DbStatusDaoImpl implements DbStatusDao {
     public DbStatusModel getStatus() {
         // The query has no ORDER BY. When several rows exist, the query does not fix which one is
         // read first.
-        u_2 query = u_2.d("SELECT * FROM dbstatusmodel", 0);
-        __db.d();
-        Cursor cursor = b_2.b(__db, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dbstatusmodel", 0);
+        __db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(__db, query, false, null);
         try {
-            int columnIndexOrThrow = a_2.d(cursor, "dbKey");
-            int columnIndexOrThrow2 = a_2.d(cursor, "isShopMenuUpdate");
-            int columnIndexOrThrow3 = a_2.d(cursor, "DateTime");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "dbKey");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "isShopMenuUpdate");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "DateTime");
             DbStatusModel dbStatusModel = null;
             // Only the first row is mapped. An empty table yields null, so callers must handle a
             // null result.
@@ -117,7 +117,7 @@ public final class DbStatusDaoImpl implements DbStatusDao {
             return dbStatusModel;
         } finally {
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 
@@ -125,6 +125,6 @@ public final class DbStatusDaoImpl implements DbStatusDao {
     public Object insertInTransaction(DbStatusModel model, Continuation continuation) {
         // The block passed to f_2.d delegates to the interface default through
         // superInsertInTransaction, so its body is the plain insert.
-        return f_2.d(__db, transactionContinuation -> superInsertInTransaction(model, (Continuation) transactionContinuation), continuation);
+        return RoomDatabaseKt.withTransaction(__db, transactionContinuation -> superInsertInTransaction(model, (Continuation) transactionContinuation), continuation);
     }
 }

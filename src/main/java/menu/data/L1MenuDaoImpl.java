@@ -2,9 +2,9 @@ package menu.data;
 
 import android.database.Cursor;
 
-import androidx.room.f_2;
+import androidx.room.RoomDatabaseKt;
 
-import b5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,66 +15,66 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
-import x4.j_2;
-import x4.r_2;
-import x4.u_2;
-import x4.x_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import z4.b_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Stores and reads L1MenuModel rows in the database held in __db.
  */
 public final class L1MenuDaoImpl implements L1MenuDao {
-    private final r_2 __db;
-    private final x_2 __deleteAdapterOfL1MenuModel;
-    private final j_2 __insertionAdapterOfL1MenuModel;
+    private final RoomDatabase __db;
+    private final SharedSQLiteStatement __deleteAdapterOfL1MenuModel;
+    private final EntityInsertionAdapter __insertionAdapterOfL1MenuModel;
 
-    public L1MenuDaoImpl(final r_2 __db) {
+    public L1MenuDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfL1MenuModel = new j_2(__db) {
+        this.__insertionAdapterOfL1MenuModel = new EntityInsertionAdapter(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // nullif(?, 0) stores NULL for a dbKey of 0, so 0 means no key was given. OR ABORT
                 // fails the statement on a constraint conflict, such as a repeated key.
                 return "INSERT OR ABORT INTO `L1MenuModel` (`dbKey`,`title`,`category_id`,`image_url`,`l2_banner_image`) VALUES (nullif(?, 0),?,?,?,?)";
             }
 
             @Override
-            public void i(k_2 statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (L1MenuModel) entity);
             }
 
-            public void bind(k_2 statement, L1MenuModel entity) {
+            public void bind(SupportSQLiteStatement statement, L1MenuModel entity) {
                 // Bind indexes 1 to 5 follow the column order in the INSERT text. Reordering
                 // either one puts values in the wrong columns.
-                statement.e0(1, entity.getDbKey());
+                statement.bindLong(1, entity.getDbKey());
                 // Each string column is bound as SQL NULL when its getter returns null.
                 if (entity.getTitle() == null) {
-                    statement.K0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.G(2, entity.getTitle());
+                    statement.bindString(2, entity.getTitle());
                 }
                 if (entity.getCategoryId() == null) {
-                    statement.K0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.G(3, entity.getCategoryId());
+                    statement.bindString(3, entity.getCategoryId());
                 }
                 if (entity.getImageUrl() == null) {
-                    statement.K0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.G(4, entity.getImageUrl());
+                    statement.bindString(4, entity.getImageUrl());
                 }
                 if (entity.getL2BannerImage() == null) {
-                    statement.K0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.G(5, entity.getL2BannerImage());
+                    statement.bindString(5, entity.getL2BannerImage());
                 }
             }
         };
-        this.__deleteAdapterOfL1MenuModel = new x_2(__db) {
+        this.__deleteAdapterOfL1MenuModel = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM l1MenuModel";
             }
         };
@@ -97,35 +97,35 @@ public final class L1MenuDaoImpl implements L1MenuDao {
 
     @Override
     public void deleteAll() {
-        this.__db.d();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is taken before the try and handed back in finally, even when the delete
         // throws.
-        k_2 _stmt = this.__deleteAdapterOfL1MenuModel.b();
-        this.__db.e();
+        SupportSQLiteStatement _stmt = this.__deleteAdapterOfL1MenuModel.acquire();
+        this.__db.beginTransaction();
         try {
-            _stmt.O();
-            this.__db.D();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
-            this.__deleteAdapterOfL1MenuModel.h(_stmt);
+            this.__db.endTransaction();
+            this.__deleteAdapterOfL1MenuModel.release(_stmt);
         }
     }
 
     @Override
     public Flow observeAll() {
-        final u_2 _statement = u_2.d("SELECT * FROM l1MenuModel", 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM l1MenuModel", 0);
         final Callable<List<L1MenuModel>> _callable = new Callable<List<L1MenuModel>>() {
             @Override
             public List<L1MenuModel> call() {
-                Cursor _queryResult = b_2.b(L1MenuDaoImpl.this.__db, _statement, false, null);
+                Cursor _queryResult = DBUtil.query(L1MenuDaoImpl.this.__db, _statement, false, null);
                 try {
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter.
-                    int _cursorIndexOfDbKey = z4.a_2.d(_queryResult, "dbKey");
-                    int _cursorIndexOfTitle = z4.a_2.d(_queryResult, "title");
-                    int _cursorIndexOfCategoryId = z4.a_2.d(_queryResult, "category_id");
-                    int _cursorIndexOfImageUrl = z4.a_2.d(_queryResult, "image_url");
-                    int _cursorIndexOfL2BannerImage = z4.a_2.d(_queryResult, "l2_banner_image");
+                    int _cursorIndexOfDbKey = CursorUtil.getColumnIndexOrThrow(_queryResult, "dbKey");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_queryResult, "title");
+                    int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_queryResult, "category_id");
+                    int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_queryResult, "image_url");
+                    int _cursorIndexOfL2BannerImage = CursorUtil.getColumnIndexOrThrow(_queryResult, "l2_banner_image");
                     // Sized to the row count up front. An empty table yields an empty list.
                     List<L1MenuModel> _result = new ArrayList<>(_queryResult.getCount());
                     while (_queryResult.moveToNext()) {
@@ -146,30 +146,30 @@ public final class L1MenuDaoImpl implements L1MenuDao {
             // than after each call.
             @Override
             protected void finalize() {
-                _statement.g();
+                _statement.release();
             }
         };
         // SQL table names are case-insensitive, so l1MenuModel and L1MenuModel name the same
         // table.
-        return androidx.room.a_2.a(this.__db, false, new String[]{"l1MenuModel"}, _callable);
+        return androidx.room.CoroutinesRoom.createFlow(this.__db, false, new String[]{"l1MenuModel"}, _callable);
     }
 
     @Override
     public Object insertAll(final List<L1MenuModel> list, Continuation continuation) {
         // Runs the default per-model insert inside one database transaction.
-        return f_2.d(this.__db, continuation2 -> superInsertAll(list, (Continuation) continuation2), continuation);
+        return RoomDatabaseKt.withTransaction(this.__db, continuation2 -> superInsertAll(list, (Continuation) continuation2), continuation);
     }
 
     @Override
     public void insert(L1MenuModel... l1MenuModel) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // All models from one call go through the adapter inside the same try block.
-            this.__insertionAdapterOfL1MenuModel.k(l1MenuModel);
-            this.__db.D();
+            this.__insertionAdapterOfL1MenuModel.insert(l1MenuModel);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 }
