@@ -28,7 +28,7 @@ public final class SessionEmptinessChecker implements UseCase {
     }
 
     @Override
-    public Object invoke(Serializable serializable) {
+    public Object execute(Serializable serializable) {
         // The input must be a String visit id; any other Serializable throws ClassCastException
         // here.
         return isSessionEmpty((String) serializable);

@@ -88,7 +88,7 @@ public final class SessionProcessor implements UseCase {
     }
 
     @Override
-    public Object invoke(Serializable serializable) throws JSONException {
+    public Object execute(Serializable serializable) throws JSONException {
         // The input must be a String visit id; a JSONException from processing reaches the caller.
         return processSession((String) serializable);
     }

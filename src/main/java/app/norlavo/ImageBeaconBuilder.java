@@ -8,7 +8,7 @@ import java.util.List;
 import app.event.BeaconError;
 import app.event.Result2;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import protocol.BeaconType;
 

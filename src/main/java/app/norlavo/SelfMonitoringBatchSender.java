@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import app.event.BeaconError;
 import app.event.Result2;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import protocol.BeaconType;
 

@@ -8,7 +8,7 @@ import app.event.BeaconError;
 import app.event.Result2;
 import app.event.SessionChunk;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import protocol.BeaconType;
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import api.ApiClient;
 

@@ -23,7 +23,7 @@ import app.event.UiEvent;
 
 import app.logging.ReplayLog;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.collections.CollectionsKt;
 import jq.v0_2;

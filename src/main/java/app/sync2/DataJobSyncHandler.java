@@ -36,7 +36,7 @@ public final class DataJobSyncHandler implements UseCase {
     }
 
     @Override
-    public Object handle(Serializable serializable) {
+    public Object execute(Serializable serializable) {
         // The argument must be a Params instance.
         return syncDataJob((Params) serializable);
     }

@@ -13,7 +13,7 @@ import app.norlavo.SessionUploader;
 import app.usecase.ReadScreenshotUseCase;
 import outcome.SendResult;
 import rum.session.SyncErrorHandler;
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import java.io.Serializable;
 import java.util.List;
@@ -160,7 +160,7 @@ public final class ScreenshotJobSyncer implements UseCase {
     }
 
     @Override
-    public Object invoke(Serializable param) {
+    public Object execute(Serializable param) {
         // The parameter must be the visit id String, or the cast throws ClassCastException.
         return processVisit((String) param);
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import outcome.SendResult;
 import rum.session.SyncErrorHandler;
 import selfmonitoring.SelfMonitoringRecord;
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -122,7 +122,7 @@ public final class SelfMonitoringSyncer implements UseCase {
     }
 
     @Override
-    public Object invoke(Serializable param) {
+    public Object execute(Serializable param) {
         // The parameter must be a Params, or the cast throws ClassCastException.
         return process((Params) param);
     }

@@ -47,7 +47,7 @@ public final class SessionDataSyncHandler implements UseCase {
     }
 
     @Override
-    public Object handle(Serializable serializable) {
+    public Object execute(Serializable serializable) {
         return syncSessionDataJobs((String) serializable);
     }
 

@@ -283,7 +283,7 @@ public final class SessionSyncHandler implements UseCase {
     }
 
     @Override
-    public Object handle(Serializable serializable) throws JSONException {
+    public Object execute(Serializable serializable) throws JSONException {
         // The argument must be the visit id as a String.
         syncSession((String) serializable);
         return Unit.INSTANCE;

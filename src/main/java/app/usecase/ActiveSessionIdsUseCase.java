@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import base.DataSource;
-import base.UseCase;
+import app.usecase.UseCase;
 import event.Result;
 import app.event.ScreenshotJob;
 import app.event.UiEvent;

@@ -2,7 +2,7 @@ package app.usecase;
 
 import java.io.Serializable;
 
-import base.UseCase;
+import app.usecase.UseCase;
 import app.storage2.ImageStore;
 
 import kotlin.jvm.internal.Intrinsics;

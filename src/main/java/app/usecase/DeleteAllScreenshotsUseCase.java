@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import base.UseCase;
+import app.usecase.UseCase;
 import event.Result;
 import app.storage2.ImageStore;
 

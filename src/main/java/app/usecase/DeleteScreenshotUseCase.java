@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import base.UseCase;
+import app.usecase.UseCase;
 import app.storage2.ImageStore;
 
 public final class DeleteScreenshotUseCase implements UseCase {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.UseCase;
+import app.usecase.UseCase;
 import event.Result;
 import app.event.Session;
 import app.logging.ReplayLog;

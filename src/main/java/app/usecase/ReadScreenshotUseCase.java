@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import base.UseCase;
+import app.usecase.UseCase;
 import app.event.FileError;
 import event.Result;
 import app.event.ScreenshotError;

@@ -121,11 +121,11 @@ public final class L1MenuDaoImpl implements L1MenuDao {
                 try {
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter.
-                    int _cursorIndexOfDbKey = CursorUtil.getColumnIndexOrThrow(_queryResult, "dbKey");
-                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_queryResult, "title");
-                    int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_queryResult, "category_id");
-                    int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_queryResult, "image_url");
-                    int _cursorIndexOfL2BannerImage = CursorUtil.getColumnIndexOrThrow(_queryResult, "l2_banner_image");
+                    int _cursorIndexOfDbKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_queryResult, "dbKey");
+                    int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_queryResult, "title");
+                    int _cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_queryResult, "category_id");
+                    int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_queryResult, "image_url");
+                    int _cursorIndexOfL2BannerImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_queryResult, "l2_banner_image");
                     // Sized to the row count up front. An empty table yields an empty list.
                     List<L1MenuModel> _result = new ArrayList<>(_queryResult.getCount());
                     while (_queryResult.moveToNext()) {

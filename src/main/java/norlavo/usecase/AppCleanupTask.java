@@ -7,7 +7,7 @@ import java.io.Serializable;
 import app.monitor.metrics.CleanupUseCase;
 import app.screenshot2.ScreenshotPurger;
 import domain.StartupTask;
-import domain.UseCase;
+import app.usecase.UseCase;
 
 import org.json.JSONException;
 

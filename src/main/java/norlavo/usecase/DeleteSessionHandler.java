@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.io.Serializable;
 
 import app.storage2.SessionStore;
-import domain.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import app.event.DataError;
 import app.event.Result2;
 import app.storage2.SessionStore;
-import domain.UseCase;
+import app.usecase.UseCase;
 import log.SaveLogUseCase;
 import norlavo.util.VisitEventUtils;
 

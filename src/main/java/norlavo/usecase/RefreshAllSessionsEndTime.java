@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.event.Session;
 import domain.StartupTask;
-import domain.UseCase;
+import app.usecase.UseCase;
 
 import org.json.JSONException;
 

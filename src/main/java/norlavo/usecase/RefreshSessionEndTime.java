@@ -13,7 +13,7 @@ import app.event.Session;
 import app.event.Timestamped;
 import app.event.UiEvent;
 import app.events.usecase.SessionEventsReader;
-import domain.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

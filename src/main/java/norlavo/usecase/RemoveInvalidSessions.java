@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.event.Session;
-import domain.UseCase;
+import app.usecase.UseCase;
 import session.SessionEmptinessChecker;
 
 import kotlin.jvm.internal.Intrinsics;

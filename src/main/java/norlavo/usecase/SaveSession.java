@@ -5,7 +5,7 @@ import java.io.Serializable;
 import app.event.Result2;
 import app.event.Session;
 import app.storage2.SessionStore;
-import domain.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

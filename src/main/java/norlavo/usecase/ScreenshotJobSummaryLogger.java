@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.event.UiEvent;
 import app.logging.ReplayLogger;
-import domain.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

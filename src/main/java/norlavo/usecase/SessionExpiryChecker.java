@@ -3,7 +3,7 @@ package norlavo.usecase;
 import java.io.Serializable;
 
 import app.event.Session;
-import domain.UseCase;
+import app.usecase.UseCase;
 import norlavo.config.TimingConfig;
 import norlavo.util.TimeThreshold;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.io.Serializable;
 
 import domain.StartupTask;
-import domain.UseCase;
+import app.usecase.UseCase;
 
 import org.json.JSONException;
 

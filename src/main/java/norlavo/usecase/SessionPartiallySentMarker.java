@@ -8,7 +8,7 @@ import app.event.DataError;
 import app.event.Result2;
 import app.logging.ReplayLogger;
 import app.storage2.SessionStore;
-import domain.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import app.storage2.SessionStore;
 import domain.StartupTask;
-import domain.UseCase;
+import app.usecase.UseCase;
 
 import org.json.JSONException;
 

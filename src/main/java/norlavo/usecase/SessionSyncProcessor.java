@@ -12,7 +12,7 @@ import app.event.Session;
 import app.events.usecase.DeleteEventsUseCase;
 import app.events.usecase.SessionEventsReader;
 import domain.StartupTask;
-import domain.UseCase;
+import app.usecase.UseCase;
 import session.SessionProcessor;
 
 import org.json.JSONException;

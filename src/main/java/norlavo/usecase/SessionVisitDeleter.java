@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.io.Serializable;
 
 import app.screenshot2.ScreenshotPurger;
-import domain.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.events.usecase;
 
 import app.storage2.EventStore;
 import app.event.UiEvent;
-import domain.UseCase;
+import app.usecase.UseCase;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.storage2.EventStore;
 import app.event.Result2;
 import app.event.UiEvent;
 import domain.DataSource;
-import domain.UseCase;
+import app.usecase.UseCase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

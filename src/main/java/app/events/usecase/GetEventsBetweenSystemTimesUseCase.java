@@ -3,7 +3,7 @@ package app.events.usecase;
 import app.storage2.EventStore;
 import app.event.Result2;
 import app.event.UiEvent;
-import domain.UseCase;
+import app.usecase.UseCase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.event.DataError;
 import app.event.Result2;
 import app.event.UiEvent;
 import app.logging.ReplayLog;
-import domain.UseCase;
+import app.usecase.UseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import app.storage2.EventStore;
 import app.event.DataError;
 import app.event.Result2;
 import app.event.UiEvent;
-import domain.UseCase;
+import app.usecase.UseCase;
 import log.SaveLogUseCase;
 import norlavo.util.VisitEventUtils;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import app.event.Result2;
 import app.event.Session;
 import app.event.UiEvent;
 import app.usecase.MoveScreenshotFromTmpUseCase;
-import domain.UseCase;
+import app.usecase.UseCase;
 import norlavo.usecase.GetSessionAndLogError;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.storage2.EventStore;
 import app.event.Result2;
 import app.event.TouchEvent;
 import app.event.UiEvent;
-import domain.UseCase;
+import app.usecase.UseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.io.Serializable;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

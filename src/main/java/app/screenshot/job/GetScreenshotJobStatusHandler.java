@@ -11,7 +11,7 @@ import java.io.Serializable;
 import kotlin.NoWhenBranchMatchedException;
 
 import usecase.DataSource;
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

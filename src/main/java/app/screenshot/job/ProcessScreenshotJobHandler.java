@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import session.image.SaveSessionImageUseCase;
 import session.image.SessionImageProvider;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.storage2.ScreenshotJobStore;
 
 import java.io.Serializable;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import org.json.JSONException;
 
 import usecase.StartUseCase;
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.session.handlers;
 
 import rum.session.SessionStopMode;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class CleanDataHandler implements UseCase {
   }
 
   @Override
-  public Object handle(Serializable params) {
+  public Object execute(Serializable params) {
     this.process((Params)params);
     return Unit.INSTANCE;
   }

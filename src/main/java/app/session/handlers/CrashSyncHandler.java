@@ -2,7 +2,7 @@ package app.session.handlers;
 
 import app.sync2.AllSessionsSyncHandler;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class CrashSyncHandler implements UseCase {
   }
 
   @Override
-  public Object handle(Serializable params) throws JSONException {
+  public Object execute(Serializable params) throws JSONException {
     // params must be a String visit id or null; any other type throws ClassCastException.
     this.process((String)params);
     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.session.handlers;
 import app.sync2.AllSessionsSyncHandler;
 import app.sync2.SessionSyncHandler;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class InvalidSessionsHandler implements UseCase {
   }
 
   @Override
-  public Object handle(Serializable params) throws JSONException {
+  public Object execute(Serializable params) throws JSONException {
     this.process((String)params);
     return Unit.INSTANCE;
   }

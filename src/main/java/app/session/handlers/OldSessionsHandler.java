@@ -3,7 +3,7 @@ package app.session.handlers;
 import app.event.Session;
 import app.sync2.AllSessionsSyncHandler;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class OldSessionsHandler implements UseCase {
   }
 
   @Override
-  public Object handle(Serializable params) throws JSONException {
+  public Object execute(Serializable params) throws JSONException {
     // Params of any other type fail with ClassCastException; a null reaches SaveSessionParams
     // unchanged.
     this.process((Session)params);

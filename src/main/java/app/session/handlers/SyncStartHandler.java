@@ -3,7 +3,7 @@ package app.session.handlers;
 import app.sync2.AllSessionsSyncHandler;
 
 import usecase.EventHandler;
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 import kotlin.Unit;
 
