@@ -39,8 +39,8 @@ public final class DeleteSessionHandler implements UseCase {
     private final String visitId;
 
     public DeleteSessionParams(String visitId) {
-      Intrinsics.checkNotNullParameter(visitId, "visitId");
       super();
+      Intrinsics.checkNotNullParameter(visitId, "visitId");
       this.visitId = visitId;
     }
 

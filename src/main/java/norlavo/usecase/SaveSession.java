@@ -35,8 +35,8 @@ public final class SaveSession implements UseCase {
     private final Session session;
 
     public SaveSessionParams(Session session) {
-      Intrinsics.checkNotNullParameter(session, "session");
       super();
+      Intrinsics.checkNotNullParameter(session, "session");
       this.session = session;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.event.UiEvent;
-import app.logging.ReplayLogger;
+import app.logging.ReplayLog;
 import app.usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class ScreenshotJobSummaryLogger implements UseCase {
     String message =
         this.buildSummaryMessage(params.getVisitId(), params.getEvents(),
             params.getScreenshotJobCount());
-    ReplayLogger.INSTANCE.logInfo(message);
+    ReplayLog.INSTANCE.logInfo(message);
     return message;
   }
 
@@ -72,9 +72,9 @@ public final class ScreenshotJobSummaryLogger implements UseCase {
 
     public Params(String visitId, List events,
                   int screenshotJobCount) {
+      super();
       Intrinsics.checkNotNullParameter(visitId, "visitId");
       Intrinsics.checkNotNullParameter(events, "events");
-      super();
       this.visitId = visitId;
       this.events = events;
       this.screenshotJobCount = screenshotJobCount;

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import app.event.DataError;
 import app.event.Result2;
-import app.logging.ReplayLogger;
+import app.logging.ReplayLog;
 import app.storage2.SessionStore;
 import app.usecase.UseCase;
 
@@ -36,7 +36,7 @@ public final class SessionDidCrashMarker implements UseCase {
     // logged.
     if (result instanceof Result2.ResultError) {
       DataError err = (DataError) ((Result2.ResultError) result).getValue();
-      ReplayLogger.INSTANCE.logError("Error setting did crash for session: " + visitId);
+      ReplayLog.INSTANCE.logError("Error setting did crash for session: " + visitId);
     }
   }
 }

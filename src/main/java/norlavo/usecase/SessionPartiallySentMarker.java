@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import app.event.DataError;
 import app.event.Result2;
-import app.logging.ReplayLogger;
+import app.logging.ReplayLog;
 import app.storage2.SessionStore;
 import app.usecase.UseCase;
 
@@ -36,7 +36,7 @@ public final class SessionPartiallySentMarker implements UseCase {
     // message.
     if (result instanceof Result2.ResultError) {
       DataError err = (DataError) ((Result2.ResultError) result).getValue();
-      ReplayLogger.INSTANCE.logError("Error setting is partially sent for session: " + visitId);
+      ReplayLog.INSTANCE.logError("Error setting is partially sent for session: " + visitId);
     }
   }
 }

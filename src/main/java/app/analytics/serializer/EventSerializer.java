@@ -63,7 +63,7 @@ public final class EventSerializer implements UseCase {
         jsonCoordinates.put(uiMetadata3 != null ? uiMetadata3.getWidth() : 0);
         UIMetadata uiMetadata4 = event.getUiMetadata();
         jsonCoordinates.put(uiMetadata4 != null ? uiMetadata4.getHeight() : 0);
-        iq.x_2 unit = iq.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         JSONObject putCoordinates = withFormat.put("coord", jsonCoordinates);
         UIMetadata uiMetadata5 = event.getUiMetadata();
         JSONObject jSONObjectPutMasked = putCoordinates.put("masked", uiMetadata5 != null ? uiMetadata5.isMasked() : false);

@@ -82,7 +82,7 @@ public final class RichEventSerializer {
         jSONArray.put(keyboardShownEvent.getKeyboardPosition().getY());
         jSONArray.put(keyboardShownEvent.getKeyboardPosition().getWidth());
         jSONArray.put(keyboardShownEvent.getKeyboardPosition().getHeight());
-        iq.x_2 unit = iq.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         jSONObject.put("keyboardFrame", jSONArray);
         return jSONObject;
     }

@@ -7,7 +7,7 @@ import app.event.Result2;
  * Checkpoint storage keyed by string id. Results come back wrapped in Result2.
  */
 public interface ActionDao {
-    Result2 save(Checkpoint checkpoint, String id);
+    Result2 getByEntityAndName(Checkpoint checkpoint, String id);
 
     Result2 getById(String id);
 }

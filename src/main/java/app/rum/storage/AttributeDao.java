@@ -7,7 +7,7 @@ import app.event.Result2;
  * Log entry storage. Entries are read back grouped by a type string.
  */
 public interface AttributeDao {
-    Result2 getAllByType(String type);
+    Result2 getByKey(String type);
 
     Result2 insert(LogEntry entity);
 }

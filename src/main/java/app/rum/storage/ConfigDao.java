@@ -9,5 +9,7 @@ import app.event.SessionImage;
 public interface ConfigDao {
     Result2 findById(String id);
 
+    Result2 findByKey(String visitId);
+
     Result2 insert(SessionImage config);
 }

@@ -11,13 +11,13 @@ import app.event.UiEvent;
 public interface EventDao {
     Result2 getAll();
 
-    Result2 insert(UiEvent entity, String id);
+    Result2 findByKeyAndType(UiEvent entity, String id);
 
     void deleteAll(List events);
 
-    Result2 getAllById(String id);
+    Result2 findByKey(String id);
 
-    Result2 getAllByTables(List ids);
+    Result2 insertAll(List ids);
 
-    Result2 getInRange(long from, long to);
+    Result2 findInRange(long from, long to);
 }

@@ -9,11 +9,11 @@ import app.event.ScreenshotData;
  * Screenshot data storage. findById returns a raw List, while put returns Result2.
  */
 public interface MetadataDao {
-    void clear();
+    void clearAll();
 
-    void deleteById(String id);
+    void delete(String id);
 
-    List findById(String id);
+    List getAllFor(String id);
 
-    Result2 put(ScreenshotData entity);
+    Result2 insert(ScreenshotData entity);
 }

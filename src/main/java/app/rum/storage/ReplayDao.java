@@ -12,7 +12,7 @@ import monitoring.SelfMonitoringType;
 public interface ReplayDao {
     Result2 getAll();
 
-    Result2 storeReplay(String id, SelfMonitoringType type);
+    Result2 save(String id, SelfMonitoringType type);
 
-    void removeAll(List storedSessions);
+    void deleteAll(List storedSessions);
 }

@@ -7,13 +7,13 @@ import app.event.ScreenshotJob;
  * Screenshot job storage keyed by uri. Its delete methods return nothing.
  */
 public interface SessionDao {
-    void deleteByUri(String uri);
+    void delete(String uri);
 
-    Result2 findByUri(String uri);
+    Result2 findById(String uri);
 
-    void removeAll();
+    void clear();
 
     Result2 getAll();
 
-    Result2 save(ScreenshotJob job);
+    Result2 insert(ScreenshotJob job);
 }

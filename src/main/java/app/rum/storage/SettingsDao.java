@@ -11,21 +11,21 @@ import app.event.Session;
 public interface SettingsDao {
     void delete(String id);
 
-    void deleteAll();
+    void clear();
 
     Result2 getAll();
 
-    Result2 getById(String id);
+    Result2 getByKey(String id);
 
     Result2 insert(Session session);
 
-    Result2 updateTime(String id, long time);
+    Result2 putLong(String id, long time);
 
-    Result2 updateState(String id, RecordingType state);
+    Result2 putState(String id, RecordingType state);
 
-    Result2 updateValue(String id, String value);
+    Result2 putString(String id, String value);
 
-    Result2 updateEnabled(String id, boolean enabled);
+    Result2 putBoolean(String id, boolean enabled);
 
-    Result2 updateActive(String id, boolean active);
+    Result2 putFlag(String id, boolean active);
 }
