@@ -3,6 +3,7 @@ package app.di2;
 import android.app.Application;
 
 import com.google.gson.GsonBuilder;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -59,6 +60,7 @@ public final class NetworkModule {
 
         Retrofit retrofit = new Retrofit.Builder()
             .baseUrl(baseUrl)
+            .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
             .client(okHttpClient)
             .build();
