@@ -9,5 +9,5 @@ import app.event.Result2;
 public interface ActionDao {
     Result2 getByEntityAndName(Checkpoint checkpoint, String id);
 
-    Result2 getById(String id);
+    Result2 getById(long id);
 }

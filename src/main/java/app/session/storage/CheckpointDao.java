@@ -38,7 +38,7 @@ public final class CheckpointDao extends BaseDao implements ActionDao {
     @Override
     protected Checkpoint mapCursor(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        return (Checkpoint) this.mapper.mapRow(cursor);
+        return (Checkpoint) this.mapper.map(cursor);
     }
 
     @Override // app.rum.storage.ActionDao

@@ -46,7 +46,7 @@ public final class DataJobDao extends BaseDao implements MetadataDao {
     @Override
     protected ScreenshotData mapCursor(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        return (ScreenshotData) this.mapper.mapRow(cursor);
+        return (ScreenshotData) this.mapper.map(cursor);
     }
 
     @Override // app.rum.storage.MetadataDao

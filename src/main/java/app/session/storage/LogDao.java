@@ -39,7 +39,7 @@ public final class LogDao extends BaseDao implements AttributeDao {
     @Override
     protected LogEntry mapCursor(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        return this.mapper.readVisitValue(cursor);
+        return this.mapper.mapRow(cursor);
     }
 
     @Override // app.rum.storage.AttributeDao

@@ -43,7 +43,7 @@ public final class ScreenshotJobDao extends BaseDao implements SessionDao {
     @Override
     protected ScreenshotJob mapCursor(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        return (ScreenshotJob) this.mapper.mapRow(cursor);
+        return (ScreenshotJob) this.mapper.map(cursor);
     }
 
     @Override // app.rum.storage.SessionDao

@@ -41,7 +41,7 @@ public final class SelfMonitoringDao extends BaseDao implements ReplayDao {
     @Override
     protected SelfMonitoringEvent mapCursor(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        return (SelfMonitoringEvent) this.mapper.mapRow(cursor);
+        return (SelfMonitoringEvent) this.mapper.map(cursor);
     }
 
     @Override // app.rum.storage.ReplayDao

@@ -34,14 +34,14 @@ public final class SessionImageTable extends BaseDao implements ConfigDao {
     @Override
     protected SessionImage mapCursor(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        return (SessionImage) mapper.mapRow(cursor);
+        return (SessionImage) mapper.map(cursor);
     }
 
     @Override
     public Result2 findByKey(String visitId) {
         Intrinsics.checkNotNullParameter(visitId, "visitId");
         // Always a success. The list is empty when the visit has no images.
-        return new Result2.ResultSuccess(BaseDao.findAllBy$default(this, "visit_id", visitId, null, 4, null));
+        return new Result2.ResultSuccess(BaseDao.getByAttributeDefault(this, "visit_id", visitId, null, 4, null));
     }
 
     public Result2 findById(String id) {

@@ -43,7 +43,7 @@ public final class SessionTable extends BaseDao implements SettingsDao {
     @Override
     protected Session mapCursor(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        Session session = (Session) mapper.mapRow(cursor);
+        Session session = (Session) mapper.map(cursor);
         List events = (List) eventDao.findByKey(session.getVisitId()).getOrNull();
         if (events != null) {
             for (UiEvent event : (List<UiEvent>) events) {
