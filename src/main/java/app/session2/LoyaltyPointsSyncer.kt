@@ -2,11 +2,12 @@ package app.session2
 
 import app.update3.UpdateInfoLoader
 import domain.api.AccountRepository
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 
 class LoyaltyPointsSyncer(private val loyaltyRepository: AccountRepository, private val sfccLoyaltyAPIEnabledUseCase: UpdateInfoLoader) : ConfigRepository {
     override suspend fun fetchRemoteString(remoteString: String, value: String): Result<Any?> {
-        return loyaltyRepository.updatePassword(remoteString, value)
+        return loyaltyRepository.updatePassword(remoteString, value) as Result<Any?>
     }
 
     /**
@@ -19,7 +20,7 @@ class LoyaltyPointsSyncer(private val loyaltyRepository: AccountRepository, priv
         this.loyaltyRepository.fetchOrders()
         this.loyaltyRepository.fetchNotifications()
         this.loyaltyRepository.fetchSettings()
-        val loadUpdateInfo = sfccLoyaltyAPIEnabledUseCase.loadUpdateInfo()
+        val loadUpdateInfo = sfccLoyaltyAPIEnabledUseCase.loadUpdateInfo() as Flow<Boolean?>
         // fetchTerms runs only when the first emitted value is true. An empty flow or false skips
         // it.
         if (loadUpdateInfo.firstOrNull() == true) {
