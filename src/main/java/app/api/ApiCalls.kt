@@ -117,11 +117,11 @@ private fun parseErrorDetail(response: Response<*>?): ErrorDto.ErrorDetail? {
         // With no parsed detail, a placeholder takes the HTTP status as its id.
         if (errorDetail == null) {
             ErrorDto.ErrorDetail(
-                _id = response!!.code(),
-                details = "",
+                code = response!!.code(),
+                errorId = response.code().toString(),
                 message = "We are experiencing an issue with our server. Please try again later.",
-                path = "",
-                timestamp = ""
+                reason = "",
+                name = ""
             )
         } else errorDetail
     } catch (e: Exception) {
@@ -142,7 +142,7 @@ private fun parseLoyaltyError(response: Response<*>?): ErrorDto.LoyaltyAPIError?
         if (detail == null) {
             detail = ErrorDto.LoyaltyAPIError(
                 code = response!!.code(),
-                status = "",
+                name = "",
                 message = "We are experiencing an issue with our server. Please try again later."
             )
         }
@@ -249,7 +249,7 @@ fun toServerError(
 fun <T> ApiResult<T>.toKotlinResult(): Result<T> =
     when (this) {
         is ApiResult.SuccessResult -> Result.success(data)
-        is ApiResult.ErrorResult -> Result.failure(serverError)
+        else -> Result.failure((this as ApiResult.ErrorResult).serverError)
     }
 
 /** Converts [CallResult] into Kotlin [Result] */

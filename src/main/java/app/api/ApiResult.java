@@ -55,7 +55,7 @@ public abstract class ApiResult<T> {
     /* ERROR                                                       */
     /* ---------------------------------------------------------- */
 
-    public static final class ErrorResult extends ApiResult<Object> {
+    public static final class ErrorResult<T> extends ApiResult<T> {
         private final TNFException.ServerError serverError;
 
         public ErrorResult(TNFException.ServerError serverError) {

@@ -1,9 +1,9 @@
 package app.user
 
-import com.belnolor.tnf.app.api.safeApiCall
-import com.belnolor.tnf.app.api.toKotlinResult
+import app.api.safeCall as safeApiCall
+import app.api.toKotlinResult
 import app.headers.RequestHeaders
-import com.belnolor.tnf.data.remote.api.TnfApi
+import network.TnfApi
 import domain.api.RewardsRepository
 import domain.api.SignUpRepository
 import com.belnolor.tnf.domain.model.AppHomeSectionsCoreMediaInfo

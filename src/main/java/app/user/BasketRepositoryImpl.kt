@@ -5,8 +5,8 @@ import app.api.safeResponseCall
 import app.api.toKotlinCallResult
 import app.api.toKotlinResult
 import app.headers.RequestHeaders
-import app.network.SessionCookieJar
-import app.network.TnfApi
+import network.SessionCookieJar
+import network.TnfApi
 import app.preferences.AccountStore
 import com.belnolor.tnf.data.remote.model.shop.GetCartAPIResopnse
 import com.belnolor.tnf.domain.model.TNFException

@@ -4,7 +4,7 @@ import app.api.safeCall
 import app.api.toResult
 import app.headers.RequestHeaders
 import app.preferences.AccountStore
-import app.remote.TnfApi
+import network.TnfApi
 import app.update.TnfAppConfigService
 import com.belnolor.tnf.data.db.AssetLoader
 import com.belnolor.tnf.data.remote.model.auth.ChangePasswordRequest

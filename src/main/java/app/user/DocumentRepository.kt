@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.api.ApiResult
 import app.api.safeCall
-import app.cloudfront.CloudFrontApi
+import network.CloudFrontApi
 import app.headers.DateUtils
 import com.belnolor.tnf.data.db.AssetLoader
 import com.belnolor.tnf.data.db.model.DocumentDirectory

@@ -1,7 +1,7 @@
 package app.user
 
-import apicall.safeCall
-import apicall.toKotlinResult
+import app.api.safeCall
+import app.api.toKotlinResult
 import com.belnolor.tnf.data.remote.model.favorites.FavoritesResponse
 import com.belnolor.tnf.domain.model.FavoriteItem
 import com.belnolor.tnf.domain.model.TNFException
@@ -28,7 +28,7 @@ internal class FavoritesRepositoryImpl(
     override suspend fun fetchPassStatus(): Result<List<FavoriteItem>> {
         // Only the first user emitted by the flow is used, and the call suspends until one
         // arrives, so the headers reflect the user at call time.
-        val user: TNFUser = authenticationRepository.logout().first()
+        val user: TNFUser? = authenticationRepository.logout().first()
         val headers = RequestHeaders.buildHeaders(user)
         // Failures come back as a failed Result and are passed on unchanged, so callers handle
         // errors without try/catch.
@@ -49,7 +49,7 @@ internal class FavoritesRepositoryImpl(
     }
 
     override suspend fun enrollPass(favoriteId: String, itemId: String): Result<Boolean> {
-        val user: TNFUser = authenticationRepository.logout().first()
+        val user: TNFUser? = authenticationRepository.logout().first()
         val headers = RequestHeaders.buildHeaders(user)
         val result = safeCall { tnfApi.saveFavorite(favoriteId, itemId, headers) }.toKotlinResult()
         if (result.isSuccess) {
@@ -89,10 +89,10 @@ internal class FavoritesRepositoryImpl(
                 originalPrice = item.price?.original,
                 currentPrice = item.price?.current,
                 currency = item.price?.currency ?: "",
-                label = item.labels?.firstOrNull(),
+                labelOnTop = item.labels?.firstOrNull(),
                 pageUrl = item.pageUrl ?: "",
-                imageUrl = item.productImageUrl,
-                qty = item.qty ?: 1,
+                pdpImageUrl = item.productImageUrl,
+                quantity = item.qty ?: 1,
             )
         } ?: emptyList()
 }

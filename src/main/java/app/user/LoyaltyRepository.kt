@@ -3,9 +3,9 @@ package app.user
 import app.api.ApiCalls
 import app.headers.LoyaltyMappers
 import app.headers.RequestHeaders
-import app.network.LoyaltyApi
-import app.network.SessionCookieJar
-import app.network.TnfApi
+import network.LoyaltyApi
+import network.SessionCookieJar
+import network.TnfApi
 import app.preferences.AccountStore
 import app.update3.UpdateInfoLoader
 import com.google.gson.Gson

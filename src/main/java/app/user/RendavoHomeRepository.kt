@@ -4,7 +4,7 @@ import android.net.Uri
 import app.api.safeCall
 import app.api.toKotlinResult
 import app.headers.RequestHeaders
-import app.network.TnfApi
+import network.TnfApi
 import app.preferences.AccountStore
 import com.google.gson.Gson
 import com.belnolor.tnf.data.remote.model.auth.RendavoAppHomeRecommendationsRequest

@@ -44,8 +44,8 @@ class ScanSearchRepository(
         }.toKotlinResult().mapCatching { response ->
             (response as ProductDetailsByUPCResponse).products.orEmpty().map { product ->
                 ScanItem(
-                    id = product.id.orEmpty(),
-                    url = product.pageUrl ?: product.url
+                    productId = product.id.orEmpty(),
+                    primaryUrl = product.pageUrl ?: product.url
                 )
             }
         }

@@ -3,8 +3,8 @@ package app.user
 import app.api.safeCall
 import app.api.toKotlinResult
 import app.headers.RequestHeaders
-import app.network.SearchApi
-import app.network.SessionCookieJar
+import network.SearchApi
+import network.SessionCookieJar
 import com.belnolor.tnf.data.remote.model.shop.search.ProductSearchResponse
 import com.belnolor.tnf.domain.model.FeaturedSuggestion
 import com.belnolor.tnf.domain.model.SearchSuggestions
@@ -41,9 +41,9 @@ class SearchSuggestionsRepository(
         val suggestions = products?.take(4)?.mapNotNull { product ->
             product?.let {
                 FeaturedSuggestion(
-                    productDescription = it.name.orEmpty(),
-                    image = it.url.orEmpty(),
-                    price = it.id.orEmpty(),
+                    name = it.name.orEmpty(),
+                    url = it.url.orEmpty(),
+                    productID = it.id.orEmpty(),
                 )
             }
         } ?: emptyList()

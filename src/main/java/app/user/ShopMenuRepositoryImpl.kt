@@ -1,12 +1,12 @@
 package app.user
 
 import com.google.gson.Gson
-import com.belnolor.tnf.app.api.safeCall
-import com.belnolor.tnf.app.api.toResult
+import app.api.safeCall
+import app.api.toResult
 import app.headers.DateUtils
 import app.headers.RequestHeaders
 import app.preferences.AccountStore
-import com.belnolor.tnf.app.remote.TnfApi
+import network.TnfApi
 import app.update.TnfAppConfigService
 import com.belnolor.tnf.data.db.AppDatabase
 import com.belnolor.tnf.data.db.AssetLoader

@@ -1,8 +1,8 @@
 package app.user
 
-import app.api.StoreLocatorApi
-import app.network.safeCall
-import app.network.toKotlinResult
+import network.StoreLocatorApi
+import app.api.ApiCalls.safeCall
+import app.api.ApiCalls.toKotlinResult
 import app.preferences.AccountStore
 import com.google.gson.Gson
 import com.belnolor.tnf.data.remote.model.store.StoreLocatorSearchRequest

@@ -13,7 +13,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
-import network.TNFApi
+import network.TnfApi as TNFApi
 
 class UserRepositoryImpl(
     private val tnfApi: TNFApi,
