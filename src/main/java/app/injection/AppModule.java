@@ -51,13 +51,13 @@ import domain.api.StoreLocator;
 import domain.api.StoreSearchRepository;
 import domain.api.WishlistRepository;
 
-import app.network.CloudFrontApi;
-import app.network.LoyaltyApi;
-import app.network.ScanApi;
-import app.network.SearchApi;
-import app.network.SessionCookieJar;
-import app.network.StoreLocatorApi;
-import app.network.TnfApi;
+import network.CloudFrontApi;
+import network.LoyaltyApi;
+import network.ScanApi;
+import network.SearchApi;
+import network.SessionCookieJar;
+import network.StoreLocatorApi;
+import network.TnfApi;
 
 /**
  * Creates the app's repositories and the app configuration service.

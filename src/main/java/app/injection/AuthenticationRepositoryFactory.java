@@ -9,8 +9,8 @@ import domain.api.WishlistRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import app.network.SessionCookieJar;
-import app.network.TnfApi;
+import network.SessionCookieJar;
+import network.TnfApi;
 
 import javax.inject.Provider;
 

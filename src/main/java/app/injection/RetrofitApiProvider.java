@@ -1,6 +1,6 @@
 package app.injection;
 
-import api.StoreLocatorApi;
+import network.StoreLocatorApi;
 
 /**
  * Provider for the {@link StoreLocatorApi}, created by {@link NetworkModule} from a given ns.t_2 instance.

@@ -1,6 +1,6 @@
 package app.injection;
 
-import api.SearchApi;
+import network.SearchApi;
 
 /**
  * Provider for the {@link SearchApi}, created by {@link NetworkModule} from a given ns.t_2 instance.

@@ -6,7 +6,7 @@ import domain.api.SignUpRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import app.network.ScanApi;
+import network.ScanApi;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.pm.PackageInfo
 import app.api.ApiCalls
 import app.api.ApiResult
-import app.cloudfront.CloudFrontApi
+import network.CloudFrontApi
 import app.headers.DateUtils
 import com.belnolor.tnf.data.remote.model.NetworkResponseCatalog
 import com.belnolor.tnf.domain.model.AppMaintenanceInfo
