@@ -123,7 +123,7 @@ public final class ConfigUpdateAction implements UseCase {
     public void applyParams(@NonNull ConfigParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Logging is switched before any store value is written.
-        ReplayLog.instance.setEnabled(params.isEnableLogs());
+        ReplayLog.INSTANCE.setEnabled(params.isEnableLogs());
         configController.setAppId(params.getAppId());
         configController.setServerUrl(params.getBeaconUrl());
         configController.setCertificateValidation(params.isCertificateValidation());

@@ -9,6 +9,7 @@ import app.analytics2.toEventMap
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,7 +68,14 @@ class FirebaseAnalyticsLoggerTest {
     // MON-02: without a Firebase instance from the Application, events are dropped.
     @Test
     fun nothingIsLoggedBeforeTheApplicationSetsAnalytics() {
+        AnalyticsHolder.INSTANCE.setAnalytics(null)
         FirebaseLoggerProvider.provide().logEvent("screen_view", mapOf("page_name" to "Home"))
         assertTrue(ShadowFirebaseAnalytics.logged.isEmpty())
+    }
+
+    // MON-02: TNFApplication.onCreate hands the Firebase instance to the holder.
+    @Test
+    fun applicationSetsAnalyticsOnCreate() {
+        assertNotNull(AnalyticsHolder.INSTANCE.analytics)
     }
 }

@@ -6,7 +6,9 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import app.analytics.AnalyticsHolder
 import app.config.HostConfig
+import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
@@ -41,6 +43,7 @@ class TNFApplication : Application(), HasAndroidInjector {
     override fun onCreate() {
         super.onCreate()
         registerActivityLifecycleCallbacks(injectOnCreate)
+        AnalyticsHolder.INSTANCE.setAnalytics(FirebaseAnalytics.getInstance(this))
     }
 
     /**
