@@ -3,7 +3,7 @@ package app.di2;
 import dagger.internal.Preconditions;
 
 import android.app.Application;
-import errors.StringProvider;
+import app.errors.StringProvider;
 
 /**
  * Supplies StringProvider; each get() builds a new StringProviderImpl from the application's base

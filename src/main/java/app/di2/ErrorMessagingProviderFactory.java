@@ -3,7 +3,7 @@ package app.di2;
 import dagger.internal.Preconditions;
 
 import app.errors.ErrorMessageFactory;
-import errors.StringProvider;
+import app.errors.StringProvider;
 
 /**
  * Supplies ErrorMessageFactory; each get() pulls a StringProvider again and builds a new

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import app.errors.ErrorMessageFactory;
 import app.errors.ErrorMessageFactoryImpl;
-import errors.StringProvider;
+import app.errors.StringProvider;
 import app.errors.StringProviderImpl;
 
 /**
