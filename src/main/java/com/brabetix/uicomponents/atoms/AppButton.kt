@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import app.ui.resources.DrawableResIds
-import app.ui.resources.StyleableResIds
+import com.belnolor.tnf.R.styleable as StyleableResIds
 
 /**
  * Reads customStyle, underline, strikeThrough and font from XML. Only the two-argument inflation

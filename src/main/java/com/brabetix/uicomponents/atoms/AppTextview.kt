@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import app.ui.resources.StyleableResIds
+import com.belnolor.tnf.R.styleable as StyleableResIds
 import strings.StringUtils
 
 open class AppTextview : AppCompatTextView {

@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import app.ui.resources.DimenResIds
-import app.ui.resources.StyleableResIds
+import com.belnolor.tnf.R.styleable as StyleableResIds
 
 /**
  * Draws a plain rectangular border over the image. Width and colour come from XML and can be

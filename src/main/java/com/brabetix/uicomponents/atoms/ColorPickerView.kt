@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.ColorInt
 import app.ui.resources.DimenResIds
-import app.ui.resources.StyleableResIds
+import com.belnolor.tnf.R.styleable as StyleableResIds
 
 /**
  * Draws a filled circle, or two halves in different colours, with an optional outer ring. Its

@@ -9,7 +9,7 @@ import app.common.ui.SearchArguments
 import app.plp.PlpState
 import app.plp.SortListItem
 import app.res.ImageType
-import resources.R
+import com.belnolor.tnf.R
 import extensions.hideView
 import extensions.showView
 import com.bumptech.glide.b_2

@@ -61,7 +61,7 @@ import components.PrimaryButton
 import extensions.buildClickableText
 import extensions.showConfirmationDialog
 
-import icons.R as IconsR
+import com.belnolor.tnf.R as IconsR
 
 import javax.inject.Inject
 
