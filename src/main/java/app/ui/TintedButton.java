@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.f_2;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
 
 import com.belnolor.tnf.R;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import resources.StyleableIds;
 
-public final class TintedButton extends f_2 {
+public final class TintedButton extends AppCompatButton {
     public TintedButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
