@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The binding exists only from onCreateView until onDestroy. The host and toolbar references are
  * set only when the attached context implements the matching interface.
  */
-public abstract class BaseBottomSheet extends BottomSheetDialogFragment {
-   private ViewBinding _binding;
+public abstract class BaseBottomSheet<VB extends ViewBinding> extends BottomSheetDialogFragment {
+   private VB _binding;
    private final Function3 bindingInflater;
    private FragmentNavigator host;
    private MainView toolbarProvider;
@@ -36,8 +36,8 @@ public abstract class BaseBottomSheet extends BottomSheetDialogFragment {
    /**
     * Throws a NullPointerException if called before onCreateView or after onDestroy.
     */
-   public final ViewBinding getBinding() {
-      ViewBinding binding = this._binding;
+   public final VB getBinding() {
+      VB binding = this._binding;
       Intrinsics.checkNotNull(binding);
       return binding;
    }
@@ -86,7 +86,7 @@ public abstract class BaseBottomSheet extends BottomSheetDialogFragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // The arguments match a ViewBinding inflate(inflater, parent, attachToParent) call. Passing
       // false leaves the returned root for the fragment framework to attach.
-      this._binding = (ViewBinding)this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
+      this._binding = (VB)this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
       return this.getBinding().getRoot();
    }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.account2.MainView;
 import app.events.EventBusHelper;
 import app.result.DismissibleScreen;
-import app.result.LoadingDialogFragment;
+import app.common.ui.LoadingDialogFragment;
 import app.ui2.FragmentNavigator;
 
 import androidx.viewbinding.ViewBinding;
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adds to the bottom-sheet pattern a tracked loading dialog and optional event-bus registration.
  */
-public abstract class BaseFragment extends Fragment {
-   private ViewBinding _binding;
+public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
+   private VB _binding;
    private final Function3 bindingInflater;
    private LoadingDialogFragment loadingDialog;
    private FragmentNavigator host;
@@ -39,6 +39,10 @@ public abstract class BaseFragment extends Fragment {
       this.registerEventBus = registerEventBus;
    }
 
+   public BaseFragment(Function3 inflate) {
+      this(inflate, false);
+   }
+
    // $FF: synthetic method
    public BaseFragment(Function3 inflate, boolean registerEventBus, int mask, DefaultConstructorMarker marker) {
       // Kotlin default-argument bridge. Mask bit 2 set means registerEventBus was omitted and
@@ -46,8 +50,8 @@ public abstract class BaseFragment extends Fragment {
       this(inflate, (mask & 2) != 0 ? false : registerEventBus);
    }
 
-   public final ViewBinding getBinding() {
-      ViewBinding binding = this._binding;
+   public final VB getBinding() {
+      VB binding = this._binding;
       Intrinsics.checkNotNull(binding);
       return binding;
    }
@@ -94,6 +98,18 @@ public abstract class BaseFragment extends Fragment {
       }
    }
 
+   public final void showLoading(boolean show) {
+      this.showLoading(show, "", false, false, null);
+   }
+
+   public final void showLoading(boolean show, String loadingMessage) {
+      this.showLoading(show, loadingMessage, false, false, null);
+   }
+
+   public final void showLoading(boolean show, String loadingMessage, boolean cancelable) {
+      this.showLoading(show, loadingMessage, cancelable, false, null);
+   }
+
    /**
     * At most one dialog is tracked. C() is called on the current one before it is replaced, and
     * show false only calls C() and clears the field.
@@ -105,15 +121,15 @@ public abstract class BaseFragment extends Fragment {
       if (show) {
          current = this.loadingDialog;
          if (current != null) {
-            current.C();
+            current.dismiss();
          }
 
          // Shown through the parent fragment manager, not the child manager.
-         next = LoadingDialogFragment.Companion.show(this.getParentFragmentManager(), loadingMessage, cancelable, showSuccess, successDismissViewModel);
+         next = LoadingDialogFragment.Companion.show(this.getParentFragmentManager(), loadingMessage, cancelable);
       } else {
          current = this.loadingDialog;
          if (current != null) {
-            current.C();
+            current.dismiss();
          }
 
          next = null;
@@ -162,7 +178,7 @@ public abstract class BaseFragment extends Fragment {
          EventBusHelper.register(this);
       }
 
-      this._binding = (ViewBinding)this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
+      this._binding = (VB)this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
       return this.getBinding().getRoot();
    }
 
@@ -171,7 +187,7 @@ public abstract class BaseFragment extends Fragment {
       // C() is called on the last tracked dialog, but the field keeps its reference.
       LoadingDialogFragment dialog = this.loadingDialog;
       if (dialog != null) {
-         dialog.C();
+         dialog.dismiss();
       }
 
       this._binding = null;

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.res.AlertDialogTheme;
 import app.res.LayoutIds2;
@@ -36,11 +36,11 @@ public final class LoadingDialogFragment extends DialogFragment {
          * With a null manager the fragment is still created and returned, but is never attached
          * under the tag.
          */
-        public final LoadingDialogFragment show(f0_2 fragmentManager, String loadingMessage, boolean cancelable) {
+        public final LoadingDialogFragment show(FragmentManager fragmentManager, String loadingMessage, boolean cancelable) {
             Intrinsics.checkNotNullParameter(loadingMessage, "loadingMessage");
             LoadingDialogFragment loadingDialogFragment = new LoadingDialogFragment(cancelable, loadingMessage);
             if (fragmentManager != null) {
-                loadingDialogFragment.Q(fragmentManager, "AppFullScreenLoadingDialogFragment");
+                loadingDialogFragment.show(fragmentManager, "AppFullScreenLoadingDialogFragment");
             }
             return loadingDialogFragment;
         }
@@ -70,7 +70,7 @@ public final class LoadingDialogFragment extends DialogFragment {
         View view = inflater.inflate(LayoutIds2.loading_dialog_layout, container, LoadingDialogFlags.INSTANCE.isViewInflateEnabled());
         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026layout, container, false)");
         ((TextView) view.findViewById(ViewIds.loading_message)).setText(this.loadingMessage);
-        M(this.cancelable);
+        setCancelable(this.cancelable);
         return view;
     }
 
@@ -78,7 +78,7 @@ public final class LoadingDialogFragment extends DialogFragment {
     public void onStart() {
         Window window;
         super.onStart();
-        Dialog dialog = F();
+        Dialog dialog = getDialog();
         // Stretch the dialog window to fill the screen.
         if (!(dialog == null || (window = dialog.getWindow()) == null)) {
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height.
