@@ -8,7 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
@@ -17,9 +17,9 @@ import app.callbacks.ResultCallback
 import app.endpoints.ClientSource
 import app.endpoints.Destination
 import app.result.AppUtils
-import app.result.SingleLiveEvent
+import app.ui2.SingleLiveEvent
 import app.result.formatDateTime
-import app.settings.AppSettingsUseCase
+import feature.ColorRes as AppSettingsUseCase
 import app.setup.ActivitySetup
 import app.update2.AppUpdateChecker
 import app.update2.AppUpdateInfoProvider
@@ -72,7 +72,7 @@ abstract class AppUpdateActivity<VB : ViewBinding>(
      */
     val binding: VB get() = _binding!!
 
-    private val lazyService by lazy { SingleLiveEvent() }
+    private val lazyService by lazy { SingleLiveEvent<Any>() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,7 +89,7 @@ abstract class AppUpdateActivity<VB : ViewBinding>(
     }
 
     private fun startAppUpdateCheck() {
-        lifecycleScope.f {
+        lifecycleScope.launch {
             // collectLatest cancels a handler still running when a newer value arrives.
             appUpdateInfoUseCase.getAppUpdateInfo().collectLatest { appUpdateInfo ->
                 handleUpdateInfo(appUpdateInfo)
@@ -98,7 +98,7 @@ abstract class AppUpdateActivity<VB : ViewBinding>(
     }
 
     private fun startMaintenanceCheck() {
-        lifecycleScope.f {
+        lifecycleScope.launch {
             appMaintenanceInfoUseCase.onResult().collectLatest { maintenanceInfo ->
                 handleMaintenanceInfo(maintenanceInfo)
             }
@@ -106,16 +106,16 @@ abstract class AppUpdateActivity<VB : ViewBinding>(
     }
 
     private fun startNetworkMonitoring() {
-        lifecycleScope.f {
+        lifecycleScope.launch {
             networkConnectivityService.getClient().collectLatest { networkStatus ->
                 when (networkStatus) {
                     // ListingDestination runs checkForUpdate(true). DetailDestination opens
                     // NoNetworkActivity and runs checkForUpdate(false).
-                    Destination.ListingDestination -> this.launch {
+                    Destination.ListingDestination.instance -> this.launch {
                         refreshDataUseCase.checkForUpdate(true)
                     }
 
-                    Destination.DetailDestination -> {
+                    Destination.DetailDestination.instance -> {
                         val intent = Intent(
                             this@AppUpdateActivity.applicationContext,
                             NoNetworkActivity::class.java
@@ -154,7 +154,7 @@ abstract class AppUpdateActivity<VB : ViewBinding>(
         if (!appUpdateInfo.isForceUpdateEnabled && AppUtils().isUpdateRequired(
                 appUpdateInfo.minAppVersion,
                 "4.11.0"
-            ) && !appUpdatePopUpShownUseCase.isShown()
+            ) && !appUpdatePopUpShownUseCase.isUpdateAvailable()
         ) {
             // The optional prompt appears only while the stored shown flag is false, and
             // showOptionalUpdateDialog sets that flag, so it appears once.
@@ -181,7 +181,7 @@ abstract class AppUpdateActivity<VB : ViewBinding>(
             // With a completion time, message is used as a format string that takes the formatted
             // time as its argument. Without one, it is shown as is.
             val messageToShow = appMaintenanceInfo.scheduledMaintenanceCompletion?.let {
-                val dateTime = formatDateTime(it)
+                val dateTime = it.formatDateTime()
                 String.format(appMaintenanceInfo.message, dateTime)
             } ?: appMaintenanceInfo.message
 
@@ -286,7 +286,7 @@ abstract class AppUpdateActivity<VB : ViewBinding>(
 
         // The flag is saved when the dialog opens, not when a button is pressed, so dismissing it
         // any way still counts as shown.
-        saveAppUpdatePopUpShownStatusUseCase.save(true)
+        saveAppUpdatePopUpShownStatusUseCase.setPopUpShown(true)
 
         updateDialog?.getButton(DialogInterface.BUTTON_NEGATIVE)?.setOnClickListener {
             // click on Later

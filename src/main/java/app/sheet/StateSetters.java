@@ -8,7 +8,7 @@ import app.update2.AppUpdateInfoProvider;
 import app.update4.AppUpdatePopUpShownStatusUseCase;
 import app.update4.AppUpdateStatusReader;
 
-import app.theme.ColorRes;
+import feature.ColorRes;
 
 // Field injection setters for AppUpdateActivity.
 public abstract class StateSetters {
@@ -46,6 +46,6 @@ public abstract class StateSetters {
    }
 
    public static void setCartSyncService(AppUpdateActivity activity, CartSyncService value) {
-      activity.cartSyncService = value;
+      activity.appUpdateNavigator = value;
    }
 }

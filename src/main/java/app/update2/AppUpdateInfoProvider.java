@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Implementations return the Flow value; AppUpdateInfoProviderImpl reads it from a ConsentStore.
  */
 public interface AppUpdateInfoProvider {
-    Flow getAppUpdateInfo();
+    Flow<com.belnolor.tnf.domain.model.AppUpdateInfo> getAppUpdateInfo();
 }

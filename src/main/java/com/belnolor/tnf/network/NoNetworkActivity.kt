@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.endpoints.Destination
 import app.endpoints.NetworkViewModel
-import injection.ActivityInjector
+import dagger.android.AndroidInjection as ActivityInjector
 import javax.inject.Inject
 import tracking.track
 
@@ -27,6 +27,7 @@ class NoNetworkActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(com.belnolor.tnf.R.layout.activity_no_network)
         ActivityInjector.inject(this)
 
         networkViewModel = ViewModelProvider(this, viewModelFactory).get(NetworkViewModel::class.java)
@@ -39,7 +40,7 @@ class NoNetworkActivity : AppCompatActivity() {
     private val networkObserver = object : Observer<Destination> {
         override fun onChanged(it: Destination) {
             // Any other destination is ignored and the screen stays up.
-            if (it == Destination.ListingDestination) {
+            if (it == Destination.ListingDestination.instance) {
                 finish()
             }
         }
