@@ -8,7 +8,7 @@ import app.result.underlineText
 import app.sheet.BaseFragment
 import com.belnolor.tnf.R
 import com.belnolor.tnf.databinding.FragmentWelcomeBinding
-import app.databinding.WelcomeLandingBinding
+import com.belnolor.tnf.databinding.ActivityWelcomeLandingBinding as WelcomeLandingBinding
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import com.belnolor.tnf.landing.WelcomeLandingActivity
 import javax.inject.Inject
@@ -19,7 +19,7 @@ import tracing.ClickTracer
  * Welcome screen shown before login, offering sign in, account creation and shopping as a guest.
  *
  */
-class WelcomeFragment : BaseFragment<FragmentWelcomeBinding>(inflate = WelcomeFragmentInflater, true) {
+class WelcomeFragment : BaseFragment<FragmentWelcomeBinding>(WelcomeFragmentInflater, true) {
 
     @Inject
     lateinit var logEventUseCase: AnalyticsTracker
@@ -31,10 +31,10 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding>(inflate = WelcomeFr
         with(getBinding()) {
             // Set continue as guest text
             welcomeTextViewContinueAsGuest.text = getString(R.string.continue_as_a_guest)
-            underlineText(welcomeTextViewContinueAsGuest)
+            welcomeTextViewContinueAsGuest.underlineText()
             // Set click listeners
-            signInButton.setOnClickListener { onSignInClick(it) }
-            createAccountButton.setOnClickListener { onJoinNowClick(it) }
+            welcomeButtonSignIn.setOnClickListener { onSignInClick(it) }
+            welcomeButtonCreateAccount.setOnClickListener { onJoinNowClick(it) }
             welcomeTextViewContinueAsGuest.setOnClickListener { onShopClick(it) }
         }
     }
@@ -82,8 +82,8 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding>(inflate = WelcomeFr
         (requireActivity() as WelcomeLandingActivity).apply {
             // Navigate to sign in screen
 
-            navigateTo(ScreenNavigator.Destination.SIGNIN)
-            ViewAnimations().animateMinimize((getBinding() as WelcomeLandingBinding).welcomeImageViewBrandLogo)
+            replaceFragment(ScreenNavigator.Screen.SIGNIN)
+            ViewAnimations().animateMinimize(binding.welcomeImageViewBrandLogo)
         }
 
     }
@@ -93,9 +93,9 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding>(inflate = WelcomeFr
         logEventUseCase.trackEvent(AnalyticsEnum.TapEvents, "Join Now Tapped")
 
         (requireActivity() as WelcomeLandingActivity).apply {
-            navigateTo(ScreenNavigator.Destination.CREATE_ENROLLMENT_CHANGES)
+            replaceFragment(ScreenNavigator.Screen.CREATE_ENROLLMENT_CHANGES)
 
-            ViewAnimations().animateMinimize((getBinding() as WelcomeLandingBinding).welcomeImageViewBrandLogo)
+            ViewAnimations().animateMinimize(binding.welcomeImageViewBrandLogo)
         }
     }
 

@@ -1,8 +1,8 @@
 package app.result
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.LiveData as f0_2
+import androidx.lifecycle.MutableLiveData as k0_2
 import androidx.lifecycle.viewModelScope
 import app.documents.DocumentFetcher
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ class JsFileViewModel(
                 val results = names.map { name ->
                     async { getJSFileByNameUseCase.fetchDocument(name) }
                 }.awaitAll()
-                target.m(results.joinToString(""))
+                target.postValue(results.joinToString(""))
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -30,9 +30,9 @@ class ForgotPasswordWebViewFragment :
          */
         private fun navigateBack(forgotPasswordWebViewFragment: ForgotPasswordWebViewFragment, it: View) {
             if (forgotPasswordWebViewFragment.activity is WelcomeLandingActivity) {
-                forgotPasswordWebViewFragment.requireActivity().supportFragmentManager.e1()
+                forgotPasswordWebViewFragment.requireActivity().supportFragmentManager.popBackStack()
             } else {
-                forgotPasswordWebViewFragment.findNavController().W()
+                forgotPasswordWebViewFragment.findNavController().navigateUp()
             }
         }
 
@@ -142,7 +142,7 @@ class ForgotPasswordWebViewFragment :
             // hideWebSectionInjectionScript is set before onPageFinished can read it.
             jsInjectionWebViewModel.loadFiles("JSWebViewShared.js", "JSWebViewBase.js")
             jsInjectionWebViewModel.files.observe(viewLifecycleOwner) {
-                hideWebSectionInjectionScript = it
+                hideWebSectionInjectionScript = it.orEmpty()
                 // Loading waits for the scripts and then a further 250 ms. Each new emission of
                 // files schedules another load or restore.
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -185,10 +185,10 @@ class ForgotPasswordWebViewFragment :
     }
 
     private fun setupToolbar() {
-        binding.toolbar.toolbarLayout.visibility = View.VISIBLE
-        binding.toolbar.toolbarTitle.text = this.title
+        binding.toolbar.container.visibility = View.VISIBLE
+        binding.toolbar.title.text = this.title
         binding.toolbar.backButton.visibility = View.VISIBLE
-        binding.toolbar.actionIcon.visibility = View.GONE
+        binding.toolbar.searchButton.visibility = View.GONE
         binding.toolbar.backButton.setOnClickListener {
             navigateBack(this, it)
         }

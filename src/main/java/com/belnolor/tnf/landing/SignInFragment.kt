@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import landing2.ScreenNavigator
 import app.presentation.ErrorMapper
 import app.result.AppUtils
-import app.result.UiState
+import app.result.Result2 as UiState
 import app.result.underlineText
 import app.sheet.BaseFragment
 import landing.SignInViewModel
@@ -22,11 +22,11 @@ import com.belnolor.tnf.authentication.AuthenticationNavigationActivity
 import com.belnolor.tnf.databinding.FragmentSigninBinding
 import com.belnolor.tnf.domain.model.TNFUser
 import javax.inject.Inject
-import md.e_2
+import com.google.android.gms.recaptcha.RecaptchaHandle as e_2
 
 class SignInFragment : BaseFragment<FragmentSigninBinding>(
-    inflate = FragmentSigninBinding::inflate,
-    hideKeyboardOnTouch = true
+    FragmentSigninBinding::inflate,
+    true
 ) {
 
     @Inject
@@ -112,7 +112,7 @@ class SignInFragment : BaseFragment<FragmentSigninBinding>(
 
     private fun navigateToCreateAccount(view: View) {
         if (activity is WelcomeLandingActivity) {
-            requireActivity().supportFragmentManager.e1()
+            requireActivity().supportFragmentManager.popBackStack()
             (requireActivity() as WelcomeLandingActivity)
                 .replaceFragment(ScreenNavigator.Screen.CREATE_ENROLLMENT_CHANGES)
         } else if (activity is AuthenticationNavigationActivity) {
@@ -138,7 +138,7 @@ class SignInFragment : BaseFragment<FragmentSigninBinding>(
         when (activity) {
             is WelcomeLandingActivity -> { }
             else ->
-                if (!findNavController().W()) {
+                if (!findNavController().navigateUp()) {
                     requireActivity().finish()
                 }
         }
@@ -166,7 +166,7 @@ class SignInFragment : BaseFragment<FragmentSigninBinding>(
         binding.parentLayout.layoutParams = updatedLayout
     }
 
-    private val uiStateObserver = Observer<UiState> { uiState ->
+    private val uiStateObserver = Observer<UiState<TNFUser>> { uiState ->
         when (uiState) {
             is UiState.Success -> {
                 showLoading(false)
@@ -178,7 +178,7 @@ class SignInFragment : BaseFragment<FragmentSigninBinding>(
                 // the activity when W() returns false.
                 if (activity is WelcomeLandingActivity) {
                     (requireActivity() as WelcomeLandingActivity).navigateToMain(false)
-                } else if (!findNavController().W()) {
+                } else if (!findNavController().navigateUp()) {
                     requireActivity().finish()
                 }
             }
@@ -219,7 +219,7 @@ class SignInFragment : BaseFragment<FragmentSigninBinding>(
                         // also hides the loader.
                         handleError(
                             UiState.Error(
-                                tnfErrorMessagingProvider.getErrorMessageInfo(it.exception.message)
+                                tnfErrorMessagingProvider.mapGenericError(it.exception.message)
                             )
                         )
                     }

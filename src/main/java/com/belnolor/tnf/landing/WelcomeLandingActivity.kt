@@ -19,8 +19,8 @@ import javax.inject.Inject
 
 class WelcomeLandingActivity :
     AppUpdateActivity<ActivityWelcomeLandingBinding>(
-        inflate = ActivityWelcomeLandingBinding::inflate,
-        shouldGetUpDestination = true
+        ActivityWelcomeLandingBinding::inflate,
+        true
     ) {
 
     @Inject
@@ -35,7 +35,7 @@ class WelcomeLandingActivity :
     lateinit var pushMessagingSDKInteractor: PushInAppMessagingController
 
     private fun popBackStack(view: View) {
-        supportFragmentManager.e1()
+        supportFragmentManager.popBackStack()
     }
 
     fun replaceFragment(fragId: ScreenNavigator.Screen, url: String? = null, title: String? = null) {
@@ -58,7 +58,7 @@ class WelcomeLandingActivity :
         binding.backButton.setOnClickListener {
             popBackStack(it)
         }
-        signInViewModel.loading.observe(this, object : Observer<Boolean> {
+        signInViewModel.loadingLive.observe(this, object : Observer<Boolean> {
             override fun onChanged(loading: Boolean) {
                 // INVISIBLE rather than GONE, so the button keeps its space in the layout.
                 binding.backButton.visibility = if (loading) View.VISIBLE else View.INVISIBLE

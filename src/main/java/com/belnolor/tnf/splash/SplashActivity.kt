@@ -14,7 +14,7 @@ import app.result.AppUtils
 import javax.inject.Inject
 import app.startup.AppStartViewModel
 
-class SplashActivity : AppUpdateActivity(bindingInflater = EmptyLayoutBinding::inflate, showDisclaimerOnStart = true) {
+class SplashActivity : AppUpdateActivity<EmptyLayoutBinding>(EmptyLayoutBinding::inflate, true) {
   @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
   private lateinit var viewModel: AppStartViewModel
 

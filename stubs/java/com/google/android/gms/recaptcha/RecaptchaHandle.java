@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Google Play services reCAPTCHA (com.google.android.gms:play-services-recaptcha; not
+ * served to this offline build and needs Play services on a device): only the members the app uses.
+ */
+package com.google.android.gms.recaptcha;
+
+/** A reCAPTCHA client initialised for one site key. */
+public final class RecaptchaHandle {
+    private final String siteKey;
+
+    RecaptchaHandle(String siteKey) {
+        this.siteKey = siteKey;
+    }
+
+    public String getSiteKey() {
+        return siteKey;
+    }
+}
