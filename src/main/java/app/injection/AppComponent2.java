@@ -53,12 +53,12 @@ import notification.DateConverter;
 import notification.NotificationFetcher;
 import notification.NotificationUpdater;
 import signout.SignOutUseCase;
-import store.CategoryRepository;
-import store.ConfigRepository;
-import store.MenuRepository;
-import store.SearchRepository;
+import app.storeinfo.CategoryRepository;
+import app.storeinfo.ConfigRepository;
+import app.storeinfo.MenuRepository;
+import app.storeinfo.SearchRepository;
 import store.StoreInfoProvider;
-import store.StoreLocatorViewModel;
+import app.storeinfo.StoreLocatorViewModel;
 import com.belnolor.tnf.data.remote.model.APInterceptorKeys;
 
 /**
@@ -207,6 +207,11 @@ public interface AppComponent2 {
         Builder sessionInterceptorKeys(APInterceptorKeys sessionInterceptorKeys);
         Builder networkModule(NetworkModule networkModule);
         Builder apiKey(String apiKey);
+
+        /** The names ComponentBuilder implements for the three inputs above. */
+        Builder akamaiKeys(APInterceptorKeys akamaiKeys);
+        Builder humanKeys(APInterceptorKeys humanKeys);
+        Builder akamaiUserAgent(String akamaiUserAgent);
 
         AppComponent2 build();
     }

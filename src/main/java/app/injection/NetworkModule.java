@@ -54,11 +54,11 @@ public final class NetworkModule {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSharedPreferencesManager, "appSharedPreferencesManager");
         // application is used only here and is not passed to the interceptor, so this call runs
         // once for every interceptor built.
-        j6.a_2.b(application);
+        com.cyberfend.cyfsecurity.CYFMonitor.initialize(application);
         return new AkamaiInterceptor(akamaiAPIKeys, humanAPIKeys, akamaiUserAgent, baseUrl, appSharedPreferencesManager);
     }
 
-    public final sr.z_2 createAkamaiOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
+    public final okhttp3.OkHttpClient createAkamaiOkHttpClient(okhttp3.OkHttpClient.Builder okhttpClientBuilder,
                                                   AkamaiInterceptor akamaiBMPInterceptor,
                                                   okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okhttpClientBuilder, "okhttpClientBuilder");
@@ -66,26 +66,26 @@ public final class NetworkModule {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
         // akamaiBMPInterceptor is added before PXInterceptor; swapping these two lines changes the
         // order in which they are registered.
-        okhttpClientBuilder.a(akamaiBMPInterceptor);
-        okhttpClientBuilder.a(new PXInterceptor());
+        okhttpClientBuilder.addInterceptor(akamaiBMPInterceptor);
+        okhttpClientBuilder.addInterceptor(new PXInterceptor());
         // R and e both get 30 seconds, the same pair of values every client method in this module
         // uses.
-        okhttpClientBuilder.R(30, TimeUnit.SECONDS);
-        okhttpClientBuilder.e(30, TimeUnit.SECONDS);
-        return okhttpClientBuilder.b();
+        okhttpClientBuilder.readTimeout(30, TimeUnit.SECONDS);
+        okhttpClientBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        return okhttpClientBuilder.build();
     }
 
-    public final ns.t_2 createSearchRetrofit(sr.z_2 okHttpClient,
+    public final retrofit2.Retrofit createSearchRetrofit(okhttp3.OkHttpClient okHttpClient,
                                              String baseUrl) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // Only this builder adds ps.k_2.f(), and it does so before the Gson-based converter; keep
         // that order when editing.
-        ns.t_2 retrofit = new ns.t_2.b_2()
-                .b(baseUrl)
-                .a(ps.k_2.f())
-                .a(os.a_2.g(new com.google.gson.d_2().c().b()))
-                .f(okHttpClient).d();
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new com.google.gson.GsonBuilder().setLenient().create()))
+                .client(okHttpClient).build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
@@ -94,16 +94,16 @@ public final class NetworkModule {
      * The API type depends only on the class passed to b; its base URL comes from whichever
      * retrofit is injected.
      */
-    public final PlatformApi createSessionApi(ns.t_2 retrofit) {
+    public final PlatformApi createSessionApi(retrofit2.Retrofit retrofit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object createApi = retrofit.b(PlatformApi.class);
+        Object createApi = retrofit.create(PlatformApi.class);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (PlatformApi) createApi;
     }
 
-    public final CloudFrontApi createAuthApi(ns.t_2 retrofit) {
+    public final CloudFrontApi createAuthApi(retrofit2.Retrofit retrofit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object createApi = retrofit.b(CloudFrontApi.class);
+        Object createApi = retrofit.create(CloudFrontApi.class);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (CloudFrontApi) createApi;
     }
@@ -112,24 +112,24 @@ public final class NetworkModule {
      * A new builder is made here instead of taking an injected one, so clients from this method
      * share no builder with the others.
      */
-    public final sr.z_2 createOkHttpClientWithLogging(okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
+    public final okhttp3.OkHttpClient createOkHttpClientWithLogging(okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
-        sr.z_2.a_2 okhttpClientBuilder = new sr.z_2.a_2();
-        okhttpClientBuilder.R(30, TimeUnit.SECONDS);
-        okhttpClientBuilder.e(30, TimeUnit.SECONDS);
-        return okhttpClientBuilder.b();
+        okhttp3.OkHttpClient.Builder okhttpClientBuilder = new okhttp3.OkHttpClient.Builder();
+        okhttpClientBuilder.readTimeout(30, TimeUnit.SECONDS);
+        okhttpClientBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        return okhttpClientBuilder.build();
     }
 
     /**
      * This differs from createSlippyMapRetrofit below only in the lowercase m and the base URL;
      * callers must choose by exact name.
      */
-    public final ns.t_2 createSlippymapRetrofit(sr.z_2 okHttpClient) {
+    public final retrofit2.Retrofit createSlippymapRetrofit(okhttp3.OkHttpClient okHttpClient) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-        ns.t_2 retrofit = new ns.t_2.b_2()
-                .b(HostConfig.url(HostConfig.STATIC_CONTENT))
-                .a(os.a_2.g(new com.google.gson.d_2().c().b()))
-                .f(okHttpClient).d();
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(HostConfig.url(HostConfig.STATIC_CONTENT))
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new com.google.gson.GsonBuilder().setLenient().create()))
+                .client(okHttpClient).build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
@@ -142,38 +142,38 @@ public final class NetworkModule {
     public final okhttp3.logging.HttpLoggingInterceptor createLoggingInterceptor() {
         // The level is set to NONE before return, so every interceptor from this method starts at
         // NONE.
-        okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(null, 1, null);
-        httpLoggingInterceptor.b(okhttp3.logging.HttpLoggingInterceptor.a_3.NONE);
+        okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
         return httpLoggingInterceptor;
     }
 
-    public final sr.z_2 createOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
+    public final okhttp3.OkHttpClient createOkHttpClient(okhttp3.OkHttpClient.Builder okhttpClientBuilder,
                                            okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okhttpClientBuilder, "okhttpClientBuilder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
-        okhttpClientBuilder.R(30, TimeUnit.SECONDS);
-        okhttpClientBuilder.e(30, TimeUnit.SECONDS);
-        return okhttpClientBuilder.b();
+        okhttpClientBuilder.readTimeout(30, TimeUnit.SECONDS);
+        okhttpClientBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        return okhttpClientBuilder.build();
     }
 
     /**
      * Unlike the other builders here, this one passes os.a_2.f() rather than os.a_2.g with a Gson
      * instance.
      */
-    public final ns.t_2 createPlatformRetrofit(sr.z_2 okHttpClient) {
+    public final retrofit2.Retrofit createPlatformRetrofit(okhttp3.OkHttpClient okHttpClient) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-        ns.t_2 retrofit = new ns.t_2.b_2()
-                .b(HostConfig.url(HostConfig.LOYALTY_PLATFORM))
-                .a(os.a_2.f())
-                .f(okHttpClient)
-                .d();
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(HostConfig.url(HostConfig.LOYALTY_PLATFORM))
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .client(okHttpClient)
+                .build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
 
-    public final LoyaltyApi createProfileApi(ns.t_2 retrofit) {
+    public final LoyaltyApi createProfileApi(retrofit2.Retrofit retrofit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object createApi = retrofit.b(LoyaltyApi.class);
+        Object createApi = retrofit.create(LoyaltyApi.class);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (LoyaltyApi) createApi;
     }
@@ -182,14 +182,14 @@ public final class NetworkModule {
      * Returns an unbuilt builder with sessionCookieJar set through f, and creates a new builder on
      * each call.
      */
-    public final sr.z_2.a_2 createCookieOkHttpClientBuilder(SessionCookieJar sessionCookieJar) {
+    public final okhttp3.OkHttpClient.Builder createCookieOkHttpClientBuilder(SessionCookieJar sessionCookieJar) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionCookieJar, "sessionCookieJar");
-        return new sr.z_2.a_2().f(sessionCookieJar);
+        return new okhttp3.OkHttpClient.Builder().cookieJar(sessionCookieJar);
     }
 
-    public final ScanApi createCartApi(ns.t_2 retrofit) {
+    public final ScanApi createCartApi(retrofit2.Retrofit retrofit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object createApi = retrofit.b(ScanApi.class);
+        Object createApi = retrofit.create(ScanApi.class);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (ScanApi) createApi;
     }
@@ -197,56 +197,56 @@ public final class NetworkModule {
     /**
      * Adds only PXInterceptor to the given builder, then sets the same 30-second R and e values.
      */
-    public final sr.z_2 createPerimeterXOkHttpClient(sr.z_2.a_2 okhttpClientBuilder,
+    public final okhttp3.OkHttpClient createPerimeterXOkHttpClient(okhttp3.OkHttpClient.Builder okhttpClientBuilder,
                                                      okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor,
                                                      AkamaiInterceptor akamaiBMPInterceptor) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okhttpClientBuilder, "okhttpClientBuilder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(akamaiBMPInterceptor, "akamaiBMPInterceptor");
-        okhttpClientBuilder.a(new PXInterceptor());
-        okhttpClientBuilder.R(30, TimeUnit.SECONDS);
-        okhttpClientBuilder.e(30, TimeUnit.SECONDS);
-        return okhttpClientBuilder.b();
+        okhttpClientBuilder.addInterceptor(new PXInterceptor());
+        okhttpClientBuilder.readTimeout(30, TimeUnit.SECONDS);
+        okhttpClientBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        return okhttpClientBuilder.build();
     }
 
     /**
      * Same as createSearchRetrofit, but without ps.k_2.f(), and the base URL comes from
      * searchBaseURL.
      */
-    public final ns.t_2 createSearchRetrofitWithUrl(sr.z_2 okHttpClient,
+    public final retrofit2.Retrofit createSearchRetrofitWithUrl(okhttp3.OkHttpClient okHttpClient,
                                                     String searchBaseURL) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchBaseURL, "searchBaseURL");
-        ns.t_2 retrofit = new ns.t_2.b_2()
-                .b(searchBaseURL)
-                .a(os.a_2.g(new com.google.gson.d_2().c().b()))
-                .f(okHttpClient)
-                .d();
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(searchBaseURL)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new com.google.gson.GsonBuilder().setLenient().create()))
+                .client(okHttpClient)
+                .build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
 
-    public final SearchApi createSearchApi(ns.t_2 retrofit) {
+    public final SearchApi createSearchApi(retrofit2.Retrofit retrofit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object createApi = retrofit.b(SearchApi.class);
+        Object createApi = retrofit.create(SearchApi.class);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (SearchApi) createApi;
     }
 
-    public final StoreLocatorApi createStoreApi(ns.t_2 retrofit) {
+    public final StoreLocatorApi createStoreApi(retrofit2.Retrofit retrofit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object createApi = retrofit.b(StoreLocatorApi.class);
+        Object createApi = retrofit.create(StoreLocatorApi.class);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createApi, "create(...)");
         return (StoreLocatorApi) createApi;
     }
 
-    public final ns.t_2 createSlippyMapRetrofit(sr.z_2 okHttpClient) {
+    public final retrofit2.Retrofit createSlippyMapRetrofit(okhttp3.OkHttpClient okHttpClient) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-        ns.t_2 retrofit = new ns.t_2.b_2()
-                .b(HostConfig.url(HostConfig.SLIPPY_MAP))
-                .a(os.a_2.g(new com.google.gson.d_2().c().b()))
-                .f(okHttpClient)
-                .d();
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(HostConfig.url(HostConfig.SLIPPY_MAP))
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new com.google.gson.GsonBuilder().setLenient().create()))
+                .client(okHttpClient)
+                .build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
