@@ -1,8 +1,11 @@
 package app.update4;
 
-/**
- * Reads whether the optional app-update pop-up was already shown (AppUpdateActivity shows it once).
- */
+/** Tells whether the optional-update pop-up was already shown in this run. */
 public interface AppUpdateStatusReader {
     boolean isUpdateAvailable();
+
+    /** The name AppUpdateActivity calls. */
+    default boolean isShown() {
+        return isUpdateAvailable();
+    }
 }
