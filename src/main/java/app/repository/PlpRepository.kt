@@ -1,0 +1,39 @@
+package app.repository
+
+import app.api2.ProductCatalogApi
+import app.commerce.api.StoreLookupService
+import com.brabetix.ecomlib.data.model.plp.PLPListResponse
+
+/**
+ * One page of a category's product list over [ProductCatalogApi] (RepositoryModule.createPlpRepository):
+ * category id, first item, page size, and the refinements of the list (sort / filters).
+ */
+class PlpRepository(private val plpApi: ProductCatalogApi) : StoreLookupService {
+
+    override suspend fun lookupStore(storeId: String, latitude: String, longitude: String, radius: String?): Result<PLPListResponse> {
+        val params = listParams(latitude, longitude, radius)
+        params["cgid"] = storeId
+        return ecomResponseCall { plpApi.getCatalog(cookies(), headers(), params) }
+    }
+}
+
+/**
+ * Query of a product list page: `start` and `count` when given, then the refinements, either a URL
+ * query ("sort=newest&filters=color:Black") or a bare filter expression ("color:Black|size:M").
+ */
+internal fun listParams(start: String?, count: String?, refinements: String?): HashMap<String, Any> {
+    val params = HashMap<String, Any>()
+    start?.takeIf { it.isNotBlank() }?.let { params["start"] = it }
+    count?.takeIf { it.isNotBlank() }?.let { params["count"] = it }
+    val query = refinements?.trim()?.removePrefix("?").orEmpty()
+    if (query.isEmpty()) return params
+    if (!query.contains('=')) {
+        params["filters"] = query
+        return params
+    }
+    for (pair in query.split('&')) {
+        val key = pair.substringBefore('=')
+        if (key.isNotEmpty()) params[key] = java.net.URLDecoder.decode(pair.substringAfter('=', ""), "UTF-8")
+    }
+    return params
+}
