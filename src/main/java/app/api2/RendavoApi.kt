@@ -16,7 +16,7 @@ interface RendavoApi {
     suspend fun getRecommendations(
             @HeaderMap headers: HashMap<String, String>,
             @retrofit2.http.Body body: EventTrackingInfo,
-            @retrofit2.http.Path("RENDAVO_ENVIRONMENT") sandbox: String
+            @retrofit2.http.Path("RENDAVO_ENVIRONMENT", encoded = true) sandbox: String
     ): Response<RendavoRecommendedItemsResponse>
 
 }

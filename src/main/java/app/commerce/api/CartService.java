@@ -5,17 +5,20 @@ import com.brabetix.ecomlib.data.model.cart.GiftOptionRequestModel;
 import com.brabetix.ecomlib.data.model.cart.UpdateCartItemRequest;
 import com.brabetix.ecomlib.domain.model.cart.BOPISCartItem;
 import kotlin.coroutines.Continuation;
+import com.brabetix.ecomlib.data.model.cart.CartResponse;
+import com.brabetix.ecomlib.data.model.promo_bar.PromoBarResponse;
+import kotlin.Result;
 
 /**
  * These are suspend-style methods. Each takes a trailing Continuation and returns Object instead
  * of a typed result.
  */
 public interface CartService {
-    Object addBopisCartItem(BOPISCartItem bopisCartItem, String storeId, Continuation continuation);
+    Object addBopisCartItem(BOPISCartItem bopisCartItem, String storeId, Continuation<? super Result<CartResponse>> continuation);
 
-    Object addToCart(AddToCartRequest addToCartRequest, Continuation continuation);
+    Object addToCart(AddToCartRequest addToCartRequest, Continuation<? super Result<CartResponse>> continuation);
 
-    Object getCartContents(String cartId, boolean inventoryCheck, Continuation continuation);
+    Object getCartContents(String cartId, boolean inventoryCheck, Continuation<? super Result<CartResponse>> continuation);
 
     /**
      * This fills in omitted arguments for getCartContents. A non-null superCall is always
@@ -33,9 +36,9 @@ public interface CartService {
         return cartService.getCartContents(cartId, inventoryCheck, continuation);
     }
 
-    Object getCartSummary(Continuation continuation);
+    Object getCartSummary(Continuation<? super Result<PromoBarResponse>> continuation);
 
-    Object updateCartItem(UpdateCartItemRequest updateCartItemRequest, Continuation continuation);
+    Object updateCartItem(UpdateCartItemRequest updateCartItemRequest, Continuation<? super Result<CartResponse>> continuation);
 
-    Object updateGiftOption(GiftOptionRequestModel giftOptionRequestModel, Continuation continuation);
+    Object updateGiftOption(GiftOptionRequestModel giftOptionRequestModel, Continuation<? super Result<CartResponse>> continuation);
 }
