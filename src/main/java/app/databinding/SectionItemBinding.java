@@ -47,6 +47,18 @@ public final class SectionItemBinding implements ViewBinding {
     return rootView;
   }
 
+  /** The title, under the name ListItemSectionView reads. */
+  @NonNull
+  public TextView getNameText() {
+    return listItemTextViewName;
+  }
+
+  /** The divider, under the name ListItemSectionView reads. */
+  @NonNull
+  public View getDivider() {
+    return listItemViewDivider;
+  }
+
   @NonNull
   public static SectionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {

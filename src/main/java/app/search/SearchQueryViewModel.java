@@ -1,23 +1,23 @@
 package app.search;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
-import app.result.SingleLiveEvent;
+import app.ui2.SingleLiveEvent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchQueryViewModel extends g1_2 {
-    private final f0_2 query;
-    private final k0_2 queryMutable = new k0_2();
-    private final f0_2 suggestionsVisible;
-    private final SingleLiveEvent suggestionsVisibleMutable;
+public final class SearchQueryViewModel extends ViewModel {
+    private final LiveData<String> query;
+    private final MutableLiveData<String> queryMutable = new MutableLiveData<>();
+    private final LiveData<Boolean> suggestionsVisible;
+    private final SingleLiveEvent<Boolean> suggestionsVisibleMutable;
 
     public SearchQueryViewModel() {
         // Each public field refers to the same object as its mutable counterpart, so callers see
         // every update.
         query = queryMutable;
-        SingleLiveEvent event = new SingleLiveEvent();
+        SingleLiveEvent<Boolean> event = new SingleLiveEvent<>();
         suggestionsVisibleMutable = event;
         suggestionsVisible = event;
     }
@@ -26,24 +26,24 @@ public final class SearchQueryViewModel extends g1_2 {
      * Clearing posts an empty string rather than null, so observers always get a String.
      */
     public final void clearQuery() {
-        queryMutable.m("");
+        queryMutable.postValue("");
     }
 
-    public final f0_2 getSuggestionsVisible() {
+    public final LiveData<Boolean> getSuggestionsVisible() {
         return suggestionsVisible;
     }
 
-    public final f0_2 getQuery() {
+    public final LiveData<String> getQuery() {
         return query;
     }
 
     public final void showSuggestions() {
         // Only TRUE is ever posted; nothing in this class sets it back to false.
-        suggestionsVisibleMutable.m(Boolean.TRUE);
+        suggestionsVisibleMutable.postValue(Boolean.TRUE);
     }
 
     public final void setQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        queryMutable.m(query);
+        queryMutable.postValue(query);
     }
 }

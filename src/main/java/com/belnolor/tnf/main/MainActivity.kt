@@ -1,6 +1,8 @@
 package com.belnolor.tnf.main
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -10,20 +12,25 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import app.account2.HomeViewModel
+import app.account2.MainView
+import app.account2.NavigationListener
 import app.auth2.SocialAuthHandler
 import app.databinding.ActivityMainBinding
+import app.search.SearchQueryViewModel
 import app.ui2.FragmentOpener
 import com.belnolor.tnf.R
-import com.belnolor.tnf.scan.ScanBottomSheet
+import com.google.android.material.badge.BadgeDrawable
+import com.google.android.material.badge.BadgeUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The app shell: bottom tabs (home, shop, XPLR, account) over the main navigation graph, with the
- * activity-wide HomeViewModel. Injected by TNFApplication's dagger-android injector.
+ * The app shell: bottom tabs (home, shop, XPLR, account) over the main navigation graph, the
+ * toolbar the tab fragments drive through [MainView], the cart badge, and the activity-wide
+ * HomeViewModel. Injected by TNFApplication's dagger-android injector.
  */
-class MainActivity : AppCompatActivity(), FragmentOpener {
+class MainActivity : AppCompatActivity(), FragmentOpener, MainView {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var deepLinkHandler: SocialAuthHandler
 
@@ -32,11 +39,20 @@ class MainActivity : AppCompatActivity(), FragmentOpener {
     lateinit var navController: NavController
     val bottomNavBar: BottomNavigationView get() = binding.bottomNav
 
+    /** Fed by the toolbar's search field; read by the search suggestions screen. */
+    lateinit var searchViewModel: SearchQueryViewModel
+
+    /** The number on the toolbar's cart icon; hidden while the cart is empty. */
+    lateinit var cartBadge: BadgeDrawable
+
+    private var navigationListener: NavigationListener? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         viewModel = ViewModelProvider(this, viewModelFactory)[HomeViewModel::class.java]
+        searchViewModel = ViewModelProvider(this)[SearchQueryViewModel::class.java]
         val host = supportFragmentManager.findFragmentById(R.id.main_fragment_container) as? NavHostFragment
             ?: NavHostFragment.create(R.navigation.main_nav_graph).also {
                 supportFragmentManager.beginTransaction().replace(R.id.main_fragment_container, it)
@@ -44,12 +60,54 @@ class MainActivity : AppCompatActivity(), FragmentOpener {
             }
         navController = host.navController
         binding.bottomNav.setOnItemSelectedListener { item ->
-            navController.navigate(item.itemId, null, NavOptions.Builder().setLaunchSingleTop(true)
-                .setPopUpTo(navController.graph.startDestinationId, false).build())
+            if (navController.currentDestination?.id != item.itemId) {
+                navController.navigate(item.itemId, null, NavOptions.Builder().setLaunchSingleTop(true)
+                    .setPopUpTo(navController.graph.startDestinationId, false).build())
+            }
             true
         }
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            // A new screen starts with the default back action until it sets its own.
+            navigationListener = null
+            binding.appBar.backButton.visibility =
+                if (destination.id == navController.graph.startDestinationId) View.GONE else View.VISIBLE
+        }
+        setUpToolbar()
         // A tnfApp:// link that launched the app opens its tab or screen.
-        intent?.data?.let { uri -> lifecycleScope.launch { deepLinkHandler.signIn(uri.toString(), this@MainActivity) } }
+        openDeepLink(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openDeepLink(intent)
+    }
+
+    /** Hands a launch intent's link to the deep-link handler (it skips anything not `tnfApp://`). */
+    private fun openDeepLink(intent: Intent?) {
+        val url = intent?.data?.toString() ?: return
+        lifecycleScope.launch { deepLinkHandler.signIn(url, this@MainActivity) }
+    }
+
+    private fun setUpToolbar() {
+        val appBar = binding.appBar
+        appBar.backButton.setOnClickListener {
+            navigationListener?.onNavigationClick() ?: popNavStack()
+        }
+        appBar.cartIcon.setOnClickListener { navController.navigate(R.id.cartFragment) }
+        appBar.searchContainer.searchTextSharedViewModel = searchViewModel
+        appBar.searchContainer.onSearchBackButtonClick = { appBar.searchIcon.visibility = View.VISIBLE }
+        appBar.searchIcon.setOnClickListener {
+            appBar.searchIcon.visibility = View.GONE
+            appBar.searchContainer.visibility = View.VISIBLE
+            appBar.searchContainer.showSearch { }
+        }
+        cartBadge = BadgeDrawable.create(this).apply { isVisible = false }
+        appBar.cartIcon.post { BadgeUtils.attachBadgeDrawable(cartBadge, appBar.cartIcon) }
+        viewModel.cartCount.observe(this) { count ->
+            cartBadge.number = count ?: 0
+            cartBadge.isVisible = (count ?: 0) > 0
+        }
+        viewModel.loading.observe(this) { loading -> appBar.searchContainer.setSearchActive(loading == true) }
     }
 
     fun selectBottomNavItem(id: Int) {
@@ -57,17 +115,72 @@ class MainActivity : AppCompatActivity(), FragmentOpener {
     }
 
     fun popNavStack() {
-        navController.popBackStack()
-    }
-
-    fun startScan() {
-        ScanBottomSheet().show(supportFragmentManager, ScanBottomSheet::class.java.name)
+        if (!navController.popBackStack()) finish()
     }
 
     override fun showFragment(id: String, title: String, bundle: Bundle, fragment: Fragment, isClearPreviousFragments: Boolean) {
         if (isClearPreviousFragments) supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        if (title.isNotEmpty()) setTitle(title)
+        if (title.isNotEmpty()) showTitle(title)
         fragment.arguments = bundle
         supportFragmentManager.beginTransaction().replace(R.id.main_fragment_container, fragment, id).addToBackStack(id).commit()
+    }
+
+    // MainView: the toolbar and shell as the screens set them.
+
+    override fun setDrawerEnabled(enabled: Boolean) {
+        binding.appBar.logoImage.visibility = if (enabled) View.VISIBLE else View.GONE
+    }
+
+    override fun setTabsEnabled(enabled: Boolean) {
+        binding.bottomNavContainer.visibility = if (enabled) View.VISIBLE else View.GONE
+        binding.spacerView.visibility = binding.bottomNavContainer.visibility
+    }
+
+    override fun setNavigationVisible(visible: Boolean) {
+        binding.appBar.backButton.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun showTitle(title: String) {
+        binding.appBar.title.text = title
+        binding.appBar.title.visibility = if (title.isEmpty()) View.GONE else View.VISIBLE
+        binding.appBar.logoImage.visibility = if (title.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    override fun setTitle(title: String) = showTitle(title)
+
+    override fun setToolbarVisible(visible: Boolean) {
+        binding.appBar.root.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun setFabVisible(visible: Boolean) {
+        binding.appBar.printIcon.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun setElveZa(listener: NavigationListener?) {
+        navigationListener = listener
+    }
+
+    override fun setBannerVisible(visible: Boolean) {
+        binding.appBar.cartIcon.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun setBannerVisible2(visible: Boolean) {
+        binding.appBar.searchIcon.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun setSecondaryBannerVisible(visible: Boolean) {
+        binding.appBar.searchContainer.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun setMenuVisible(visible: Boolean) {
+        setBannerVisible(visible)
+        setBannerVisible2(visible)
+    }
+
+    override fun setProgressVisible(visible: Boolean) = viewModel.setLoadingState(visible)
+
+    override fun setEnabled(enabled: Boolean) {
+        binding.bottomNav.isEnabled = enabled
+        binding.appBar.backButton.isEnabled = enabled
     }
 }

@@ -12,8 +12,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.RelativeLayout
 import com.belnolor.tnf.R
 import app.databinding.SearchContainerBinding
-import common.toggleSoftInput
-import search.SearchTextSharedViewModel
+import app.result.toggleSoftInput
+import app.search.SearchQueryViewModel as SearchTextSharedViewModel
 
 /**
  * The view model and back callback are set by the host; until then, search events are dropped.
