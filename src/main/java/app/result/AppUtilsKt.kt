@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import com.brabetix.ecomlib.data.utils.ProductInformation
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -20,12 +21,12 @@ import com.google.android.gms.location.LocationServices as j_2
 import com.google.android.gms.location.LocationSettingsRequest as k_2
 import androidx.navigation.NavController as n_2
 import com.brabetix.ecomlib.data.utils.ProductInformation
+import androidx.navigation.navOptions
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import com.google.android.gms.tasks.Task as i_2
-import androidx.navigation.navOptions
 
 /**
  * The tag is the fragment's class name, so two instances of the same class share one tag.
