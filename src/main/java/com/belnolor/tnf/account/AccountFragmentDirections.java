@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.belnolor.tnf.R;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,6 +17,27 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AccountFragmentDirections {
   public static final Companion Companion = new Companion(null);
 
+  // Entry points under the names the account screen calls them by.
+  public static NavDirections actionOpenOrderHistory() {
+    return Companion.actionAccountFragmentToAccountSettingsFragment();
+  }
+
+  public static NavDirections actionOpenFavorites() {
+    return Companion.actionAccountFragmentToFavoriteFragment();
+  }
+
+  public static NavDirections actionOpenLoyalty() {
+    return Companion.actionAccountFragmentToNotificationFragment();
+  }
+
+  public static NavDirections actionOpenWebHelp(String title, String url, String jsFilePath) {
+    return Companion.actionAccountFragmentToAccountSettingsWebViewFragment(title, url, jsFilePath);
+  }
+
+  public static NavDirections actionAppSettings() {
+    return Companion.actionAccountFragmentToPermissionsFragment();
+  }
+
   public static final class Companion {
     // Constructor taking the Kotlin default-constructor marker
     public Companion(DefaultConstructorMarker marker) {
@@ -26,11 +48,11 @@ public abstract class AccountFragmentDirections {
     }
 
     public final NavDirections actionAccountFragmentToAccountSettingsFragment() {
-      return new o4.a_2(R.id.action_accountFragment_to_accountSettingsFragment);
+      return new ActionOnlyNavDirections(R.id.action_accountFragment_to_accountSettingsFragment);
     }
 
     public final NavDirections actionAccountFragmentToPermissionsFragment() {
-      return new o4.a_2(R.id.action_accountFragment_to_permissionsFragment);
+      return new ActionOnlyNavDirections(R.id.action_accountFragment_to_permissionsFragment);
     }
 
     /**
@@ -46,11 +68,11 @@ public abstract class AccountFragmentDirections {
     }
 
     public final NavDirections actionAccountFragmentToFavoriteFragment() {
-      return new o4.a_2(R.id.action_accountFragment_to_favoriteFragment);
+      return new ActionOnlyNavDirections(R.id.action_accountFragment_to_favoriteFragment);
     }
 
     public final NavDirections actionAccountFragmentToNotificationFragment() {
-      return new o4.a_2(R.id.action_accountFragment_to_notificationFragment);
+      return new ActionOnlyNavDirections(R.id.action_accountFragment_to_notificationFragment);
     }
   }
 
@@ -75,7 +97,7 @@ public abstract class AccountFragmentDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       result.putString("title", this.title);
       result.putString("url", this.url);
@@ -84,7 +106,7 @@ public abstract class AccountFragmentDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
       return this.actionId;
     }
 

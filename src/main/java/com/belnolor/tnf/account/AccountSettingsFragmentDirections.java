@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.belnolor.tnf.R;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,6 +17,28 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AccountSettingsFragmentDirections {
   public static final Companion Companion = new Companion(null);
 
+  // Entry points under the names the settings screen calls them by.
+  public static NavDirections actionAccountSettingsFragmentToAccountPersonalInformationFragment() {
+    return Companion.actionAccountSettingsFragmentToPersonalInformationFragment();
+  }
+
+  public static NavDirections actionAccountSettingsFragmentToAccountInterestsFragment() {
+    return Companion.actionAccountSettingsFragmentToInterestsFragment();
+  }
+
+  public static NavDirections actionAccountSettingsFragmentToEmailPreferencesFragment() {
+    return Companion.actionAccountSettingsFragmentToEmailPreferencesFragment();
+  }
+
+  public static NavDirections actionAccountSettingsFragmentToResetPasswordFragment() {
+    return Companion.actionAccountSettingsFragmentToChangePasswordFragment();
+  }
+
+  public static NavDirections actionAccountSettingsFragmentToBookingWebViewFragment(String title, String url,
+      String jsInjectionFileName) {
+    return Companion.actionAccountSettingsFragmentToAccountSettingsWebViewFragment(title, url, jsInjectionFileName);
+  }
+
   public static final class Companion {
     // Constructor taking the Kotlin default-constructor marker
     public Companion(DefaultConstructorMarker marker) {
@@ -27,22 +50,22 @@ public abstract class AccountSettingsFragmentDirections {
 
     public final NavDirections actionAccountSettingsFragmentToPersonalInformationFragment(
         ) {
-      return new o4.a_2(R.id.action_accountSettingsFragment_to_personalInformationFragment);
+      return new ActionOnlyNavDirections(R.id.action_accountSettingsFragment_to_personalInformationFragment);
     }
 
     public final NavDirections actionAccountSettingsFragmentToInterestsFragment(
         ) {
-      return new o4.a_2(R.id.action_accountSettingsFragment_to_interestsFragment);
+      return new ActionOnlyNavDirections(R.id.action_accountSettingsFragment_to_interestsFragment);
     }
 
     public final NavDirections actionAccountSettingsFragmentToEmailPreferencesFragment(
         ) {
-      return new o4.a_2(R.id.action_accountSettingsFragment_to_emailPreferencesFragment);
+      return new ActionOnlyNavDirections(R.id.action_accountSettingsFragment_to_emailPreferencesFragment);
     }
 
     public final NavDirections actionAccountSettingsFragmentToChangePasswordFragment(
         ) {
-      return new o4.a_2(R.id.action_accountSettingsFragment_to_changePasswordFragment);
+      return new ActionOnlyNavDirections(R.id.action_accountSettingsFragment_to_changePasswordFragment);
     }
 
     public final NavDirections actionAccountSettingsFragmentToAccountSettingsWebViewFragment(
@@ -80,7 +103,7 @@ public abstract class AccountSettingsFragmentDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       result.putString("title", this.title);
       result.putString("url", this.url);
@@ -89,7 +112,7 @@ public abstract class AccountSettingsFragmentDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
       return this.actionId;
     }
 

@@ -16,6 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class NotificationsFragmentDirections {
   public static final Companion Companion = new Companion(null);
 
+  // Entry point under the name the inbox list calls it by.
+  public static NavDirections toDetail(String inboxMessageId, String inboxMessageUrl) {
+    return Companion.actionNotificationsFragmentToInboxNotificationDetailsFragment(inboxMessageId, inboxMessageUrl);
+  }
+
   public static final class Companion {
     // Constructor taking the Kotlin default-constructor marker
     public Companion(DefaultConstructorMarker marker) {
@@ -51,7 +56,7 @@ public abstract class NotificationsFragmentDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       result.putString("inbox_Message_Id", this.inboxMessageId);
       result.putString("inbox_Message_Url", this.inboxMessageUrl);
@@ -59,7 +64,7 @@ public abstract class NotificationsFragmentDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
       return this.actionId;
     }
 
