@@ -9,7 +9,7 @@ import domain.api.AnalyticsTracker
 import app.result.AppUtils
 import app.result.underlineText
 import app.sheet.BaseFragment
-import b8.ClickTracer
+import com.dynatrace.android.callback.Callback as ClickTracer
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import javax.inject.Inject
 

@@ -20,7 +20,7 @@ import app.store.LocationViewModel
 import app.account.viewmodel.AccountViewModel
 import app.account.viewmodel.GuestAccountFragment
 import app.result.AppUtils
-import util.parseTimestamp
+import app.result.parseTimestamp
 import java.util.Calendar
 
 /**

@@ -14,8 +14,8 @@ import app.sheet.BaseFragment
 import com.belnolor.tnf.R
 import com.belnolor.tnf.databinding.FragmentChangePasswordBinding
 import app.result.AppUtils
-import common.Result
-import fr.j_2
+import app.result.Result2 as Result
+import kotlin.text.Regex as j_2
 import javax.inject.Inject
 import app.account2.NavigationListener
 import app.account.viewmodel.ChangePasswordViewModel
@@ -101,7 +101,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(Fragm
     /**
      * Success leaves the screen. Error keeps the form and shows the message returned in the error.
      */
-    private val uiStateObserver = Observer<Result> { _state ->
+    private val uiStateObserver = Observer<Result<Unit>> { _state ->
         when (_state) {
             is Result.Loading -> {
                 binding.errorLayout.visibility = View.GONE
@@ -163,7 +163,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(Fragm
     private fun checkPasswordRules(): Boolean {
         var allRulesPassed = true
 
-        if (j_2("^(?=.*[A-Z])").a(binding.newPasswordField.text)) {
+        if (j_2("^(?=.*[A-Z])").containsMatchIn(binding.newPasswordField.text)) {
             binding.uppercaseValidateImage.setImageDrawable(
                 ResourcesCompat.getDrawable(
                     resources,
@@ -182,7 +182,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(Fragm
             allRulesPassed = false
         }
 
-        if (j_2("^(?=.*[a-z])").a(binding.newPasswordField.text)) {
+        if (j_2("^(?=.*[a-z])").containsMatchIn(binding.newPasswordField.text)) {
             binding.lowercaseValidateImage.setImageDrawable(
                 ResourcesCompat.getDrawable(
                     resources,
@@ -203,7 +203,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(Fragm
             allRulesPassed = false
         }
 
-        if (j_2("^(?=.*[0-9])").a(binding.newPasswordField.text)) {
+        if (j_2("^(?=.*[0-9])").containsMatchIn(binding.newPasswordField.text)) {
             binding.numberValidateImage.setImageDrawable(
                 ResourcesCompat.getDrawable(
                     resources,

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.account.viewmodel.RefreshUserViewModel
 import app.account2.NavigationListener
-import app.result.Result
+import app.result.Result2 as Result
 import app.sheet.BaseFragment
 import com.belnolor.tnf.R
 import com.belnolor.tnf.databinding.FragmentEmailPreferencesBinding
@@ -15,7 +15,7 @@ import com.belnolor.tnf.domain.model.TNFUser
 import javax.inject.Inject
 
 class EmailPreferencesFragment :
-	BaseFragment<FragmentEmailPreferencesBinding>(FragmentEmailPreferencesBinding::inflate, isVisibleToolbar = true) {
+	BaseFragment<FragmentEmailPreferencesBinding>(FragmentEmailPreferencesBinding::inflate, true) {
 
 	@Inject
 	lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -44,8 +44,8 @@ class EmailPreferencesFragment :
 		})
 	}
 
-	private val userObserver = object : Observer<Result> {
-		override fun onChanged(uiState: Result) {
+	private val userObserver = object : Observer<Result<*>> {
+		override fun onChanged(uiState: Result<*>) {
 			when (uiState) {
 				is Result.Loading -> {
 					showLoading(true, getString(R.string.loading))
@@ -73,8 +73,8 @@ class EmailPreferencesFragment :
 		}
 	}
 
-	private val saveObserver = object : Observer<Result> {
-		override fun onChanged(uiState: Result) {
+	private val saveObserver = object : Observer<Result<*>> {
+		override fun onChanged(uiState: Result<*>) {
 			when (uiState) {
 				is Result.Loading -> {
 					showLoading(true, getString(R.string.loading))

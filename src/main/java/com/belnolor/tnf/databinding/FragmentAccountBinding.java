@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belnolor.tnf.R;
-import app.databinding.AboutAccountBinding;
+
 import com.belnolor.tnf.utils.view.ListItemSectionView;
 
 /**
@@ -74,7 +74,7 @@ public final class FragmentAccountBinding implements ViewBinding {
   public final View firstItemDivider;
 
   @NonNull
-  public final AboutAccountBinding permissionBinding;
+  public final LayoutAboutAccountBinding permissionBinding;
 
   @NonNull
   public final ImageView listItemImageViewNext;
@@ -103,7 +103,7 @@ public final class FragmentAccountBinding implements ViewBinding {
       @NonNull TextView accountTextViewUserFullName,
       @NonNull TextView accountTextViewXplrMemberSince,
       @NonNull TextView accountTextViewXplrSince, @NonNull TextView accountVersion,
-      @NonNull View accountViewFistItemDivider, @NonNull AboutAccountBinding accountViewPermission,
+      @NonNull View accountViewFistItemDivider, @NonNull LayoutAboutAccountBinding accountViewPermission,
       @NonNull ImageView listItemImageViewNext, @NonNull TextView listItemTextViewName,
       @NonNull View listItemViewDivider) {
     this.rootView = rootView;
@@ -262,7 +262,7 @@ public final class FragmentAccountBinding implements ViewBinding {
       }
       // Built before the remaining lookups run. Anything it throws propagates out of bind and no
       // FragmentAccountBinding is created.
-      AboutAccountBinding binding_accountViewPermission = AboutAccountBinding.bind(accountViewPermission);
+      LayoutAboutAccountBinding binding_accountViewPermission = LayoutAboutAccountBinding.bind(accountViewPermission);
 
       // The listItem ids are matched anywhere under rootView, so each binds to the first such view
       // in the tree, not to a particular section.
