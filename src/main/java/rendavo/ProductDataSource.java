@@ -13,15 +13,15 @@ public interface ProductDataSource {
      * Every method reports its outcome through the callback. The declared Object return carries no
      * type here, and page and pageSize are unchecked ints.
      */
-    Object deleteItems(Set ids, Continuation callback);
+    Object deleteItems(Set<String> ids, Continuation<? super kotlin.Unit> callback);
 
-    Object fetchSuggestions(String query, Continuation callback);
+    Object fetchSuggestions(String query, Continuation<? super kotlin.Unit> callback);
 
-    Object loadCategory(int page, int pageSize, Continuation callback);
+    Object loadCategory(int page, int pageSize, Continuation<? super kotlin.Result<com.brabetix.ecomlib.data.model.rendavo.RendavoRecommendedItemsResponse>> callback);
 
-    Object loadFilteredProducts(Product product, List filters, String query, int page, int pageSize, String sort, Continuation callback);
+    Object loadFilteredProducts(Product product, List<com.brabetix.ecomlib.data.model.plp.Breadcrumb> filters, String query, int page, int pageSize, String sort, Continuation<? super kotlin.Unit> callback);
 
-    Object loadPage(int page, int pageSize, String query, Continuation callback);
+    Object loadPage(int page, int pageSize, String query, Continuation<? super kotlin.Unit> callback);
 
-    Object loadProductList(List ids, List filters, String query, int page, int pageSize, Continuation callback);
+    Object loadProductList(List<Product> ids, List<com.brabetix.ecomlib.data.model.plp.Breadcrumb> filters, String query, int page, int pageSize, Continuation<? super kotlin.Result<com.brabetix.ecomlib.data.model.rendavo.RendavoRecommendedItemsResponse>> callback);
 }

@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Takes only a continuation; callers cast the Object result themselves.
  */
 public interface ShopByStyleSource {
-    Object load(Continuation continuation);
+    Object load(Continuation<? super kotlin.Result<com.brabetix.ecomlib.domain.model.ShopByActivityList>> continuation);
 }

@@ -53,7 +53,7 @@ class ShopViewModel(
      * This is read from ElveZaHolder on every access. It is null while no configuration is set.
      */
     val activeBanner: LiveData<MncUIState<*>>?
-        get() = ElveZaHolder.mncConfiguration?.sessionLiveData
+        get() = ElveZaHolder.mncConfiguration?.sessionLiveData as LiveData<MncUIState<*>>?
 
     private lateinit var bestSellerState: Parcelable
     /**
@@ -260,7 +260,7 @@ class ShopViewModel(
      * such as an empty table, falls back to ShopLiterals.isDateTimePassed.
      */
     private fun isDataStale(): Boolean = try {
-        val dao = mncDatabase.getRecordDao()
+        val dao = mncDatabase.recordDao
         val lastUpdateTime: Long = dao.getLastUpdatedRecord().updatedAt
         Utils.isDateTimePassed24hours(lastUpdateTime)
     } catch (e: Exception) {
@@ -318,7 +318,7 @@ class ShopViewModel(
         // The name is lowercased before the check, so only a lowercase saleTag can match. A name
         // containing it gets no leading entry.
         if (!name.lowercase().contains(ShopLiterals.saleTag)) {
-            categories.add(L2MenuList(ShopLiterals.menuLabel + name, cgId, ArrayList<L2MenuList>() as java.util.ArrayList<com.brabetix.ecomlib.data.model.shop.L2MenuList>))
+            categories.add(L2MenuList(ShopLiterals.menuLabel + name, cgId, ArrayList<com.brabetix.ecomlib.data.model.shop.L3MenuList>()))
         }
 
         // The sub menu entries are added to the original list once they are loaded
