@@ -45,6 +45,15 @@ public final class PlpState implements Parcelable {
       this.slug = slug;
    }
 
+   /** Kotlin callers' short forms: the arguments left out take their defaults (see the mask constructor). */
+   public PlpState(String title, boolean selected, String subtitle) {
+      this(title, selected, subtitle, null, null, false, null, null, null, 8 | 16 | 32 | 64 | 128 | 256, null);
+   }
+
+   public PlpState(String title, boolean selected, String subtitle, ArrayList breadcrumbs, String sortKey) {
+      this(title, selected, subtitle, breadcrumbs, sortKey, false, null, null, null, 32 | 64 | 128 | 256, null);
+   }
+
    // Each set bit in mask replaces the matching argument with its default value.
    public PlpState(String title, boolean selected, String subtitle, ArrayList breadcrumbs, String sortKey, boolean expanded, String url, String code, String slug, int mask, DefaultConstructorMarker marker) {
       // Bits follow declaration order: 1 title, 2 selected, 4 subtitle, 8 breadcrumbs (a new empty

@@ -3,6 +3,7 @@ package com.brabetix.ecomlib.presentation.utils
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.ui2.FragmentCommunicatorFlags
+import app.ui2.FragmentTarget
 
 /**
  * Implemented by the host activity (MainActivity): the ecom screens cast their activity to it to
@@ -20,7 +21,7 @@ interface FragmentCommunicator {
 
     fun setFragment(
         name: String,
-        tag: String,
+        tag: String?,
         args: Bundle? = null,
         fragment: Fragment,
         clearStack: Boolean = FragmentCommunicatorFlags.INSTANCE.clearStackToShopLanding
@@ -41,4 +42,18 @@ interface FragmentCommunicator {
     fun replaceFragment(fragment: Fragment)
 
     fun openFragment(fragment: Fragment)
+
+    /** Opens a host-level screen (e.g. XPLR) named by target. */
+    fun pushFragment(title: String, subtitle: String, bundle: Bundle?, target: FragmentTarget, clearStack: Boolean)
+
+    /** Goes back from fragment: pops the back stack it was added to. */
+    fun navigateBack(fragment: Fragment) {
+        fragment.parentFragmentManager.popBackStack()
+    }
+
+    /** Opens sign-in inside the container, then returns to destination. */
+    fun navigateToLogin(containerId: Int, destination: String)
+
+    /** Shows or hides the badge on the bottom tab with this id. */
+    fun setTabBadge(tabId: Int, visible: Boolean)
 }
