@@ -7,15 +7,15 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.presentation.ErrorMapper
 import app.presentation.SyncController
-import result.Result2
+import app.result.Result2
 import com.belnolor.tnf.domain.model.AddressInformation
 import com.belnolor.tnf.domain.model.StoreInfo
 import com.belnolor.tnf.domain.model.TNFException
 import kotlinx.coroutines.launch
-import usecase.CategoryRepository
-import usecase.ConfigRepository
-import usecase.MenuRepository
-import usecase.SearchRepository
+import app.storeinfo.CategoryRepository
+import app.storeinfo.ConfigRepository
+import app.storeinfo.MenuRepository
+import app.storeinfo.SearchRepository
 
 class StoreLocatorViewModel(
     private val getStoresByAddressUseCase: MenuRepository,
@@ -48,7 +48,7 @@ class StoreLocatorViewModel(
         // Set synchronously, before the coroutine starts, so observers see Loading at once.
         stateInput.value = Result2.Loading
         viewModelScope.launch {
-            getStoresByAddressUseCase.getStoresByAddress(addressInformation)
+            getStoresByAddressUseCase.lookupStoreAddress(addressInformation)
                 .onSuccess {
                     stateInput.value = Result2.Success(true)
                     storesInput.value = it
@@ -58,12 +58,12 @@ class StoreLocatorViewModel(
                     stateInput.value = Result2.Error(
                         if (it is TNFException.ServerError) {
                             tnfErrorMessagingProvider.mapServerError(
-                                statusCode = it.errorCode,
-                                serverMessage = it.errorMessage,
+                                it.errorCode,
+                                it.errorMessage,
                             )
                         } else {
                             tnfErrorMessagingProvider.mapGenericError(
-                                errorMessage = it.localizedMessage
+                                it.localizedMessage
                             )
                         }
                     )
@@ -86,11 +86,11 @@ class StoreLocatorViewModel(
     fun saveStore(storeInformation: StoreInfo, isMyStore: Boolean) {
         viewModelScope.launch {
             if (isMyStore) {
-                saveMyStoreInfoUseCase.saveMyStoreInfo(storeInformation)
+                saveMyStoreInfoUseCase.saveStoreInfo(storeInformation)
             } else {
                 // With isMyStore false the saved store is removed whatever storeInformation is
                 // passed.
-                removeMyStoreUseCase.removeMyStore()
+                removeMyStoreUseCase.syncStoreInfo()
             }
         }
     }
@@ -100,7 +100,7 @@ class StoreLocatorViewModel(
         viewModelScope.launch {
             // Flags are recomputed only when getMyStore emits; a list loaded later by searchStores
             // keeps whatever flags it arrived with.
-            myStoreUseCase.getMyStore().collect {
+            myStoreUseCase.fetchStoreInfo().collect {
                 selectedStore = it
                 val newList = mutableListOf<StoreInfo>()
                 storesInput.value?.forEach {
@@ -108,7 +108,7 @@ class StoreLocatorViewModel(
                         it.copy().apply {
                             // Exactly the stores whose UID equals the selected store's UID are
                             // marked; all others are unmarked.
-                            myStore = selectedStore?.UID == it.UID
+                            isMyStore = selectedStore?.UID == it.UID
                         }
                     )
                 }

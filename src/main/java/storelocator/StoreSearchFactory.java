@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import data.CategoryRepository;
-import data.ConfigRepository;
-import data.MenuRepository;
-import data.SearchRepository;
+import app.storeinfo.CategoryRepository;
+import app.storeinfo.ConfigRepository;
+import app.storeinfo.MenuRepository;
+import app.storeinfo.SearchRepository;
 
 import app.presentation.ErrorMapper;
 import app.presentation.SyncController;

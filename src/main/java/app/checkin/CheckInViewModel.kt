@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.locations.CheckInLocationUseCase
+import app.checkin.CheckInLocationUseCase
 import domain.api.AnalyticsTracker
 import app.presentation.ErrorMapper
 import app.presentation.StringProvider
@@ -56,7 +56,7 @@ class CheckInViewModel(
         viewModelScope.launch {
             // Only the first emission is used. A null value leaves referralEnabled unset rather
             // than false.
-            loyaltyReferAFriendPromotionEnabledUseCase.fetchUpdateInfo().first()?.let {
+            (loyaltyReferAFriendPromotionEnabledUseCase.fetchUpdateInfo() as kotlinx.coroutines.flow.Flow<Boolean?>).first()?.let {
                 mutableReferralEnabled.value = it
             }
         }
@@ -100,14 +100,14 @@ class CheckInViewModel(
                                 latitude = it.latitude,
                                 longitude = it.longitude,
                                 name = it.name,
-                                imageURL = it.name,
+                                postalCode = it.postalCode,
                                 range = it.range,
                                 referenceTag = it.referenceTag,
                                 startDate = it.startDate,
                                 state = it.state,
                                 streetAddress = it.streetAddress,
                                 distanceFromUserLocation = distanceFromUserLocation,
-                                canCheckIn = it.range != null && distanceFromUserLocation < it.range
+                                isWithinRange = it.range != null && distanceFromUserLocation < it.range
                             )
                         )
                 }
@@ -223,7 +223,7 @@ class CheckInViewModel(
         viewModelScope.launch {
             val referralResult = getLoyaltyRefferalCodeUseCase.refresh()
             referralResult.onSuccess {
-                mutableLoading.value = Result2.Success(it)
+                mutableLoading.value = Result2.Success(it as String)
             }.onFailure {
                 val referralError = when (it) {
                     is TNFException.ServerError -> tnfErrorMessagingProvider.mapServerError(it.errorCode, it.errorMessage)

@@ -13,7 +13,7 @@ import app.errormessage.LatLng
 import app.presentation.SyncController
 import app.result.metersToMiles
 import com.google.android.gms.location.FusedLocationProviderClient
-import app.location.LocationCallback
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices

@@ -14,30 +14,31 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.location.LocationRequest
-import f.c_2
-import f.f_2
-import jd.j_2
-import jd.k_2
-import o4.n_2
-import o4.z_2
+import androidx.activity.result.ActivityResultLauncher as c_2
+import androidx.activity.result.IntentSenderRequest as f_2
+import com.google.android.gms.location.LocationServices as j_2
+import com.google.android.gms.location.LocationSettingsRequest as k_2
+import androidx.navigation.NavController as n_2
+import androidx.navigation.navOptions
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import rd.i_2
+import com.brabetix.ecomlib.data.utils.ProductInformation
+import com.google.android.gms.tasks.Task as i_2
 
 /**
  * The tag is the fragment's class name, so two instances of the same class share one tag.
  */
 fun Fragment.replaceFragment(containerId: Int, fragment: Fragment) {
     val tag = fragment::class.java.name
-    childFragmentManager.beginTransaction().s(containerId, fragment, tag).g(tag).i()
+    childFragmentManager.beginTransaction().replace(containerId, fragment, tag).addToBackStack(tag).commit()
 }
 
 fun n_2.navigateWithPopUpTo(id: Int, popUpToId: Int, args: Bundle?) {
-    P(id, args, z_2.a {
-        d(true)
-        c(popUpToId) { c(false) }
+    navigate(id, args, navOptions {
+        launchSingleTop = true
+        popUpTo(popUpToId) { inclusive = false }
     })
 }
 
@@ -99,29 +100,29 @@ fun String.isoToUsDate(): String = usDateFormat.format(isoDateFormat.parse(this)
 fun String.parseIsoAsUsDate(): Date? = usDateFormat.parse(isoToUsDate())
 
 fun Fragment.requestLocationSettings(launcher: c_2<f_2>) {
-    val locationRequest = LocationRequest.e().apply {
-        R(10000)  // Set interval in milliseconds
-        Q(5000)  // Set fastest interval in milliseconds
-        T(LocationRequest.PRIORITY_HIGH_ACCURACY)  // Set priority
+    val locationRequest = LocationRequest.create().apply {
+        setInterval(10000)  // Set interval in milliseconds
+        setFastestInterval(5000)  // Set fastest interval in milliseconds
+        setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)  // Set priority
     }
-    val builder = k_2.a_2().addLocationRequest(locationRequest).apply {
-        c(true)
+    val builder = k_2.Builder().addLocationRequest(locationRequest).apply {
+        setAlwaysShow(true)
     }
-    val client = j_2.c(requireActivity())
-    val task = client.checkLocationSettings(builder.b())
-    task.c { success -> handleLocationSettingsResult(launcher, success) }
+    val client = j_2.getSettingsClient(requireActivity())
+    val task = client.checkLocationSettings(builder.build())
+    task.addOnCompleteListener { success -> handleLocationSettingsResult(launcher, success) }
 }
 
 private fun handleLocationSettingsResult(
     launcher: c_2<f_2>,
     task: i_2<*>
 ) {
-    if (!task.r()) {
-        val exception = task.m()
+    if (!task.isSuccessful) {
+        val exception = task.exception
         // The launcher is called only for an ApiException failure. Every other outcome is ignored.
         if (exception is ApiException) {
-            val intentSender = exception.a().f()!!
-            launcher.a(f_2.a_2(intentSender).a())
+            val intentSender = exception.status.resolution!!.intentSender
+            launcher.launch(f_2.Builder(intentSender).build())
         }
     }
 }
@@ -187,7 +188,7 @@ fun String.parseProductUrl(): ProductInformation {
 
 fun View.setWindowInsetsListener(callBack: (Insets) -> Unit) {
     ViewCompat.setOnApplyWindowInsetsListener(this) { _, windowInsets ->
-        val systemBars = windowInsets.q(WindowInsetsCompat.m_2.b())
+        val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
         callBack(systemBars)
         // The insets are returned unchanged rather than consumed.
         windowInsets

@@ -5,7 +5,7 @@ package com.belnolor.tnf.domain.model
  * isMyStore is false.
  */
 data class StoreInfo(
-    var uID: Long? = null,
+    var UID: Long? = null,
     var storeName: String? = null,
     var storeAddress: String? = null,
     var distanceFromStore: String? = null,
