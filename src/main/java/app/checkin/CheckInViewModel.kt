@@ -11,7 +11,7 @@ import app.presentation.StringProvider
 import app.presentation.SyncController
 import app.result.AppUtils
 import app.result.Result2
-import app.result.SingleLiveEvent
+import app.ui2.SingleLiveEvent
 import app.result.parseIsoAsUsDate
 import app.session2.ConfigRepository
 import app.session2.Refreshable

@@ -9,6 +9,11 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
+import androidx.core.location.LocationListenerCompat
+import androidx.core.location.LocationRequestCompat
+import android.annotation.SuppressLint
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import app.errormessage.LatLng
 import app.presentation.SyncController
 import app.result.metersToMiles
@@ -61,6 +66,11 @@ class LocationProvider(
         val locationManager =
             application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         if (LocationManagerCompat.isLocationEnabled(locationManager)) {
+            // Without Google Play services (or under Robolectric) a plain platform location is used.
+            if (!hasPlayServices()) {
+                requestPlainLocationUpdates(locationManager)
+                return
+            }
             try {
                 // Any failure here is only printed, and no state is emitted for it.
                 mFusedLocationClient = LocationServices.getFusedLocationProviderClient(application)
@@ -76,6 +86,8 @@ class LocationProvider(
         if (this::mFusedLocationClient.isInitialized) {
             mFusedLocationClient.removeLocationUpdates(locationCallback)
         }
+        plainLocationManager?.let { LocationManagerCompat.removeUpdates(it, plainListener) }
+        plainLocationManager = null
     }
 
     override fun getState(): SharedFlow<LocationState> {
@@ -145,6 +157,32 @@ class LocationProvider(
     }
 
     private var mode = 1
+
+    private var plainLocationManager: LocationManager? = null
+
+    private val plainListener = LocationListenerCompat { location ->
+        scope.launch { locationFlow.emit(LocationState.Coordinates(LatLng(location.latitude, location.longitude))) }
+    }
+
+    private fun hasPlayServices(): Boolean =
+        GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(application) == ConnectionResult.SUCCESS
+
+    /**
+     * Platform location updates at the same interval as the fused request, from the first enabled
+     * provider (GPS, then network); the last known fix, if any, is emitted at once.
+     */
+    @SuppressLint("MissingPermission")
+    private fun requestPlainLocationUpdates(locationManager: LocationManager) {
+        val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+            .firstOrNull { locationManager.isProviderEnabled(it) } ?: return
+        plainLocationManager = locationManager
+        locationManager.getLastKnownLocation(provider)?.let { plainListener.onLocationChanged(it) }
+        LocationManagerCompat.requestLocationUpdates(
+            locationManager, provider,
+            LocationRequestCompat.Builder(locationRequest.interval).setMinUpdateIntervalMillis(locationRequest.fastestInterval).build(),
+            plainListener, Looper.getMainLooper()
+        )
+    }
 
     lateinit var mFusedLocationClient: FusedLocationProviderClient
 }

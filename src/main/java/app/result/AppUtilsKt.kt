@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import com.brabetix.ecomlib.data.utils.ProductInformation
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -24,7 +25,6 @@ import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import com.brabetix.ecomlib.data.utils.ProductInformation
 import com.google.android.gms.tasks.Task as i_2
 
 /**
@@ -121,7 +121,7 @@ private fun handleLocationSettingsResult(
         val exception = task.exception
         // The launcher is called only for an ApiException failure. Every other outcome is ignored.
         if (exception is ApiException) {
-            val intentSender = exception.status.resolution!!.intentSender
+            val intentSender = exception.status.resolution!!
             launcher.launch(f_2.Builder(intentSender).build())
         }
     }

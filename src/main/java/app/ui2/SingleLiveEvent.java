@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import vq.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * o sets the pending flag, and each observer call passes only if compareAndSet moves that flag.
  * The change is atomic, so concurrent deliveries cannot both pass the same transition.
  */
-public final class SingleLiveEvent extends androidx.lifecycle.k0_2 {
+public final class SingleLiveEvent<T> extends androidx.lifecycle.MutableLiveData<T> {
     public static final Companion Companion = new Companion(null);
     public static final int INITIAL_VALUE = SingleLiveEventConstants.INSTANCE.getObserverLimit();
     private final AtomicBoolean pending = new AtomicBoolean(false);
@@ -29,12 +29,12 @@ public final class SingleLiveEvent extends androidx.lifecycle.k0_2 {
     }
 
     @Override
-    public void i(androidx.lifecycle.a0_2 owner, androidx.lifecycle.l0_2 observer) {
+    public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
         // Only a warning is logged; registration still proceeds with several observers.
-        if (g()) {
+        if (hasActiveObservers()) {
             Log.w("SingleLiveEvent", SingleLiveEventConstants.INSTANCE.getMultipleObserversWarning());
         }
-        final class PendingDispatcher extends wq.q_2 implements l_2 {
+        final class PendingDispatcher extends kotlin.jvm.internal.Lambda implements Function1 {
             PendingDispatcher() {
                 super(1);
             }
@@ -43,7 +43,7 @@ public final class SingleLiveEvent extends androidx.lifecycle.k0_2 {
                 AtomicBoolean pending = SingleLiveEvent.getPending(SingleLiveEvent.this);
                 SingleLiveEventConstants singleLiveEventConstants = SingleLiveEventConstants.INSTANCE;
                 if (pending.compareAndSet(singleLiveEventConstants.isPendingFlag(), singleLiveEventConstants.isCompareFlag())) {
-                    observer.b(value);
+                    observer.onChanged((T) value);
                 }
             }
 
@@ -53,13 +53,13 @@ public final class SingleLiveEvent extends androidx.lifecycle.k0_2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        super.i(owner, new ObserverWrapper(new PendingDispatcher()));
+        super.observe(owner, new ObserverWrapper(new PendingDispatcher()));
     }
 
     @Override
-    public void o(Object value) {
+    public void setValue(T value) {
         // The flag is set before super.o, so any dispatch it triggers sees it.
         this.pending.set(SingleLiveEventConstants.INSTANCE.isSetValueFlag());
-        super.o(value);
+        super.setValue(value);
     }
 }

@@ -29,7 +29,7 @@ import com.belnolor.tnf.R
 import com.belnolor.tnf.databinding.FragmentStoreSearchBinding
 import com.belnolor.tnf.domain.model.AddressInformation
 import com.belnolor.tnf.domain.model.StoreInfo
-import g.e_2
+import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult as e_2
 import app.location.LocationState
 import permission.PermissionRequester
 import permission.PermissionResult
@@ -38,8 +38,9 @@ import placesearch.locationDetailsView
 import placesearch.locationSearchInputView
 import placesearch.titleTextOnTop
 import app.result.AppUtils
-import result.Result
-import result.requestLocationSettings
+import app.result.showPermissionRationale
+import app.result.Result2 as Result
+import app.result.requestLocationSettings
 import app.sheet.BaseFragment
 import app.store.LocationViewModel
 import storelocator.StoreLocatorViewModel
@@ -119,8 +120,8 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding>(FragmentSto
         // The initial values give the first composition an empty address and no status or stores
         // before the LiveData emits.
         val address = storeSearchViewModel.address.observeAsState(initial = "")
-        val storeRetrievalStatus = storeSearchViewModel.state.observeAsState(initial = null)
-        val stores = storeSearchViewModel.stores.observeAsState(initial = null)
+        val storeRetrievalStatus = storeSearchViewModel.getState().observeAsState(initial = null)
+        val stores = storeSearchViewModel.getStores().observeAsState(initial = null)
         Scaffold(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
             storeSearchSection(address, stores, storeRetrievalStatus)
             // This runs on every composition of the Scaffold content. The fetch only happens when
@@ -158,13 +159,13 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding>(FragmentSto
                 // Only Loading shows the indicator. Success, errors and null all hide it.
                 when (storeRetrievalStatus.value) {
                     is Result.Loading -> {
-                        showLoading(visible = true)
+                        showLoading(true)
                     }
                     is Result.Success -> {
-                        showLoading(visible = false)
+                        showLoading(false)
                     }
                     else -> {
-                        showLoading(visible = false)
+                        showLoading(false)
                     }
                 }
 
@@ -228,7 +229,7 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding>(FragmentSto
                 is LocationState.Unavailable -> {
                     // Location services are off, so the system settings prompt is shown. Its
                     // result is handled by locationSettingsLauncher.
-                    requestLocationSettings(this@StoreSearchFragment, locationSettingsLauncher)
+                    requestLocationSettings(locationSettingsLauncher)
                 }
                 is LocationState.Coordinates -> {
                     // Updates are stopped before geocoding, so one location fix starts at most one

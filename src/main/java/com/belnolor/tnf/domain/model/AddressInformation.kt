@@ -11,4 +11,18 @@ data class AddressInformation(
     val country: String,
     val latitude: Double?,
     val longitude: Double?
-)
+) {
+    /**
+     * From a geocoder Address: country code, first address line, coordinates, postal code,
+     * locality and admin area; a missing locality, region or country becomes "".
+     */
+    constructor(
+        countryCode: String?,
+        addressLine: String?,
+        longitude: Double?,
+        latitude: Double?,
+        postalCode: String?,
+        city: String?,
+        region: String?
+    ) : this(addressLine, city ?: "", region ?: "", postalCode, countryCode ?: "", latitude, longitude)
+}
