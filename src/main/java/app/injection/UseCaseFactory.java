@@ -135,13 +135,13 @@ import store.CategoryRepositoryImpl;
 import store.ConfigRepository;
 import store.ConfigRepositoryImpl;
 import store.MenuRepository;
-import store.MenuRepositoryImpl;
+import app.storeinfo.MenuRepositoryImpl;
 import store.SearchRepository;
 import store.SearchRepositoryImpl;
 import store.StoreInfoProvider;
 import store.StoreInfoProviderImpl;
 import store.StoreLocatorViewModel;
-import store.StoreLocatorViewModelImpl;
+import app.storeinfo.StoreLocatorViewModelImpl;
 
 /**
  * Factory class for creating the use cases used throughout the app from their respective repositories.
