@@ -14,7 +14,7 @@ class GetCartUseCase constructor(
     override suspend operator fun invoke(swimLaneId: String): Result<CartDataModel> {
         // The inventory check comes from a constant, not from the caller.
         val inventoryCheckEnabled =
-            GetCartWithInventoryCheckConstants.INSTANCE.inventoryCheckEnabled
+            GetCartWithInventoryCheckConstants.INSTANCE.inventoryCheckEnabled()
         val result: Result<CartResponse> =
             cartRepository.getCartContents(
                 inventoryCheck = inventoryCheckEnabled,

@@ -28,7 +28,7 @@ class CartUseCaseImpl (
         )
         if (result.isSuccess) {
             val response = result.getOrNull() as CartResponse
-            return Result.success(cartTransformer.toCartDataModel(response)!!)
+            return Result.success(cartTransformer.mapCart(response)!!)
         }
         // A failure without an exception falls back to a generic server error
         return Result.failure(
@@ -54,7 +54,7 @@ class CartUseCaseImpl (
         val result = cartRepository.updateCartItem(request)
         if (result.isSuccess) {
             val response = result.getOrNull() as CartResponse
-            return Result.success(cartTransformer.toCartDataModel(response)!!)
+            return Result.success(cartTransformer.mapCart(response)!!)
         }
         // A failure without an exception falls back to a generic server error
         return Result.failure(

@@ -77,6 +77,11 @@ public final class CartGiftBoxConfig {
       }
    }
 
+   /** The class-level literal of CartTransformerUtilities. */
+   public final int getClassConstant() {
+      return getGiftBoxLimit();
+   }
+
    public final int getGiftBoxLimit() {
       if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return giftBoxLimit;

@@ -51,9 +51,9 @@ import com.brabetix.ecomlib.domain.model.cart.TotalsDataModel;
 import com.brabetix.ecomlib.domain.model.cart.VariantDataModel;
 import com.brabetix.ecomlib.domain.model.cart.VariationAttributesDataModel;
 
-import fr.StringsKt;
-import jq.CollectionsKt;
-import wq.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -105,7 +105,7 @@ extends OptionItemsParser {
                 // URLs, quantities and prices come from the flash details. Every Price slot except
                 // the second, the fourth and the last gets the sales price, and the fourth gets
                 // the base price.
-                CartItem cartItem = new CartItem(CartTransformerCache.INSTANCE.isAvailable(), CartTransformerCache.INSTANCE.getDescription(), details.getColor(), details.getColor(), CartTransformerCache.INSTANCE.getBrand(), CartTransformerCache.INSTANCE.isLocked(), CartTransformerCache.INSTANCE.getAmount(), null, CartTransformerCache.INSTANCE.getSku(), new Images(CartTransformerCache.INSTANCE.getImages()), CartTransformerCache.INSTANCE.isSelected(), CartTransformerCache.INSTANCE.isVisible(), CartTransformerCache.INSTANCE.isFlagged(), CartTransformerCache.INSTANCE.isOtherFlagged(), details.getVariationGroupId(), details.getMasterProductId(), CartTransformerCache.INSTANCE.getQuantity(), details.getAvailableQty(), details.getProductName(), CollectionsKt.emptyList(), details.getProductURL(), CartTransformerCache.INSTANCE.getProductLabel(), new Price(details.getSalesPrice(), CartTransformerCache.INSTANCE.getPrice(), details.getSalesPrice(), details.getBasePrice(), details.getSalesPrice(), details.getSalesPrice(), details.getSalesPrice(), CartTransformerCache.INSTANCE.getUnitPrice()), details.getProductId(), details.getProductImageURL(), null, new ProductType(CartTransformerCache.INSTANCE.getProductType(), CartTransformerCache.INSTANCE.isEnabled()), details.getMissingQty(), CartTransformerCache.INSTANCE.getRecipeId(), CartTransformerCache.INSTANCE.getColor(), CartTransformerCache.INSTANCE.getSize(), CartTransformerCache.INSTANCE.getStyle(), CartTransformerCache.INSTANCE.getSummary(), CartTransformerCache.INSTANCE.getTotal(), details.getColor(), variants, false, false, CartTransformerCache.INSTANCE.getNote(), null, CollectionsKt.emptyList(), 0, 176, null);
+                CartItem cartItem = new CartItem(CartTransformerCache.INSTANCE.isAvailable(), CartTransformerCache.INSTANCE.getDescription(), details.getColor(), details.getColor(), CartTransformerCache.INSTANCE.getBrand(), CartTransformerCache.INSTANCE.isLocked(), CartTransformerCache.INSTANCE.getAmount(), null, CartTransformerCache.INSTANCE.getSku(), new Images(CartTransformerCache.INSTANCE.getImages()), CartTransformerCache.INSTANCE.getSelected(), CartTransformerCache.INSTANCE.getVisible(), CartTransformerCache.INSTANCE.getFlagged(), CartTransformerCache.INSTANCE.getExpanded(), details.getVariationGroupId(), details.getMasterProductId(), CartTransformerCache.INSTANCE.getQuantity(), details.getAvailableQty(), details.getProductName(), CollectionsKt.emptyList(), details.getProductURL(), CartTransformerCache.INSTANCE.getNote(), new Price(details.getSalesPrice(), CartTransformerCache.INSTANCE.getPrice(), details.getSalesPrice(), details.getBasePrice(), details.getSalesPrice(), details.getSalesPrice(), details.getSalesPrice(), CartTransformerCache.INSTANCE.getUnitPrice()), details.getProductId(), details.getProductImageURL(), null, new ProductType(CartTransformerCache.INSTANCE.getProductType(), CartTransformerCache.INSTANCE.getProductTypeFlag()), details.getMissingQty(), CartTransformerCache.INSTANCE.getUnit(), CartTransformerCache.INSTANCE.getColor(), CartTransformerCache.INSTANCE.getSize(), CartTransformerCache.INSTANCE.getStyle(), CartTransformerCache.INSTANCE.getSummary(), CartTransformerCache.INSTANCE.getTotal(), details.getColor(), variants, false, false, CartTransformerCache.INSTANCE.getHasBadge(), null, CollectionsKt.emptyList());
                 // The placeholder is appended after the real items. Mapping the same response
                 // twice appends it again, producing a duplicate.
                 ArrayList<CartItem> items = cartResponse.getItems();
@@ -125,9 +125,9 @@ extends OptionItemsParser {
                 Address address = (Address)object;
                 return new AddressDataModel(address.getAddressId(), address.getEmail(), address.getPhone());
             }
-            return new AddressDataModel(null, null, null, 7, null);
+            return new AddressDataModel();
         }
-        return new AddressDataModel(null, null, null, 7, null);
+        return new AddressDataModel();
     }
 
     /**
@@ -183,7 +183,7 @@ extends OptionItemsParser {
                                 + shippingOption.getStoreInfo().getName() + CartTransformerCache.INSTANCE.getPickupLabelSuffix();
                         SpannableString spannableString = new SpannableString(label);
                         // The delivery time is shown in bold
-                        int start = StringsKt.c0(label, shippingOption.getShippingMethod().getDeliveryTime(), 0, false, 6, null);
+                        int start = label.indexOf(shippingOption.getShippingMethod().getDeliveryTime());
                         // For example, a start of 9 and a delivery time of "2 days" (6 chars) give
                         // an end of 15.
                         int end = shippingOption.getShippingMethod().getDeliveryTime().length() + start;
@@ -212,12 +212,12 @@ extends OptionItemsParser {
                 }
             }
             if (!selectedOptions.isEmpty()) {
-                ShippingOption shippingOption = (ShippingOption)CollectionsKt.d0(selectedOptions);
+                ShippingOption shippingOption = (ShippingOption)CollectionsKt.first(selectedOptions);
                 String code = shippingOption.getShippingMethod().getCode();
                 // The code test is driven by the cache's label and match flag, not by a fixed
                 // string. Store info is checked here so that buildPickupLabel is only reached for
                 // store pickups.
-                if (StringsKt.t(code, CartTransformerCache.INSTANCE.getStsLabel(), CartTransformerCache.INSTANCE.isBopisMatched()) && shippingOption.getStoreInfo() != null) {
+                if (StringsKt.equals(code, CartTransformerCache.INSTANCE.getStsLabel(), CartTransformerCache.INSTANCE.isBopisMatched()) && shippingOption.getStoreInfo() != null) {
                     return this.buildPickupLabel(shippingOption);
                 }
             }
@@ -374,9 +374,9 @@ extends OptionItemsParser {
                 VariationAttributesDataModel variationAttributesDataModel = new VariationAttributesDataModel(details.getVariationAttributes().getColor(), details.getVariationAttributes().getSize());
                 return new DetailsDataModel(availableQty, basePrice, color, masterProductId, missingQty, primaryCategorySlug, productId, productImageURL, productName, productURL, requiredQty, salesPrice, variationAttributesDataModel, details.getVariationGroupId());
             }
-            return new DetailsDataModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
+            return new DetailsDataModel();
         }
-        return new DetailsDataModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
+        return new DetailsDataModel();
     }
 
     /**
@@ -431,7 +431,7 @@ extends OptionItemsParser {
             return new GiftOptions(giftAllowed, gift, giftCount, giftBoxCount, giftBoxPrice);
         }
         // With no item list, every option is false or zero, ignoring the cache seeds.
-        return new GiftOptions(false, false, 0, 0, 0.0, 31, null);
+        return new GiftOptions();
     }
 
     /**
@@ -442,7 +442,7 @@ extends OptionItemsParser {
             Price price = (Price)object;
             return new PriceDataModel(Double.valueOf(price.getAmount()), price.getCurrency(), Double.valueOf(price.getCurrent()), Double.valueOf(price.getOriginal()), Double.valueOf(price.getPriceAfterItemDiscount()), Double.valueOf(price.getPriceAfterOrderDiscount()), Double.valueOf(price.getProratedPrice()), Double.valueOf(price.getRowTotal()));
         }
-        return new PriceDataModel(null, null, null, null, null, null, null, null, 255, null);
+        return new PriceDataModel();
     }
 
     /**
@@ -454,7 +454,7 @@ extends OptionItemsParser {
         if (paymentInstruments != null) {
             for (PaymentInstruments instrument : paymentInstruments) {
                 if (!Intrinsics.areEqual(instrument.getPayment_method_id(), "REWARD_CODE") && !Intrinsics.areEqual(instrument.getPayment_method_id(), "REWARD_CARD")) continue;
-                instrumentModels.add(new PaymentInstrumentsModel(instrument.getAmount(), instrument.getExpireDateTime(), instrument.getIssueDateTime(), instrument.getPayment_instrument_id(), instrument.getPayment_method_id(), instrument.getRewardCategory(), null, 64, null));
+                instrumentModels.add(new PaymentInstrumentsModel(instrument.getAmount(), instrument.getExpireDateTime(), instrument.getIssueDateTime(), instrument.getPayment_instrument_id(), instrument.getPayment_method_id(), instrument.getRewardCategory(), null));
             }
         }
         return instrumentModels;
@@ -574,11 +574,11 @@ extends OptionItemsParser {
                 double total = totals.getTotal();
                 double totalDiscount = totals.getTotalDiscount();
                 double totalWithoutTax = totals.getTotalWithoutTax();
-                return new TotalsDataModel(itemTotal, shipping, tax, total, totalDiscount, totalWithoutTax, null, null, null, 448, null);
+                return new TotalsDataModel(itemTotal, shipping, tax, total, totalDiscount, totalWithoutTax, null, null, null);
             }
-            return new TotalsDataModel(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 511, null);
+            return new TotalsDataModel();
         }
-        return new TotalsDataModel(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, 511, null);
+        return new TotalsDataModel();
     }
 
     /**

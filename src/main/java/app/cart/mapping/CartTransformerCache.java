@@ -411,6 +411,35 @@ public final class CartTransformerCache {
         return (String) state.getValue();
     }
 
+    /** CartTransformer's class-level literal. */
+    public final int getVersion() {
+        return getStable();
+    }
+
+    /** Whether a store pickup label is built for stores with a name. */
+    public final boolean hasStoreName() {
+        return isBopisEnabled();
+    }
+
+    /** Between the shipping method label and the delivery time. */
+    public final String getDeliveryTimeSeparator() {
+        return getSeparator();
+    }
+
+    /** Between the delivery time and the store name. */
+    public final String getStoreNameSeparator() {
+        return getAtSeparator();
+    }
+
+    /** After the store name. */
+    public final String getPickupLabelSuffix() {
+        return getPeriodSeparator();
+    }
+
+    public final boolean isGiftAllowed() {
+        return getGiftAllowed();
+    }
+
     public final boolean getSelected() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selected;

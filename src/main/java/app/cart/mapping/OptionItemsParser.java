@@ -23,7 +23,7 @@ public abstract class OptionItemsParser {
             OptionItems optionItem = (OptionItems)iterator.next();
             String optionId = optionItem.getOptionId();
             CartGiftBoxConfig config = CartGiftBoxConfig.instance;
-            if (fr.m_2.u(optionId, config.getGiftBoxLabel(), false, 2, null)) {
+            if (kotlin.text.StringsKt.equals(optionId, config.getGiftBoxLabel(), false)) {
                Integer quantity = optionItem.getQuantity();
                return quantity != null ? quantity : config.getGiftBoxQuantity();
             }
@@ -45,7 +45,7 @@ public abstract class OptionItemsParser {
             OptionItems optionItem = (OptionItems)iterator.next();
             String optionId = optionItem.getOptionId();
             CartGiftBoxConfig config = CartGiftBoxConfig.instance;
-            if (fr.m_2.u(optionId, config.getGiftBoxPriceLabel(), false, 2, null)) {
+            if (kotlin.text.StringsKt.equals(optionId, config.getGiftBoxPriceLabel(), false)) {
                Double priceAfterItemDiscount = optionItem.getPriceAfterItemDiscount();
                return priceAfterItemDiscount != null ? priceAfterItemDiscount : config.getGiftBoxPriceAmount();
             }
@@ -54,6 +54,9 @@ public abstract class OptionItemsParser {
 
       return CartGiftBoxConfig.instance.getGiftBoxPrice();
    }
+
+   /** Maps a cart response (CartResponseMapper). */
+   public abstract com.brabetix.ecomlib.domain.model.cart.CartDataModel mapCart(Object object);
 
    static {
       // Fixed once at class initialization.

@@ -62,6 +62,6 @@ public final class SaveForLaterMapper {
             int total = saveForLaterList.getTotal();
             return new SaveForLaterDataModel(type, Boolean.valueOf(isPublic), Integer.valueOf(count), Integer.valueOf(total), saveForLaterId, mapItems);
         }
-        return new SaveForLaterDataModel(null, null, null, null, null, null, 63, null);
+        return new SaveForLaterDataModel();
     }
 }

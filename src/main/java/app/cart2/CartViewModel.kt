@@ -1,0 +1,233 @@
+package app.cart2
+
+import analytics2.AnalyticsEvent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics5.AnalyticsLogger
+import app.cart.mapping.CartResponseMapper
+import app.cart4.AddToCartUseCase
+import app.cart4.BopisItemsUseCase
+import app.cart4.CartSyncUseCase
+import app.cart4.GetCartItemCountUseCase2
+import app.config2.CartIdSource
+import app.config2.CartItemSource
+import app.config2.ErrorMessageMapper
+import app.config2.PdpInventorySource
+import app.config2.ProductSearchSource
+import app.config2.ShopLandingSource
+import app.promo.PromoCodeService
+import app.syritra.CartItemRepository
+import app.syritra.SyriTraUseCase
+import com.brabetix.ecomlib.data.utils.ACTION
+import com.brabetix.ecomlib.data.utils.MncUIState
+import com.brabetix.ecomlib.domain.model.AddToCartItem
+import com.brabetix.ecomlib.domain.model.SyriTra
+import com.brabetix.ecomlib.domain.model.cart.BOPISCartItem
+import com.brabetix.ecomlib.domain.model.cart.CartDataModel
+import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
+import com.brabetix.ecomlib.domain.model.cart.SaveForLaterDataModel
+import com.brabetix.ecomlib.domain.model.cart.SaveForLaterItem
+import elveza.ElveZaHolder
+import kotlinx.coroutines.launch
+
+/**
+ * The native cart: the cart with its price summary, the saved-for-later list, promo codes, the
+ * promo bar and the cart count. DaggerAppComponent builds it through CartMainPresenterFactory; the
+ * constructor slots are in the order that factory passes them.
+ */
+@Suppress("UNCHECKED_CAST")
+class CartViewModel(
+    private val getCartWithInventoryCheck: GetCartItemCountUseCase2,
+    private val cartItemSource: CartItemSource,
+    private val cartItemRepository: CartItemRepository,
+    private val pdpInventorySource: PdpInventorySource,
+    private val cartIdSource: CartIdSource,
+    private val editCartProductSource: ProductSearchSource,
+    private val removeSaveForLaterUseCase: SyriTraUseCase,
+    private val errorMessageMapper: ErrorMessageMapper,
+    private val addToCartUseCase: AddToCartUseCase,
+    private val promoCodeService: PromoCodeService,
+    private val analyticsLogger: AnalyticsLogger,
+    private val promoBarSource: ShopLandingSource,
+    private val bopisItemsUseCase: BopisItemsUseCase,
+    private val cartSyncUseCase: CartSyncUseCase,
+    private val cartResponseMapper: CartResponseMapper,
+    private val addToCartEvent: AnalyticsEvent.AddToCartEvent,
+    private val removeFromCartEvent: AnalyticsEvent.RemoveFromCartEvent,
+) : ViewModel() {
+
+    private val _cartStateLive = MutableLiveData<MncUIState<CartDataModel>>()
+
+    /** The cart with its items and price summary. */
+    val cartStateLive: LiveData<MncUIState<CartDataModel>> = _cartStateLive
+
+    private val _bopisStateLive = MutableLiveData<MncUIState<Any>>()
+
+    /** The promo bar entries (an ArrayList of PromoBarCollection) over the cart tabs. */
+    val bopisStateLive: LiveData<MncUIState<Any>> = _bopisStateLive
+
+    private val _saveForLaterStateLive = MutableLiveData<MncUIState<SaveForLaterDataModel>>()
+
+    /** The saved-for-later list. */
+    val saveForLaterStateLive: LiveData<MncUIState<SaveForLaterDataModel>> = _saveForLaterStateLive
+
+    private val _cartItemCount = MutableLiveData<Int>()
+
+    /** The number of units in the cart (the tab count and the badge). */
+    val cartItemCount: LiveData<Int> = _cartItemCount
+
+    /** The last cart loaded; promo codes and BOPIS conversion act on its id. */
+    var cart: CartDataModel? = null
+        private set
+
+    /** The session's basket id; "" lets the server use the session's cart. */
+    private val cartId: String
+        get() = ElveZaHolder.mncConfiguration?.authTokenData?.basketId ?: ""
+
+    private val consumerId: String
+        get() = ElveZaHolder.mncConfiguration?.authTokenData?.consumerId ?: ""
+
+    /** Loads the cart; with checkInventory the stock of every line is checked on the way. */
+    fun getCartItems(checkInventory: Boolean, checkForBOPIS: Boolean) {
+        _cartStateLive.value = MncUIState.Loading
+        viewModelScope.launch {
+            val result = if (checkInventory) getCartWithInventoryCheck.getCartItemCount(cartId)
+            else cartItemSource.fetch(cartId)
+            result.onSuccess {
+                showCart(it)
+                if (checkForBOPIS) checkForBOPIS(it)
+            }.onFailure { postError(_cartStateLive, it, ACTION.RETRY) }
+        }
+    }
+
+    /** CartMainFragment's name for getCartItems. */
+    fun verifyBopisDefaults(checkInventory: Boolean, checkForBOPIS: Boolean) = getCartItems(checkInventory, checkForBOPIS)
+
+    /** Sets a line's quantity; 0 takes the line out of the cart. */
+    fun updateItemQuantity(item: CartItemDataModel, quantity: Int) {
+        _cartStateLive.value = MncUIState.Loading
+        viewModelScope.launch {
+            cartItemSource.updateQuantity(item, quantity)
+                .onSuccess {
+                    if (quantity < item.qty) logCartEvent(removeFromCartEvent.eventName, item)
+                    else if (quantity > item.qty) logCartEvent(addToCartEvent.eventName, item)
+                    showCart(it)
+                }
+                .onFailure { postError(_cartStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
+    /** Takes a line out of the cart. */
+    fun removeItem(item: CartItemDataModel) = updateItemQuantity(item, 0)
+
+    /** Moves a cart line to the saved-for-later list; both lists reload. */
+    fun moveToSaveForLater(item: CartItemDataModel) {
+        _cartStateLive.value = MncUIState.Loading
+        viewModelScope.launch {
+            val result = cartItemRepository.saveCartItem(item) as Result<Any?>
+            result.onSuccess {
+                getCartItems(false, false)
+                loadSaveForLaterItems()
+            }.onFailure { postError(_cartStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
+    /** getSyriTraItems: the saved-for-later list. */
+    fun loadSaveForLaterItems() {
+        _saveForLaterStateLive.value = MncUIState.Loading
+        viewModelScope.launch {
+            val result = cartItemRepository.getSavedItems() as Result<SaveForLaterDataModel>
+            result.onSuccess { _saveForLaterStateLive.value = MncUIState.Success(it) }
+                .onFailure { postError(_saveForLaterStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
+    /** removeFromSaveForLater: takes an item off the saved-for-later list. */
+    fun saveItemForLater(item: SaveForLaterItem) {
+        val list = (_saveForLaterStateLive.value as? MncUIState.Success)?.data
+        val syriTra = SyriTra(consumerId, item.itemId, list?.saveForLaterId ?: "")
+        viewModelScope.launch {
+            val result = removeSaveForLaterUseCase.saveItem(syriTra) as Result<Any?>
+            result.onSuccess { loadSaveForLaterItems() }
+                .onFailure { postError(_saveForLaterStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
+    /** addItemToCart: moves a saved item back into the cart; both lists reload. */
+    fun addSavedItemToCart(item: SaveForLaterItem) {
+        val list = (_saveForLaterStateLive.value as? MncUIState.Success)?.data
+        val addToCartItem = AddToCartItem(item.maxQty, item.pdpUrl, item.productId, item.productImageURL, null, item.productId)
+        val syriTra = SyriTra(consumerId, item.itemId, list?.saveForLaterId ?: "")
+        viewModelScope.launch {
+            val result = addToCartUseCase.addItemToCart(addToCartItem, item.qty, syriTra) as Result<Any?>
+            result.onSuccess {
+                getCartItems(false, false)
+                loadSaveForLaterItems()
+            }.onFailure { postError(_saveForLaterStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
+    /** Applies a promo code to the cart; the cart comes back re-priced. */
+    fun applyPromoCode(code: String) {
+        viewModelScope.launch {
+            promoCodeService.validatePromoCode(cartId, code)
+                .onSuccess { showCart(it) }
+                .onFailure { postError(_cartStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
+    /** Takes an applied promo code (by its coupon item id or code) off the cart. */
+    fun removePromoCode(couponItemId: String) {
+        viewModelScope.launch {
+            promoCodeService.redeemPromoCode(cartId, couponItemId)
+                .onSuccess { showCart(it) }
+                .onFailure { postError(_cartStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
+    /** getPromoBarList: the promo bar entries. */
+    fun getPromoBarList() {
+        viewModelScope.launch {
+            promoBarSource.load()
+                .onSuccess { _bopisStateLive.value = MncUIState.Success(ArrayList(it)) }
+                .onFailure { postError(_bopisStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
+    /** The cart count for the badge and the tab title. */
+    fun loadCartItemsCount() {
+        viewModelScope.launch {
+            cartItemSource.fetch(cartId).onSuccess { _cartItemCount.value = it.totalItems }
+        }
+    }
+
+    /** Store-pickup lines are switched to delivery, then the cart reloads. */
+    private suspend fun checkForBOPIS(cart: CartDataModel) {
+        @Suppress("UNCHECKED_CAST")
+        val items = bopisItemsUseCase.getBopisItems(cart.items.orEmpty()) as List<BOPISCartItem>
+        if (items.isEmpty()) return
+        val result = cartSyncUseCase.syncCartItems(items, cartId, viewModelScope) as Result<Boolean>
+        result.onSuccess { getCartItems(false, false) }
+            .onFailure { postError(_cartStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
+    }
+
+    fun trackEvent(name: String, label: String, action: String, category: String) {
+        analyticsLogger.logEvent(name, mapOf("event_label" to label, "event_action" to action, "event_category" to category))
+    }
+
+    private fun logCartEvent(name: String, item: CartItemDataModel) {
+        analyticsLogger.logEvent(name, mapOf("item_id" to item.productId, "item_name" to item.name, "quantity" to item.qty))
+    }
+
+    private fun showCart(cart: CartDataModel) {
+        this.cart = cart
+        _cartItemCount.value = cart.totalItems
+        _cartStateLive.value = MncUIState.Success(cart)
+    }
+
+    private fun <T> postError(state: MutableLiveData<MncUIState<T>>, error: Throwable, action: ACTION) {
+        state.value = MncUIState.ErrorMessage(errorMessageMapper.map(error), action)
+    }
+}

@@ -1,0 +1,54 @@
+package app.repository
+
+import com.brabetix.ecomlib.data.core.NetworkCallException
+import com.brabetix.ecomlib.domain.model.AuthTokenData
+import elveza.ElveZaHolder
+import elveza.MncConfiguration
+import retrofit2.HttpException
+import retrofit2.Response
+
+/**
+ * The shopper's cart session as the cart repositories share it: the cookie string and basket id
+ * the host app keeps in ElveZaHolder's MncConfiguration. When the server opens a session (a guest's
+ * first call) its cookie is kept there too, so every cart, coupon, save-for-later and checkout call
+ * after it reaches the same cart.
+ */
+internal object CartSession {
+
+    /** The Cookie header values to send. */
+    fun cookies(): ArrayList<String> {
+        val list = ArrayList<String>()
+        ElveZaHolder.mncConfiguration?.cookieString?.takeIf { it.isNotEmpty() }?.let { list.add(it) }
+        return list
+    }
+
+    /** The basket id of the session, or "" (the server then uses the session's cart). */
+    fun basketId(): String = ElveZaHolder.mncConfiguration?.authTokenData?.basketId ?: ""
+
+    /** Keeps a session cookie the server set, then gives the body, or throws the HTTP error. */
+    fun <T> keep(response: Response<T>): T {
+        val set = response.headers().values("Set-Cookie").map { it.substringBefore(';').trim() }.filter { it.isNotEmpty() }
+        if (set.isNotEmpty()) {
+            val old = ElveZaHolder.mncConfiguration
+            ElveZaHolder.INSTANCE.setMncConfiguration(
+                MncConfiguration.MncConfigurationBuilder()
+                    .setAuthTokenData(old?.authTokenData ?: AuthTokenData())
+                    .setUserCookies(old?.userCookies ?: emptyList<Any>())
+                    .setRendavoData(old?.rendavoData)
+                    .setCookieString(set.joinToString("; "))
+                    .build()
+            )
+        }
+        if (!response.isSuccessful) throw HttpException(response)
+        return response.body() ?: throw NetworkCallException.ServerError(response.code().toString(), "empty response")
+    }
+
+    /** Runs one API call, giving its failure as a failed Result (cancellation goes on). */
+    inline fun <T> call(block: () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}
