@@ -148,6 +148,7 @@ class CartViewModel(
     fun saveItemForLater(item: SaveForLaterItem) {
         val list = (_saveForLaterStateLive.value as? MncUIState.Success)?.data
         val syriTra = SyriTra(consumerId, item.itemId, list?.saveForLaterId ?: "")
+        _saveForLaterStateLive.value = MncUIState.Loading
         viewModelScope.launch {
             val result = removeSaveForLaterUseCase.saveItem(syriTra) as Result<Any?>
             result.onSuccess { loadSaveForLaterItems() }
@@ -171,6 +172,7 @@ class CartViewModel(
 
     /** Applies a promo code to the cart; the cart comes back re-priced. */
     fun applyPromoCode(code: String) {
+        _cartStateLive.value = MncUIState.Loading
         viewModelScope.launch {
             promoCodeService.validatePromoCode(cartId, code)
                 .onSuccess { showCart(it) }
@@ -180,6 +182,7 @@ class CartViewModel(
 
     /** Takes an applied promo code (by its coupon item id or code) off the cart. */
     fun removePromoCode(couponItemId: String) {
+        _cartStateLive.value = MncUIState.Loading
         viewModelScope.launch {
             promoCodeService.redeemPromoCode(cartId, couponItemId)
                 .onSuccess { showCart(it) }

@@ -1,0 +1,207 @@
+package app.cart2
+
+import analytics2.AnalyticsEvent
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.analytics4.AnalyticsProvider
+import app.analytics5.AnalyticsLogger
+import app.cart.mapping.SaveForLaterMapperProvider
+import app.cart.mapping.ShopTransformerProvider
+import app.cart4.AddToCartUseCase
+import app.cart4.CartSyncUseCase
+import app.cart4.GetBopisItemsUseCaseImpl
+import app.cart4.GetCartUseCase
+import app.config2.CartIdSource
+import app.config2.CartUseCaseImpl
+import app.config2.ErrorMessageMapperImpl
+import app.config2.PdpInventorySource
+import app.config2.ProductSearchSource
+import app.config2.PromoBarContentDto
+import app.config2.ShopLandingSource
+import app.di2.CartApiFactory
+import app.di2.ListenerFactory
+import app.di2.NetworkModule
+import app.errors.ErrorMessageFactory
+import app.promo.CartCouponRepository
+import app.repository.CartRepositoryImpl
+import app.repository.CartRepositoryImpl3
+import app.repository.SyriTraRepository
+import com.brabetix.ecomlib.data.model.cart.AddToCartRequest
+import com.brabetix.ecomlib.data.utils.ErrorMessageInfo
+import com.brabetix.ecomlib.data.utils.MncUIState
+import com.brabetix.ecomlib.domain.model.cart.CartDataModel
+import com.brabetix.ecomlib.domain.model.cart.SaveForLaterDataModel
+import elveza.ElveZaHolder
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ShopServer
+import syritra.CartItemRepositoryImpl
+import syritra.SyriTraUseCaseImpl
+
+/** The native cart through CartViewModel, built as CartMainPresenterFactory builds it, against ShopServer. */
+@RunWith(RobolectricTestRunner::class)
+class CartViewModelTest {
+    private lateinit var server: ShopServer
+    private lateinit var cartRepository: CartRepositoryImpl
+    private lateinit var viewModel: CartViewModel
+
+    /** Error texts as the app's error factory gives them: the server's message. */
+    private val errors = object : ErrorMessageFactory {
+        override fun createDefaultError(key: String?) = ErrorMessageInfo("error", key ?: "")
+        override fun createError(key: String?, message: String?) = ErrorMessageInfo(key ?: "", message ?: "")
+    }
+
+    private val noAnalytics = object : AnalyticsLogger {
+        override fun logEvent(eventName: String, ecomEvent: Map<out String?, Any?>?, destination: AnalyticsProvider.AnalyticsBackend, trackingEnabled: Boolean) = Unit
+    }
+
+    @Before
+    fun setUp() {
+        ElveZaHolder.mncConfiguration = null
+        server = ShopServer.start(0)
+        val retrofit = NetworkModule.instance.buildRetrofit(OkHttpClient(), server.baseUrl())
+        val cartApi = CartApiFactory.provideCartApi(retrofit)
+        val mapper = ShopTransformerProvider.create()
+        cartRepository = CartRepositoryImpl(cartApi, NetworkModule.instance.provideCartSessionCookieJar())
+        val syriTra = SyriTraRepository(ListenerFactory.provide(retrofit))
+        viewModel = CartMainPresenterFactory.newInstance(
+            GetCartUseCase(cartRepository, mapper),
+            CartUseCaseImpl(cartRepository, mapper),
+            CartItemRepositoryImpl(syriTra, SaveForLaterMapperProvider.create()),
+            unused(PdpInventorySource::class.java),
+            unused(CartIdSource::class.java),
+            unused(ProductSearchSource::class.java),
+            SyriTraUseCaseImpl(syriTra),
+            ErrorMessageMapperImpl(errors),
+            unused(AddToCartUseCase::class.java),
+            CartCouponRepository(CartRepositoryImpl3(cartApi), mapper),
+            noAnalytics,
+            object : ShopLandingSource {
+                override suspend fun load(): Result<List<PromoBarContentDto>> = Result.success(emptyList())
+            },
+            GetBopisItemsUseCaseImpl(),
+            unused(CartSyncUseCase::class.java),
+            mapper,
+            AnalyticsEvent.AddToCartEvent("add_to_cart"),
+            AnalyticsEvent.RemoveFromCartEvent("remove_from_cart"),
+        )
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ElveZaHolder.mncConfiguration = null
+    }
+
+    @Test
+    fun cartLoadsChangesQuantityAndTakesAPromoCode() {
+        viewModel.getCartItems(false, false)
+        assertEquals(0, loaded(viewModel.cartStateLive).totalItems)
+        putInCart("NF0A3LXX-JK3-L", 2)
+
+        viewModel.getCartItems(true, true)
+        var cart = loaded(viewModel.cartStateLive)
+        assertEquals(2, cart.totalItems)
+        assertEquals(258.0, cart.totals.itemTotal, 0.001)
+        assertEquals(2, viewModel.cartItemCount.value)
+
+        viewModel.updateItemQuantity(cart.items!![0], 3)
+        cart = loaded(viewModel.cartStateLive)
+        assertEquals(3, cart.totalItems)
+        assertEquals(387.0, cart.totals.itemTotal, 0.001)
+
+        viewModel.applyPromoCode("SAVE10")
+        cart = loaded(viewModel.cartStateLive)
+        assertEquals(listOf("SAVE10"), cart.couponItems!!.map { it.code })
+        // 387 - 38.70 off, free shipping over 99, 8% tax: 348.30 + 27.86
+        assertEquals(376.16, cart.totals.total, 0.001)
+
+        viewModel.removeItem(cart.items!![0])
+        assertEquals(0, loaded(viewModel.cartStateLive).totalItems)
+    }
+
+    @Test
+    fun moreThanTheStockIsRefusedAndTheCartStays() {
+        putInCart("NF0A3LXX-8K2-S", 1)
+        viewModel.getCartItems(false, false)
+        val item = loaded(viewModel.cartStateLive).items!![0]
+
+        viewModel.updateItemQuantity(item, 3)
+        val error = settled(viewModel.cartStateLive) as MncUIState.ErrorMessage
+        assertTrue(error.errorMessageInfo.message, error.errorMessageInfo.message.contains("409"))
+
+        viewModel.getCartItems(false, false)
+        assertEquals(1, loaded(viewModel.cartStateLive).totalItems)
+    }
+
+    @Test
+    fun anUnknownPromoCodeIsAnError() {
+        putInCart("NF0A3LXX-JK3-S", 1)
+        viewModel.getCartItems(false, false)
+        loaded(viewModel.cartStateLive)
+
+        viewModel.applyPromoCode("NOPE")
+        assertTrue(settled(viewModel.cartStateLive) is MncUIState.ErrorMessage)
+    }
+
+    @Test
+    fun savedForLaterTakesTheLineOutOfTheCartAndBack() {
+        putInCart("NF0A3LXX-JK3-L", 1)
+        viewModel.getCartItems(false, false)
+        viewModel.moveToSaveForLater(loaded(viewModel.cartStateLive).items!![0])
+        val saved = loadedList()
+        assertEquals(listOf("NF0A3LXX-JK3-L"), saved.items!!.map { it.productId })
+        assertEquals(0, loaded(viewModel.cartStateLive).totalItems)
+
+        viewModel.saveItemForLater(saved.items!![0])
+        assertEquals(0, loadedList().items!!.size)
+    }
+
+    private fun loadedList(): SaveForLaterDataModel =
+        (waitFor(viewModel.saveForLaterStateLive) as MncUIState.Success<SaveForLaterDataModel>).data
+
+    /** A shopper's earlier add to cart, in the same session. */
+    private fun putInCart(sku: String, qty: Int) {
+        runBlocking {
+            if (ElveZaHolder.mncConfiguration == null) cartRepository.getCartContents("", false).getOrThrow()
+            cartRepository.addToCart(AddToCartRequest("", 10, "", sku, "", qty, "", sku)).getOrThrow()
+        }
+    }
+
+    private fun loaded(live: LiveData<MncUIState<CartDataModel>>): CartDataModel =
+        when (val state = waitFor(live)) {
+            is MncUIState.Success<CartDataModel> -> state.data
+            else -> { fail("cart not loaded: $state"); throw AssertionError() }
+        }
+
+    private fun settled(live: LiveData<MncUIState<CartDataModel>>): MncUIState<*> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return waitFor(live)
+    }
+
+    /** Runs the main looper until the state is no longer Loading (the calls answer on OkHttp threads). */
+    private fun <T : MncUIState<*>> waitFor(live: LiveData<T>): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = live.value
+            if (value != null && value !is MncUIState.Loading) return value
+            Thread.sleep(10)
+        }
+        fail("no answer from the server")
+        throw AssertionError()
+    }
+
+    private fun <T> unused(type: Class<T>): T = java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ ->
+        throw UnsupportedOperationException("not on this path: ${m.name}")
+    } as T
+}
