@@ -1214,7 +1214,16 @@ final class ShopData {
     synchronized Object addToCart(Req r, boolean withItem) {
         Cart cart = withItem && s(r.body, "cartId", "").isEmpty() ? sessionCart(r) : cart(r, s(r.body, "cartId"));
         addLine(cart, s(r.body, "productId", s(r.body, "sku", "")), (int) d(r.body, "qty", 1));
+        movedFromSaveForLater(r);
         return cartJson(cart);
+    }
+
+    /** An add to cart that names a saved-for-later item (syriTra.itemId) moves it: it leaves the saved list. */
+    private void movedFromSaveForLater(Req r) {
+        String savedId = s(o(r.body, "syriTra"), "itemId");
+        if (savedId != null && !savedId.isEmpty()) {
+            takeSaved(r, savedId);
+        }
     }
 
     synchronized Object updateItem(Req r, String cartId) {

@@ -161,6 +161,7 @@ class CartViewModel(
         val list = (_saveForLaterStateLive.value as? MncUIState.Success)?.data
         val addToCartItem = AddToCartItem(item.maxQty, item.pdpUrl, item.productId, item.productImageURL, null, item.productId)
         val syriTra = SyriTra(consumerId, item.itemId, list?.saveForLaterId ?: "")
+        _saveForLaterStateLive.value = MncUIState.Loading
         viewModelScope.launch {
             val result = addToCartUseCase.addItemToCart(addToCartItem, item.qty, syriTra) as Result<Any?>
             result.onSuccess {

@@ -27,6 +27,11 @@ public final class AddItemToCartConstants {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** The basket id used when the session has none. */
+    public final String getDefaultBasketId() {
+        return cartId();
+    }
+
     public final String cartId() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cartIdDefault;

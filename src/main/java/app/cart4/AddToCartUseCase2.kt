@@ -12,24 +12,24 @@ class AddToCartUseCase2 constructor(private val cartRepository: ICartRepository)
     override suspend operator fun invoke(
         addToCartItem: AddToCartItem,
         maxQuantity: Int,
-        syriTra: SyriTra,
+        syriTra: SyriTra?,
     ): Result<AddToCartResponse> {
         // If the configuration or its token data is missing, the default basket id is used instead
         // of failing.
         val cartId: String =
-            ElveZaHolder.mncConfiguration?.authTokenDataSync?.basketId ?: AddItemToCartConstants.INSTANCE.defaultBasketId
+            ElveZaHolder.mncConfiguration?.authTokenData?.basketId ?: AddItemToCartConstants.INSTANCE.defaultBasketId
         // qty is taken from the maxQuantity argument, while max_qty comes from the item itself.
         return cartRepository.addToCart(
             request = AddToCartRequest(
-                bid = cartId,
-                max_qty = addToCartItem.maxQty,
-                pdp_url = addToCartItem.pdpUrl,
-                product_id = addToCartItem.productId,
-                product_image_url = addToCartItem.productImageURL,
+                cartId = cartId,
+                maxQty = addToCartItem.maxQty,
+                pdpUrl = addToCartItem.pdpUrl,
+                productId = addToCartItem.productId,
+                productImageURL = addToCartItem.productImageURL,
                 qty = maxQuantity,
-                recipe_id = addToCartItem.recipeId,
+                recipeId = addToCartItem.recipeId,
                 sku = addToCartItem.sku,
-                saved_for_later = syriTra
+                syriTra = syriTra
             )
         )
     }

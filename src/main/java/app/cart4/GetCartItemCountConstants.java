@@ -31,6 +31,16 @@ public final class GetCartItemCountConstants {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** The count shown when the cart cannot be read. */
+    public final int getOnFailureCount() {
+        return onFailureCount();
+    }
+
+    /** The count when the answer is neither success nor failure. */
+    public final int getFallbackCount() {
+        return defaultCount();
+    }
+
     public final int onFailureCount() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onFailureDefault;

@@ -7,8 +7,8 @@ import app.analytics4.AnalyticsProvider
 import app.analytics5.AnalyticsLogger
 import app.cart.mapping.SaveForLaterMapperProvider
 import app.cart.mapping.ShopTransformerProvider
-import app.cart4.AddToCartUseCase
-import app.cart4.CartSyncUseCase
+import app.cart4.AddBopisItemsUseCase
+import app.cart4.AddToCartUseCase2
 import app.cart4.GetBopisItemsUseCaseImpl
 import app.cart4.GetCartUseCase
 import app.config2.CartIdSource
@@ -82,14 +82,14 @@ class CartViewModelTest {
             unused(ProductSearchSource::class.java),
             SyriTraUseCaseImpl(syriTra),
             ErrorMessageMapperImpl(errors),
-            unused(AddToCartUseCase::class.java),
+            AddToCartUseCase2(cartRepository),
             CartCouponRepository(CartRepositoryImpl3(cartApi), mapper),
             noAnalytics,
             object : ShopLandingSource {
                 override suspend fun load(): Result<List<PromoBarContentDto>> = Result.success(emptyList())
             },
             GetBopisItemsUseCaseImpl(),
-            unused(CartSyncUseCase::class.java),
+            AddBopisItemsUseCase(cartRepository),
             mapper,
             AnalyticsEvent.AddToCartEvent("add_to_cart"),
             AnalyticsEvent.RemoveFromCartEvent("remove_from_cart"),
@@ -162,8 +162,24 @@ class CartViewModelTest {
         assertEquals(listOf("NF0A3LXX-JK3-L"), saved.items!!.map { it.productId })
         assertEquals(0, loaded(viewModel.cartStateLive).totalItems)
 
+        viewModel.addSavedItemToCart(saved.items!![0])
+        assertEquals(0, loadedList().items!!.size)
+        assertEquals(1, loaded(viewModel.cartStateLive).totalItems)
+    }
+
+    @Test
+    fun aRemovedSavedItemLeavesTheList() {
+        putInCart("NF0A3LXX-JK3-L", 1)
+        putInCart("NF0A3LXX-8K2-M", 1)
+        viewModel.getCartItems(false, false)
+        viewModel.moveToSaveForLater(loaded(viewModel.cartStateLive).items!![0])
+        val saved = loadedList()
+        assertEquals(1, saved.items!!.size)
+        assertEquals(1, loaded(viewModel.cartStateLive).totalItems)
+
         viewModel.saveItemForLater(saved.items!![0])
         assertEquals(0, loadedList().items!!.size)
+        assertEquals(1, loaded(viewModel.cartStateLive).totalItems)
     }
 
     private fun loadedList(): SaveForLaterDataModel =
