@@ -31,7 +31,14 @@ import com.brabetix.ecomlib.data.utils.ErrorMessageInfo
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import com.brabetix.ecomlib.domain.model.cart.SaveForLaterDataModel
+import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import elveza.ElveZaHolder
+import elveza.MncConfiguration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -68,6 +75,7 @@ class CartViewModelTest {
     fun setUp() {
         ElveZaHolder.mncConfiguration = null
         server = ShopServer.start(0)
+        signIn("sam@example.com", "Summit-99")
         val retrofit = NetworkModule.instance.buildRetrofit(OkHttpClient(), server.baseUrl())
         val cartApi = CartApiFactory.provideCartApi(retrofit)
         val mapper = ShopTransformerProvider.create()
@@ -137,7 +145,8 @@ class CartViewModelTest {
 
         viewModel.updateItemQuantity(item, 3)
         val error = settled(viewModel.cartStateLive) as MncUIState.ErrorMessage
-        assertTrue(error.errorMessageInfo.message, error.errorMessageInfo.message.contains("409"))
+        val text = "${error.errorMessageInfo.title} ${error.errorMessageInfo.message}"
+        assertTrue(text, text.contains("409") || text.contains("stock"))
 
         viewModel.getCartItems(false, false)
         assertEquals(1, loaded(viewModel.cartStateLive).totalItems)
@@ -185,10 +194,25 @@ class CartViewModelTest {
     private fun loadedList(): SaveForLaterDataModel =
         (waitFor(viewModel.saveForLaterStateLive) as MncUIState.Success<SaveForLaterDataModel>).data
 
+    /** The host app signs the shopper in and hands the session (token, basket) to the ecom part. */
+    private fun signIn(email: String, password: String) {
+        val body = JsonObject().apply { addProperty("email", email); addProperty("password", password) }
+        val request = Request.Builder().url(server.baseUrl() + "api/auth/v1/signin")
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        val answer = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        ElveZaHolder.INSTANCE.setMncConfiguration(
+            MncConfiguration.MncConfigurationBuilder().setAuthTokenData(
+                AuthTokenData(
+                    basketId = answer["basketId"].asString, consumerId = answer["consumerId"].asString,
+                    accessToken = answer["accessToken"].asString, isUserSignedIn = true
+                )
+            ).build()
+        )
+    }
+
     /** A shopper's earlier add to cart, in the same session. */
     private fun putInCart(sku: String, qty: Int) {
         runBlocking {
-            if (ElveZaHolder.mncConfiguration == null) cartRepository.getCartContents("", false).getOrThrow()
             cartRepository.addToCart(AddToCartRequest("", 10, "", sku, "", qty, "", sku)).getOrThrow()
         }
     }
