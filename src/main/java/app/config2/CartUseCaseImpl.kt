@@ -23,12 +23,12 @@ class CartUseCaseImpl (
      */
     override suspend fun fetch(cartId: String): Result<CartDataModel> {
         val result = cartRepository.getCartContents(
-            cartId = cartId,
-            flag = CartConfig.CART_FETCH_FLAG
+            cartId,
+            CartConfig.CART_FETCH_FLAG
         )
         if (result.isSuccess) {
             val response = result.getOrNull() as CartResponse
-            return Result.success(cartTransformer.toCartDataModel(response)!!)
+            return Result.success(cartTransformer.mapCart(response)!!)
         }
         // A failure without an exception falls back to a generic server error
         return Result.failure(
@@ -54,7 +54,7 @@ class CartUseCaseImpl (
         val result = cartRepository.updateCartItem(request)
         if (result.isSuccess) {
             val response = result.getOrNull() as CartResponse
-            return Result.success(cartTransformer.toCartDataModel(response)!!)
+            return Result.success(cartTransformer.mapCart(response)!!)
         }
         // A failure without an exception falls back to a generic server error
         return Result.failure(
