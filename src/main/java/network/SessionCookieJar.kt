@@ -20,4 +20,10 @@ class SessionCookieJar(private val accountStore: AccountStore) : CookieJar {
         cookies.values.removeAll { it.expiresAt < now }
         return cookies.values.filter { it.matches(url) }
     }
+
+    /** Forgets every cookie (sign-out). */
+    @Synchronized
+    fun clear() {
+        cookies.clear()
+    }
 }

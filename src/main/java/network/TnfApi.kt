@@ -4,6 +4,7 @@ import com.belnolor.tnf.data.remote.model.auth.ChangePasswordRequest
 import com.belnolor.tnf.data.remote.model.auth.ChangePasswordResponse
 import com.belnolor.tnf.data.remote.model.auth.GetConsumerProfileResponse
 import com.belnolor.tnf.data.remote.model.auth.RendavoAppHomeRecommendationsRequest
+import com.belnolor.tnf.data.remote.model.auth.SignInRequest
 import com.belnolor.tnf.data.remote.model.auth.SignUpRequest
 import com.belnolor.tnf.data.remote.model.auth.SignUpResponse
 import com.belnolor.tnf.data.remote.model.carousel.CoreMediaAppHomeContentResponse
@@ -123,4 +124,21 @@ interface TnfApi {
 
     @GET("api/menus/v1/activity")
     suspend fun getMenu(@HeaderMap headers: Map<String, @JvmSuppressWildcards Any>): ShopMenuByActivityResponse
+
+    /** Signs in (T22); the JSON body carries the SignInResponse and GetAuthTokenResponse fields. */
+    @POST("api/auth/v1/signin")
+    suspend fun signIn(
+        @HeaderMap headers: Map<String, @JvmSuppressWildcards Any>,
+        @Body request: SignInRequest
+    ): Response<String>
+
+    /** New access token for a refresh token (T22); same body shape as [signIn]. */
+    @POST("api/auth/v1/token")
+    suspend fun refreshToken(
+        @HeaderMap headers: Map<String, @JvmSuppressWildcards Any>,
+        @Body request: Map<String, String>
+    ): Response<String>
+
+    @POST("api/auth/v1/signout")
+    suspend fun signOut(@HeaderMap headers: Map<String, @JvmSuppressWildcards Any>): Response<String>
 }

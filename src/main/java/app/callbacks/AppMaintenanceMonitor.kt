@@ -1,6 +1,8 @@
 package app.callbacks
 
+import com.belnolor.tnf.domain.model.AppMaintenanceInfo
 import domain.api.SessionRepository
+import kotlinx.coroutines.flow.Flow
 import domain.api.WishlistRepository
 import java.util.Date
 import java.util.Timer
@@ -24,7 +26,7 @@ class AppMaintenanceMonitor(
     private var timer: Timer? = null
     private var scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
-    override suspend fun onResult(): Any {
+    override suspend fun onResult(): Flow<AppMaintenanceInfo?> {
         // transformLatest cancels handling of the previous value when a new one arrives.
         return appUnderMaintenanceInfoRepository.observeSession().transformLatest { maintenanceInfo ->
             val completionDate = maintenanceInfo?.scheduledMaintenanceCompletion

@@ -177,6 +177,11 @@ public final class DateUtils {
         }
     }
     
+    /** True once a day has passed since [startTime] (epoch millis); the shop menus expire then. */
+    public final boolean isExpired(long startTime) {
+        return isExpiredAfter24Hours(startTime);
+    }
+
     public final SimpleDateFormat getApiDateFormat() {
         return apiDateFormat;
     }

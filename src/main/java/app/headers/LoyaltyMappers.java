@@ -109,7 +109,7 @@ public abstract class LoyaltyMappers {
             
             String urlSegment = null;
             if (linkObj != null) {
-                XPLRPassFaqsResponse.Pagecontent.Grid.Row.Placement.PageItem.GridColumn.Column.Component.TeasableItem.TeaserRichTextObject.Link.Link_2 linkData = linkObj.getLink();
+                var linkData = linkObj.getLink();
                 if (linkData != null) {
                     urlSegment = linkData.getUrlSegment();
                 }
@@ -167,7 +167,7 @@ public abstract class LoyaltyMappers {
         
         // The 4 is a default-argument bitmask that marks the third argument as defaulted, so the
         // null passed there does not set it.
-        return new LoyaltyPointsForAppDownload(response.getSuccess(), code, null, message, 4, null);
+        return new LoyaltyPointsForAppDownload(response.getSuccess(), code, "", message);
     }
 
     /**
@@ -342,8 +342,6 @@ public abstract class LoyaltyMappers {
                             teasableItem.getTeaserText(),
                             teasableItem.getTeaserRichText(),
                             false,
-                            null,
-                            24,
                             null
                     );
                     resultList.add(defaultInfo);

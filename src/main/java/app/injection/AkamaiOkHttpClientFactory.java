@@ -66,8 +66,8 @@ public final class AkamaiOkHttpClientFactory implements dagger.internal.Factory 
  * @param httpLoggingInterceptor     logging interceptor
  * @return configured client
  */
-  public static sr.z_2 provideAkamaiOkHttpClient(
-      sr.z_2.a_2 okhttpClientBuilder,
+  public static okhttp3.OkHttpClient provideAkamaiOkHttpClient(
+      okhttp3.OkHttpClient.Builder okhttpClientBuilder,
       AkamaiInterceptor akamaiBMPInterceptor,
       okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
   // Delegate to module to build client
@@ -79,8 +79,8 @@ public final class AkamaiOkHttpClientFactory implements dagger.internal.Factory 
    * factory. A provider returning the wrong type fails at its cast.
    */
   @Override
-  public sr.z_2 get() {
+  public okhttp3.OkHttpClient get() {
   // Retrieve dependencies and produce the client
-    return provideAkamaiOkHttpClient((sr.z_2.a_2) builderProvider.get(), (AkamaiInterceptor) interceptorProvider.get(), (okhttp3.logging.HttpLoggingInterceptor) loggingProvider.get());
+    return provideAkamaiOkHttpClient((okhttp3.OkHttpClient.Builder) builderProvider.get(), (AkamaiInterceptor) interceptorProvider.get(), (okhttp3.logging.HttpLoggingInterceptor) loggingProvider.get());
   }
 }

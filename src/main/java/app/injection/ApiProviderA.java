@@ -36,7 +36,7 @@ public final class ApiProviderA  implements dagger.internal.Factory {
     /**
      * Provides for PlatformApi
      */
-    public static PlatformApi provideApi(ns.t_2 retrofit) {
+    public static PlatformApi provideApi(retrofit2.Retrofit retrofit) {
   // Delegate creation of the PlatformApi to the NetworkModule
         return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createSessionApi(retrofit));
     }
@@ -49,6 +49,6 @@ public final class ApiProviderA  implements dagger.internal.Factory {
     @Override
     public PlatformApi get() {
   // Obtain the retrofit instance and build the API
-        return provideApi((ns.t_2) retrofitProvider.get());
+        return provideApi((retrofit2.Retrofit) retrofitProvider.get());
     }
 }

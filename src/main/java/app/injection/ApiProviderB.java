@@ -36,7 +36,7 @@ public final class ApiProviderB  implements dagger.internal.Factory {
     /**
      * Provides for CloudFrontApi
      */
-    public static CloudFrontApi provideApi(ns.t_2 retrofit) {
+    public static CloudFrontApi provideApi(retrofit2.Retrofit retrofit) {
   // Delegate to the NetworkModule to create the CloudFrontApi
         return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createAuthApi(retrofit));
     }
@@ -49,6 +49,6 @@ public final class ApiProviderB  implements dagger.internal.Factory {
     @Override
     public CloudFrontApi get() {
   // Retrieve the dependency and generate the API
-        return provideApi((ns.t_2) retrofitProvider.get());
+        return provideApi((retrofit2.Retrofit) retrofitProvider.get());
     }
 }

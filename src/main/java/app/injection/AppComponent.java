@@ -2,7 +2,7 @@ package app.injection;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import app.account.AccountSource;
+import app.account.UserDataProvider;
 import app.account.AuthStatusSource;
 import app.account.ConsentFetcher;
 import app.account.LogoutUseCase;
@@ -19,20 +19,20 @@ import app.barcode.api.BarcodeMapper;
 import app.callback.SuggestionMapper;
 import app.callback2.ResultCallback;
 import app.callback3.ResponseCallback;
-import app.callbacks.UpdateResultCallback;
+import checkin.CheckinLocationUseCase;
 import app.cart3.AddItemToCartFromFavoritesUseCase;
 import app.cart3.CartApiService;
 import app.cart3.CartLookupService;
 import app.cart3.CartSyncService;
-import app.checkin.PointsSource;
-import app.checkin.ReloadCheckinLocationsUseCase;
+import store.StoreInfoProvider;
+import checkin.ReloadCheckinLocationsUseCase;
 import app.datasource.DataSource;
 import app.documents.DocumentFetcher;
 import app.documents.DocumentSyncer;
-import app.features.ColorRes;
-import app.features.GetFeatureStatusFromPreferencesUseCase;
-import app.features.SaveFeatureStatusInPreferencesUseCase;
-import app.features.SaveFeatureStatusUseCase;
+import feature.ColorRes;
+import feature.GetFeatureStatusFromPreferencesUseCase;
+import feature.SaveFeatureStatusInPreferencesUseCase;
+import feature.SaveFeatureStatusUseCase;
 import app.feedback.FeedbackSubmitter;
 import app.maintenance.AppMaintenanceUseCase;
 import app.maintenance.MaintenanceAnalyticsTracker;
@@ -44,17 +44,14 @@ import app.remote.TwoArgRemoteCall;
 import app.session2.Clearable;
 import app.session2.RemoteValueSource;
 import app.session2.Refreshable;
-import app.session2.SessionConfigRepository;
 import app.session2.Syncable;
-import app.signout.SignOutUseCase;
+import signout.SignOutUseCase;
 import app.signup.SignUpSubmitter;
 import app.smssender.SmsSender;
-import app.stores.CategoryRepository;
-import app.stores.MenuFetcher;
-import app.stores.MenuRepository;
-import app.stores.SearchRepository;
-import app.stores.StoreConfigRepository;
-import app.stores.StoreLocatorViewModel;
+import app.storeinfo.CategoryRepository;
+import app.storeinfo.MenuRepository;
+import app.storeinfo.SearchRepository;
+import app.storeinfo.StoreLocatorViewModel;
 import app.update.TnfAppConfigService;
 import app.update2.AppUpdateChecker;
 import app.update2.AppUpdateInfoProvider;
@@ -87,8 +84,8 @@ import domain.api.SessionRepository;
 import domain.api.StoreLocator;
 import domain.api.StoreSearchRepository;
 import domain.api.WishlistRepository;
-import http.HttpClient;
-import inject.SearchSource;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 import network.AkamaiInterceptor;
 import network.LoyaltyApi;
 import network.SessionCookieJar;
@@ -97,7 +94,7 @@ import network.TnfApi;
 import notification.DateConverter;
 import notification.NotificationFetcher;
 import notification.NotificationUpdater;
-import rest.RestClient;
+import retrofit2.Retrofit;
 
 /**
  * Dependency graph for the app. Sources set up in initialize() are reused across accessor calls;
@@ -143,7 +140,7 @@ public abstract class AppComponent {
 
         @Override
         public ComponentBuilder application(Application application) {
-            // The value passes through Preconditions.requireNonNull, and the cast narrows the result back
+            // The value passes through Checks.requireNonNull, and the cast narrows the result back
             // to Application. Returning this lets the setter calls chain.
             this.application = (Application) Preconditions.checkNotNull(application);
             return this;
@@ -180,6 +177,24 @@ public abstract class AppComponent {
             this.humanKeys = (APInterceptorKeys) Preconditions.checkNotNull(humanKeys);
             return this;
         }
+
+        /** AppComponent2's name for the Akamai-protected endpoint keys. */
+        @Override
+        public ComponentBuilder interceptorKeys(APInterceptorKeys interceptorKeys) {
+            return akamaiKeys(interceptorKeys);
+        }
+
+        /** AppComponent2's name for the HUMAN-protected endpoint keys. */
+        @Override
+        public ComponentBuilder sessionInterceptorKeys(APInterceptorKeys sessionInterceptorKeys) {
+            return humanKeys(sessionInterceptorKeys);
+        }
+
+        /** AppComponent2's name for the user agent sent to protected and static-content hosts. */
+        @Override
+        public ComponentBuilder apiKey(String apiKey) {
+            return akamaiUserAgent(apiKey);
+        }
     }
 
     /**
@@ -198,51 +213,51 @@ public abstract class AppComponent {
          * Every SearchSource field stays null until initialize() runs, so no accessor may be
          * called from the constructor before it.
          */
-        private SearchSource applicationProvider;
-        private SearchSource appDatabaseMigrationProvider;
-        private SearchSource appDatabaseProvider;
-        private SearchSource dataStoreProvider;
-        private SearchSource preferencesStoreProvider;
-        private SearchSource assetLoaderProvider;
-        private SearchSource clientProvider;
-        private SearchSource retrofitClientProvider;
-        private SearchSource cloudFrontApiProvider;
-        private SearchSource akamaiUserAgentProvider;
-        private SearchSource imageLoaderProvider;
-        private SearchSource sessionCookieJarProvider;
-        private SearchSource apiServiceProvider;
-        private SearchSource akamaiKeysProvider;
-        private SearchSource humanKeysProvider;
-        private SearchSource baseUrlProvider;
-        private SearchSource sharedPreferencesProvider;
-        private SearchSource appSharedPreferencesManagerProvider;
-        private SearchSource akamaiInterceptorProvider;
-        private SearchSource akamaiOkHttpClientProvider;
-        private SearchSource tnfRetrofitProvider;
-        private SearchSource tnfApiProvider;
-        private SearchSource shopDataRepositoryProvider;
-        private SearchSource cartSyncServiceProvider;
-        private SearchSource authenticationRepositoryProvider;
-        private SearchSource signUpSubmitterProvider;
-        private SearchSource permissionCallbackProvider;
-        private SearchSource clientConfigProvider;
-        private SearchSource scanRepositoryProvider;
-        private SearchSource resultCallbackProvider;
-        private SearchSource sessionProvider;
-        private SearchSource tokenProvider;
-        private SearchSource retrofitServiceProvider;
-        private SearchSource pageRepositoryProvider;
-        private SearchSource responseCallbackProvider;
-        private SearchSource authStatusSourceProvider;
-        private SearchSource smsSenderProvider;
-        private SearchSource profileUpdaterProvider;
-        private SearchSource signOutUseCaseProvider;
-        private SearchSource profileLoaderProvider;
-        private SearchSource searchUseCaseProvider;
-        private SearchSource consentStoreProvider;
-        private SearchSource addressRepositoryProvider;
-        private SearchSource sessionRepositoryProvider;
-        private SearchSource referralRepositoryProvider;
+        private Provider applicationProvider;
+        private Provider appDatabaseMigrationProvider;
+        private Provider appDatabaseProvider;
+        private Provider dataStoreProvider;
+        private Provider preferencesStoreProvider;
+        private Provider assetLoaderProvider;
+        private Provider clientProvider;
+        private Provider retrofitClientProvider;
+        private Provider cloudFrontApiProvider;
+        private Provider akamaiUserAgentProvider;
+        private Provider imageLoaderProvider;
+        private Provider sessionCookieJarProvider;
+        private Provider apiServiceProvider;
+        private Provider akamaiKeysProvider;
+        private Provider humanKeysProvider;
+        private Provider baseUrlProvider;
+        private Provider sharedPreferencesProvider;
+        private Provider appSharedPreferencesManagerProvider;
+        private Provider akamaiInterceptorProvider;
+        private Provider akamaiOkHttpClientProvider;
+        private Provider tnfRetrofitProvider;
+        private Provider tnfApiProvider;
+        private Provider shopDataRepositoryProvider;
+        private Provider cartSyncServiceProvider;
+        private Provider authenticationRepositoryProvider;
+        private Provider signUpSubmitterProvider;
+        private Provider permissionCallbackProvider;
+        private Provider clientConfigProvider;
+        private Provider scanRepositoryProvider;
+        private Provider resultCallbackProvider;
+        private Provider sessionProvider;
+        private Provider tokenProvider;
+        private Provider retrofitServiceProvider;
+        private Provider pageRepositoryProvider;
+        private Provider responseCallbackProvider;
+        private Provider authStatusSourceProvider;
+        private Provider smsSenderProvider;
+        private Provider profileUpdaterProvider;
+        private Provider signOutUseCaseProvider;
+        private Provider profileLoaderProvider;
+        private Provider searchUseCaseProvider;
+        private Provider consentStoreProvider;
+        private Provider addressRepositoryProvider;
+        private Provider sessionRepositoryProvider;
+        private Provider referralRepositoryProvider;
 
         /**
          * The fields are assigned before initialize() so helper methods that read this.baseUrl or
@@ -262,7 +277,7 @@ public abstract class AppComponent {
          * Reads the shared cookie jar but calls provideApiService again instead of going through
          * apiServiceProvider.
          */
-        private HttpClient.Builder apiService() {
+        private OkHttpClient.Builder apiService() {
             return ApiServiceProvider.provideApiService((SessionCookieJar) this.sessionCookieJarProvider.get());
         }
 
@@ -300,7 +315,7 @@ public abstract class AppComponent {
             return AkamaiInterceptorFactory.provideAkamaiInterceptor(this.akamaiKeys, this.humanKeys, this.application, this.akamaiUserAgent, this.baseUrl, humanBotSettings());
         }
 
-        private AnalyticsTracker analyticsTracker() {
+        public AnalyticsTracker analyticsTracker() {
             return ApplicationRepositoryFactory.create(this.application);
         }
 
@@ -354,7 +369,7 @@ public abstract class AppComponent {
          */
         private void initialize(DatabaseModule databaseModule, UseCaseFactory useCaseFactory, Application application, String baseUrl, APInterceptorKeys akamaiKeys, APInterceptorKeys humanKeys, String akamaiUserAgent, NetworkModule networkModule) {
             // Caller inputs are wrapped with InstanceFactory so they can be passed wherever a
-            // SearchSource is expected.
+            // Provider is expected.
             this.applicationProvider = InstanceFactory.create(application);
             // The migration source has to exist before the database source that receives it.
             this.appDatabaseMigrationProvider = DoubleCheck.provider(AppDatabaseMigrationFactory.create(databaseModule));
@@ -434,7 +449,7 @@ public abstract class AppComponent {
          * Rebuilt on every call together with the HttpClient from okHttpClient(); nothing on this
          * path is cached.
          */
-        private RestClient retrofit() {
+        private Retrofit retrofit() {
             return RetrofitFactory.provideRetrofit(okHttpClient(), this.baseUrl);
         }
 
@@ -442,7 +457,7 @@ public abstract class AppComponent {
          * Each call runs apiService(), akamaiInterceptor() and provideLoggingInterceptor() again,
          * so two calls produce two separate client chains.
          */
-        private HttpClient okHttpClient() {
+        private OkHttpClient okHttpClient() {
             return AkamaiOkHttpClientFactory.provideAkamaiOkHttpClient(apiService(), akamaiInterceptor(), LoggingInterceptorProvider.provideLoggingInterceptor());
         }
 
@@ -450,11 +465,11 @@ public abstract class AppComponent {
          * Unlike okHttpClient(), this client gets no AkamaiInterceptor; it backs searchRetrofit()
          * and so loyaltyApi().
          */
-        private HttpClient service() {
+        private OkHttpClient service() {
             return ServiceProviderFactory.provideService(apiService(), LoggingInterceptorProvider.provideLoggingInterceptor());
         }
 
-        private RestClient searchRetrofit() {
+        private Retrofit searchRetrofit() {
             return ServiceUseCaseFactory.provideUseCase(service());
         }
 
@@ -462,7 +477,7 @@ public abstract class AppComponent {
          * Uses the same client as retrofit() but goes through NetworkClientProvider and is given
          * no base URL here.
          */
-        private RestClient storeLocatorRetrofit() {
+        private Retrofit storeLocatorRetrofit() {
             return NetworkClientProvider.provideNetworkClient(okHttpClient());
         }
 
@@ -513,12 +528,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public PointsSource pointsSource() {
+        public CheckinLocationUseCase checkinLocationUseCase() {
             return DataProviderModuleF.create(this.useCaseFactory, pointsRepository());
         }
 
         /**
-         * Accessors that read a DoubleCheck field return what that source gives; the others
+         * Accessors that read a ScopedProvider field return what that source gives; the others
          * construct a new object on every call.
          */
         @Override
@@ -527,7 +542,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public StoreConfigRepository configRepository() {
+        public app.storeinfo.ConfigRepository configRepository() {
             // storeLocator() builds a new chain each time, so configRepository, menuRepository,
             // categoryRepository, menuFetcher, storeLocatorViewModel and searchRepository each get
             // their own.
@@ -592,7 +607,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public AccountSource accountSource() {
+        public UserDataProvider userDataProvider() {
             return DataProviderModuleH.create(this.useCaseFactory, locationSource());
         }
 
@@ -624,14 +639,14 @@ public abstract class AppComponent {
         }
 
         @Override
-        public SessionConfigRepository sessionConfigRepository() {
+        public app.session2.ConfigRepository loyaltyConfigRepository() {
             // updateInfoLoader() runs twice per call, once inside accountRepository() and once for
             // the direct argument.
             return CartProvider.provideCart(this.useCaseFactory, accountRepository(), updateInfoLoader());
         }
 
         @Override
-        public UpdateResultCallback updateResultCallback() {
+        public app.callbacks.ResultCallback appMaintenanceResultCallback() {
             return ShopUseCaseFactory.create(this.useCaseFactory, (SessionRepository) this.sessionRepositoryProvider.get(), (WishlistRepository) this.shopDataRepositoryProvider.get());
         }
 
@@ -656,7 +671,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public ResultCallback resultCallback() {
+        public ResultCallback barcodeScanResultCallback() {
             return (ResultCallback) this.resultCallbackProvider.get();
         }
 
@@ -679,7 +694,7 @@ public abstract class AppComponent {
         public Clearable clearable() {
             // Builds a full sessionConfigRepository() chain per call but takes the shared
             // AuthStatusSource, the same one authStatusSource() returns.
-            return ClearableFactory.create(this.useCaseFactory, sessionConfigRepository(), (AuthStatusSource) this.authStatusSourceProvider.get());
+            return ClearableFactory.create(this.useCaseFactory, loyaltyConfigRepository(), (AuthStatusSource) this.authStatusSourceProvider.get());
         }
 
         @Override
@@ -755,7 +770,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public MenuFetcher menuFetcher() {
+        public StoreInfoProvider storeInfoProvider() {
             return DataProviderModuleN.create(this.useCaseFactory, storeLocator());
         }
 

@@ -193,6 +193,9 @@ public interface AppComponent2 {
      */
     app.session2.ConfigRepository loyaltyConfigRepository();
 
+    /** The analytics use case as ApplicationUseCaseFactory builds it (same events as analyticsTracker). */
+    app.maintenance.MaintenanceAnalyticsTracker maintenanceAnalyticsTracker();
+
     interface Builder {
         Builder application(Application application);
         /**

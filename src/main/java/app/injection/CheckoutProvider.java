@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.stores.SearchRepository;
+import app.storeinfo.SearchRepository;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import domain.api.StoreLocator;

@@ -34,7 +34,7 @@ public final class ClientProviderA  implements dagger.internal.Factory {
     /**
      * Provides for Retrofit
      */
-    public static ns.t_2 provideRetrofit(sr.z_2 client) {
+    public static retrofit2.Retrofit provideRetrofit(okhttp3.OkHttpClient client) {
   // Delegate creation of Retrofit to the NetworkModule
         return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createSlippymapRetrofit(client));
     }
@@ -44,8 +44,8 @@ public final class ClientProviderA  implements dagger.internal.Factory {
      * set different base URLs. The client is read again and a new instance is built on each call.
      */
     @Override
-    public ns.t_2 get() {
+    public retrofit2.Retrofit get() {
   // Retrieve the OkHttpClient and construct a Retrofit instance
-        return provideRetrofit((sr.z_2) clientProvider.get());
+        return provideRetrofit((okhttp3.OkHttpClient) clientProvider.get());
     }
 }

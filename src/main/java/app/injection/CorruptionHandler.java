@@ -1,5 +1,7 @@
 package app.injection;
 
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.core.CorruptionException;
 
 import kotlin.jvm.functions.Function1;
@@ -25,11 +27,11 @@ final class CorruptionHandler extends Lambda implements Function1 {
      * @param it The CorruptionException thrown due to a corruption.
      * @return Replacement data used in place of the corrupted data.
      */
-    public final e4.d_2 handle(CorruptionException it) {
+    public final Preferences handle(CorruptionException it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The replacement comes from e4.e_2.a with no input. It never depends on the exception or
         // the damaged contents, so every corruption is handled the same way.
-        return e4.e_2.a();
+        return PreferencesFactory.createEmpty();
     }
 
     @Override

@@ -15,4 +15,9 @@ public abstract class DataProviderModuleA  implements dagger.internal.Factory {
         // AppUpdateInfoProvider is backed by createAppUpdateNoticeUseCase, while
         // createAppUpdateInfoUseCase backs UpdateInfoSource.
         return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAppUpdateNoticeUseCase(dataSource));}
+
+    /** The call AppComponent makes: the update notice use case. */
+    public static app.update2.AppUpdateInfoProvider create(UseCaseFactory useCaseFactory, domain.api.ConsentStore repository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.createAppUpdateNoticeUseCase(repository));
+    }
 }

@@ -15,4 +15,9 @@ public abstract class DataProviderModuleB  implements dagger.internal.Factory {
         // UpdateInfoSource comes from createAppUpdateInfoUseCase; the notice, check and status
         // variants back other types.
         return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAppUpdateInfoUseCase(dataSource));}
+
+    /** The call AppComponent makes: the cached update info. */
+    public static app.update3.UpdateInfoSource create(UseCaseFactory useCaseFactory, domain.api.ConsentStore repository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.createAppUpdateInfoUseCase(repository));
+    }
 }

@@ -15,4 +15,9 @@ public abstract class DataProviderModuleD  implements dagger.internal.Factory {
         // VerificationCodeSender comes from createConsumerProfileLoadUseCase, while the Refresh
         // variant backs PhoneNumberUpdater.
         return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createConsumerProfileLoadUseCase(dataSource));}
+
+    /** The call AppComponent makes: the consumer profile load use case. */
+    public static app.account.VerificationCodeSender create(UseCaseFactory useCaseFactory, domain.api.StoreSearchRepository repository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.createConsumerProfileLoadUseCase(repository));
+    }
 }

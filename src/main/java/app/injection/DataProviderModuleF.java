@@ -15,4 +15,9 @@ public abstract class DataProviderModuleF  implements dagger.internal.Factory {
         // CheckinLocationStateUseCase comes from createCheckinLocationStateUseCase; the plain
         // variant backs ReloadCheckinLocationsUseCase.
         return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createCheckinLocationStateUseCase(dataSource));}
+
+    /** The call AppComponent makes: the check-in locations use case. */
+    public static checkin.CheckinLocationUseCase create(UseCaseFactory useCaseFactory, domain.api.PointsRepository repository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.createCheckinLocationStateUseCase(repository));
+    }
 }

@@ -15,4 +15,9 @@ public abstract class DataProviderModuleK  implements dagger.internal.Factory {
         // ReloadCheckinLocationsUseCase comes from createCheckinLocationUseCase over the given
         // PointsRepository.
         return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createCheckinLocationUseCase(dataSource));}
+
+    /** The call AppComponent makes: reload the check-in locations. */
+    public static checkin.ReloadCheckinLocationsUseCase create(UseCaseFactory useCaseFactory, domain.api.PointsRepository repository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.createCheckinLocationUseCase(repository));
+    }
 }

@@ -14,5 +14,10 @@ public abstract class DataProviderModuleL  implements dagger.internal.Factory {
     public static TwoArgRemoteCall provideTwoArgRemoteCall(UseCaseFactory dataModule, PassRepository dataSource) {
         // TwoArgRemoteCall comes from createFavoritesUseCase; createFavoritesStateUseCase backs
         // NoArgRemoteCall.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createFavoritesUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createFavoritesStateUseCase(dataSource));}
+
+    /** The call AppComponent makes: the favourites call with two arguments. */
+    public static app.remote.TwoArgRemoteCall create(UseCaseFactory useCaseFactory, domain.api.PassRepository repository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.createFavoritesStateUseCase(repository));
+    }
 }

@@ -1,7 +1,7 @@
 package app.injection;
 
 import domain.api.StoreLocator;
-import stores.StoreInfoRepository;
+import store.StoreInfoProvider;
 
 /**
  * Dagger factory providing StoreInfoRepository
@@ -11,8 +11,13 @@ public abstract class DataProviderModuleN  implements dagger.internal.Factory {
     /**
      * Provides for StoreInfoRepository
      */
-    public static StoreInfoRepository provideStoreInfoRepository(UseCaseFactory dataModule, StoreLocator repository) {
+    public static StoreInfoProvider provideStoreInfoRepository(UseCaseFactory dataModule, StoreLocator repository) {
         // StoreInfoRepository comes from createStoreInfoFourthUseCase, while the Third variant
         // backs CategoryRepository.
         return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createStoreInfoFourthUseCase(repository));}
+
+    /** The call AppComponent makes: the "favourite stores" store-info use case. */
+    public static store.StoreInfoProvider create(UseCaseFactory useCaseFactory, domain.api.StoreLocator repository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.createStoreInfoFourthUseCase(repository));
+    }
 }

@@ -1,7 +1,7 @@
 package app.injection;
 
 import domain.api.StoreLocator;
-import stores.ConfigRepository;
+import app.storeinfo.ConfigRepository;
 
 /**
  * Abstract Dagger provider for ConfigRepository
@@ -14,5 +14,10 @@ public abstract class DataProviderModuleO  implements dagger.internal.Factory {
     public static ConfigRepository provideConfigRepository(UseCaseFactory dataModule, StoreLocator repository) {
         // Returns stores.ConfigRepository, not domain.api.ConfigRepository, through
         // createConfigUseCase.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createConfigUseCase(repository));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createStoreInfoFifthUseCase(repository));}
+
+    /** The call AppComponent makes: the "nearest store" store-info use case. */
+    public static app.storeinfo.ConfigRepository create(UseCaseFactory useCaseFactory, domain.api.StoreLocator repository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.createStoreInfoFifthUseCase(repository));
+    }
 }

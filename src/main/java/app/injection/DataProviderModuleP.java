@@ -13,5 +13,10 @@ public abstract class DataProviderModuleP  implements dagger.internal.Factory {
      */
     public static NoArgRemoteCall provideNoArgRemoteCall(UseCaseFactory dataModule, PassRepository dataSource) {
         // NoArgRemoteCall comes from createFavoritesStateUseCase over the given PassRepository.
-        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createFavoritesStateUseCase(dataSource));}
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createFavoritesUseCase(dataSource));}
+
+    /** The call AppComponent makes: the favourites call without arguments. */
+    public static app.remote.NoArgRemoteCall create(UseCaseFactory useCaseFactory, domain.api.PassRepository repository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.createFavoritesUseCase(repository));
+    }
 }

@@ -15,4 +15,9 @@ public abstract class DataProviderModuleQ  implements dagger.internal.Factory {
         // UpdateInfoLoader comes from createAppUpdateStatusUseCase, while AppUpdateStatusReader
         // uses the Check variant instead.
         return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAppUpdateStatusUseCase(dataSource));}
+
+    /** The call AppComponent makes: the DocumentSyncer over the documents repository. */
+    public static app.documents.DocumentSyncer create(UseCaseFactory useCaseFactory, domain.api.ReferralRepository repository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.createDocumentsUseCase(repository));
+    }
 }

@@ -49,7 +49,7 @@ public final class DataSourceProviderA  implements dagger.internal.Factory {
      */
     public static SmsSender provideDataSource(UseCaseFactory dataModule, SignUpRepository key) {
   // Create the SmsSender model via the data module
-        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAuthenticationCheckUseCase(key));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createSmsSenderUseCase(key));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.injection;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 import android.app.Application;
 import android.content.Context;
 
@@ -31,6 +32,6 @@ final class DataStoreFileProvider extends Lambda implements Function0 {
 
         // Changing this name points the store at a different file, so values saved under the old
         // name would no longer be read.
-        return d4.b_2.a(baseContext, "tnf_user_preferences");
+        return PreferenceDataStoreFile.preferencesDataStoreFile(baseContext, "tnf_user_preferences");
     }
 }

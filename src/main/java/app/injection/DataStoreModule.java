@@ -1,5 +1,12 @@
 package app.injection;
 
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import java.util.Collections;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.core.DataStore;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -30,20 +37,17 @@ public final class DataStoreModule {
      * @param application The application context.
      * @return A `DataStore` instance for storing user-related data.
      */
-    public final b4.e_2 provideDataStore(Application application) {
+    public final DataStore provideDataStore(Application application) {
         // Keep one result per process. DataStore allows only one active instance for a given file,
         // and every call here builds a new one over the file from DataStoreFileProvider.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
 
         // The trailing 2 marks the third argument as defaulted.
-        return e4.c_2.b(
-                e4.c_2.a,
-                new c4.b_2(CorruptionHandler.INSTANCE),
-                null,
-                hr.l0_2.a(hr.y0_2.b().H0(hr.q2_2.b(null, 1, null))),
-                new DataStoreFileProvider(application),
-                2,
-                null
+        return PreferenceDataStoreFactory.INSTANCE.create(
+                new ReplaceFileCorruptionHandler<>(CorruptionHandler.INSTANCE),
+                Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                new DataStoreFileProvider(application)
         );
     }
 
@@ -54,7 +58,7 @@ public final class DataStoreModule {
      * @param dataStore The `DataStore` instance.
      * @return A `PreferencesStore` object for handling account preferences.
      */
-    public final AccountStore provideDataStoreRepository(b4.e_2 dataStore) {
+    public final AccountStore provideDataStoreRepository(DataStore dataStore) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataStore, "dataStore");
 
         // Returns a PreferencesStore typed as AccountStore, wrapping whichever store the caller

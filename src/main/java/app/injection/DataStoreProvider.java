@@ -1,5 +1,6 @@
 package app.injection;
 
+import androidx.datastore.core.DataStore;
 import android.app.Application;
 
 /**
@@ -23,10 +24,10 @@ public final class DataStoreProvider implements dagger.internal.Factory {
      * @param application The Application instance to access the app's context.
      * @return The DataStore instance for preference management.
      */
-    public static b4.e_2 provideDataStore(Application application) {
+    public static DataStore provideDataStore(Application application) {
         // Each call builds a new DataStore over the same file, so the result must be kept and
         // shared, not requested repeatedly.
-        b4.e_2 dataStore = DataStoreModule.INSTANCE.provideDataStore(application);
+        DataStore dataStore = DataStoreModule.INSTANCE.provideDataStore(application);
         return dagger.internal.Preconditions.checkNotNullFromProvides(dataStore);
     }
 
@@ -41,7 +42,7 @@ public final class DataStoreProvider implements dagger.internal.Factory {
     }
 
     @Override
-    public b4.e_2 get() {
+    public DataStore get() {
         // applicationProvider must yield an Application, or the cast throws. Every get() reaches
         // DataStoreModule.provideDataStore again.
         return provideDataStore((Application) applicationProvider.get());

@@ -8,7 +8,7 @@ import com.belnolor.tnf.data.db.AppDatabase;
 import com.belnolor.tnf.data.db.AssetLoader;
 import com.belnolor.tnf.data.db.DatabaseMigrations;
 
-import x4.q_2;
+import androidx.room.Room;
 
 /**
  * Creates the asset loader, the Room database and its migrations.
@@ -27,9 +27,9 @@ public final class DatabaseModule {
         final android.content.Context context = application.getApplicationContext();
         // Every call builds a new database, with all four migrations taken from the one
         // DatabaseMigrations passed in.
-        return q_2.a(context, AppDatabase.class, "com.belnolor.tnf.db")
-                .b(appDatabaseMigration.getMigration1To2(),appDatabaseMigration.getMigration2To3(),appDatabaseMigration.getMigration4To5(),appDatabaseMigration.getMigration5To6())
-                .e().d();
+        return Room.databaseBuilder(context, AppDatabase.class, "com.belnolor.tnf.db")
+                .addMigrations(appDatabaseMigration.getMigration1To2(),appDatabaseMigration.getMigration2To3(),appDatabaseMigration.getMigration4To5(),appDatabaseMigration.getMigration5To6())
+                .fallbackToDestructiveMigration().build();
     }
 
     /**

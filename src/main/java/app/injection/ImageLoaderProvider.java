@@ -4,7 +4,6 @@ import android.app.Application;
 import app.update.TnfAppConfigService;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import inject.SearchSource;
 import network.CloudFrontApi;
 
 /**
@@ -12,17 +11,17 @@ import network.CloudFrontApi;
  * create() take three untyped SearchSource values.
  */
 public final class ImageLoaderProvider implements Provider {
-    private final SearchSource cloudFrontApiSource;
-    private final SearchSource stringSource;
-    private final SearchSource applicationSource;
+    private final Provider cloudFrontApiSource;
+    private final Provider stringSource;
+    private final Provider applicationSource;
 
-    public ImageLoaderProvider(SearchSource cloudFrontApiSource, SearchSource stringSource, SearchSource applicationSource) {
+    public ImageLoaderProvider(Provider cloudFrontApiSource, Provider stringSource, Provider applicationSource) {
         this.cloudFrontApiSource = cloudFrontApiSource;
         this.stringSource = stringSource;
         this.applicationSource = applicationSource;
     }
 
-    public static ImageLoaderProvider create(SearchSource cloudFrontApiSource, SearchSource stringSource, SearchSource applicationSource) {
+    public static ImageLoaderProvider create(Provider cloudFrontApiSource, Provider stringSource, Provider applicationSource) {
         return new ImageLoaderProvider(cloudFrontApiSource, stringSource, applicationSource);
     }
 

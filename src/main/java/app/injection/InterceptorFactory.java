@@ -39,7 +39,7 @@ public final class InterceptorFactory implements dagger.internal.Factory {
  * @param httpLoggingInterceptor the HTTP logging interceptor
  * @return configured OkHttpClient
  */
-  public static sr.z_2 provideClient(
+  public static okhttp3.OkHttpClient provideClient(
       okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor) {
   // Delegate client creation to the NetworkModule
     return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createOkHttpClientWithLogging(httpLoggingInterceptor));
@@ -50,7 +50,7 @@ public final class InterceptorFactory implements dagger.internal.Factory {
    * loggingProvider and builds a new client from a new builder with 30-second R and e values.
    */
   @Override
-  public sr.z_2 get() {
+  public okhttp3.OkHttpClient get() {
   // Retrieve the logging interceptor and create the client
     return provideClient((okhttp3.logging.HttpLoggingInterceptor) loggingProvider.get());
   }

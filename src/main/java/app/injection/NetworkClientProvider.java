@@ -11,9 +11,9 @@ public abstract class NetworkClientProvider implements dagger.internal.Factory {
      * @param client The provided sr.z_2 instance.
      * @return The ns.t_2 instance created by the network module.
      */
-    public static ns.t_2 provideNetworkClient(sr.z_2 client) {
-        // The sr.z_2 argument goes straight to createSlippyMapRetrofit.
-        ns.t_2 retrofitClient = NetworkModule.INSTANCE.createSlippyMapRetrofit(client);
+    public static retrofit2.Retrofit provideNetworkClient(okhttp3.OkHttpClient client) {
+        // The okhttp3.OkHttpClient argument goes straight to createSlippyMapRetrofit.
+        retrofit2.Retrofit retrofitClient = NetworkModule.INSTANCE.createSlippyMapRetrofit(client);
 
         return dagger.internal.Preconditions.checkNotNullFromProvides(retrofitClient);
     }

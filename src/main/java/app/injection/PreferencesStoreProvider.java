@@ -1,5 +1,6 @@
 package app.injection;
 
+import androidx.datastore.core.DataStore;
 import app.preferences.AccountStore;
 
 /**
@@ -26,7 +27,7 @@ public final class PreferencesStoreProvider implements dagger.internal.Factory {
      * @param dataStore DataStore instance for preference management.
      * @return The AccountStore instance for preference management.
      */
-    public static AccountStore providePreferencesStore(b4.e_2 dataStore) {
+    public static AccountStore providePreferencesStore(DataStore dataStore) {
         // Wraps whichever store is passed in. Passing the one shared instance keeps every
         // PreferencesStore on the same file.
         AccountStore repository = DataStoreModule.INSTANCE.provideDataStoreRepository(dataStore);
@@ -47,6 +48,6 @@ public final class PreferencesStoreProvider implements dagger.internal.Factory {
     public AccountStore get() {
         // dataStoreProvider must yield a b4.e_2. Any other type fails at this cast with
         // ClassCastException.
-        return providePreferencesStore((b4.e_2) dataStoreProvider.get());
+        return providePreferencesStore((DataStore) dataStoreProvider.get());
     }
 }

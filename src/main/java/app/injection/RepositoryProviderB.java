@@ -15,4 +15,9 @@ public abstract class RepositoryProviderB  implements dagger.internal.Factory {
         // AppUpdateStatusReader comes from createAppUpdateCheckUseCase;
         // createAppUpdateStatusUseCase backs UpdateInfoLoader instead.
         return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createAppUpdateCheckUseCase(dataSource));}
+
+    /** The call AppComponent makes: the app home content repository. */
+    public static domain.api.RewardsRepository create(network.TnfApi tnfApi, String baseUrl, domain.api.SignUpRepository authenticationRepository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideContentRepository(tnfApi, baseUrl, authenticationRepository));
+    }
 }

@@ -1,7 +1,7 @@
 package app.injection;
 
 import domain.api.StoreLocator;
-import stores.CategoryRepository;
+import app.storeinfo.CategoryRepository;
 
 /**
  * Abstract Dagger provider for CategoryRepository
@@ -15,4 +15,9 @@ public abstract class RepositoryProviderC  implements dagger.internal.Factory {
         // CategoryRepository comes from createStoreInfoThirdUseCase; the Fourth variant over
         // StoreLocator backs StoreInfoRepository.
         return dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.createStoreInfoThirdUseCase(repository));}
+
+    /** The call AppComponent makes: the "all stores" store-info use case. */
+    public static app.storeinfo.CategoryRepository create(UseCaseFactory useCaseFactory, domain.api.StoreLocator repository) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(useCaseFactory.createStoreInfoThirdUseCase(repository));
+    }
 }

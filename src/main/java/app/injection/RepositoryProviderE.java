@@ -17,4 +17,9 @@ public abstract class RepositoryProviderE  implements dagger.internal.Factory {
         // PassRepository is bound to AppModule.provideSessionRepository, with the SessionCookieJar
         // passed last.
         return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSessionRepository(platformApi, signUpRepository, sessionCookieJar));}
+
+    /** The call AppComponent makes: the favourites repository. */
+    public static domain.api.PassRepository create(network.TnfApi tnfApi, domain.api.SignUpRepository authenticationRepository, network.SessionCookieJar sessionCookieJar) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSessionRepository(tnfApi, authenticationRepository, sessionCookieJar));
+    }
 }

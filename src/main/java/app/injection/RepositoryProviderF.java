@@ -16,4 +16,9 @@ public abstract class RepositoryProviderF  implements dagger.internal.Factory {
         // FeatureFlags comes from AppModule.providePreferencesRepository, which needs both
         // AccountStore and HumanBotSettings.
         return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.providePreferencesRepository(accountStore, humanBotSettings));}
+
+    /** The call AppComponent makes: the feature flags repository. */
+    public static domain.api.FeatureFlags create(app.preferences.AccountStore accountStore, app.preferences.HumanBotSettings humanBotSettings) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.providePreferencesRepository(accountStore, humanBotSettings));
+    }
 }

@@ -13,4 +13,9 @@ public abstract class RepositoryProviderG  implements dagger.internal.Factory {
     public static FormLauncher provideFormLauncher() {
         // FormLauncher is bound to AppModule.provideTimeRepository, which takes no arguments.
         return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideTimeRepository());}
+
+    /** The call AppComponent makes: the feedback form launcher. */
+    public static domain.api.FormLauncher create() {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideTimeRepository());
+    }
 }

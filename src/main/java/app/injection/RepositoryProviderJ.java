@@ -15,4 +15,9 @@ public abstract class RepositoryProviderJ  implements dagger.internal.Factory {
         // PreferencesStore is bound to AppModule.provideSettingsRepository and is fed only by
         // AccountStore.
         return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSettingsRepository(accountStore));}
+
+    /** The call AppComponent makes: the notification settings repository. */
+    public static domain.api.PreferencesStore create(app.preferences.AccountStore accountStore) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSettingsRepository(accountStore));
+    }
 }

@@ -13,7 +13,7 @@ public abstract class RetrofitApiProvider implements dagger.internal.Factory {
      * @param retrofit The provided ns.t_2 instance.
      * @return The StoreLocatorApi created by the network module.
      */
-    public static StoreLocatorApi provideApi(ns.t_2 retrofit) {
+    public static StoreLocatorApi provideApi(retrofit2.Retrofit retrofit) {
         // The class is abstract with only this method. Each call goes to
         // NetworkModule.createStoreApi again.
         StoreLocatorApi api = NetworkModule.INSTANCE.createStoreApi(retrofit);

@@ -51,8 +51,8 @@ public final class RetrofitFactory implements dagger.internal.Factory {
  * @param baseUrl      the base URL
  * @return the constructed retrofit
  */
-  public static ns.t_2 provideRetrofit(
-      sr.z_2 okHttpClient,
+  public static retrofit2.Retrofit provideRetrofit(
+      okhttp3.OkHttpClient okHttpClient,
       String baseUrl) {
   // Use the module to create and return the Retrofit instance
     return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createSearchRetrofit(okHttpClient, baseUrl));
@@ -64,8 +64,8 @@ public final class RetrofitFactory implements dagger.internal.Factory {
    * the casts.
    */
   @Override
-  public ns.t_2 get() {
+  public retrofit2.Retrofit get() {
   // Pull the required dependencies and produce the Retrofit
-    return provideRetrofit((sr.z_2) clientProvider.get(), (String) urlProvider.get());
+    return provideRetrofit((okhttp3.OkHttpClient) clientProvider.get(), (String) urlProvider.get());
   }
 }

@@ -27,7 +27,7 @@ public final class RetrofitServiceProvider implements dagger.internal.Factory {
      * @param retrofit The provided ns.t_2 instance.
      * @return The SearchApi created by the network module.
      */
-    public static SearchApi provideService(ns.t_2 retrofit) {
+    public static SearchApi provideService(retrofit2.Retrofit retrofit) {
         SearchApi service = NetworkModule.INSTANCE.createSearchApi(retrofit);
         return dagger.internal.Preconditions.checkNotNullFromProvides(service);
     }
@@ -40,6 +40,6 @@ public final class RetrofitServiceProvider implements dagger.internal.Factory {
     @Override public SearchApi get() {
         // provider must yield an ns.t_2, or the cast throws ClassCastException. Every get() calls
         // NetworkModule.createSearchApi again.
-        return provideService((ns.t_2) provider.get());
+        return provideService((retrofit2.Retrofit) provider.get());
     }
 }

@@ -37,6 +37,6 @@ public final class SearchUseCaseFactory implements Factory<SearchUseCase> {
 
   public static SearchUseCase provideInstance(UseCaseFactory component,
       SignUpRepository dataProvider) {
-    return Preconditions.checkNotNullFromProvides(component.createAuthenticationRefreshUseCase(dataProvider));
+    return Preconditions.checkNotNullFromProvides(component.createSearchUseCase(dataProvider));
   }
 }

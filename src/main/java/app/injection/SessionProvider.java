@@ -2,9 +2,8 @@ package app.injection;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import http.HttpClient;
-import inject.SearchSource;
-import logging.LoggingInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import network.AkamaiInterceptor;
 
 /**
@@ -12,28 +11,28 @@ import network.AkamaiInterceptor;
  * sources and calls the factory again.
  */
 public final class SessionProvider implements Provider {
-    private final SearchSource apiServiceSource;
-    private final SearchSource perimeterXSource;
-    private final SearchSource interceptorSource;
+    private final Provider apiServiceSource;
+    private final Provider perimeterXSource;
+    private final Provider interceptorSource;
 
-    public SessionProvider(SearchSource searchSource, SearchSource searchSource2, SearchSource searchSource3) {
+    public SessionProvider(Provider searchSource, Provider searchSource2, Provider searchSource3) {
         this.apiServiceSource = searchSource;
         this.perimeterXSource = searchSource2;
         this.interceptorSource = searchSource3;
     }
 
-    public static SessionProvider create(SearchSource searchSource, SearchSource searchSource2, SearchSource searchSource3) {
+    public static SessionProvider create(Provider searchSource, Provider searchSource2, Provider searchSource3) {
         return new SessionProvider(searchSource, searchSource2, searchSource3);
     }
 
-    public static HttpClient provideSession(HttpClient.Builder builder, LoggingInterceptor loggingInterceptor, AkamaiInterceptor akamaiInterceptor) {
-        return (HttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createPerimeterXOkHttpClient(builder, loggingInterceptor, akamaiInterceptor));
+    public static OkHttpClient provideSession(OkHttpClient.Builder builder, HttpLoggingInterceptor loggingInterceptor, AkamaiInterceptor akamaiInterceptor) {
+        return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.createPerimeterXOkHttpClient(builder, loggingInterceptor, akamaiInterceptor));
     }
 
     @Override // javax.inject.Provider
-    public HttpClient get() {
-        // The second source supplies the LoggingInterceptor despite its field name. The casts fix
+    public OkHttpClient get() {
+        // The second source supplies the HttpLoggingInterceptor despite its field name. The casts fix
         // the order: builder, logging interceptor, AkamaiInterceptor.
-        return provideSession((HttpClient.Builder) this.apiServiceSource.get(), (LoggingInterceptor) this.perimeterXSource.get(), (AkamaiInterceptor) this.interceptorSource.get());
+        return provideSession((OkHttpClient.Builder) this.apiServiceSource.get(), (HttpLoggingInterceptor) this.perimeterXSource.get(), (AkamaiInterceptor) this.interceptorSource.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.storelocator.MenuRepository;
+import app.storeinfo.MenuRepository;
 
 import domain.api.StoreLocator;
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.storelocator.StoreLocatorViewModel;
+import app.storeinfo.StoreLocatorViewModel;
 
 import domain.api.StoreLocator;
 

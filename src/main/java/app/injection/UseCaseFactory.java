@@ -103,7 +103,6 @@ import domain.api.FeatureFlags;
 import domain.api.FormLauncher;
 import domain.api.FormSubmitter;
 import domain.api.LocationSource;
-import domain.api.RendavoRepository;
 import domain.api.PassRepository;
 import domain.api.PointsRepository;
 import domain.api.PreferencesStore;
@@ -130,17 +129,17 @@ import notification.NotificationUpdater;
 import notification.NotificationUpdaterImpl;
 import signout.SignOutUseCase;
 import signout.SignOutUseCaseImpl;
-import store.CategoryRepository;
-import store.CategoryRepositoryImpl;
-import store.ConfigRepository;
-import store.ConfigRepositoryImpl;
-import store.MenuRepository;
+import app.storeinfo.CategoryRepository;
+import app.storeinfo.StoreInfoFetcherImpl;
+import app.storeinfo.ConfigRepository;
+import app.storeinfo.StoreInfoSyncerImpl;
+import app.storeinfo.MenuRepository;
 import app.storeinfo.MenuRepositoryImpl;
-import store.SearchRepository;
-import store.SearchRepositoryImpl;
+import app.storeinfo.SearchRepository;
+import app.storeinfo.StoreInfoSaverImpl;
 import store.StoreInfoProvider;
 import store.StoreInfoProviderImpl;
-import store.StoreLocatorViewModel;
+import app.storeinfo.StoreLocatorViewModel;
 import app.storeinfo.StoreLocatorViewModelImpl;
 
 /**
@@ -155,7 +154,7 @@ public final class UseCaseFactory {
      * second argument.
      */
     public final UpdateInfoLoader createAppUpdateStatusUseCase(ConsentStore appUpdateInfoRepository) {
-        // Each argument goes through kotlin.jvm.internal.Intrinsics.g labelled with its own parameter name. Keep that string
+        // Each argument goes through wq.p.g labelled with its own parameter name. Keep that string
         // matching the parameter when renaming.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateInfoRepository, "appUpdateInfoRepository");
         return new FreshUpdateInfoLoader(appUpdateInfoRepository);
@@ -362,7 +361,7 @@ public final class UseCaseFactory {
      * The RewardsRepository comes first and the RendavoRepository second, matching the
      * HomeRecommendationsRepositoryImpl constructor.
      */
-    public final SuggestionMapper createCoreMediaRendavoUseCase(RewardsRepository coreMediaRepository, RendavoRepository rendavoRepository) {
+    public final SuggestionMapper createCoreMediaRendavoUseCase(RewardsRepository coreMediaRepository, domain.api.ConfigRepository rendavoRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coreMediaRepository, "coreMediaRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rendavoRepository, "rendavoRepository");
         return new HomeRecommendationsRepositoryImpl(coreMediaRepository, rendavoRepository);
@@ -516,7 +515,7 @@ public final class UseCaseFactory {
     }
     public final CategoryRepository createStoreInfoThirdUseCase(StoreLocator storeInfoRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeInfoRepository, "storeInfoRepository");
-        return new CategoryRepositoryImpl(storeInfoRepository);
+        return new StoreInfoFetcherImpl(storeInfoRepository);
     }
     public final StoreInfoProvider createStoreInfoFourthUseCase(StoreLocator storeInfoRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeInfoRepository, "storeInfoRepository");
@@ -524,11 +523,11 @@ public final class UseCaseFactory {
     }
     public final ConfigRepository createStoreInfoFifthUseCase(StoreLocator storeInfoRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeInfoRepository, "storeInfoRepository");
-        return new ConfigRepositoryImpl(storeInfoRepository);
+        return new StoreInfoSyncerImpl(storeInfoRepository);
     }
     public final SearchRepository createStoreInfoSixthUseCase(StoreLocator storeInfoRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeInfoRepository, "storeInfoRepository");
-        return new SearchRepositoryImpl(storeInfoRepository);
+        return new StoreInfoSaverImpl(storeInfoRepository);
     }
 
     public final ResponseCallback createSearchSuggestionUseCase(EmailVerifier searchSuggestionRepository) {

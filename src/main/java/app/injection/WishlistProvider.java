@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.features.SaveFeatureStatusUseCase;
+import feature.SaveFeatureStatusUseCase;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import domain.api.FeatureFlags;

@@ -17,7 +17,7 @@ public interface AccountStore {
 
     Object saveUser(TNFUser user, Continuation continuation);
 
-    Object deleteUserData(Continuation continuation);
+    Object deleteUserData(Continuation<? super Long> continuation);
 
     Object fetchUserByEmail(String email, Continuation continuation);
 
@@ -48,22 +48,22 @@ public interface AccountStore {
     /**
      * Unlike getStoreFlow, this flow is chosen by a store id.
      */
-    Flow getStoreFlowById(String storeId);
+    Flow<String> getStoreFlowById(String storeId);
 
-    Object loadStoreInfo(Continuation continuation);
+    Object loadStoreInfo(Continuation<? super Flow<TNFUser>> continuation);
 
     /**
      * The store id is passed separately from the StoreInfo it is saved with.
      */
     Object saveStoreInfo(StoreInfo storeInfo, String storeId, Continuation continuation);
 
-    Flow getSessionFlow();
+    Flow<Boolean> getSessionFlow();
 
     Object refreshSession(boolean force, Continuation continuation);
 
     Object clearSession(Continuation continuation);
 
-    Object syncPreferences(Continuation continuation);
+    Object syncPreferences(Continuation<? super Flow<String>> continuation);
 
     Object updateTimestamp(long timestamp, Continuation continuation);
 }

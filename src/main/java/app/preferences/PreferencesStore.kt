@@ -100,7 +100,7 @@ class PreferencesStore(
 
     override fun isLoggedIn(): Boolean = enabled
 
-    override suspend fun deleteUserData(): Any? =
+    override suspend fun deleteUserData(): Long? =
         dataStore.data.map { it[PreferenceKeys.shopMenuDateKey] }.first()
 
     override suspend fun syncPreferences(): Flow<String?> =

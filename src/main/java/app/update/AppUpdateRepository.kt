@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo
 import app.api.ApiCalls
 import app.api.ApiResult
 import network.CloudFrontApi
-import app.headers.DateUtils
+import app.headers.DateUtils.INSTANCE as DateUtils
 import com.belnolor.tnf.data.remote.model.NetworkResponseCatalog
 import com.belnolor.tnf.domain.model.AppMaintenanceInfo
 import com.belnolor.tnf.domain.model.AppUpdateInfo

@@ -36,6 +36,6 @@ public final class AnalyticsTracker implements domain.api.AnalyticsTracker {
         break;
     }
 
-    vh.a_2.e(eventName).d(eventCategory).c();
+    AnalyticsEventSender.send(application, eventName, eventCategory);
   }
 }

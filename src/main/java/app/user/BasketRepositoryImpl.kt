@@ -72,13 +72,13 @@ class BasketRepositoryImpl(
       return Result.failure(
         TNFException.ServerError(
           errorCode = "503",
-          message = "We are experiencing an issue with our server. Please try again later."
+          errorMessage = "We are experiencing an issue with our server. Please try again later."
         )
       )
     }
 
     val result = safeResponseCall { apiCall }
-    return result.toKotlinCallResult().also { response ->
+    return result.toKotlinCallResult().let { response ->
       if (response.isFailure) {
         // Since also is inline, this return leaves saveAddress itself and passes the failure on
         // unchanged.
@@ -89,7 +89,7 @@ class BasketRepositoryImpl(
         // A body that does not parse or has no favoriteId is only logged, and the raw body is
         // still returned.
         try {
-          val object1 = res.body?.let { JSONObject(it) }
+          val object1 = (res.body() as String?)?.let { JSONObject(it) }
           object1?.getString("favoriteId")?.let { favoriteId ->
             if (user?.authTokenData?.favoritesId != favoriteId){
               user?.authTokenData?.favoritesId = favoriteId
@@ -103,7 +103,7 @@ class BasketRepositoryImpl(
         }
 
 
-        return Result.success(res.body)
+        return Result.success(res.body() as String?)
       }catch (e: Throwable){
         return Result.failure(e)
       }
@@ -146,7 +146,7 @@ class BasketRepositoryImpl(
       return Result.failure(
         TNFException.ServerError(
           errorCode = "503",
-          message = "We are experiencing an issue with our server. Please try again later."
+          errorMessage = "We are experiencing an issue with our server. Please try again later."
         )
       )
     }
@@ -190,19 +190,19 @@ class BasketRepositoryImpl(
       return Result.failure(
         TNFException.ServerError(
           errorCode = "503",
-          message = "We are experiencing an issue with our server. Please try again later."
+          errorMessage = "We are experiencing an issue with our server. Please try again later."
         )
       )
     }
 
     val result = safeResponseCall { apiCall }
-    return result.toKotlinCallResult().also { response ->
+    return result.toKotlinCallResult().let { response ->
       if (response.isFailure) {
         return response as Result<String?>
       }
       try {
         val res =response.getOrThrow()
-        val object1 = res.body?.let { JSONObject(it) }
+        val object1 = (res.body() as String?)?.let { JSONObject(it) }
         try {
           // getString throws when "id" is absent, which leaves the stored basket id unchanged.
           val id = object1?.getString("id")
@@ -217,7 +217,7 @@ class BasketRepositoryImpl(
         }
 
 
-        return Result.success(res.body)
+        return Result.success(res.body() as String?)
       }catch (e: Throwable){
         return Result.failure(e)
       }

@@ -27,18 +27,18 @@ class CheckInLocationRepository constructor(
                 checkinLocations.add(
                     CheckInLocationItem(
                         id = location.id,
-                        code = location.code,
-                        address = location.address,
+                        referenceTag = location.referenceTag,
+                        streetAddress = location.streetAddress,
                         city = location.city,
-                        zip = location.zip,
-                        name = formatLocationName(location.type, location.name),
+                        postalCode = location.postalCode,
+                        name = formatLocationName(location.locationType, location.name),
                         latitude = location.latitude,
                         longitude = location.longitude,
-                        phone = location.phone,
-                        hours = location.hours,
-                        distance = location.distance,
-                        isOpen = location.isOpen,
-                        type = location.type
+                        startDate = location.startDate,
+                        endDate = location.endDate,
+                        range = location.range,
+                        state = location.state,
+                        locationType = location.locationType
                     )
                 )
 

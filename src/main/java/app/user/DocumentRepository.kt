@@ -5,13 +5,14 @@ import android.content.Context
 import app.api.ApiResult
 import app.api.safeCall
 import network.CloudFrontApi
-import app.headers.DateUtils
+import app.headers.DateUtils.INSTANCE as DateUtils
 import com.belnolor.tnf.data.db.AssetLoader
 import com.belnolor.tnf.data.db.model.DocumentDirectory
 import domain.api.ReferralRepository
-import hr.CoroutineScope
-import hr.async
-import hr.y0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.Dispatchers
+import okhttp3.ResponseBody
 import java.io.File
 import java.util.Date
 
@@ -22,7 +23,7 @@ class DocumentRepository(
     private val application: Application
 ) : ReferralRepository {
     private var directory = assetLoader.loadDocumentDirectory()
-    private val scope = CoroutineScope(y0_2.b())
+    private val scope = CoroutineScope(Dispatchers.IO)
     /**
      * Throws for a name missing from the directory, before any file or asset is read.
      */
@@ -40,8 +41,8 @@ class DocumentRepository(
             var ts = it.timestamp
             if (it.id == doc.id) {
                 when (val r = res) {
-                    is ApiResult.SuccessResult -> {
-                        val str = r.data.h()
+                    is ApiResult.SuccessResult<ResponseBody> -> {
+                        val str = r.data.string()
                         application.applicationContext.openFileOutput(it.name, Context.MODE_PRIVATE)
                             .use { output ->
                                 output.write(str.toByteArray())
@@ -49,7 +50,7 @@ class DocumentRepository(
                         ts = DateUtils.apiDateFormat.format(Date())
                         success = true
                     }
-                    is ApiResult.ErrorResult -> {
+                    is ApiResult.ErrorResult<ResponseBody> -> {
                         success = false
                     }
                 }

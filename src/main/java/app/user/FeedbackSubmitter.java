@@ -2,8 +2,8 @@ package app.user;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.medallia.digital.mobilesdk.d0_2;
-import com.medallia.digital.mobilesdk.e0_2;
+import com.medallia.digital.mobilesdk.MDFormListenerData;
+import com.medallia.digital.mobilesdk.MedalliaDigital;
 
 import domain.api.FormEvent;
 import domain.api.FormEventListener;
@@ -16,15 +16,15 @@ public final class FeedbackSubmitter implements FormLauncher {
   public void openForm(HashMap customParameters, FormEventListener feedbackCallResultCallback) {
     Intrinsics.checkNotNullParameter(customParameters, "customParameters");
     Intrinsics.checkNotNullParameter(feedbackCallResultCallback, "feedbackCallResultCallback");
-    e0_2.g(customParameters);
-    e0_2.h(new FeedbackFormListener(feedbackCallResultCallback));
+    MedalliaDigital.setCustomParameters(customParameters);
+    MedalliaDigital.setFormListener(new FeedbackFormListener(feedbackCallResultCallback));
   }
 
   /**
    * Reports the form's close, dismiss and submit events to the caller. Each override runs the base
    * handling first and then reports one event. Other callbacks are not overridden.
    */
-  private static final class FeedbackFormListener extends oi.f_2 {
+  private static final class FeedbackFormListener extends com.medallia.digital.mobilesdk.MDFormListener {
     private final FormEventListener callback;
 
     FeedbackFormListener(FormEventListener callback) {
@@ -32,20 +32,20 @@ public final class FeedbackSubmitter implements FormLauncher {
     }
 
     @Override
-    public void a(d0_2 form) {
-      super.a(form);
+    public void onFormClosed(MDFormListenerData form) {
+      super.onFormClosed(form);
       callback.onFormEvent(FormEvent.OnFormClosed);
     }
 
     @Override
-    public void b(d0_2 form) {
-      super.b(form);
+    public void onFormDismissed(MDFormListenerData form) {
+      super.onFormDismissed(form);
       callback.onFormEvent(FormEvent.OnFormDismissed);
     }
 
     @Override
-    public void e(d0_2 form) {
-      super.e(form);
+    public void onFormSubmitted(MDFormListenerData form) {
+      super.onFormSubmitted(form);
       callback.onFormEvent(FormEvent.OnFormSubmitted);
     }
   }

@@ -11,7 +11,9 @@ import app.update3.UpdateInfoLoader
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.belnolor.tnf.data.remote.model.loyalty.CheckInLocationResponse
+import com.belnolor.tnf.domain.model.CheckInLocation
 import com.belnolor.tnf.domain.model.LoyaltyPointsForAppDownload
+import com.belnolor.tnf.domain.model.LoyaltyPointsHistoryItem as PointsHistoryItem
 import com.belnolor.tnf.domain.model.TNFException
 import com.belnolor.tnf.domain.model.TNFUser
 import domain.api.AccountRepository
@@ -175,7 +177,7 @@ class LoyaltyRepository(
      */
     override suspend fun cancelOrder() = ApiCalls.toResult(ApiCalls.safeCall(false) {
         tnfApi.fetchPageContent("https://www.outdoor-shop.example/content/publish/caas/v1/pagecontentbypath/shop-en-us/xplrpass")
-    }).mapCatching { response -> LoyaltyMappers.toXplrPassFaqs(response) }
+    }).mapCatching { response -> LoyaltyMappers.toFaqInformation(response) }
 
     /**
      * Fetch full points history.
@@ -192,7 +194,7 @@ class LoyaltyRepository(
     /**
      * Submit a check-in answer for a location.
      */
-    override suspend fun updatePassword(locationId: String, response: String): Result<CheckInLocationResponse> {
+    override suspend fun updatePassword(locationId: String, response: String): Result<CheckInLocation> {
         val answerMap = HashMap<String, String>()
         // The answer goes out as a JSON string under the form key "answer[text]". JsonObject
         // escapes any quotes in the location id or response.
@@ -239,7 +241,7 @@ class LoyaltyRepository(
         val isDownloadShared = appPreferencesDataStoreManager.getSessionFlow().first()
 
         return if (isDownloadShared) {
-            Result.success(LoyaltyPointsForAppDownload(true, "200", null,
+            Result.success(LoyaltyPointsForAppDownload(true, "200", "",
                 "User has Already received Credit for App download"))
         } else {
             val answerMap = HashMap<String, String>()

@@ -3,7 +3,7 @@ package app.user
 import com.google.gson.Gson
 import app.api.safeCall
 import app.api.toResult
-import app.headers.DateUtils
+import app.headers.DateUtils.INSTANCE as DateUtils
 import app.headers.RequestHeaders
 import app.preferences.AccountStore
 import network.TnfApi
@@ -85,7 +85,7 @@ class ShopMenuRepositoryImpl(
 
             val time = Date().time
             // Stored even when both calls failed, so the next fetch waits until this time expires.
-            preferencesStore.updateLastSeen(timestamp = time)
+            preferencesStore.updateLastSeen(time)
             // The value is always true, so a StateFlow does not notify collectors again on later
             // refreshes.
             stateFlow.emit(true)

@@ -14,14 +14,193 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import network.TnfApi as TNFApi
+import app.api.safeCall
+import app.api.toKotlinResult
+import app.headers.RequestHeaders
+import app.preferences.AccountStore
+import app.update.TnfAppConfigService
+import com.belnolor.tnf.data.remote.model.auth.ChangePasswordRequest
+import com.belnolor.tnf.data.remote.model.auth.GetAuthTokenResponse
+import com.belnolor.tnf.data.remote.model.auth.GetConsumerProfileResponse
+import com.belnolor.tnf.data.remote.model.auth.NetworkResponseSignIn
+import com.belnolor.tnf.data.remote.model.auth.SignInRequest
+import com.belnolor.tnf.data.remote.model.auth.SignUpResponse
+import com.belnolor.tnf.domain.model.AuthTokenData
+import com.belnolor.tnf.domain.model.TNFUserCookie
+import domain.api.AuthenticationRepository
+import domain.api.WishlistRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import network.SessionCookieJar
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import retrofit2.HttpException
+import retrofit2.Response
 
 class UserRepositoryImpl(
     private val tnfApi: TNFApi,
-    
-    ) {
+    private val cookieJar: SessionCookieJar,
+    private val accountStore: AccountStore,
+    private val configService: TnfAppConfigService,
+    private val baseUrl: String,
+    private val shopDataRepository: WishlistRepository
+    ) : AuthenticationRepository {
 
-    
-    
+    /** The signed-in user last read or written; the private helpers below fill their requests from it. */
+    private var user: TNFUser? = null
+
+    /** The running token refresh, so refreshes never overlap. */
+    private var tokenJob: Job? = null
+
+    private val gson = Gson()
+
+    /** The stored user as it changes (null when nobody is signed in). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun logout(): Flow<TNFUser?> = accountStore.loadStoreInfo() as Flow<TNFUser?>
+
+    override suspend fun getUser(): Flow<TNFUser?> = logout()
+
+    private suspend fun headers(): HashMap<String, Any> =
+        HashMap<String, Any>(RequestHeaders.buildHeaders(logout().first()))
+
+    /** Signs in with `logonId` / `logonPassword`; [formId] is the reCAPTCHA token sent as code challenge. */
+    override suspend fun submitSignUpForm(formData: HashMap<String, Any>, formId: String): Result<TNFUser> {
+        val request = SignInRequest(
+            codeChallenge = formId,
+            password = formData["logonPassword"]?.toString().orEmpty(),
+            type = "credentials",
+            username = formData["logonId"]?.toString().orEmpty()
+        )
+        return authCall { tnfApi.signIn(headers(), request) }.mapCatching { json ->
+            val signIn = gson.fromJson(json, NetworkResponseSignIn.SignInResponse::class.java)
+            val user = TNFUser(
+                sfid = signIn.sfid, WCToken = signIn.WCToken, userId = signIn.userId,
+                WCTrustedToken = signIn.WCTrustedToken, firstName = signIn.firstName, lastName = signIn.lastName,
+                isUserSignedIn = true, emailId = request.username, consumerID = signIn.userId,
+                loyaltyToken = signIn.stellarSsoResponse.data.access_token,
+                loyaltyRefreshToken = signIn.stellarSsoResponse.data.refresh_token,
+                loyaltyMemberId = signIn.stellarSsoResponse.data.member_id
+            )
+            saveSignedIn(user, json)
+        }
+    }
+
+    /** Keeps the tokens of an auth answer and the session cookies with the user, then stores it. */
+    private suspend fun saveSignedIn(user: TNFUser, json: String): TNFUser {
+        val token = gson.fromJson(json, GetAuthTokenResponse::class.java)
+        user.authTokenData = AuthTokenData(
+            basketId = token.basketId, consumerId = token.consumerId, consumerNo = token.consumerNo,
+            consumerType = token.consumerType.orEmpty(), expiresIn = token.expiresIn, idToken = token.idToken,
+            isEmployeeDiscountTCAccepted = token.isEmployeeDiscountTCAccepted, isLoyaltyMember = token.isLoyaltyMember,
+            refreshToken = token.refreshToken, usid = token.usid, accessToken = token.accessToken,
+            tokenObtainedTimeStampInSecs = System.currentTimeMillis() / 1000, favoritesId = token.favorites?.favoriteId
+        )
+        val cookies = cookieJar.loadForRequest(baseUrl.toHttpUrl())
+        user.cookies = ArrayList(cookies.map {
+            TNFUserCookie(it.name, it.value, it.expiresAt, it.domain, it.path, it.secure, it.httpOnly, it.persistent, it.hostOnly)
+        })
+        user.httpCookiesStringList = ArrayList(cookies.map { it.name + "=" + it.value })
+        this.user = user
+        accountStore.saveUser(user)
+        return user
+    }
+
+    /** Runs an auth call answering a JSON string; an HTTP error becomes the server's error. */
+    private suspend fun authCall(block: suspend () -> Response<String>): Result<String> =
+        safeCall {
+            val response = block()
+            if (!response.isSuccessful) throw HttpException(response)
+            response.body().orEmpty()
+        }.toKotlinResult()
+
+    /**
+     * The stored user's access token, refreshed through the refresh token once it has expired.
+     * A failed refresh signs the user out.
+     */
+    private suspend fun getValidAccessToken(isFromSessionRefresh: Boolean = false): String? {
+        val stored = logout().first() ?: return null
+        val token = stored.authTokenData ?: return null
+        val now = System.currentTimeMillis() / 1000
+        if (!isFromSessionRefresh && token.tokenObtainedTimeStampInSecs + token.expiresIn > now) return token.accessToken
+        return authCall { tnfApi.refreshToken(headers(), mapOf("refreshToken" to token.refreshToken)) }
+            .map { saveSignedIn(stored, it).authTokenData?.accessToken }
+            .getOrElse { clearDraft(); null }
+    }
+
+    /** Signs out: tells the server, forgets the user and the session cookies, empties the cart count. */
+    override suspend fun clearDraft() {
+        tokenJob?.cancel()
+        safeCall { tnfApi.signOut(headers()) }
+        cookieJar.clear()
+        user = null
+        accountStore.fetchCartCount()
+    }
+
+    /** Reloads the signed-in consumer's profile from the server into the stored user. */
+    override suspend fun deleteAccount(): Result<TNFUser?> {
+        val stored = logout().first() ?: return Result.success(null)
+        this.user = stored
+        return safeCall { accountDetailLoader(headers(), hashMapOf("consumerId" to stored.consumerID.orEmpty())) }
+            .toKotlinResult().mapCatching { response ->
+                val details = (response as GetConsumerProfileResponse.ConsumerProfileResponse).consumerProfile.consumerDetails
+                stored.firstName = details.firstName ?: stored.firstName
+                stored.lastName = details.lastName ?: stored.lastName
+                stored.emailId = details.email
+                stored.birthDate = details.birthDate
+                stored.dateOfBirthExistsOnBackend = details.birthDate != null
+                accountStore.saveUser(stored)
+                stored
+            }
+    }
+
+    override suspend fun fetchProfile() {
+        deleteAccount()
+    }
+
+    /** Creates the account (the server signs it in) and keeps the new user. */
+    override suspend fun registerUser(signUpDetails: SignUpDetails, password: String): Result<TNFUser> =
+        safeCall { signUpRequestSender(headers(), signUpDetails, "consumerId") }.toKotlinResult().mapCatching { response ->
+            val created = TNFUser(
+                firstName = signUpDetails.firstName, lastName = signUpDetails.lastName, emailId = signUpDetails.emailId,
+                postalCode = signUpDetails.zipCode, mobileNumber = signUpDetails.phoneNumber,
+                birthDate = signUpDetails.dateOfBirth, isUserSignedIn = true,
+                hasOptedInForEmail = signUpDetails.shouldReceiveEmailOffers,
+                consumerID = (response as SignUpResponse).consumerId
+            )
+            this.user = created
+            accountStore.saveUser(created)
+            created
+        }
+
+    /** Marketing e-mail opt-in on the stored user, written back to the profile. */
+    override suspend fun setMarketingOptIn(optIn: Boolean): Result<Unit> {
+        val stored = logout().first() ?: return Result.failure(IllegalStateException("nobody is signed in"))
+        this.user = stored
+        return safeCall { consumerProfileUpdate(headers(), null, emptyList()) }.toKotlinResult().map {
+            stored.hasOptedInForEmail = optIn
+            stored.isNewsLetterSubscription = optIn
+            accountStore.saveUser(stored)
+        }
+    }
+
+    override suspend fun updateProfile(userProfile: UserProfile): Result<Boolean> {
+        val stored = logout().first()
+        return safeCall { profileUpdateRequestSender(headers(), userProfile) }.toKotlinResult().map {
+            if (stored != null) {
+                stored.firstName = userProfile.firstName ?: stored.firstName
+                stored.lastName = userProfile.lastName ?: stored.lastName
+                stored.mobileNumber = userProfile.phoneNumber ?: stored.mobileNumber
+                stored.birthDate = userProfile.birthDate ?: stored.birthDate
+                accountStore.saveUser(stored)
+            }
+            true
+        }
+    }
+
+    override suspend fun changePassword(email: String, currentPassword: String, newPassword: String): Result<Unit> =
+        safeCall {
+            tnfApi.changePassword(headers(), ChangePasswordRequest(password = newPassword, previousPassword = currentPassword))
+        }.toKotlinResult().map { }
+
 
      /**
       * Only an explicit true triggers the check; null is treated like false. The scope is

@@ -13,7 +13,7 @@ public interface SessionRepository {
 
     Object saveTimestamp(long timestamp, Continuation continuation);
 
-    kotlinx.coroutines.flow.Flow observeSession();
+    kotlinx.coroutines.flow.Flow<com.belnolor.tnf.domain.model.AppMaintenanceInfo> observeSession();
 
     Object refreshSession(Continuation continuation);
 }

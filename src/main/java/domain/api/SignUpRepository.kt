@@ -27,6 +27,9 @@ interface SignUpRepository {
 
     suspend fun logout(): Flow<TNFUser?>
 
+    /** The stored user as it changes; the same flow as [logout]. */
+    suspend fun getUser(): Flow<TNFUser?> = logout()
+
     suspend fun registerUser(signUpDetails: SignUpDetails, password: String): Result<TNFUser>
 
     suspend fun setMarketingOptIn(optIn: Boolean): Result<Unit>

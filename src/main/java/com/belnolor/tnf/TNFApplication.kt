@@ -38,6 +38,21 @@ class TNFApplication : Application(), HasAndroidInjector {
     /** TNF web host (no scheme) handed to the TNF graph. */
     val tnfHost: String get() = HostConfig.hostName(HostConfig.TNF_WEB)
 
+    /**
+     * The TNF account/loyalty/stores graph (app/injection/AppComponent), built on first use. Its
+     * Retrofit needs the full TNF web URL of [tnfHost]; keys and user agent from app.config.ApiProtection.
+     */
+    val appComponent: app.injection.AppComponent2 by lazy {
+        app.injection.AppComponent.builder()
+            .application(this)
+            .baseUrl(HostConfig.url(HostConfig.TNF_WEB))
+            .akamaiKeys(app.config.ApiProtection.akamaiKeys())
+            .humanKeys(app.config.ApiProtection.humanKeys())
+            .akamaiUserAgent(app.config.ApiProtection.USER_AGENT)
+            .networkModule(app.injection.NetworkModule.INSTANCE)
+            .build()
+    }
+
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
 
     override fun onCreate() {

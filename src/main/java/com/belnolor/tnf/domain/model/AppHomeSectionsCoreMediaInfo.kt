@@ -6,4 +6,8 @@ package com.belnolor.tnf.domain.model
 data class AppHomeSectionsCoreMediaInfo(
     val showTrendingNow: Boolean,
     val showForYouRecommendations: Boolean
-)
+) {
+    /** The names AppHomeRepository writes. */
+    constructor(showTrendingSection: Boolean, showForYouSection: Boolean, fromCoreMedia: Boolean = true) :
+        this(showTrendingNow = showTrendingSection, showForYouRecommendations = showForYouSection)
+}

@@ -1,6 +1,10 @@
 package com.belnolor.tnf.domain.model
 
 data class HomeRecommendations(val type: HomeRecommendationType, val recommendations: List<Recommendation>) {
+    /** The names RendavoHomeRepository writes. */
+    constructor(type: HomeRecommendationType, items: List<Recommendation>, fromRendavo: Boolean = true) :
+        this(type = type, recommendations = items)
+
 
     /**
      * Only title is required; prices are Doubles, unlike the price strings in FavoriteItem.
@@ -12,5 +16,11 @@ data class HomeRecommendations(val type: HomeRecommendationType, val recommendat
         val webViewUrl: String?,
         val price: Double?,
         val salePrice: Double?,
-    )
+    ) {
+        /** The names RendavoHomeRepository writes: the link opens in the web view. */
+        constructor(
+            title: String, productId: String?, imageUrl: String?, link: String?, price: Double?, salePrice: Double?,
+            fromRendavo: Boolean = true
+        ) : this(title = title, productID = productId, imageURL = imageUrl, webViewUrl = link, price = price, salePrice = salePrice)
+    }
 }

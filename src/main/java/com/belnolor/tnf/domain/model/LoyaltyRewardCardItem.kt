@@ -24,4 +24,16 @@ data class LoyaltyRewardCardItem(
     val season:Seasons,
     val issueYear:String?,
     var isSfccReward:Boolean=false,
-)
+) {
+    /** The names LoyaltyRewardCardsBuilder writes: value is the formatted amount, year the issue year. */
+    constructor(
+        cardType: String? = null, rewardCategory: String? = null, value: String?, season: Seasons, year: String?,
+        expirationDate: Date?, expirationDateStringFormatted: String?, daysTillExpiration: Int?,
+        rewardCardNumber: String? = null, rewardPin: String? = null, isSfccReward: Boolean
+    ) : this(
+        cardType = cardType, rewardCategory = rewardCategory, amount = value, cardNumber = rewardCardNumber, pin = rewardPin,
+        expirationDate = expirationDate, expiresInDays = daysTillExpiration,
+        formattedExpirationDate = expirationDateStringFormatted, expirationDateInMDY = expirationDateStringFormatted,
+        season = season, issueYear = year, isSfccReward = isSfccReward
+    )
+}

@@ -7,4 +7,8 @@ data class SMSOptInData(
     val smsOptInRequestSent:Boolean,
     val smsOptInFinished: Boolean,
     val phoneNumber:String? = null
-)
+) {
+    /** The names ConsumerProfileRepository writes: an opt-in sent for this phone number. */
+    constructor(optIn: Boolean, isSubscribed: Boolean, phone: String?, fromRequest: Boolean = true) :
+        this(smsOptInRequestSent = optIn, smsOptInFinished = isSubscribed, phoneNumber = phone)
+}

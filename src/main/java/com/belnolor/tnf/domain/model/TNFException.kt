@@ -7,5 +7,8 @@ sealed class TNFException : RuntimeException() {
     data class ServerError(
         val errorCode: String,
         val errorMessage: String = ""
-    ) : TNFException()
+    ) : TNFException() {
+        /** The argument names the loyalty and basket repositories write. */
+        constructor(code: String, message: String, fromRepository: Boolean = true) : this(errorCode = code, errorMessage = message)
+    }
 }

@@ -47,4 +47,11 @@ data class TNFUser(
     var rendavoCookie: String? = null,
     var interests: String? = null,
     var smsOptInData: SMSOptInData? = null
-)
+) {
+    /** The name ConsumerProfileRepository uses for [isNewsLetterSubscription]. */
+    var newsLetterSubscription: Boolean
+        @JvmName("getNewsLetterSubscriptionFlag") get() = isNewsLetterSubscription
+        @JvmName("setNewsLetterSubscriptionFlag") set(value) {
+            isNewsLetterSubscription = value
+        }
+}

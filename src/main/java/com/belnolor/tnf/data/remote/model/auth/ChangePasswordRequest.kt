@@ -6,4 +6,8 @@ package com.belnolor.tnf.data.remote.model.auth
 data class ChangePasswordRequest(
     val previousPassword: String,
     val password: String
-)
+) {
+    /** The names ConsumerProfileRepository writes. */
+    constructor(currentPassword: String, newPassword: String, fromProfile: Boolean = true) :
+        this(previousPassword = currentPassword, password = newPassword)
+}

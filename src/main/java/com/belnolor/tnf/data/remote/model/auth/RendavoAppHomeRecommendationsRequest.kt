@@ -11,6 +11,10 @@ data class RendavoAppHomeRecommendationsRequest(
     val domain: String,
     val events: List<Event>?
 ) {
+    /** The names RendavoHomeRepository writes: the stored account id is the site domain. */
+    constructor(rendavoId: String?, consumerId: String, storedAccountId: String, events: List<Event>?) :
+        this(rendavoId = rendavoId, customerId = consumerId, domain = storedAccountId, events = events)
+
 
     data class Event(
         val customVariables: List<CustomVariable>? = null,
@@ -22,6 +26,16 @@ data class RendavoAppHomeRecommendationsRequest(
         val requestId: String? = null,
         val url: String? = null
     ) {
+        /** The names RendavoHomeRepository writes (page type, request id, language code). */
+        constructor(
+            eventType: String, page: String? = null, url: String? = null, reqID: String? = null,
+            transactionalSelection: Boolean? = null, storedAccountId: String? = null, languageCode: String? = null,
+            customVariables: List<CustomVariable>? = null, fromRepository: Boolean = true
+        ) : this(
+            customVariables = customVariables, domain = storedAccountId, eventType = eventType,
+            includeReporting = transactionalSelection, language = languageCode, pageType = page, requestId = reqID, url = url
+        )
+
         /**
          * value is Any?, so one list can hold mixed kinds of values.
          */

@@ -17,4 +17,12 @@ data class SignUpRequest(
     val subscriptions: Subscriptions,
     val birthDate: String?,
     val postalCode: String?
-)
+) {
+    /** The field names UserRepositoryImpl.signUpRequestSender writes. */
+    constructor(
+        accountNonLocked: String, dob: String?, emailId: String, firstName: String, isAcceptNewsLetter: Boolean,
+        lastName: String, locale: String, password: String, phoneNumber: String?, zipCode: String?,
+        subscriptions: Subscriptions, source: Source, country: String
+    ) : this(country, emailId, firstName, phoneNumber ?: "", accountNonLocked == "true", lastName, locale, password,
+        phoneNumber, source, subscriptions, dob, zipCode)
+}

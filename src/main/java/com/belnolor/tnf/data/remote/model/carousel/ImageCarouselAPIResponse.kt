@@ -13,16 +13,16 @@ package com.belnolor.tnf.data.remote.model.carousel
  * map changes its hashCode, and the collection may then fail to find it.
  */
 data class ImageCarouselAPIResponse(
-    var data: Data?
+    var data: Data
 ) {
     data class Data(
-        var content: Content?
+        var content: Content
     ) {
         data class Content(
-            var fragmentByFolder: FragmentByFolder?
+            var fragmentByFolder: FragmentByFolder
         ) {
             data class FragmentByFolder(
-                var teasableItems: List<TeasableItem?>?,
+                var teasableItems: List<TeasableItem>,
                 var teaserTitle: String?
             ) {
                 data class TeasableItem(
@@ -42,9 +42,9 @@ data class ImageCarouselAPIResponse(
                     var eyebrow: String?,
                     var heading1: String?,
                     var heading2: String?,
-                    var localSettings: LocalSettings?,
+                    var localSettings: LocalSettings,
                     var mainImage: List<MainImage?>?,
-                    var pictures: List<Picture?>?,
+                    var pictures: List<Picture>,
                     var mainVideo: List<Video?>?,
                     var videos: List<Video?>?,
                     var teaserRichText: String?,
@@ -55,7 +55,7 @@ data class ImageCarouselAPIResponse(
                     var termsCopy: String?,
                     var termsTarget: List<TermsTarget?>?,
                     var type: String?,
-                    var useRichText: Boolean?
+                    var useRichText: Boolean
                 ) {
                     /**
                      * CtaUrl1, CtaUrl2 and CtaUrl3 have the same shape but are distinct types,
@@ -91,7 +91,7 @@ data class ImageCarouselAPIResponse(
 
                     data class LocalSettings(
                         var teaserSubTitle: String?,
-                        var urlParams: String?
+                        var urlParams: String
                     )
 
                     /**
@@ -107,7 +107,7 @@ data class ImageCarouselAPIResponse(
                     }
 
                     data class Picture(
-                        var data: Data?
+                        var data: Data
                     ) {
                         data class Data(
                             var uri: String?

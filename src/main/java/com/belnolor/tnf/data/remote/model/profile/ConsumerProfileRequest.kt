@@ -14,6 +14,14 @@ data class ConsumerProfileRequest(
         val subscriptions: List<Subscription>?,
         val preferences: Preferences?,
     ) {
+        /** The shape UserRepositoryImpl writes: details plus any extra e-mail addresses (not sent). */
+        constructor(consumerDetails: ConsumerDetails, additionalConsumerEmail: List<Any?> = emptyList()) :
+            this(consumerDetails, null, null, null)
+
+        /** The names ConsumerProfileRepository writes; no form data is sent. */
+        constructor(consumerDetails: ConsumerDetails, forms: Any?, subscriptions: List<Subscription>?, preferences: Preferences?) :
+            this(consumerDetails, null, subscriptions, preferences)
+
 
         /**
          * Every field defaults to null except status, which defaults to "A", so even
@@ -39,6 +47,13 @@ data class ConsumerProfileRequest(
             val status: String = "A",
             val title: String? = null,
         ) {
+            /** The names UserRepositoryImpl writes (mobile number is the phone, consumerID the id). */
+            constructor(
+                mobileNumber: String?, birthDate: String?, firstName: String?, lastName: String?,
+                consumerID: String? = null, source: Source? = null
+            ) : this(birthDate = birthDate, consumerId = consumerID, firstName = firstName, lastName = lastName,
+                phone = mobileNumber, source = source)
+
 
             /**
              * Only brand, channel, leadSource and region must be supplied. acquisitionType and
@@ -55,7 +70,14 @@ data class ConsumerProfileRequest(
                 val region: String,
                 val store: String? = null,
                 val subscriptionType: String = "Registered",
-            )
+            ) {
+                /** The names UserRepositoryImpl writes. */
+                constructor(
+                    profileSource: String, channel: String, channelSource: String, brandName: String,
+                    countryCode: String, registrationSource: String
+                ) : this(acquisitionType = profileSource, brand = brandName, channel = channel,
+                    leadSource = channelSource, region = countryCode, subscriptionType = registrationSource)
+            }
         }
     }
 
@@ -76,7 +98,10 @@ data class ConsumerProfileRequest(
         val languageCode: String? = null,
         val interests: String? = null,
         val preferredShoeSizeGender: String? = null,
-    )
+    ) {
+        /** ConsumerProfileRepository sends the chosen interests under the name location. */
+        constructor(location: String, fromInterests: Boolean = true) : this(interests = location)
+    }
 
     /**
      * Only optin and type are required; every other field defaults to null.
@@ -95,6 +120,12 @@ data class ConsumerProfileRequest(
         val recipient: String? = null,
         val region: String? = null,
         val type: String,
-    )
-
+    ) {
+        /** The names ConsumerProfileRepository writes for a newsletter subscription. */
+        constructor(
+            channel: String, country: String, isSubscribed: Boolean, optIn: Boolean, brand: String, list: String,
+            subscriber: String
+        ) : this(category = list, channel = channel, country = country, doubleOptin = isSubscribed, optin = optIn,
+            region = brand, recipient = subscriber, type = "subscription")
+    }
 }

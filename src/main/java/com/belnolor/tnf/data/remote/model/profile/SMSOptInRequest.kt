@@ -12,4 +12,11 @@ data class SMSOptInRequest(
     val recipient: String?,
     val region: String?,
     val type: String?
-)
+) {
+    /** The names ConsumerProfileRepository writes: the phone is the recipient, the list the category. */
+    constructor(
+        type: String, channel: String, country: String, isSubscribed: Boolean, optIn: Boolean, phone: String,
+        subscriber: String, list: String
+    ) : this(category = list, channel = channel, country = country, doubleOptin = isSubscribed, optin = optIn,
+        recipient = phone, region = subscriber, type = type)
+}
