@@ -1,8 +1,11 @@
 package app.update4;
 
-/**
- * Stores whether the optional app-update pop-up was shown; AppUpdateStatusReader reads it back.
- */
+/** Remembers whether the optional-update pop-up was shown in this run. */
 public interface AppUpdatePopUpShownStatusUseCase {
     void setPopUpShown(boolean popUpShown);
+
+    /** The name AppUpdateActivity and AppStartupObserver call. */
+    default void execute(boolean popUpShown) {
+        setPopUpShown(popUpShown);
+    }
 }
