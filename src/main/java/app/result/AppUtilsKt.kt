@@ -20,7 +20,6 @@ import androidx.activity.result.IntentSenderRequest as f_2
 import com.google.android.gms.location.LocationServices as j_2
 import com.google.android.gms.location.LocationSettingsRequest as k_2
 import androidx.navigation.NavController as n_2
-import com.brabetix.ecomlib.data.utils.ProductInformation
 import androidx.navigation.navOptions
 import org.json.JSONObject
 import java.text.SimpleDateFormat
