@@ -1,14 +1,15 @@
 package app.cart4
 
 import com.brabetix.ecomlib.data.model.cart.CartResponse
-import app.commerce.api.ICartRepository
+import app.commerce.api.InventoryCheckFlag
+import app.commerce.api.CartService as ICartRepository
 
 class GetCartItemCountUseCase constructor(private val cartRepository: ICartRepository) :
     GetCartItemCountUseCaseStrategy {
 
     override suspend operator fun invoke(swimLaneId: String): Int {
         val result: Result<CartResponse> =
-            cartRepository.getCartContents(swimlaneId = swimLaneId)
+            cartRepository.getCartContents(swimLaneId, InventoryCheckFlag.INSTANCE.isInventoryCheckEnabled)
 
         result.onSuccess { return it.totalItems }
         // A failure gives a fixed count instead of an error, so it can look like a real item

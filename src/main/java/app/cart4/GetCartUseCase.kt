@@ -4,7 +4,7 @@ import com.brabetix.ecomlib.data.core.NetworkCallException
 import com.brabetix.ecomlib.data.model.cart.CartResponse
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import app.cart.mapping.ICartResponseTransformer
-import app.commerce.api.ICartRepository
+import app.commerce.api.CartService as ICartRepository
 
 class GetCartUseCase constructor(
     private val cartRepository: ICartRepository,
@@ -14,11 +14,11 @@ class GetCartUseCase constructor(
     override suspend operator fun invoke(swimLaneId: String): Result<CartDataModel> {
         // The inventory check comes from a constant, not from the caller.
         val inventoryCheckEnabled =
-            GetCartWithInventoryCheckConstants.INSTANCE.inventoryCheckEnabled
+            GetCartWithInventoryCheckConstants.INSTANCE.inventoryCheckEnabled()
         val result: Result<CartResponse> =
             cartRepository.getCartContents(
-                inventoryCheck = inventoryCheckEnabled,
-                swimlaneId = swimLaneId
+                swimLaneId,
+                inventoryCheckEnabled
             )
         // If mapCart returns null, the !! throws instead of giving a failed Result.
         result.onSuccess { return Result.success(cartTransformer.mapCart(it)!!) }
