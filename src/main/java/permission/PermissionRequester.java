@@ -10,10 +10,10 @@ import app.result.AppUtils;
 
 import com.belnolor.tnf.R;
 
-import f.ActivityResultCallback;
-import f.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
-import g.RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jq.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -37,6 +37,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PermissionRequester {
    public static final Builder Companion = new Builder((DefaultConstructorMarker)null);
+
+   /** Requester for a fragment host; the name the screens call (= Companion.from). */
+   public static PermissionRequester forFragment(Fragment fragment) {
+      return Companion.from(fragment);
+   }
    private final WeakReference activityRef;
    private final WeakReference fragmentRef;
    private final ActivityResultLauncher launcher;
@@ -179,7 +184,7 @@ public final class PermissionRequester {
       if(context != null) {
          // The message is whatever setRationaleMessage stored, empty by default. Only confirming
          // the dialog launches the request.
-         AppUtils.showDialog$default(new AppUtils(), context.getResources().getString(R.string.open_settings), this.message, context.getResources().getString(R.string.default_ok), context.getResources().getString(R.string.default_cancel), () -> onSettingsDialogConfirmed(this), true, context, null, 128, null);
+         new AppUtils().showDialog(context.getResources().getString(R.string.open_settings), this.message, context.getResources().getString(R.string.default_ok), context.getResources().getString(R.string.default_cancel), () -> { onSettingsDialogConfirmed(this); return kotlin.Unit.INSTANCE; }, true, context, null, false);
       }
 
    }
@@ -197,7 +202,7 @@ public final class PermissionRequester {
       Collection collected = (Collection)(new ArrayList());
 
       for(PermissionType type : (Iterable<PermissionType>)this.pendingPermissions) {
-         CollectionsKt.addAll(collected, (Iterable)ArraysKt.e0(type.getPermissions()));
+         CollectionsKt.addAll(collected, (Iterable)ArraysKt.toList(type.getPermissions()));
       }
 
       return (String[])collected.toArray(new String[0]);
@@ -347,7 +352,7 @@ public final class PermissionRequester {
     */
    public final boolean shouldShowRationale(PermissionType requestPermission) {
       Intrinsics.checkNotNullParameter(requestPermission, "requestPermission");
-      return this.showRationaleIfNeeded((String[])((Collection)ArraysKt.e0(requestPermission.getPermissions())).toArray(new String[0]), false);
+      return this.showRationaleIfNeeded((String[])((Collection)ArraysKt.toList(requestPermission.getPermissions())).toArray(new String[0]), false);
    }
 
    public PermissionRequester(WeakReference activityRef, WeakReference fragmentRef, DefaultConstructorMarker constructorMarker) {

@@ -246,9 +246,9 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(FragmentAccountBind
         val jsFilePath = "JSWebViewSubnavigation.js"
         with(findNavController()) {
             navigate(AccountFragmentDirections.actionOpenWebHelp(
-                title = "",
-                url = url,
-                jsFilePath = jsFilePath
+                "",
+                url,
+                jsFilePath
             ))
         }
     }

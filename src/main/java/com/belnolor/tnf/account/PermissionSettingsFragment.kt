@@ -16,7 +16,7 @@ import permission.PermissionRequester
 import permission.PermissionType
 
 class PermissionSettingsFragment :
-	BaseFragment<FragmentPermissionSettingsBinding>(FragmentPermissionSettingsBinding::inflate, isVisibleToolbar = true) {
+	BaseFragment<FragmentPermissionSettingsBinding>(FragmentPermissionSettingsBinding::inflate, true) {
 
 	@Inject
 	lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -48,7 +48,7 @@ class PermissionSettingsFragment :
 			user?.let {
 				// Once a rationale is due, the system settings screen is opened instead of asking
 				// again.
-				if (permissions.shouldShowRationale(PermissionType.NotificationPermission)) {
+				if (permissions.shouldShowRationale(PermissionType.NotificationPermission.INSTANCE)) {
 					AppUtils().openNotificationSettings(requireContext())
 				} else {
 					AppUtils().requestPushPermission(permissions, it)
