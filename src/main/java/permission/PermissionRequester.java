@@ -37,11 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PermissionRequester {
    public static final Builder Companion = new Builder((DefaultConstructorMarker)null);
-
-   /** Requester for a fragment host; the name the screens call (= Companion.from). */
-   public static PermissionRequester forFragment(Fragment fragment) {
-      return Companion.from(fragment);
-   }
    private final WeakReference activityRef;
    private final WeakReference fragmentRef;
    private final ActivityResultLauncher launcher;
@@ -362,6 +357,16 @@ public final class PermissionRequester {
    /**
     * Exposed as Companion. Each factory sets exactly one host reference and leaves the other null.
     */
+   /** The requester of a fragment (its launcher is registered at construction). */
+   public static PermissionRequester create(Fragment fragment) {
+      return Companion.from(fragment);
+   }
+
+   /** Same as {@link #create(Fragment)}. */
+   public static PermissionRequester forFragment(Fragment fragment) {
+      return Companion.from(fragment);
+   }
+
    public static final class Builder {
       private Builder() {
       }

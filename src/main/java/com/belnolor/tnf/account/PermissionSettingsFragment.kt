@@ -48,7 +48,7 @@ class PermissionSettingsFragment :
 			user?.let {
 				// Once a rationale is due, the system settings screen is opened instead of asking
 				// again.
-				if (permissions.shouldShowRationale(PermissionType.NotificationPermission.INSTANCE)) {
+				if (permissions.shouldShowRationale(PermissionType.NotificationPermission)) {
 					AppUtils().openNotificationSettings(requireContext())
 				} else {
 					AppUtils().requestPushPermission(permissions, it)
