@@ -1,6 +1,6 @@
 package app.features;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belnolor.tnf.features.FeaturesFragment;
 
@@ -8,7 +8,7 @@ public abstract class FeaturesFragmentInjector {
     /**
      * Overwrites any factory already set on the fragment and does no null check.
      */
-    public static void injectViewModelFactory(FeaturesFragment featuresFragment, j1_2.b_2 viewModelProviderFactory) {
+    public static void injectViewModelFactory(FeaturesFragment featuresFragment, ViewModelProvider.Factory viewModelProviderFactory) {
         featuresFragment.viewModelFactory = viewModelProviderFactory;
     }
 }

@@ -9,7 +9,7 @@ import domain.api.AnalyticsTracker
 import app.result.AppUtils
 import app.result.underlineText
 import app.sheet.BaseFragment
-import com.dynatrace.android.callback.Callback as ClickTracer
+import tracing.ClickTracer
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import javax.inject.Inject
 
@@ -21,22 +21,22 @@ class GuestAccountFragment : BaseFragment<FragmentAccountGuestViewBinding>(
     lateinit var logEventUseCase: AnalyticsTracker
 
     private fun onSignInClick(view: View) {
-        ClickTracer.start(view)
+        ClickTracer.onClickEnter(view)
         // The try/finally makes ClickTracer.end run even if navigation throws, so every start is
         // paired with an end.
         try {
             handleSignIn(view)
         } finally {
-            ClickTracer.end()
+            ClickTracer.onClickExit()
         }
     }
 
     private fun onJoinClick(view: View) {
-        ClickTracer.start(view)
+        ClickTracer.onClickEnter(view)
         try {
             handleJoinNow(view)
         } finally {
-            ClickTracer.end()
+            ClickTracer.onClickExit()
         }
     }
 
