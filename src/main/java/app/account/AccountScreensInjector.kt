@@ -1,0 +1,47 @@
+package app.account
+
+import androidx.lifecycle.ViewModelProvider
+import app.account.viewmodel.AccountSettingsInjector
+import app.account.viewmodel.ChangePasswordInjector
+import app.account.viewmodel.EmailPreferencesInjector
+import app.account.viewmodel.GuestAccountFragment
+import app.account.viewmodel.PermissionSettingsInjector
+import app.account.viewmodel.SessionInjector
+import app.features.FeaturesFragmentInjector
+import com.belnolor.tnf.account.AccountSettingsFragment
+import com.belnolor.tnf.account.ChangePasswordFragment
+import com.belnolor.tnf.account.EmailPreferencesFragment
+import com.belnolor.tnf.account.PermissionSettingsFragment
+import com.belnolor.tnf.features.FeaturesFragment
+import dagger.android.AndroidInjector
+import domain.api.AnalyticsTracker
+import javax.inject.Provider
+
+/**
+ * Joins the account screens to the app's dagger-android injector: each screen's member injector
+ * (the *Injector classes) is registered under the screen's class, handing it the app's view-model
+ * factory or the analytics use case.
+ */
+class AccountScreensInjector(
+    private val viewModelFactory: ViewModelProvider.Factory,
+    private val analyticsTracker: Provider<AnalyticsTracker>
+) {
+
+    /** Adds the account screens to [injectors] (TNFApplication.injectorFactories). */
+    fun registerIn(injectors: MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>>) {
+        injectors.add<AccountSettingsFragment> { AccountSettingsInjector.injectFragment(it, analyticsTracker.get()) }
+        injectors.add<GuestAccountFragment> { SessionInjector.injectSession(it, analyticsTracker.get()) }
+        injectors.add<ChangePasswordFragment> { ChangePasswordInjector.injectFragment(it, viewModelFactory) }
+        injectors.add<EmailPreferencesFragment> { EmailPreferencesInjector.injectFragment(it, viewModelFactory) }
+        injectors.add<PermissionSettingsFragment> { PermissionSettingsInjector.injectFragment(it, viewModelFactory) }
+        injectors.add<FeaturesFragment> { FeaturesFragmentInjector.injectViewModelFactory(it, viewModelFactory) }
+    }
+
+    private inline fun <reified T : Any> MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>>.add(
+        crossinline inject: (T) -> Unit
+    ) {
+        val factory = AndroidInjector.Factory<T> { AndroidInjector<T> { instance -> inject(instance) } }
+        put(T::class.java, Provider { factory })
+    }
+
+}
