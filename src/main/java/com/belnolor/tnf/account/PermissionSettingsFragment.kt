@@ -16,7 +16,7 @@ import permission.PermissionRequester
 import permission.PermissionType
 
 class PermissionSettingsFragment :
-	BaseFragment<FragmentPermissionSettingsBinding>(FragmentPermissionSettingsBinding::inflate, isVisibleToolbar = true) {
+	BaseFragment<FragmentPermissionSettingsBinding>(FragmentPermissionSettingsBinding::inflate, true) {
 
 	@Inject
 	lateinit var viewModelFactory: ViewModelProvider.Factory
