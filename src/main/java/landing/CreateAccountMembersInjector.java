@@ -1,13 +1,13 @@
 package landing;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.presentation.ErrorMapper;
 
 import com.belnolor.tnf.landing.CreateAccountFragment;
 
 public abstract class CreateAccountMembersInjector {
-    public static void injectViewModelFactory(CreateAccountFragment instance, j1_2.b_2 viewModelProvider){
+    public static void injectViewModelFactory(CreateAccountFragment instance, ViewModelProvider.Factory viewModelProvider){
         instance.viewModelFactory = viewModelProvider;
     }
 

@@ -9,6 +9,6 @@ public abstract class ForgotPasswordMembersInjector {
      * Stores the JsFileViewModel argument in the fragment's jsFileViewModel field.
      */
     public static void injectNavigator(ForgotPasswordWebViewFragment instance, JsFileViewModel navigator){
-        instance.jsFileViewModel = navigator;
+        instance.jsInjectionWebViewModel = navigator;
     }
 }

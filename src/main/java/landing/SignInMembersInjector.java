@@ -1,13 +1,13 @@
 package landing;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.presentation.ErrorMapper;
 
 import com.belnolor.tnf.landing.SignInFragment;
 
 public abstract class SignInMembersInjector {
-    public static void injectViewModelFactory(SignInFragment instance, j1_2.b_2 viewModelProvider){
+    public static void injectViewModelFactory(SignInFragment instance, ViewModelProvider.Factory viewModelProvider){
         instance.viewModelFactory = viewModelProvider;
     }
 
@@ -15,6 +15,6 @@ public abstract class SignInMembersInjector {
      * Stores the ErrorMapper argument in the fragment's errorMessagingProvider field.
      */
     public static void injectLandingViewModel(SignInFragment instance, ErrorMapper landingExecutor){
-        instance.errorMessagingProvider = landingExecutor;
+        instance.tnfErrorMessagingProvider = landingExecutor;
     }
 }

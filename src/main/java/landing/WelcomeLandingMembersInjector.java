@@ -1,13 +1,13 @@
 package landing;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.push.PushInAppMessagingController;
 
 import com.belnolor.tnf.landing.WelcomeLandingActivity;
 
 public abstract class WelcomeLandingMembersInjector {
-    public static void injectViewModelFactory(WelcomeLandingActivity instance, j1_2.b_2 factory){
+    public static void injectViewModelFactory(WelcomeLandingActivity instance, ViewModelProvider.Factory factory){
         instance.viewModelFactory = factory;
     }
 
@@ -16,6 +16,6 @@ public abstract class WelcomeLandingMembersInjector {
      * field.
      */
     public static void injectLandingNavigator(WelcomeLandingActivity instance, PushInAppMessagingController navigator){
-        instance.pushMessagingInteractor = navigator;
+        instance.pushMessagingSDKInteractor = navigator;
     }
 }

@@ -56,11 +56,11 @@ public final class ScreenNavigator {
         // applyTransition sets is already in place.
         ta.applyTransition(transition, fragmentManager);
 
-        fragmentManager.r(R.id.main_container, fragment);
+        fragmentManager.replace(R.id.main_container, fragment);
         if (addToBackStack) {
-            fragmentManager.g("");
+            fragmentManager.addToBackStack("");
         }
-        fragmentManager.i();
+        fragmentManager.commit();
     }
 
     /**

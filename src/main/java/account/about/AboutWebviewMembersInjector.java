@@ -1,6 +1,6 @@
 package account.about;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.result.JsFileViewModel;
 
@@ -14,7 +14,7 @@ public abstract class AboutWebviewMembersInjector {
         instance.jsFileViewModel = navigator;
     }
 
-    public static void injectViewModelFactory(AboutWebviewFragment instance, j1_2.b_2 viewModelProvider){
+    public static void injectViewModelFactory(AboutWebviewFragment instance, ViewModelProvider.Factory viewModelProvider){
         instance.viewModelFactory = viewModelProvider;
     }
 }

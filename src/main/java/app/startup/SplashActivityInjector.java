@@ -1,6 +1,6 @@
 package app.startup;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belnolor.tnf.splash.SplashActivity;
 
@@ -9,7 +9,7 @@ public abstract class SplashActivityInjector {
     /**
      * Assigns the field directly, so this must run before the activity reads viewModelFactory.
      */
-    public static void injectViewModelFactory(SplashActivity splashActivity, j1_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(SplashActivity splashActivity, ViewModelProvider.Factory viewModelFactory) {
         splashActivity.viewModelFactory = viewModelFactory;
     }
 }
