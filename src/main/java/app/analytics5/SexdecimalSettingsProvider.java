@@ -9,6 +9,11 @@ import dagger.internal.Preconditions;
  */
 public abstract class SexdecimalSettingsProvider implements Factory<AnalyticsEvent.ViewCartEvent> {
 
+  /** The view-cart event itself (the cart screen's injector passes it in directly). */
+  public static AnalyticsEvent.ViewCartEvent getInstance() {
+    return provide();
+  }
+
   public static AnalyticsEvent.ViewCartEvent provide() {
     return Preconditions.checkNotNullFromProvides(ProvidersModule.FACTORY.createSexdecimalSettings());
   }

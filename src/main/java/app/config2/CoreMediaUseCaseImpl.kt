@@ -1,6 +1,7 @@
 package app.config2
 
 import app.commerce.api.CartCountSource
+import com.brabetix.ecomlib.data.model.shop.BestSellerNewArrivalResponse as WishListCountDto
 
 class CoreMediaUseCaseImpl(
     private val coreMediaRepository: CartCountSource

@@ -1,6 +1,7 @@
 package app.config2
 
 import app.commerce.api.OrderHistorySource
+import com.brabetix.ecomlib.data.model.shop.CoreMediaResponse as ProductPricingEntity
 
 class CoreMediaUseCaseImpl2(
     private val coreMediaRepository: OrderHistorySource

@@ -80,7 +80,7 @@ import app.consumer.mapper.ConsumerPreferencesMapperProvider;
 import app.di2.AppAssetLoaderFactory;
 import app.di2.AppUseCaseModule;
 import app.di2.ApplicationStringProviderFactory;
-import app.di2.CacheSourceFactory;
+import app.di2.ProvidePdpRepositoryFactory;
 import app.di2.CartApiFactory;
 import app.di2.ProvideCartRepositoryFactory;
 import app.di2.CartRepositoryFactory;
@@ -94,7 +94,7 @@ import app.di2.ProvideConsumerApiFactory;
 import app.di2.ProvideConsumerInfoUseCaseFactory;
 import app.di2.ProvideConsumerPreferencesUseCaseFactory;
 import app.di2.ProvideConsumerRepositoryFactory;
-import app.di2.ConsumerTransformUseCaseFactory;
+import app.di2.ProvideShippingAddressListUseCaseFactory;
 import app.di2.DatabaseFactory;
 import app.di2.DatabaseModule;
 import app.di2.ProvideCartDefaultsFactory;
@@ -135,23 +135,23 @@ import app.di2.ProvidePromoCodesUseCaseFactory;
 import app.di2.ProvideOkHttpClientBuilderFactory;
 import app.di2.ProvidePdpApiFactory;
 import app.di2.ModelProviderFactory;
-import app.di2.ModelUseCaseFactory;
+import app.di2.ProvidePdpUseCaseFactory;
 import app.di2.ProvideRendavoApiFactory;
-import app.di2.RendavoDataSourceFactory;
+import app.di2.ProvideRendavoRepositoryFactory;
 import app.di2.NetworkModule;
-import app.di2.NetworkUseCaseFactory;
+import app.di2.ProvideAutoSearchUseCaseFactory;
 import app.di2.OkHttpClientFactory;
 import app.di2.PlpScreenUseCaseFactory;
 import app.di2.PlpUseCaseFactory;
 import app.di2.PreferencesModule;
 import app.di2.ProcessorFactory;
 import app.di2.ProductRepositoryFactory;
-import app.di2.ProductUseCaseFactory;
+import app.di2.ProvideAppConfigUseCaseFactory;
 import app.di2.PromoBarUseCaseFactory;
 import app.di2.ProvideNothingFactory;
 import app.di2.ReaderFactory;
 import app.di2.RecommendationRepositoryFactory;
-import app.di2.RecommendationUseCaseFactory;
+import app.di2.ProvideFavoriteListUseCaseFactory;
 import app.di2.ResolverFactory;
 import app.di2.RetrofitFactory;
 import app.di2.ReviewRepositoryFactory;
@@ -160,24 +160,24 @@ import app.di2.RouterFactory;
 import app.di2.ProvideSyriTraListUseCaseFactory;
 import app.di2.SchedulerFactory;
 import app.di2.ProvideSyriTraUseCaseFactory;
-import app.di2.SettingsCacheFactory;
-import app.di2.SettingsCacheUseCaseFactory;
-import app.di2.SettingsDataSourceFactory;
+import app.di2.ProvideShopRepositoryFactory;
+import app.di2.ProvideBestSellerUseCaseFactory;
+import app.di2.ProvideProductSearchRepositoryFactory;
 import app.di2.SettingsFactory;
-import app.di2.SettingsUseCaseFactory;
+import app.di2.ProvideShopLandingRepositoryUseCaseFactory;
 import app.di2.SharedPreferenceManagerFactory;
 import app.di2.SharedPreferencesFactory;
 import app.di2.ShippingAndReturnUseCaseFactory;
 import app.di2.ProvideCheckoutApiFactory;
 import app.di2.ProvideCheckoutRewardsUseCaseFactory;
 import app.di2.ProvideCheckoutRepositoryFactory;
-import app.di2.ShopApiFactory;
-import app.di2.ShopByActivityUseCaseFactory;
-import app.di2.ShopContentUseCaseFactory;
-import app.di2.ShopDataRepositoryFactory;
+import app.di2.ProvideFavoriteApiFactory;
+import app.di2.ProvideShopByActivityUseCaseFactory;
+import app.di2.ProvideFavoriteStatusUseCaseFactory;
+import app.di2.ProvideFavoriteRepositoryFactory;
 import app.di2.ShopLandingRepositoryFactory;
 import app.di2.ShopRepositoryFactory;
-import app.di2.ShopUseCaseFactory;
+import app.di2.ProvideFavoriteItemsUseCaseFactory;
 import app.di2.ProvideCheckoutUseCaseFactory;
 import app.di2.SizeChartGuideRepositoryFactory;
 import app.di2.StringProviderModule;
@@ -194,11 +194,11 @@ import app.lifecycle4.ProductDetailViewModel;
 import app.shop.viewmodel.AddToCartViewModel;
 import app.shop.viewmodel.AddToCartViewModelFactory;
 import app.shop.viewmodel.ProductListViewModel;
-import app.shop.viewmodel.SaveScreenshotUseCase;
+import app.shop.viewmodel.ShopUseCaseProvider;
 import app.shop.viewmodel.ShopInteractor;
 import app.shop.viewmodel.ShopInteractorProvider;
 import app.shop.viewmodel.ShopViewModel;
-import app.shop.viewmodel.ShopViewModelFactory;
+import app.shop.viewmodel.ShopRepositoryProvider;
 
 import com.brabetix.ecomlib.presentation.cart.CartActivity;
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
@@ -535,29 +535,29 @@ public abstract class DaggerAppComponent {
         private Map providerMap(){
             // The argument 12 equals the number of f(...) pairs chained below. Adding or removing
             // a key changes that count. A new map is built on every call.
-            return ye.o_2.b(12)
-                     .f(CartViewModel.class, cartMainPresenterProvider).f(ProductDetailViewModel.class,
+            return dagger.internal.MapBuilder.newMapBuilder(12)
+                     .put(CartViewModel.class, cartMainPresenterProvider).put(ProductDetailViewModel.class,
 
-                    cartViewModelProvider).f(ProductListViewModel.class,
+                    cartViewModelProvider).put(ProductListViewModel.class,
                     saveScreenshotUseCaseProvider)
-                     .f(CheckoutViewModel.class,
+                     .put(CheckoutViewModel.class,
                     shippingMethodProvider)
 
-                    .f(ShippingAddressViewModel.class, dualInputProvider)
+                    .put(ShippingAddressViewModel.class, dualInputProvider)
 
-                     .f(SingleInputViewModel.class,
+                     .put(SingleInputViewModel.class,
                     singleInputProvider)
-                     .f(ShopViewModel.class, shopViewModelProvider)
+                     .put(ShopViewModel.class, shopViewModelProvider)
 
-                    .f(ShopInteractor.class, shopInteractorProvider)
-                     .f(AddToCartViewModel.class,
+                    .put(ShopInteractor.class, shopInteractorProvider)
+                     .put(AddToCartViewModel.class,
                     addToCartViewModelProvider)
-                     .f(CheckoutRewardsViewModel.class,
+                     .put(CheckoutRewardsViewModel.class,
                     checkoutRewardsViewModelProvider)
-                     .f(ConsumerInfoViewModel.class, consumerInfoViewModelProvider)
+                     .put(ConsumerInfoViewModel.class, consumerInfoViewModelProvider)
 
-                    .f(GiftOptionViewModel.class, giftOptionViewModelProvider)
-                     .a();
+                    .put(GiftOptionViewModel.class, giftOptionViewModelProvider)
+                     .build();
         }
 
         private AppComponentImpl(AppUseCaseModule paramAppUseCaseModule, DatabaseModule paramDatabaseModule,
@@ -667,7 +667,7 @@ public abstract class DaggerAppComponent {
             // on the next lines. If it is moved out of this statement, it has to go above it, not
             // below.
             this.productUseCaseProvider =
-                            DoubleCheck.provider(ProductUseCaseFactory
+                            DoubleCheck.provider(ProvideAppConfigUseCaseFactory
                                     .create(
                                             paramAppUseCaseModule,
                                             (this.productRepositoryProvider
@@ -693,14 +693,14 @@ public abstract class DaggerAppComponent {
                             L1MenuTransformerProvider.getInstance()));
 
             this.shopByActivityUseCaseProvider =
-                                DoubleCheck.provider(ShopByActivityUseCaseFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
+                                DoubleCheck.provider(ProvideShopByActivityUseCaseFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
                                         ShopByActivityTransformerProvider.getInstance()));
             this.shopApiProvider
-                            = ShopApiFactory.create(this.retrofitProvider);
+                            = ProvideFavoriteApiFactory.create(this.retrofitProvider);
             // shopDataRepositoryProvider feeds the scheduler, router, shop content, recommendation
             // repository, recommendation use case and shop use case providers.
             this.shopDataRepositoryProvider =
-                           DoubleCheck.provider(ShopDataRepositoryFactory
+                           DoubleCheck.provider(ProvideFavoriteRepositoryFactory
                                     .create(this.shopApiProvider, this.sharedPreferenceManagerProvider));
             this.schedulerProvider =
                     DoubleCheck.provider(SchedulerFactory
@@ -712,7 +712,7 @@ public abstract class DaggerAppComponent {
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
             this.shopContentUseCaseProvider =
-                    DoubleCheck.provider(ShopContentUseCaseFactory
+                    DoubleCheck.provider(ProvideFavoriteStatusUseCaseFactory
                             .create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
 
             // modelApiProvider feeds both modelProvider and cacheSourceProvider, which is assigned
@@ -722,7 +722,7 @@ public abstract class DaggerAppComponent {
                     DoubleCheck.provider(ModelProviderFactory
                             .create(this.modelApiProvider));
             this.modelUseCaseProvider =
-                    DoubleCheck.provider(ModelUseCaseFactory
+                    DoubleCheck.provider(ProvidePdpUseCaseFactory
                             .create(paramAppUseCaseModule, this.modelProvider, this.routerProvider));
 
             this.clientProvider = ClientFactory.create(this.retrofitProvider);
@@ -742,7 +742,7 @@ public abstract class DaggerAppComponent {
                                     .provider(GetMapperFactory.create(this.getNetworkServiceProvider));
 
             this.networkUseCaseProvider = DoubleCheck
-                            .provider(NetworkUseCaseFactory.create(paramAppUseCaseModule,
+                            .provider(ProvideAutoSearchUseCaseFactory.create(paramAppUseCaseModule,
                                     this.getMapperProvider));
             this.listenerProvider = ListenerFactory.create(this.retrofitProvider);
             this.getSessionProvider =
@@ -777,7 +777,7 @@ public abstract class DaggerAppComponent {
 
             this.getHandlerProvider = DoubleCheck.provider(GetHandlerFactory.create(this.getServiceProvider));
             this.consumerTransformUseCaseProvider =
-                    DoubleCheck.provider(ConsumerTransformUseCaseFactory.create(
+                    DoubleCheck.provider(ProvideShippingAddressListUseCaseFactory.create(
                             paramAppUseCaseModule,
                             this.getHandlerProvider,
                             ConsumerTransformerProvider.getInstance()));
@@ -819,7 +819,7 @@ public abstract class DaggerAppComponent {
                                     this.getSessionProvider,
                                     SaveForLaterMapperProvider.getInstance());
             this.cacheSourceProvider =
-                    DoubleCheck.provider(CacheSourceFactory
+                    DoubleCheck.provider(ProvidePdpRepositoryFactory
                             .create(this.modelApiProvider));
             this.getCacheProvider = GetCacheFactory.create(paramAppUseCaseModule, this.cacheSourceProvider);
 
@@ -863,7 +863,7 @@ public abstract class DaggerAppComponent {
             this.recommendationRepositoryProvider =
                     DoubleCheck.provider(RecommendationRepositoryFactory.create(paramAppUseCaseModule, this.shopDataRepositoryProvider));
             this.recommendationUseCaseProvider =
-                    DoubleCheck.provider(RecommendationUseCaseFactory
+                    DoubleCheck.provider(ProvideFavoriteListUseCaseFactory
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
             this.reviewUseCaseProvider =
@@ -892,7 +892,7 @@ public abstract class DaggerAppComponent {
             // same reference that RendavoDataSourceFactory received, and nothing else in the
             // shown code reads it.
             this.rendavoDataSourceProvider =
-                            DoubleCheck.provider(RendavoDataSourceFactory
+                            DoubleCheck.provider(ProvideRendavoRepositoryFactory
                                     .create(this.rendavoApiProvider = ProvideRendavoApiFactory.create(this.retrofitProvider)));
             // reviewRepositoryProvider is read by cartViewModelProvider,
             // saveScreenshotUseCaseProvider and, in initializeSecond, shopViewModelProvider.
@@ -919,7 +919,7 @@ public abstract class DaggerAppComponent {
                     this.consumerPreferencesUseCaseProvider, this.applicationStringProvider);
 
             this.shopUseCaseProvider =
-                    DoubleCheck.provider(ShopUseCaseFactory
+                    DoubleCheck.provider(ProvideFavoriteItemsUseCaseFactory
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
             this.plpUseCaseProvider = PlpUseCaseFactory.create(paramAppUseCaseModule, this.readerProvider, this.routerProvider);
@@ -937,7 +937,7 @@ public abstract class DaggerAppComponent {
 
             // This needs reviewRepositoryProvider and duodecimalSettingsProvider, both assigned
             // above, and it is registered in providerMap under ProductListViewModel.
-            this.saveScreenshotUseCaseProvider = SaveScreenshotUseCase.create(
+            this.saveScreenshotUseCaseProvider = ShopUseCaseProvider.create(
                     this.modelUseCaseProvider,
                     this.shopContentUseCaseProvider,
                     this.shopUseCaseProvider,
@@ -956,12 +956,12 @@ public abstract class DaggerAppComponent {
 
             this.singleInputProvider = SingleInputFactory.create(this.itemStoreProvider);
             this.settingsDataSourceProvider =
-                    DoubleCheck.provider(SettingsDataSourceFactory
+                    DoubleCheck.provider(ProvideProductSearchRepositoryFactory
                             .create(this.getSettingsProvider));
             // This is the last assignment in initializeFirst. shopViewModelProvider reads it in
             // initializeSecond.
             this.settingsUseCaseProvider =
-                    DoubleCheck.provider(SettingsUseCaseFactory
+                    DoubleCheck.provider(ProvideShopLandingRepositoryUseCaseFactory
                             .create(paramAppUseCaseModule, this.settingsDataSourceProvider));
         }
 
@@ -975,16 +975,16 @@ public abstract class DaggerAppComponent {
                                       Application paramApplication,
                                        String paramString, NetworkModule paramNetworkModule){
             this.settingsCacheProvider =
-                                    DoubleCheck.provider(SettingsCacheFactory
+                                    DoubleCheck.provider(ProvideShopRepositoryFactory
                                             .create(this.getSettingsProvider));
 
             this.settingsCacheUseCaseProvider =
-                    DoubleCheck.provider(SettingsCacheUseCaseFactory
+                    DoubleCheck.provider(ProvideBestSellerUseCaseFactory
                             .create(paramAppUseCaseModule, this.settingsCacheProvider));
 
             // settingsCacheUseCaseProvider, set just above, must come before this. All the other
             // arguments were set in initializeFirst.
-            this.shopViewModelProvider = ShopViewModelFactory.create(this.databaseProvider, this.productUseCaseProvider,
+            this.shopViewModelProvider = ShopRepositoryProvider.create(this.databaseProvider, this.productUseCaseProvider,
                     this.getDataSourceProvider, this.processorProvider, this.executorProvider,
                     this.settingsUseCaseProvider, this.settingsCacheUseCaseProvider, this.schedulerProvider,
                     this.checkoutUseCaseProvider, this.sharedPreferenceManagerProvider, this.resolverProvider,

@@ -8,5 +8,8 @@ sealed class NetworkCallException : RuntimeException() {
     data class ServerError(
         val errorCode: String,
         val errorMessage: String
-    ) : NetworkCallException()
+    ) : NetworkCallException() {
+        /** The ecom use cases build it as `ServerError(code = ..., message = ...)`. */
+        constructor(code: String, message: String, @Suppress("UNUSED_PARAMETER") named: Boolean = true) : this(code, message)
+    }
 }
