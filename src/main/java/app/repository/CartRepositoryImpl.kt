@@ -9,62 +9,72 @@ import com.brabetix.ecomlib.data.model.cart.CartResponse
 import com.brabetix.ecomlib.data.model.cart.GiftOptionRequestModel
 import com.brabetix.ecomlib.data.model.cart.UpdateCartItemRequest
 import com.brabetix.ecomlib.data.model.promo_bar.PromoBarResponse
+import com.brabetix.ecomlib.data.utils.MNCHeaders
 import com.brabetix.ecomlib.domain.model.cart.BOPISCartItem
+import okhttp3.Cookie
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import retrofit2.Response
 
 /**
- * The cart over [CartApi] (RepositoryModule.createCartRepository). The API client keeps no cookies,
- * so the cart session cookie the server sets is kept in [cartSessionCookieJar] and sent back with
- * the app session's cookies on every call.
+ * The cart on the e-commerce API (CartApi). Every call carries the common headers and the cart
+ * session's cookies: those the server set on an earlier answer (kept in [cookieJar]) and those the
+ * host app handed over in MncConfiguration.
  */
 class CartRepositoryImpl(
     private val cartApi: CartApi,
-    private val cartSessionCookieJar: CartSessionCookieJar
+    private val cookieJar: CartSessionCookieJar,
 ) : CartService {
 
-    override suspend fun getCartContents(cartId: String?, inventoryCheck: Boolean): Result<CartResponse> =
-        ecomResponseCall { cartApi.getCart(sessionCookies(cartSessionCookieJar), cartId ?: "null", headers(), inventoryCheck).also { keepSessionCookies(cartSessionCookieJar, it) } }
+    override suspend fun getCartContents(cartId: String, flag: Boolean): Result<CartResponse> =
+        call { session(cartApi.getCart(cookies(), cartId, MNCHeaders.getAppCommonHeaders(), flag)) }
 
-    /** Adds to the given cart, or to a new one when the request names none. */
-    override suspend fun addToCart(addToCartRequest: AddToCartRequest): Result<CartResponse> {
-        openSession(cartApi, cartSessionCookieJar)
-        return ecomCall {
-            if (addToCartRequest.cartId.isBlank() || addToCartRequest.cartId == "null") {
-                cartApi.addToCartWithItem(sessionCookies(cartSessionCookieJar), headers(), addToCartRequest)
-            } else {
-                cartApi.addToCart(sessionCookies(cartSessionCookieJar), headers(), addToCartRequest)
-            }
-        }
+    override suspend fun addToCart(request: AddToCartRequest): Result<CartResponse> = call {
+        if (request.cartId.isEmpty()) cartApi.addToCartWithItem(cookies(), MNCHeaders.getAppCommonHeaders(), request)
+        else cartApi.addToCart(cookies(), MNCHeaders.getAppCommonHeaders(), request)
     }
 
-    override suspend fun updateCartItem(updateCartItemRequest: UpdateCartItemRequest): Result<CartResponse> =
-        ecomCall { cartApi.updateCartItem(sessionCookies(cartSessionCookieJar), updateCartItemRequest.cartId, headers(), updateCartItemRequest) }
+    override suspend fun updateCartItem(updateCartItemRequest: UpdateCartItemRequest): Result<CartResponse> = call {
+        cartApi.updateCartItem(cookies(), updateCartItemRequest.cartId, MNCHeaders.getAppCommonHeaders(), updateCartItemRequest)
+    }
 
-    override suspend fun updateGiftOption(giftOptionRequestModel: GiftOptionRequestModel): Result<CartResponse> =
-        ecomCall { cartApi.updateCartItem(sessionCookies(cartSessionCookieJar), giftOptionRequestModel.cartId, headers(), giftOptionRequestModel) }
+    override suspend fun updateGiftOption(giftOptionRequestModel: GiftOptionRequestModel): Result<CartResponse> = call {
+        cartApi.updateCartItem(cookies(), basketId(), MNCHeaders.getAppCommonHeaders(), giftOptionRequestModel)
+    }
 
-    /** Moves a pick-up-in-store line of cart [storeId] (the cart id, as its callers pass it) to delivery. */
-    override suspend fun addBopisCartItem(bopisCartItem: BOPISCartItem, storeId: String): Result<CartResponse> {
-        val request = BOPISToDeliveryRequest(
-            cartId = storeId,
-            itemId = bopisCartItem.itemID,
-            items = null,
-            maxQty = bopisCartItem.maxQty,
-            pdpUrl = bopisCartItem.pdpURL,
-            productId = bopisCartItem.productID,
-            productImageURL = bopisCartItem.pdpImgUrl,
-            qty = bopisCartItem.qty,
-            storeId = bopisCartItem.storeId
+    /** convertCartBOPISItemsToDelivery: one pickup line goes to ship-to-home. */
+    override suspend fun addBopisCartItem(item: BOPISCartItem, cartId: String): Result<Boolean> = call {
+        cartApi.changeFulfillment(
+            cookies(), MNCHeaders.getAppCommonHeaders(),
+            BOPISToDeliveryRequest(cartId, item.itemID, null, item.maxQty, item.pdpURL, item.productID, item.pdpImgUrl, item.qty, item.storeId),
+            cartId, "toDelivery", item.storeId
         )
-        return ecomCall {
-            cartApi.changeFulfillment(sessionCookies(cartSessionCookieJar), headers(), request, storeId, TO_DELIVERY, bopisCartItem.storeId)
-        }
+        true
     }
 
-    /** The promo bar messages shown over the cart. */
-    override suspend fun getCartSummary(): Result<PromoBarResponse> =
-        ecomCall { cartApi.getPromoBar(headers()) }
+    override suspend fun getCartSummary(): Result<PromoBarResponse> = call {
+        cartApi.getPromoBar(MNCHeaders.getAppCommonHeaders())
+    }
+
+    private fun basketId(): String = CartSession.basketId()
+
+    /** The session cookies for the Cookie header: the session's, else those kept in the jar. */
+    private fun cookies(): ArrayList<String> {
+        val list = CartSession.cookies()
+        if (list.isEmpty()) cookieJar.loadForRequest(ORIGIN).forEach { list.add("${(it as Cookie).name}=${it.value}") }
+        return list
+    }
+
+    /** Keeps the session cookies the server sets, then hands on the body (or the HTTP error). */
+    private fun <T> session(response: Response<T>): T {
+        val set = response.headers().values("Set-Cookie").mapNotNull { Cookie.parse(ORIGIN, it) }
+        if (set.isNotEmpty()) cookieJar.saveFromResponse(ORIGIN, set)
+        return CartSession.keep(response)
+    }
+
+    private inline fun <T> call(block: () -> T): Result<T> = CartSession.call(block)
 
     companion object {
-        const val TO_DELIVERY = "toDelivery"
+        /** The cookies are the session's whatever the host, so one key URL stands for all. */
+        private val ORIGIN = "https://cart.session/".toHttpUrl()
     }
 }

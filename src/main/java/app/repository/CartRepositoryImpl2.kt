@@ -27,8 +27,8 @@ class CartRepositoryImpl2(
         qty: Int
     ): Result<CartResponse> {
         val request = SwapItemRequest(basketId, NewItem(maxQty, pdpUrl, sku, productImageURL, qty), OldItem(itemId))
-        return ecomResponseCall {
-            cartApi.swapCartItem(sessionCookies(cartSessionCookieJar), basketId, headers(), request).also { keepSessionCookies(cartSessionCookieJar, it) }
+        return CartSession.call {
+            CartSession.keep(cartApi.swapCartItem(CartSession.cookies(), basketId, headers(), request))
         }
     }
 }

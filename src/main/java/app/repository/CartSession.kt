@@ -1,31 +1,54 @@
 package app.repository
 
-import app.api2.CartApi
-import app.api2.CartSessionCookieJar
-import okhttp3.Cookie
-import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrl
+import com.brabetix.ecomlib.data.core.NetworkCallException
+import com.brabetix.ecomlib.domain.model.AuthTokenData
+import elveza.ElveZaHolder
+import elveza.MncConfiguration
+import retrofit2.HttpException
 import retrofit2.Response
 
-private val ANY_URL: HttpUrl = "http://localhost/".toHttpUrl()
+/**
+ * The shopper's cart session as the cart repositories share it: the cookie string and basket id
+ * the host app keeps in ElveZaHolder's MncConfiguration. When the server opens a session (a guest's
+ * first call) its cookie is kept there too, so every cart, coupon, save-for-later and checkout call
+ * after it reaches the same cart.
+ */
+internal object CartSession {
 
-/** The app session's cookies followed by the cart session cookies kept in [jar], as `name=value`. */
-internal fun sessionCookies(jar: CartSessionCookieJar): ArrayList<String> {
-    val all = cookies()
-    @Suppress("UNCHECKED_CAST")
-    for (cookie in jar.loadForRequest(ANY_URL) as List<Cookie>) all.add("${cookie.name}=${cookie.value}")
-    return all
-}
+    /** The Cookie header values to send. */
+    fun cookies(): ArrayList<String> {
+        val list = ArrayList<String>()
+        ElveZaHolder.mncConfiguration?.cookieString?.takeIf { it.isNotEmpty() }?.let { list.add(it) }
+        return list
+    }
 
-/** Keeps the cookies an answer sets (the server's cart session) in [jar]. */
-internal fun keepSessionCookies(jar: CartSessionCookieJar, response: Response<*>) {
-    val url = response.raw().request.url
-    val set = Cookie.parseAll(url, response.headers())
-    if (set.isNotEmpty()) jar.saveFromResponse(url, set)
-}
+    /** The basket id of the session, or "" (the server then uses the session's cart). */
+    fun basketId(): String = ElveZaHolder.mncConfiguration?.authTokenData?.basketId ?: ""
 
-/** Opens a cart session (the server answers the session's cart and sets its cookie) when none is kept yet. */
-internal suspend fun openSession(cartApi: CartApi, jar: CartSessionCookieJar) {
-    if (jar.loadForRequest(ANY_URL).isNotEmpty() || cookies().isNotEmpty()) return
-    ecomCall { cartApi.getCart(cookies(), "null", headers(), false).also { keepSessionCookies(jar, it) } }
+    /** Keeps a session cookie the server set, then gives the body, or throws the HTTP error. */
+    fun <T> keep(response: Response<T>): T {
+        val set = response.headers().values("Set-Cookie").map { it.substringBefore(';').trim() }.filter { it.isNotEmpty() }
+        if (set.isNotEmpty()) {
+            val old = ElveZaHolder.mncConfiguration
+            ElveZaHolder.INSTANCE.setMncConfiguration(
+                MncConfiguration.MncConfigurationBuilder()
+                    .setAuthTokenData(old?.authTokenData ?: AuthTokenData())
+                    .setUserCookies(old?.userCookies ?: emptyList<Any>())
+                    .setRendavoData(old?.rendavoData)
+                    .setCookieString(set.joinToString("; "))
+                    .build()
+            )
+        }
+        if (!response.isSuccessful) throw HttpException(response)
+        return response.body() ?: throw NetworkCallException.ServerError(response.code().toString(), "empty response")
+    }
+
+    /** Runs one API call, giving its failure as a failed Result (cancellation goes on). */
+    inline fun <T> call(block: () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
 }

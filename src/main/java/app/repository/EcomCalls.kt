@@ -26,4 +26,4 @@ internal suspend fun <T : Any> ecomResponseCall(block: suspend () -> Response<T>
 
 internal fun headers(): HashMap<String, String> = MNCHeaders.getAppCommonHeaders()
 
-internal fun cookies(): ArrayList<String> = MNCHeaders.getUserCookies()
+internal fun cookies(): ArrayList<String> = CartSession.cookies()

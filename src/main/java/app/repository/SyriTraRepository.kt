@@ -2,50 +2,41 @@ package app.repository
 
 import app.api2.SaveForLaterApi
 import app.commerce.api.SyriTraService
-import com.brabetix.ecomlib.data.model.cart.RemoveSaveForLaterResponse
 import com.brabetix.ecomlib.data.model.cart.SaveForLater
-import com.brabetix.ecomlib.data.model.cart.SaveForLaterListResponse
 import com.brabetix.ecomlib.data.model.cart.SyriTraRequest
-import com.brabetix.ecomlib.data.model.cart.SyriTraResponse
+import com.brabetix.ecomlib.data.utils.MNCHeaders
 import com.brabetix.ecomlib.domain.model.SyriTra
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
-import elveza.ElveZaHolder
 
 /**
- * The "saved for later" list over [SaveForLaterApi] (RepositoryModule.createSyriTraRepository):
- * read it, move a cart line into it, take an item out of it.
+ * The saved-for-later list on the e-commerce API (SaveForLaterApi), in the cart's session. Each
+ * answer is a Result: the list response, the saved item, or the removal.
  */
 class SyriTraRepository(private val syriTraApi: SaveForLaterApi) : SyriTraService {
 
-    override suspend fun fetchSyriTraItems(): Result<SaveForLaterListResponse> =
-        ecomResponseCall { syriTraApi.getSyriTra(cookies(), headers()) }
+    /** The saved-for-later list (SaveForLaterListResponse). */
+    override suspend fun fetchSyriTraItems(): Any? = CartSession.call {
+        CartSession.keep(syriTraApi.getSyriTra(CartSession.cookies(), MNCHeaders.getAppCommonHeaders()))
+    }
 
-    /** Moves [cartItemDataModel] out of the session's basket into the saved list. */
-    override suspend fun removeCartItem(cartItemDataModel: CartItemDataModel): Result<SyriTraResponse> {
-        val auth = ElveZaHolder.getMncConfiguration()?.authTokenData
-        val basketId = auth?.basketId ?: "null"
+    /** moveToSaveForLater: the cart line leaves the cart for the saved-for-later list. */
+    override suspend fun removeCartItem(cartItemDataModel: CartItemDataModel): Any? = CartSession.call {
         val request = SyriTraRequest(
-            available = AVAILABLE,
-            cartId = basketId,
-            defaultProductView = "",
-            pdpUrl = cartItemDataModel.pdpUrl,
-            productId = cartItemDataModel.productId,
-            qty = cartItemDataModel.qty,
-            recipeId = cartItemDataModel.recipeId,
-            saveForLater = SaveForLater(auth?.consumerId.orEmpty(), cartItemDataModel.id, ""),
-            type = TYPE
+            "true", CartSession.basketId(), "", cartItemDataModel.pdpUrl, cartItemDataModel.productId, cartItemDataModel.qty,
+            cartItemDataModel.recipeId, SaveForLater(consumerId(), cartItemDataModel.id, ""), "product"
         )
-        return ecomResponseCall { syriTraApi.saveForLater(cookies(), basketId, headers(), request) }
+        CartSession.keep(syriTraApi.saveForLater(CartSession.cookies(), CartSession.basketId(), MNCHeaders.getAppCommonHeaders(), request))
     }
 
-    /** Takes the item [syriTra] names out of the saved list. */
-    override suspend fun moveToCart(syriTra: SyriTra): Result<RemoveSaveForLaterResponse> =
-        ecomResponseCall {
-            syriTraApi.removeSaveForLaterItem(cookies(), syriTra.saveForLaterId, syriTra.consumerID, syriTra.itemId, headers())
-        }
-
-    companion object {
-        const val AVAILABLE = "Y"
-        const val TYPE = "saveForLater"
+    /** Takes an item off the saved-for-later list. */
+    override suspend fun moveToCart(syriTra: SyriTra): Any? = CartSession.call {
+        CartSession.keep(
+            syriTraApi.removeSaveForLaterItem(
+                CartSession.cookies(), syriTra.saveForLaterId, syriTra.consumerID.ifEmpty { consumerId() }, syriTra.itemId,
+                MNCHeaders.getAppCommonHeaders()
+            )
+        )
     }
+
+    private fun consumerId(): String = elveza.ElveZaHolder.mncConfiguration?.authTokenData?.consumerId?.ifEmpty { null } ?: "guest"
 }

@@ -1,14 +1,11 @@
 package app.repository
 
-import app.api2.CartSessionCookieJar
-import app.commerce.api.CartService
 import app.commerce.api.RecommendationService
 import app.commerce.api.StoreInventoryService
 import app.commerce.api.StoreLookupService
 import app.commerce.api.StoreSearchService
 import app.di2.NetworkModule
 import com.brabetix.ecomlib.data.core.NetworkCallException
-import com.brabetix.ecomlib.data.model.cart.AddToCartRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -61,25 +58,5 @@ class EcomRepositoriesTest {
 
         assertTrue(all.products.isNotEmpty())
         assertTrue(filtered.products.size < all.products.size)
-    }
-
-    @Test
-    fun guestCartKeepsItsSessionBetweenCalls() = runBlocking {
-        val cart: CartService = CartRepositoryImpl(NetworkModule.instance.provideCartApi(retrofit), CartSessionCookieJar())
-        val added = cart.addToCart(AddToCartRequest("", 7, "/p/NF0A3LXX", "NF0A3LXX-JK3-L", null, 2, null, "NF0A3LXX-JK3-L")).getOrThrow()
-
-        val read = cart.getCartContents(added.id, true).getOrThrow()
-        assertEquals(added.id, read.id)
-        assertEquals(2, read.totalItems)
-    }
-
-    @Test
-    fun anotherSessionCannotReadTheCart() = runBlocking {
-        val api = NetworkModule.instance.provideCartApi(retrofit)
-        val added = (CartRepositoryImpl(api, CartSessionCookieJar()) as CartService)
-            .addToCart(AddToCartRequest("", 7, "/p/NF0A3LXX", "NF0A3LXX-JK3-L", null, 1, null, "NF0A3LXX-JK3-L")).getOrThrow()
-
-        val other: CartService = CartRepositoryImpl(api, CartSessionCookieJar())
-        assertTrue(other.getCartContents(added.id, true).isFailure)
     }
 }

@@ -1,4 +1,4 @@
 package app.commerce.api
 
-/** The promo code source RepositoryModule builds over the cart API (apply / remove a coupon). */
+/** The promo-code side of the cart API (app.repository.CartRepositoryImpl3). */
 interface CartApiRepository : CouponService

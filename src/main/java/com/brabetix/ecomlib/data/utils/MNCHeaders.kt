@@ -1,28 +1,21 @@
 package com.brabetix.ecomlib.data.utils
 
+import app.config.HostConfig
 import elveza.ElveZaHolder
 
-/**
- * Headers and cookies every ecom API call carries, read from the session the app handed to
- * [ElveZaHolder] (MncConfiguration): the signed-in consumer's bearer token and user agent, and the
- * session cookies.
- */
+/** The headers every e-commerce API call carries, and the content host. */
 object MNCHeaders {
 
+    /** Accept/locale headers, plus the signed-in shopper's bearer token when there is one. */
     @JvmStatic
     fun getAppCommonHeaders(): HashMap<String, String> {
-        val headers = HashMap<String, String>()
-        val auth = ElveZaHolder.getMncConfiguration()?.authTokenData ?: return headers
-        if (auth.accessToken.isNotEmpty()) {
-            headers["Authorization"] = "Bearer ${auth.accessToken}"
-            headers["x-consumer"] = "Bearer ${auth.accessToken}"
+        val headers = hashMapOf("Accept-Language" to "en-US", "locale" to "en-us")
+        ElveZaHolder.mncConfiguration?.authTokenData?.accessToken?.takeIf { it.isNotEmpty() }?.let {
+            headers["Authorization"] = "Bearer $it"
         }
-        auth.userAgent?.takeIf { it.isNotEmpty() }?.let { headers["User-Agent"] = it }
         return headers
     }
 
-    /** The session cookies ("name=value") sent with the `Cookie` header lists of the ecom APIs. */
-    @JvmStatic
-    fun getUserCookies(): ArrayList<String> =
-        ArrayList(ElveZaHolder.getMncConfiguration()?.userCookies?.map { it.toString() } ?: emptyList())
+    /** The content host, without a trailing `/`. */
+    fun getProdBaseUrl(): String = HostConfig.url(HostConfig.STATIC_CONTENT).trimEnd('/')
 }
