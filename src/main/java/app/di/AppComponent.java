@@ -6,7 +6,7 @@ import app.analytics5.AnalyticsLogger;
 import app.cart2.AddGiftOptionFragment;
 import app.cart2.CartScreenFragment;
 import app.cart2.GiftOptionListFragment;
-import app.cart2.PaymentAddressFragment;
+import app.cart2.EditProductSheet;
 import app.cart2.SyriTraFragment;
 import app.di2.NetworkModule;
 import app.filter.SortBottomSheetFragment;
@@ -17,6 +17,12 @@ import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
+import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
+import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
+import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
+import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
+import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
+import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment;
 
 /**
  * This is the component's surface: one injection method per screen type and one accessor for the
@@ -49,7 +55,19 @@ public interface AppComponent {
 
     void inject(PLPFragment paramPLPFragment);
 
-    void inject(PaymentAddressFragment paramPaymentAddressFragment);
+    void inject(EditProductSheet paramPaymentAddressFragment);
+
+    void inject(OrderDetailsFragment paramOrderDetailsFragment);
+
+    void inject(FindAnOrderFragment paramFindAnOrderFragment);
+
+    void inject(OrderHistoryFragment paramOrderHistoryFragment);
+
+    void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment);
+
+    void inject(PromoCodeViewFragment paramPromoCodeViewFragment);
+
+    void inject(AddressConfirmationFragment paramAddressConfirmationFragment);
 
     /**
      * build() reads the values stored by all three setters. Any setter left uncalled leaves its

@@ -60,7 +60,7 @@ import app.cart2.GiftOptionFragmentInjector;
 import app.cart2.GiftOptionListFragment;
 import app.cart2.GiftOptionViewModel;
 import app.cart2.GiftOptionViewModelProvider;
-import app.cart2.PaymentAddressFragment;
+import app.cart2.EditProductSheet;
 import app.cart2.ProductGiftFragmentInjector;
 import app.cart2.SyriTraFragment;
 import app.cart2.ViewBindings;
@@ -206,6 +206,13 @@ import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
+import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
+import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
+import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
+import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
+import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
+import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment;
+import com.brabetix.core.di.provider.LocalizationProviderImpl;
 
 import java.util.Map;
 
@@ -1113,7 +1120,7 @@ public abstract class DaggerAppComponent {
             return paramCartMainFragment;
         }
 
-        private PaymentAddressFragment injectPaymentAddressMembers(PaymentAddressFragment paramPaymentAddressFragment){
+        private EditProductSheet injectPaymentAddressMembers(EditProductSheet paramPaymentAddressFragment){
             // PaymentAddressFragment has no bindSource call, unlike most of the fragments.
             ViewBindings.setViewModelFactory(paramPaymentAddressFragment, createMapFactory());
 
@@ -1277,8 +1284,42 @@ public abstract class DaggerAppComponent {
             injectPlpMembers(paramPLPFragment);
         }
         @Override
-        public void inject(PaymentAddressFragment paramPaymentAddressFragment){
+        public void inject(EditProductSheet paramPaymentAddressFragment){
             injectPaymentAddressMembers(paramPaymentAddressFragment);
+        }
+
+        // The screens below inject only their view model factory (the region screen also its
+        // localization provider), each over a new map like the screens above.
+        @Override
+        public void inject(OrderDetailsFragment paramOrderDetailsFragment) {
+            paramOrderDetailsFragment.setViewModelFactory(createMapFactory());
+        }
+
+        @Override
+        public void inject(FindAnOrderFragment paramFindAnOrderFragment) {
+            paramFindAnOrderFragment.setViewModelFactory(createMapFactory());
+        }
+
+        @Override
+        public void inject(OrderHistoryFragment paramOrderHistoryFragment) {
+            paramOrderHistoryFragment.setViewModelFactory(createMapFactory());
+        }
+
+        @Override
+        public void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment) {
+            paramRegionAndLanguageSelectionFragment.setViewModelFactory(createMapFactory());
+            paramRegionAndLanguageSelectionFragment.setLocalizationProvider(
+                    new LocalizationProviderImpl((Application) this.applicationProvider.get()));
+        }
+
+        @Override
+        public void inject(PromoCodeViewFragment paramPromoCodeViewFragment) {
+            paramPromoCodeViewFragment.setViewModelFactory(createMapFactory());
+        }
+
+        @Override
+        public void inject(AddressConfirmationFragment paramAddressConfirmationFragment) {
+            paramAddressConfirmationFragment.setViewModelFactory(createMapFactory());
         }
     }
 }

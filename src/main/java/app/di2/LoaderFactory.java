@@ -22,7 +22,7 @@ public final class LoaderFactory implements Factory<CouponService> {
     }
 
     public static CouponService provide(CartApi cartApi) {
-        return Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createCartSummaryRepository(cartApi));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.instance.createCartApiRepository(cartApi));
     }
 
     @Override
