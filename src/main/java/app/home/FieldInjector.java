@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import domain.api.AnalyticsTracker;
 import app.presentation.ImageLoader;
@@ -18,7 +18,7 @@ public abstract class FieldInjector {
         instance.networkImageLoader = networkImageLoader;
     }
 
-    public static void injectViewModelFactory(ImageCarouselFragment instance, j1_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(ImageCarouselFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

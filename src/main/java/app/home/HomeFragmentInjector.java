@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belnolor.tnf.home.HomeFragment;
 
@@ -8,7 +8,7 @@ public abstract class HomeFragmentInjector {
     /**
      * Overwrites viewModelFactory on each call, so the last value passed wins.
      */
-    public static void injectViewModelFactory(HomeFragment instance, j1_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(HomeFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

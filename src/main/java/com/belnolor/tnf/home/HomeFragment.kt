@@ -28,7 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate, hasNavHost = true) {
+class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate, true) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -67,7 +67,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
             // Collection restarts on every STARTED, so the layout and xplr fragment are rebuilt
             // each time the screen comes back to the foreground.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.userType().collectLatest {
+                viewModel.userType.collectLatest {
                     updateForMembershipState(it)
                 }
             }
@@ -134,7 +134,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
 
     private val userObserver = Observer<TNFUser?> { user ->
         if (user != null) {
-            if (user.isUserSignedIn() && !user.firstName.isNullOrEmpty()) {
+            if (user.isUserSignedIn && !user.firstName.isNullOrEmpty()) {
                 binding.welcomeContainer.visibility = View.VISIBLE
                 binding.welcomeText.text = getString(R.string.welcome_txt, user.firstName)
                 // The employee image is only ever made visible here. Nothing in this observer
