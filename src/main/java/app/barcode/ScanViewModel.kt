@@ -11,6 +11,7 @@ import app.result.Result2
 import app.errormessage.ErrorMessageInfo2
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import com.belnolor.tnf.domain.model.TNFException
+import com.belnolor.tnf.domain.model.ScanItem as ScanUI
 import kotlinx.coroutines.launch
 
 class ScanViewModel(
@@ -19,13 +20,13 @@ class ScanViewModel(
     private val tnfErrorMessagingProvider: ErrorMapper
 ) : ViewModel() {
 
-    private val results = MutableLiveData<Result2>()
+    private val results = MutableLiveData<Result2<List<ScanUI>>>()
 
     /**
      * Every call launches a new search but returns the same LiveData, so observers see each
      * search's states in the order they are assigned.
      */
-    fun searchBarcode(barcode: String): LiveData<Result2> {
+    fun searchBarcode(barcode: String): LiveData<Result2<List<ScanUI>>> {
         viewModelScope.launch {
             // Loading is set before the suspend call so observers can show progress first.
             results.value = Result2.Loading
