@@ -8,11 +8,13 @@ import app.account.viewmodel.GuestAccountFragment
 import app.account.viewmodel.PermissionSettingsInjector
 import app.account.viewmodel.SessionInjector
 import app.features.FeaturesFragmentInjector
+import app.interests.InterestsInjector
 import com.belnolor.tnf.account.AccountSettingsFragment
 import com.belnolor.tnf.account.ChangePasswordFragment
 import com.belnolor.tnf.account.EmailPreferencesFragment
 import com.belnolor.tnf.account.PermissionSettingsFragment
 import com.belnolor.tnf.features.FeaturesFragment
+import com.belnolor.tnf.interests.InterestsFragment
 import dagger.android.AndroidInjector
 import domain.api.AnalyticsTracker
 import javax.inject.Provider
@@ -35,6 +37,7 @@ class AccountScreensInjector(
         injectors.add<EmailPreferencesFragment> { EmailPreferencesInjector.injectFragment(it, viewModelFactory) }
         injectors.add<PermissionSettingsFragment> { PermissionSettingsInjector.injectFragment(it, viewModelFactory) }
         injectors.add<FeaturesFragment> { FeaturesFragmentInjector.injectViewModelFactory(it, viewModelFactory) }
+        injectors.add<InterestsFragment> { InterestsInjector.injectFragment(it, viewModelFactory) }
     }
 
     private inline fun <reified T : Any> MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>>.add(

@@ -10,6 +10,8 @@ import app.account.viewmodel.TwoDependencyProvider
 import app.features.FeatureFlagViewModel
 import app.features.FeatureViewModelProvider
 import app.injection.AppComponent2
+import app.interests.InterestsProvider
+import app.interests.InterestsViewModel
 import app.presentation.ErrorMapper
 import javax.inject.Provider
 
@@ -29,6 +31,9 @@ object AccountViewModels {
         FeatureFlagViewModel::class.java to FeatureViewModelProvider.create(
             Provider { graph.colorRes() }, Provider { graph.saveFeatureStatusUseCase() },
             Provider { graph.getFeatureStatusFromPreferencesUseCase() },
-            Provider { graph.saveFeatureStatusInPreferencesUseCase() }).let { p -> Provider<ViewModel> { p.get() } }
+            Provider { graph.saveFeatureStatusInPreferencesUseCase() }).let { p -> Provider<ViewModel> { p.get() } },
+        InterestsViewModel::class.java to InterestsProvider.create(
+            Provider { graph.responseMapper() }, Provider { graph.phoneNumberUpdater() },
+            Provider { graph.profileListSource() }, errorMapper).let { p -> Provider<ViewModel> { p.get() } }
     )
 }

@@ -95,7 +95,7 @@ class InterestsFragment : BaseFragment<FragmentInterestsBinding>(InterestsBindin
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[InterestsViewModel::class.java]
 
-        viewModel.interestsState.observe(viewLifecycleOwner, interestsObserver)
+        viewModel.state.observe(viewLifecycleOwner, interestsObserver)
         viewModel.loading.observe(viewLifecycleOwner, navigationObserver)
         // A fresh list for each view, so buttons from an earlier view are never read on submit.
         buttonList = ArrayList()
@@ -230,7 +230,7 @@ class InterestsFragment : BaseFragment<FragmentInterestsBinding>(InterestsBindin
         toolbarProvider?.setBannerVisible2(true)
         toolbarProvider?.setElveZa(object : NavigationListener {
             override fun onNavigationClicked() {
-                findNavController().W()
+                findNavController().navigateUp()
             }
         })
     }
@@ -331,13 +331,13 @@ class InterestsFragment : BaseFragment<FragmentInterestsBinding>(InterestsBindin
      * states([Result2.Success], [Result2.Loading], and [Result2.Error]).
      *
      * */
-    private val navigationObserver = Observer<Result2> { uiState ->
+    private val navigationObserver = Observer<Result2<*>> { uiState ->
         when (uiState) {
             is Result2.Loading -> showLoading(loading = true, loadingMessage = getString(R.string.loading))
 
-            is Result2.Success -> {
+            is Result2.Success<*> -> {
                 showLoading(loading = false)
-                findNavController().W()
+                findNavController().navigateUp()
             }
 
             is Result2.Error -> {
@@ -351,14 +351,14 @@ class InterestsFragment : BaseFragment<FragmentInterestsBinding>(InterestsBindin
     /**
      * Watches the fetched interests and builds the button rows from a Success.
      */
-    private val interestsObserver = Observer<Result2> { uiState ->
+    private val interestsObserver = Observer<Result2<*>> { uiState ->
         when (uiState) {
             is Result2.Loading -> {
                 showLoading(loading = true, loadingMessage = getString(R.string.loading))
                 binding.errorLayout.visibility = View.GONE
             }
 
-            is Result2.Success -> {
+            is Result2.Success<*> -> {
                 showLoading(loading = false)
                 // Throws ClassCastException if the Success data is not a HashMap<String, Boolean>.
                 val interests = uiState.data as HashMap<String, Boolean>

@@ -11,6 +11,14 @@ import app.account.AccountScreensInjector
 import app.account.ConsumerPreferenceUpdater
 import app.account.ConsumerProfileLoader
 import app.account.SessionStateLoader
+import app.account.ConsumerProfileRemover
+import app.auth.AuthSessionLoader
+import app.auth.RepositoryProfileListSource
+import app.interests.InterestsProvider
+import app.interests.InterestsViewModel
+import android.widget.Button
+import android.view.ViewGroup
+import com.belnolor.tnf.interests.InterestsFragment
 import app.account.viewmodel.ChangePasswordViewModel
 import app.account.viewmodel.RefreshUserViewModel
 import app.account.viewmodel.ThreeDependencyProvider
@@ -53,15 +61,16 @@ class AccountSettingsScreensTest {
     /** Requests the screens send to the consumer-profile repository, and what it answers. */
     private val passwordChanges = mutableListOf<Pair<String, String>>()
     private val optIns = mutableListOf<Boolean>()
+    private val interestUpdates = mutableListOf<String>()
     private var answer: Result<Unit> = Result.success(Unit)
     private val profiles = object : StoreSearchRepository {
         override suspend fun saveRecentSearch(query: String, label: String): Result<Unit> { passwordChanges += query to label; return answer }
         override suspend fun updateLocationPermission(granted: Boolean): Result<Unit> { optIns += granted; return answer }
         override suspend fun fetchNearbyStores(useLocation: Boolean, query: String) = error("unused")
-        override fun getRecentSearches() = error("unused")
-        override suspend fun searchStores(query: String) = error("unused")
+        override fun getRecentSearches() = arrayListOf("hiking", "trail_running", "climbing")
+        override suspend fun searchStores(query: String): Result<Unit> { interestUpdates += query; return answer }
     }
-    private val storedUser = TNFUser(isUserSignedIn = true, emailId = "jane@example.com", isNewsLetterSubscription = true)
+    private val storedUser = TNFUser(isUserSignedIn = true, emailId = "jane@example.com", isNewsLetterSubscription = true, interests = "hiking")
     private val account = object : SignUpRepository {
         override suspend fun deleteAccount(): Result<TNFUser?> = Result.success(storedUser)
         override suspend fun logout(): Flow<TNFUser?> = flowOf(storedUser)
@@ -87,7 +96,10 @@ class AccountSettingsScreensTest {
                 Provider { ConsumerProfileLoader(profiles) }, Provider { errors }).let { p -> Provider<ViewModel> { p.get() } },
             RefreshUserViewModel::class.java to ThreeDependencyProvider.create(
                 Provider { SessionStateLoader(account) }, Provider { errors },
-                Provider { ConsumerPreferenceUpdater(profiles) }).let { p -> Provider<ViewModel> { p.get() } }
+                Provider { ConsumerPreferenceUpdater(profiles) }).let { p -> Provider<ViewModel> { p.get() } },
+            InterestsViewModel::class.java to InterestsProvider.create(
+                Provider { AuthSessionLoader(account) }, Provider { ConsumerProfileRemover(profiles) },
+                Provider { RepositoryProfileListSource(profiles) }, Provider { errors }).let { p -> Provider<ViewModel> { p.get() } }
         ))
         AccountScreensInjector(factory, Provider { tracker }).registerIn(app.injectorFactories)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -142,5 +154,24 @@ class AccountSettingsScreensTest {
         assertEquals(listOf(false), optIns)
         assertEquals(View.VISIBLE, screen.binding.errorLayout.visibility)
         assertEquals(app.getString(R.string.email_preferences_signup_msg), screen.binding.message.text.toString())
+    }
+
+    private fun buttons(view: View): List<Button> = when (view) {
+        is Button -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun interestsMarkTheStoredChoicesAndSaveTheSelection() {
+        val screen = open(R.id.interestsFragment) as InterestsFragment
+        val chips = buttons(screen.requireView()).filter { it !== screen.binding.saveButton }.associateBy { it.text.toString() }
+        assertEquals(setOf("Hiking", "Trail running", "Climbing"), chips.keys)
+        assertTrue(chips.getValue("Hiking").isSelected)
+
+        chips.getValue("Trail running").performClick()
+        screen.binding.saveButton.performClick()
+        idle()
+        assertEquals(setOf("hiking", "trail_running"), interestUpdates.single().split("|").toSet())
     }
 }
