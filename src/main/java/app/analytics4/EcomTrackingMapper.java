@@ -13,7 +13,7 @@ import com.brabetix.ecomlib.domain.model.PDPModel;
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel;
 import com.brabetix.ecomlib.domain.model.cart.ProductPromotionsItemDataModel;
 import com.brabetix.ecomlib.domain.model.plp.PLPItemList;
-import com.brabetix.ecomlib.presentation.shop.PLPFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.text.StringsKt;
 
@@ -59,16 +59,14 @@ public abstract class EcomTrackingMapper {
                 config.getProductFieldThirteen(),
                 model.getPriceWithoutCurrency(),
                 0,
-                0,
-                98304,
-                null
+                0
         );
     }
 
     /**
      * Every value comes from FreeUpSpaceUseCase; none of the fragment's state is read.
      */
-    public static final PLPItemList toPlpItemList(PLPFragment fragment) {
+    public static final PLPItemList toPlpItemList(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         FreeUpSpaceUseCase config = FreeUpSpaceUseCase.instance;
         return new PLPItemList(
@@ -77,11 +75,9 @@ public abstract class EcomTrackingMapper {
                 CollectionsKt.emptyList(),
                 config.getProductSlotThree(),
                 0,
+                new java.util.HashMap(),
+                new java.util.HashMap(),
                 null,
-                null,
-                null,
-                null,
-                368,
                 null
         );
     }

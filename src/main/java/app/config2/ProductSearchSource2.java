@@ -4,5 +4,5 @@ public interface ProductSearchSource2 {
    /**
     * All four arguments are Strings, so swapping two still compiles.
     */
-   Object fetchProductSearchItems(String first, String second, String third, String fourth, kotlin.coroutines.Continuation continuation);
+   Object fetchProductSearchItems(String first, String second, String third, String fourth, kotlin.coroutines.Continuation<? super kotlin.Result<com.brabetix.ecomlib.domain.model.plp.PLPItemList>> continuation);
 }

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface PdpModelSuspendHandler {
 
-    public Object execute(PDPModel model, Continuation continuation);
+    public Object execute(PDPModel model, Continuation<? super kotlin.Result<PDPModel>> continuation);
 }

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  * Same shape as PdpModelSuspendAction, but it takes a Product instead.
  */
 public interface ProductSuspendAction {
-    public Object execute(Product product, Continuation continuation);
+    public Object execute(Product product, Continuation<? super kotlin.Result<Product>> continuation);
 }

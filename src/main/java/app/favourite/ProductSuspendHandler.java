@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface ProductSuspendHandler {
 
-    public Object execute(Product product, Continuation continuation);
+    public Object execute(Product product, Continuation<? super kotlin.Result<Product>> continuation);
 }

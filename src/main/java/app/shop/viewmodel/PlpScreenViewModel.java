@@ -571,6 +571,11 @@ public final class PlpScreenViewModel {
         return ((Boolean) liveLiteralState.getValue()).booleanValue();
     }
 
+    /** The add-favourite error title once the list is shown (the fallback title). */
+    public final String getAddFavoriteError() {
+        return getAddFavoriteFallbackError();
+    }
+
     public final String getAddFavoriteFallbackError() {
         if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return addFavoriteFallbackError;

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics2.ScreenViewEvent
-import app.analytics4.EcomTrackingMapper
+import app.shop.viewmodel.PlpTrackingMapper as EcomTrackingMapper
 import app.analytics5.AnalyticsLogger
 import app.config2.ErrorMessageMapper
 import app.config2.PdpInventorySource
@@ -16,7 +16,7 @@ import app.config2.ProductSearchSource2
 import app.favourite.ProductSuspendAction
 import app.favourite.ProductSuspendHandler
 import app.plp.PlpState
-import app.tracking.toEventMap
+import app.analytics2.toEventMap
 import com.brabetix.ecomlib.data.model.plp.Product
 import com.brabetix.ecomlib.data.utils.ACTION
 import com.brabetix.ecomlib.data.utils.ErrorMessageInfo
@@ -235,11 +235,11 @@ class ProductListViewModel(
                     val message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getProductSearchItems()
                     mutableProductState.postValue(
                         MncUIState.ErrorMessage(
-                            errorData = ErrorMessageInfo(
+                            ErrorMessageInfo(
                                 title = message,
                                 message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getProductSearchSuffix() + errorPage.message,
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isProductSearchFlag(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isProductSearchElseFlag()
+                                isAlert = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isProductSearchFlag(),
+                                callCustomerSupport = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isProductSearchElseFlag()
                             )
                         )
                     )
@@ -294,11 +294,11 @@ class ProductListViewModel(
                     val message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getPlpCategoryMessage()
                     mutableProductState.postValue(
                         MncUIState.ErrorMessage(
-                            errorData = ErrorMessageInfo(
+                            ErrorMessageInfo(
                                 title = message,
                                 message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getCategoryPathSuffix() + errorPage.message,
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isCategoryLoaded(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isCategoryElseFlag()
+                                isAlert = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isCategoryLoaded(),
+                                callCustomerSupport = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isCategoryElseFlag()
                             )
                         )
                     )
@@ -329,7 +329,7 @@ class ProductListViewModel(
      */
     private fun fetchPlpPage(
         products: List<Product>,
-        breadcrumbs: List<String>,
+        breadcrumbs: List<com.brabetix.ecomlib.data.model.plp.Breadcrumb>?,
         categoryParam: String = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getCategoryParam(),
         plpPageSize: Int,
         rendavoPage: Int,
@@ -395,11 +395,11 @@ class ProductListViewModel(
                     val message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getPdpData()
                     mutableListState.postValue(
                         MncUIState.ErrorMessage(
-                            errorData = ErrorMessageInfo(
+                            ErrorMessageInfo(
                                 title = message,
                                 message = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getPdpSuffix() + errorPage.message,
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isPdpLoaded(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isPdpElseFlag()
+                                isAlert = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isPdpLoaded(),
+                                callCustomerSupport = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isPdpElseFlag()
                             )
                         )
                     )
@@ -472,8 +472,8 @@ class ProductListViewModel(
                             ErrorMessageInfo(
                                 title = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getRemoveFavoriteError(),
                                 message = errorPage.message.toString(),
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteFlag(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteBranchFlag()
+                                isAlert = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteFlag(),
+                                callCustomerSupport = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteBranchFlag()
                             ),
                             ACTION.D0_NOTHING
                         )
@@ -484,8 +484,8 @@ class ProductListViewModel(
                             ErrorMessageInfo(
                                 title = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getRemoveFavoriteFallbackError(),
                                 message = errorPage.message.toString(),
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteFallbackFlag(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteElseFlag()
+                                isAlert = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteFallbackFlag(),
+                                callCustomerSupport = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isRemoveFavoriteElseFlag()
                             ),
                             ACTION.SHOW_ERROR_KEEP_UI
                         )
@@ -519,8 +519,8 @@ class ProductListViewModel(
                             ErrorMessageInfo(
                                 title = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getAddFavoriteMessage(),
                                 message = throwable.message.toString(),
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteRequested(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteFlag()
+                                isAlert = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteRequested(),
+                                callCustomerSupport = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteFlag()
                             ),
                             ACTION.D0_NOTHING
                         )
@@ -531,8 +531,8 @@ class ProductListViewModel(
                             ErrorMessageInfo(
                                 title = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getAddFavoriteError(),
                                 message = throwable.message.toString(),
-                                isLogging = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteFallbackFlag(),
-                                buttonText = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteBranchFlag()
+                                isAlert = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteFallbackFlag(),
+                                callCustomerSupport = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.isAddFavoriteBranchFlag()
                             ),
                             ACTION.SHOW_ERROR_KEEP_UI
                         )
