@@ -7,7 +7,7 @@ import app.analytics2.ItemParcelable;
 import com.brabetix.ecomlib.data.model.plp.Breadcrumb;
 import com.brabetix.ecomlib.data.model.plp.Product;
 import com.brabetix.ecomlib.data.model.plp.Rating;
-import com.brabetix.ecomlib.data.utils.Utils;
+import app.shop.viewmodel.Utils;
 import com.brabetix.ecomlib.domain.model.AuthTokenData;
 import com.brabetix.ecomlib.domain.model.PDPModel;
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel;

@@ -27,7 +27,7 @@ import com.brabetix.ecomlib.data.model.shop.marketing.ShopMarketingItem
 import com.brabetix.ecomlib.data.utils.ACTION
 import com.brabetix.ecomlib.data.utils.ErrorMessageInfo
 import com.brabetix.ecomlib.data.utils.MncUIState
-import com.brabetix.ecomlib.data.utils.Utils
+import app.shop.viewmodel.Utils
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import elveza.ElveZaHolder
