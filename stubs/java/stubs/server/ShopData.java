@@ -2030,7 +2030,8 @@ final class ShopData {
                             "teaserTargets", List.of(obj("target", obj("commerceRef", obj("id", s(promo, "code"), "title", s(promo, "name"), "type", "promo")))),
                             "localSettings", obj("dynamicFields", obj("actionButton", "Copy code", "actionButtonType", "copy"))));
                 }
-                return fragment(obj("teasableItems", items, "teasableItemsCount", items.size()));
+                // one promo bar (PromoBarResponse's outer teasable item) holding the teasers
+                return fragment(obj("teasableItems", List.of(obj("teasableItems", items, "teasableItemsCount", items.size())), "teasableItemsCount", 1));
             }
             case "ShopByActivityCollection" -> {
                 for (JsonElement a : seed.getAsJsonArray("activities")) {

@@ -22,8 +22,8 @@ class PromoBarUseCaseImpl(
             return response.exceptionOrNull()?.let { Result.failure(it) } ?:
             Result.failure(
                 NetworkCallException.ServerError(
-                    code = "503",
-                    message = "We are experiencing an issue with our server. Please try again later."
+                    errorCode = "503",
+                    errorMessage = "We are experiencing an issue with our server. Please try again later."
                 )
             )
         }

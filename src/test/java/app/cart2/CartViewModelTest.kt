@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.analytics4.AnalyticsProvider
 import app.analytics5.AnalyticsLogger
+import app.cart.mapping.PromoBarMapperProvider
 import app.cart.mapping.SaveForLaterMapperProvider
 import app.cart.mapping.ShopTransformerProvider
 import app.cart4.AddBopisItemsUseCase
@@ -16,8 +17,7 @@ import app.config2.CartUseCaseImpl
 import app.config2.ErrorMessageMapperImpl
 import app.config2.PdpInventorySource
 import app.config2.ProductSearchSource
-import app.config2.PromoBarContentDto
-import app.config2.ShopLandingSource
+import app.config2.PromoBarUseCaseImpl
 import app.di2.CartApiFactory
 import app.di2.ListenerFactory
 import app.di2.NetworkModule
@@ -93,9 +93,7 @@ class CartViewModelTest {
             AddToCartUseCase2(cartRepository),
             CartCouponRepository(CartRepositoryImpl3(cartApi), mapper),
             noAnalytics,
-            object : ShopLandingSource {
-                override suspend fun load(): Result<List<PromoBarContentDto>> = Result.success(emptyList())
-            },
+            PromoBarUseCaseImpl(cartRepository, PromoBarMapperProvider.create()),
             GetBopisItemsUseCaseImpl(),
             AddBopisItemsUseCase(cartRepository),
             mapper,
@@ -189,6 +187,15 @@ class CartViewModelTest {
         viewModel.saveItemForLater(saved.items!![0])
         assertEquals(0, loadedList().items!!.size)
         assertEquals(1, loaded(viewModel.cartStateLive).totalItems)
+    }
+
+    @Test
+    fun thePromoBarShowsTheServersTeasers() {
+        viewModel.getPromoBarList()
+        val bar = waitFor(viewModel.bopisStateLive) as MncUIState.Success<*>
+        val teasers = bar.data as List<*>
+        assertEquals("10% off your order", (teasers[0] as com.brabetix.ecomlib.domain.model.promo_banner.PromoBarCollection).teaserTitle)
+        assertEquals(3, teasers.size)
     }
 
     private fun loadedList(): SaveForLaterDataModel =

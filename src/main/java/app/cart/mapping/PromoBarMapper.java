@@ -18,7 +18,7 @@ public final class PromoBarMapper {
         List<PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem> teasableItems = response.getTeasableItems();
         // Only the one teasable item at getPromoIndex() is read. When none is returned, the result
         // is empty.
-        PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem teasable = (PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem) jq.s_2.g0(teasableItems, PromoBarTransformer.INSTANCE.getPromoIndex());
+        PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem teasable = (PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem) kotlin.collections.CollectionsKt.getOrNull(teasableItems, PromoBarTransformer.INSTANCE.getPromoIndex());
         List<PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2> innerItems = teasable != null ? teasable.getTeasableItems() : null;
         if (!(innerItems == null || innerItems.isEmpty())) {
             for (PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2 item : innerItems) {
@@ -40,7 +40,7 @@ public final class PromoBarMapper {
                 List<PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2.TeaserTarget> teaserTargets = item.getTeaserTargets();
                 // The target at index getCgid() supplies the commerce ref that provides the id,
                 // title and type.
-                PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2.TeaserTarget teaserTarget = teaserTargets != null ? (PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2.TeaserTarget) jq.s_2.g0(teaserTargets, PromoBarTransformer.INSTANCE.getCgid()) : null;
+                PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2.TeaserTarget teaserTarget = teaserTargets != null ? (PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2.TeaserTarget) kotlin.collections.CollectionsKt.getOrNull(teaserTargets, PromoBarTransformer.INSTANCE.getPromoCount()) : null;
                 PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2.TeaserTarget.Target teaserTargetData = teaserTarget != null ? teaserTarget.getTarget() : null;
                 PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2.TeaserTarget.Target.CommerceRef commerceRef = teaserTargetData != null ? teaserTargetData.getCommerceRef() : null;
                 String titleId = commerceRef != null ? commerceRef.getId() : null;
@@ -65,7 +65,7 @@ public final class PromoBarMapper {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(config.getName(), "states")) {
                             // A "states" config first resets visibility to shown, regardless of
                             // the login flag. If several are present, the last one decides.
-                            boolean isBrandMatch = fr.m_2.t("tnf", PromoBarTransformer.INSTANCE.getPromoDefaultType(), PromoBarTransformer.INSTANCE.isEnabled());
+                            boolean isBrandMatch = kotlin.text.StringsKt.equals("tnf", PromoBarTransformer.INSTANCE.getPromoDefaultType(), PromoBarTransformer.INSTANCE.isEnabled());
                             loggedState = true;
                             PromoBarResponse.Data.Content.FragmentByFolder.TeasableItem.TeasableItem_2.ComponentConfig.Value values = config.getValues();
                             // When the brand check passes, only "not-loggedin" hides the teaser.

@@ -188,6 +188,21 @@ public final class PromoBarTransformer {
       }
    }
 
+   /** The commerce ref id used when a teaser names none. */
+   public final String getDefaultId() {
+      return getCgid();
+   }
+
+   /** The commerce ref title used when a teaser names none. */
+   public final String getDefaultTitle() {
+      return getTitle();
+   }
+
+   /** The commerce ref type used when a teaser names none. */
+   public final String getDefaultType() {
+      return getType();
+   }
+
    public final String getTitle() {
       if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
          return title;

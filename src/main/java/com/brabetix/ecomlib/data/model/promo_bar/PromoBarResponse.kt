@@ -32,7 +32,7 @@ data class PromoBarResponse(
                  * teaser fields.
                  */
                 data class TeasableItem(
-                    val teasableItems: List<TeasableItem>?,
+                    val teasableItems: List<TeasableItem_2>?,
                     val teasableItemsCount: Int
                 ) {
 
@@ -40,7 +40,7 @@ data class PromoBarResponse(
                      * The nullable fields are the ones that may be missing; title and text are
                      * declared non-null.
                      */
-                    data class TeasableItem(
+                    data class TeasableItem_2(
                         val componentConfig: ArrayList<ComponentConfig>?,
                         val teaserText: String,
                         val teaserTitle: String,
