@@ -78,6 +78,20 @@ class CartViewModel(
     /** The number of units in the cart (the tab count and the badge). */
     val cartItemCount: LiveData<Int> = _cartItemCount
 
+    private val _cartCountState = MutableLiveData<MncUIState<Any>>()
+
+    /** The cart after the edit sheet swapped a line for another variant. */
+    val cartCountState: LiveData<MncUIState<Any>> = _cartCountState
+
+    private val _cartPriceState = MutableLiveData<MncUIState<Any>>()
+
+    /** The variant stock of the product open in the edit sheet. */
+    val cartPriceState: LiveData<MncUIState<Any>> = _cartPriceState
+
+    /** The last variant stock loaded (loadInventory). */
+    var inventoryEntity2: Any? = null
+        private set
+
     /** The last cart loaded; promo codes and BOPIS conversion act on its id. */
     var cart: CartDataModel? = null
         private set
@@ -197,6 +211,33 @@ class CartViewModel(
             promoBarSource.load()
                 .onSuccess { _bopisStateLive.value = MncUIState.Success(ArrayList(it)) }
                 .onFailure { postError(_bopisStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
+    /** The edit sheet's update: the line [itemId] becomes variant [sku]; the cart comes back re-priced. */
+    fun swapCartItem(basketId: String, maxQty: Int, pdpUrl: String, imageUrl: String, sku: String, itemId: String, qty: Int) {
+        _cartCountState.value = MncUIState.Loading
+        viewModelScope.launch {
+            (editCartProductSource.search(basketId, maxQty, pdpUrl, imageUrl, sku, itemId, qty) as Result<Any?>)
+                .onSuccess { response ->
+                    val cart = cartResponseMapper.mapCart(response)
+                    showCart(cart)
+                    _cartCountState.value = MncUIState.Success(cart)
+                }
+                .onFailure { postError(_cartCountState, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
+    /** getInventory: the stock of every variant of [productId] for the edit sheet. */
+    fun loadInventory(productId: String) {
+        _cartPriceState.value = MncUIState.Loading
+        viewModelScope.launch {
+            (cartIdSource.fetch(productId) as Result<Any?>)
+                .onSuccess {
+                    inventoryEntity2 = it
+                    _cartPriceState.value = MncUIState.Success(it ?: Unit)
+                }
+                .onFailure { postError(_cartPriceState, it, ACTION.SHOW_ERROR_KEEP_UI) }
         }
     }
 

@@ -18,14 +18,14 @@ class EditCartProductUseCaseImpl(
         // All search arguments, nulls included, go to the service unchanged, and its Result comes
         // back without mapping or added error handling.
         return editCartProductRepository.submitShippingAddress(
-            query = query,
-            limit = limit,
-            searchType = searchType,
-            trackingId = trackingId,
-            selectedFacets = selectedFacets,
-            category = category,
-            batchSize = batchSize
-        )
+            query ?: "",
+            limit,
+            searchType ?: "",
+            trackingId ?: "",
+            selectedFacets ?: "",
+            category ?: "",
+            batchSize
+        ) as Result<ShopByCatalogEntity>
 
     }
 }

@@ -12,11 +12,11 @@ import app.cart4.AddBopisItemsUseCase
 import app.cart4.AddToCartUseCase2
 import app.cart4.GetBopisItemsUseCaseImpl
 import app.cart4.GetCartUseCase
-import app.config2.CartIdSource
+import app.config2.InventoryUseCaseImpl
+import app.config2.EditCartProductUseCaseImpl
 import app.config2.CartUseCaseImpl
 import app.config2.ErrorMessageMapperImpl
 import app.config2.PdpInventorySource
-import app.config2.ProductSearchSource
 import app.config2.PromoBarUseCaseImpl
 import app.di2.CartApiFactory
 import app.di2.ListenerFactory
@@ -24,7 +24,9 @@ import app.di2.NetworkModule
 import app.errors.ErrorMessageFactory
 import app.promo.CartCouponRepository
 import app.repository.CartRepositoryImpl
+import app.repository.CartRepositoryImpl2
 import app.repository.CartRepositoryImpl3
+import app.repository.PdpRepositoryImpl2
 import app.repository.SyriTraRepository
 import com.brabetix.ecomlib.data.model.cart.AddToCartRequest
 import com.brabetix.ecomlib.data.utils.ErrorMessageInfo
@@ -32,6 +34,7 @@ import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import com.brabetix.ecomlib.domain.model.cart.SaveForLaterDataModel
 import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.brabetix.ecomlib.domain.model.InventoryEntity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import elveza.ElveZaHolder
@@ -86,8 +89,8 @@ class CartViewModelTest {
             CartUseCaseImpl(cartRepository, mapper),
             CartItemRepositoryImpl(syriTra, SaveForLaterMapperProvider.create()),
             unused(PdpInventorySource::class.java),
-            unused(CartIdSource::class.java),
-            unused(ProductSearchSource::class.java),
+            InventoryUseCaseImpl(PdpRepositoryImpl2(NetworkModule.instance.providePdpApi(retrofit))),
+            EditCartProductUseCaseImpl(CartRepositoryImpl2(cartApi, NetworkModule.instance.provideCartSessionCookieJar())),
             SyriTraUseCaseImpl(syriTra),
             ErrorMessageMapperImpl(errors),
             AddToCartUseCase2(cartRepository),
@@ -187,6 +190,26 @@ class CartViewModelTest {
         viewModel.saveItemForLater(saved.items!![0])
         assertEquals(0, loadedList().items!!.size)
         assertEquals(1, loaded(viewModel.cartStateLive).totalItems)
+    }
+
+    @Test
+    fun theEditSheetSwapsALineForAnotherVariantInStock() {
+        viewModel.loadInventory("NF0A3LXX")
+        waitFor(viewModel.cartPriceState)
+        val stock = (viewModel.inventoryEntity2 as InventoryEntity).variants
+        assertEquals(5.0, stock["NF0A3LXX-8K2-M"]!!.quantity, 0.0)
+        assertEquals(false, stock["NF0A3LXX-JK3-M"]!!.inStock)
+
+        putInCart("NF0A3LXX-JK3-L", 2)
+        viewModel.getCartItems(false, false)
+        val line = loaded(viewModel.cartStateLive).items!![0]
+        val basketId = ElveZaHolder.mncConfiguration!!.authTokenData.basketId!!
+        viewModel.swapCartItem(basketId, line.maxQty, line.pdpUrl, line.productImageURL, "NF0A3LXX-8K2-M", line.id, line.qty)
+        assertTrue(waitFor(viewModel.cartCountState) is MncUIState.Success)
+        assertEquals(listOf("NF0A3LXX-8K2-M" to 2), loaded(viewModel.cartStateLive).items!!.map { it.productId to it.qty })
+
+        viewModel.swapCartItem(basketId, line.maxQty, line.pdpUrl, line.productImageURL, "NF0A3LXX-JK3-M", line.id, line.qty)
+        assertTrue(waitFor(viewModel.cartCountState) is MncUIState.ErrorMessage)
     }
 
     @Test
