@@ -357,6 +357,20 @@ public final class PermissionRequester {
    /**
     * Exposed as Companion. Each factory sets exactly one host reference and leaves the other null.
     */
+   /** Adds [type]'s permissions to the next request (same as {@link #addPermissions}). */
+   public final PermissionRequester request(PermissionType type) {
+      return this.addPermissions(type);
+   }
+
+   /**
+    * Asks for the pending permissions; when the user already declined once and rationale is
+    * enabled, the settings dialog with the rationale message comes first. [callback] gets the
+    * outcome.
+    */
+   public final void showSettingsDialog(Function1 callback) {
+      this.request(callback);
+   }
+
    /** The requester of a fragment (its launcher is registered at construction). */
    public static PermissionRequester create(Fragment fragment) {
       return Companion.from(fragment);

@@ -164,8 +164,12 @@ class LocationProvider(
         scope.launch { locationFlow.emit(LocationState.Coordinates(LatLng(location.latitude, location.longitude))) }
     }
 
-    private fun hasPlayServices(): Boolean =
+    private fun hasPlayServices(): Boolean = try {
         GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(application) == ConnectionResult.SUCCESS
+    } catch (e: Exception) {
+        // No Play services metadata or package: the platform location is used.
+        false
+    }
 
     /**
      * Platform location updates at the same interval as the fused request, from the first enabled

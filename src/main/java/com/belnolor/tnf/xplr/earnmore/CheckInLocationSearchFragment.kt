@@ -51,8 +51,9 @@ import com.belnolor.tnf.R
 import com.belnolor.tnf.databinding.FragmentCheckInLocationSearchBinding
 import com.belnolor.tnf.domain.model.UpdatedCheckinItem
 import app.result.AppUtils
-import common.Result
-import common.showSettings
+import app.result.Result2 as Result
+import app.result.requestLocationSettings
+import app.result.showErrorDialog
 import components.appFontFamily
 import components.locationCard
 import components.locationSearchInputView
@@ -83,7 +84,7 @@ class CheckInLocationSearchFragment :
      * location request.
      */
     private val locationSettingsLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
+        ActivityResultContracts.StartIntentSenderForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             locationViewModel.refreshLocation()
@@ -145,7 +146,7 @@ class CheckInLocationSearchFragment :
 
             is LocationState.Unavailable -> {
 
-                showSettings(this, locationSettingsLauncher)
+                requestLocationSettings(locationSettingsLauncher)
 
             }
 
@@ -270,7 +271,7 @@ fun checkInLocationSearchSection(addressStateContent: State<String>, checkInLoca
                             getDirectionsButton(
                                 onClick = {
                                     if (item.isWithinRange) {
-                                        if (locationViewModel.locationEnabled() && locationViewModel.hasLocationPermission()) {
+                                        if (locationViewModel.isLocationEnabled() && locationViewModel.hasLocationPermission()) {
                                             // Nothing happens until the location view model has
                                             // published a state.
                                             if (locationViewModel.state.value != null) {
@@ -279,7 +280,7 @@ fun checkInLocationSearchSection(addressStateContent: State<String>, checkInLoca
                                                 // Success branch of uiStateObserver opens the points
                                                 // dialog with this item.
                                                 checkInLocationItem = item
-                                                earnPointsFragmentViewModel.checkInOrDirections(
+                                                earnPointsFragmentViewModel.checkInIfInRange(
                                                     location.data.latitude,
                                                     location.data.longitude,
                                                     item
@@ -359,7 +360,7 @@ fun getDirectionsButton(onClick: () -> Unit, textModifier: Modifier, buttonText:
     fun mainContent() {
 
         // Starts with "" for the address and null for the results until the view models emit.
-        val addressState = earnPointsFragmentViewModel.state.observeAsState("")
+        val addressState = earnPointsFragmentViewModel.address.observeAsState("")
         val checkInLocationSearchResultsState = earnPointsFragmentViewModel.nearbyLocations.observeAsState(null)
 
         Scaffold(modifier = Modifier.fillMaxWidth().fillMaxSize()) {
@@ -367,7 +368,7 @@ fun getDirectionsButton(onClick: () -> Unit, textModifier: Modifier, buttonText:
 
             // Location is requested here only when it is both enabled and permitted. Otherwise
             // nothing is fetched until the user acts.
-            if (locationViewModel.locationEnabled()) {
+            if (locationViewModel.isLocationEnabled()) {
                 if (locationViewModel.hasLocationPermission()) {
                     locationViewModel.refreshLocation()
                 }
@@ -390,7 +391,7 @@ fun getDirectionsButton(onClick: () -> Unit, textModifier: Modifier, buttonText:
 
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is
         // destroyed, not the fragment.
-        earnPointsFragmentViewModel.referralEnabled.observe(viewLifecycleOwner, uiStateObserver)
+        earnPointsFragmentViewModel.checkInEvents.observe(viewLifecycleOwner, uiStateObserver)
 
         locationViewModel.state.observe(viewLifecycleOwner, locationStateObserver)
         binding.composeView.apply {
