@@ -1,6 +1,6 @@
 package app.checkin;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belnolor.tnf.xplr.earnmore.CheckInLocationSearchFragment;
 
@@ -8,7 +8,7 @@ public abstract class CheckInLocationSearchFragmentInjector {
     /**
      * Assigns the field directly, replacing any factory already set on the fragment.
      */
-    public static void injectViewModelFactory(CheckInLocationSearchFragment instance, j1_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(CheckInLocationSearchFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

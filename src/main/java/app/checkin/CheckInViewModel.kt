@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.checkin.CheckInLocationUseCase
+import checkin.CheckinLocationUseCase as CheckInLocationUseCase
 import domain.api.AnalyticsTracker
 import app.presentation.ErrorMapper
 import app.presentation.StringProvider

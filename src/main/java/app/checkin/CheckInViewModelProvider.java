@@ -1,7 +1,7 @@
 package app.checkin;
 
 import domain.api.AnalyticsTracker;
-import app.checkin.CheckInLocationUseCase;
+import checkin.CheckinLocationUseCase;
 import app.presentation.ErrorMapper;
 import app.presentation.StringProvider;
 import app.presentation.SyncController;
@@ -50,7 +50,7 @@ public final class CheckInViewModelProvider implements dagger.internal.Factory {
                 preferencesProvider, analyticsProvider, configProvider, remoteProvider);
     }
 
-    public static CheckInViewModel newInstance(CheckInLocationUseCase apiClient, ConfigRepository configRepository,
+    public static CheckInViewModel newInstance(CheckinLocationUseCase apiClient, ConfigRepository configRepository,
                                                 Refreshable refreshable, ErrorMapper errorMapper,
                                                 SyncController syncController, AnalyticsTracker analyticsTracker,
                                                 StringProvider stringProvider, UpdateInfoSource updateInfoSource) {
@@ -67,7 +67,7 @@ public final class CheckInViewModelProvider implements dagger.internal.Factory {
      */
     @Override
     public CheckInViewModel get() {
-        return newInstance((CheckInLocationUseCase) apiProvider.get(), (ConfigRepository) cacheProvider.get(),
+        return newInstance((CheckinLocationUseCase) apiProvider.get(), (ConfigRepository) cacheProvider.get(),
                 (Refreshable) locationProvider.get(), (ErrorMapper) dispatcherProvider.get(),
                 (SyncController) preferencesProvider.get(), (AnalyticsTracker) analyticsProvider.get(),
                 (StringProvider) configProvider.get(), (UpdateInfoSource) remoteProvider.get());

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belnolor.tnf.xplr.earnmore.XPLREarnMorePointsFragment;
 
@@ -8,7 +8,7 @@ public abstract class XPLREarnMorePointsFragmentInjector {
     /**
      * Writes the field directly and overwrites any factory the fragment already holds.
      */
-    public static void injectViewModelFactory(XPLREarnMorePointsFragment instance, j1_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(XPLREarnMorePointsFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

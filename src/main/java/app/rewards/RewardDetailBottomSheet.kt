@@ -17,11 +17,11 @@ import unnamed.XplrRewardsCardDetailsModel
 class RewardDetailBottomSheet : BaseBottomSheet<RewardDetailViewBinding>(RewardDetailViewBinding::inflate) {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return BottomSheetDialog(requireContext(), G()).apply {
+        return BottomSheetDialog(requireContext(), theme).apply {
             behavior.run {
-                J0(false)
-                W0(BottomSheetBehavior.STATE_EXPANDED)
-                R0(BottomSheetBehavior.PEEK_HEIGHT_AUTO)
+                isDraggable = false
+                state = BottomSheetBehavior.STATE_EXPANDED
+                peekHeight = BottomSheetBehavior.PEEK_HEIGHT_AUTO
             }
         }
     }

@@ -27,18 +27,18 @@ class CheckInLocationRepository constructor(
                 checkinLocations.add(
                     CheckInLocationItem(
                         id = location.id,
-                        code = location.code,
-                        address = location.address,
+                        endDate = location.endDate,
+                        streetAddress = location.streetAddress,
                         city = location.city,
-                        zip = location.zip,
-                        name = formatLocationName(location.type, location.name),
+                        postalCode = location.postalCode,
+                        name = formatLocationName(location.locationType, location.name),
                         latitude = location.latitude,
                         longitude = location.longitude,
-                        phone = location.phone,
-                        hours = location.hours,
-                        distance = location.distance,
-                        isOpen = location.isOpen,
-                        type = location.type
+                        range = location.range,
+                        referenceTag = location.referenceTag,
+                        startDate = location.startDate,
+                        state = location.state,
+                        locationType = location.locationType
                     )
                 )
 

@@ -9,6 +9,7 @@ import com.belnolor.tnf.data.remote.model.store.StoreLocatorSearchRequest
 import com.belnolor.tnf.domain.model.AddressInformation
 import com.belnolor.tnf.domain.model.StoreInfo
 import domain.api.StoreLocator
+import domain.api.SignUpRepository
 import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.map
 class StoreLocatorRepositoryImpl(
     private val storeLocatorAPI: StoreLocatorApi,
     private val appPreferencesDataStoreManager: AccountStore,
-    private val authenticationRepositoryImpl: UserRepositoryImpl
+    private val authenticationRepositoryImpl: SignUpRepository
 ) : StoreLocator {
 
     private suspend fun saveStoreInfo(it: StoreInfo, email: String?) {
@@ -55,7 +56,7 @@ class StoreLocatorRepositoryImpl(
             try {
                 // A stored value that cannot be parsed becomes null, so the flow keeps running
                 // instead of failing.
-                Gson().fromJson(it, StoreInfo::class.java)
+                Gson().fromJson(it as String?, StoreInfo::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -77,16 +78,16 @@ class StoreLocatorRepositoryImpl(
             storeLocatorAPI.searchStores(
                 StoreLocatorSearchRequest(
                     StoreLocatorSearchRequest.Request(
-                        Formdata = StoreLocatorSearchRequest.Request.Formdata(
-                            Geolocs = StoreLocatorSearchRequest.Request.Formdata.Geolocs(
-                                Geoloc = listOf(
+                        formdata = StoreLocatorSearchRequest.Request.Formdata(
+                            geolocs = StoreLocatorSearchRequest.Request.Formdata.Geolocs(
+                                geoloc = listOf(
                                     StoreLocatorSearchRequest.Request.Formdata.Geolocs.Geoloc(
                                         latitude = lat,
                                         longitude = lng
                                     )
                                 )
                             ),
-                            radius = radius
+                            limit = radius
                         )
                     )
                 )
@@ -146,23 +147,23 @@ class StoreLocatorRepositoryImpl(
                     // 10.
                     storeLocatorAPI.searchStores(
                         StoreLocatorSearchRequest(
-                            Request = StoreLocatorSearchRequest.Request(
-                                Formdata = StoreLocatorSearchRequest.Request.Formdata(
-                                    Geolocs = StoreLocatorSearchRequest.Request.Formdata.Geolocs(
-                                        Geoloc = listOf(
+                            request = StoreLocatorSearchRequest.Request(
+                                formdata = StoreLocatorSearchRequest.Request.Formdata(
+                                    geolocs = StoreLocatorSearchRequest.Request.Formdata.Geolocs(
+                                        geoloc = listOf(
                                             StoreLocatorSearchRequest.Request.Formdata.Geolocs.Geoloc(
                                                 city = information.city,
                                                 state = information.state,
-                                                countryCode = information.country,
-                                                address = information.addressLine,
+                                                country = information.country,
+                                                addressLine = information.addressLine,
                                                 latitude = information.latitude,
                                                 longitude = information.longitude,
-                                                postalCode = information.zipcode
+                                                postalcode = information.zipcode
 
                                             )
                                         )
                                     ),
-                                    radius = 10
+                                    limit = 10
                                 )
                             )
                         )
@@ -196,7 +197,7 @@ class StoreLocatorRepositoryImpl(
                         sundayHours = storeResponse.su,
                         storeLatitude = storeResponse.latitude,
                         storeLongitude = storeResponse.longitude,
-                        isFavouriteStore = favoriteStore?.UID == storeResponse.uid
+                        isMyStore = favoriteStore?.UID == storeResponse.uid
                     ).also { applyTodayHours(it) }
                 )
             }

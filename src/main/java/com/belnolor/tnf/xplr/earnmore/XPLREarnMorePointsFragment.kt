@@ -10,6 +10,8 @@ import androidx.navigation.fragment.findNavController
 import app.checkin.CheckInViewModel
 import app.checkin.CheckinPointsDialog
 import app.endpoints.Endpoints
+import app.config.HostConfig
+import app.checkin.formatAddress
 import app.location.LocationState
 import permission.PermissionRequester
 import permission.PermissionResult
@@ -17,6 +19,7 @@ import permission.PermissionType
 import app.result.AppUtils
 import app.result.Result2
 import app.result.requestLocationSettings
+import app.result.showPermissionRationale
 import app.sheet.BaseFragment
 import app.store.LocationViewModel
 import app.ui.fragments.showTooltip
@@ -33,7 +36,7 @@ import javax.inject.Inject
  */
 
 class XPLREarnMorePointsFragment :
-    BaseFragment<FragmentEarnMorePointsBinding>(FragmentEarnMorePointsBinding::inflate, isPadded = true) {
+    BaseFragment<FragmentEarnMorePointsBinding>(FragmentEarnMorePointsBinding::inflate, true) {
 
     private lateinit var locationViewModel: LocationViewModel
     private lateinit var earnPointsViewModel: CheckInViewModel
@@ -94,7 +97,7 @@ class XPLREarnMorePointsFragment :
      * before the fragment is started.
      */
     private val permissionLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Only RESULT_OK refreshes the location. Cancelling the settings screen leaves the
                 // current state unchanged.
@@ -102,8 +105,9 @@ class XPLREarnMorePointsFragment :
             }
         }
 
-    private val checkInLocationsObserver = Observer<Result2> {
+    private val checkInLocationsObserver = Observer<Result2<*>?> {
         when (it) {
+            null -> {}
             is Result2.Loading -> {
                 showLoading(true, getString(R.string.loading))
             }
@@ -124,7 +128,7 @@ class XPLREarnMorePointsFragment :
                 // checkInLocationItem for the later check-in and its dialog.
                 val checkInItems = (it.data as List<UpdatedCheckinItem>)
                 for (item in checkInItems) {
-                    if (item.isWithinRange() == true) {
+                    if (item.isWithinRange == true) {
                         binding.z.visibility = View.VISIBLE
                         binding.c.visibility = View.VISIBLE
                         binding.t.text = item.let { item -> AppUtils().formatAddress(item) }
@@ -144,15 +148,15 @@ class XPLREarnMorePointsFragment :
     /**
      * The badge image follows referralEnabled. Each new value replaces the image.
      */
-    private val badgeObserver = Observer<Boolean> { isReferralEnabled ->
-        if (isReferralEnabled) {
+    private val badgeObserver = Observer<Boolean?> { isReferralEnabled ->
+        if (isReferralEnabled == true) {
             binding.i.setImageResource(R.drawable.loyalty_points_badge_100)
         } else {
             binding.i.setImageResource(R.drawable.loyalty_point_badge_25)
         }
     }
 
-    private val earnPointsStateObserver = Observer<Result2> {
+    private val earnPointsStateObserver = Observer<Result2<*>> {
         when (it) {
             is Result2.Loading -> {
                 showLoading(true, getString(R.string.loading))
@@ -160,11 +164,11 @@ class XPLREarnMorePointsFragment :
 
             is Result2.Success -> {
                 showLoading(false)
-                val xplrJoinRewardsBaseUrl = Endpoints.xplrJoinRewardsBaseUrl
+                val xplrJoinRewardsBaseUrl = Endpoints.companion.signInPath
                 val value = it.data.toString()
                 // it.data is appended directly after xplrJoinRewardsBaseUrl with no separator. For
                 // example, a value of "ABC123" becomes the last six characters of the link.
-                val referralLink = " https://www.store.example$xplrJoinRewardsBaseUrl$value"
+                val referralLink = HostConfig.url(HostConfig.STORE_SITE, xplrJoinRewardsBaseUrl + value)
                 AppUtils().shareText(
                     resources.getString(R.string.ua_app_name), referralLink,
                     this.requireContext()
@@ -193,7 +197,7 @@ class XPLREarnMorePointsFragment :
         }
     }
 
-    private val checkInStateObserver = Observer<Result2> {
+    private val checkInStateObserver = Observer<Result2<*>> {
         when (it) {
             is Result2.Loading -> {
                 showLoading(true, getString(R.string.loading))
@@ -318,7 +322,7 @@ class XPLREarnMorePointsFragment :
             earnPointsViewModel.logAnalyticsEvent("Find a store")
             val action = R.id.storeSearchFragment
             val navOptionsBuilder = AppUtils().getDefaultTransition()
-            findNavController().navigate(action, null, navOptionsBuilder)
+            findNavController().navigate(action, null, navOptionsBuilder.build())
             // The drawer is disabled when leaving for the store search screen.
             toolbarProvider?.setDrawerEnabled(false)
         }
@@ -331,7 +335,7 @@ class XPLREarnMorePointsFragment :
     private fun navigateToCheckInLocationSearch() {
         val action = R.id.checkInLocationSearchFragment
         val navOptionsBuilder = AppUtils().getDefaultTransition()
-        findNavController().navigate(action, null, navOptionsBuilder)
+        findNavController().navigate(action, null, navOptionsBuilder.build())
         toolbarProvider?.setDrawerEnabled(false)
     }
 }

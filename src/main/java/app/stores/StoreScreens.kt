@@ -1,0 +1,79 @@
+package app.stores
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.checkin.CheckInLocationSearchFragmentInjector
+import app.checkin.CheckInViewModel
+import app.checkin.CheckInViewModelProvider
+import app.checkin.XPLREarnMorePointsFragmentInjector
+import app.injection.AppComponent2
+import app.location.LocationProvider
+import app.presentation.ErrorMapper
+import app.presentation.ResourceStringProvider
+import app.presentation.StringErrorMapper
+import app.presentation.StringProvider
+import app.presentation.SyncController
+import app.store.LocationViewModel
+import app.store.ProviderFactory
+import app.viewmodel.ViewModelFactory
+import com.belnolor.tnf.store.StoreSearchFragment
+import com.belnolor.tnf.xplr.earnmore.CheckInLocationSearchFragment
+import com.belnolor.tnf.xplr.earnmore.XPLREarnMorePointsFragment
+import dagger.android.AndroidInjector
+import javax.inject.Provider
+import storelocator.StoreLocatorViewModel
+import storelocator.StoreSearchFactory
+import storelocator.StoreSearchInjector
+
+/**
+ * The store locator and XPLR check-in screens' view models, built by their generated factories
+ * (ProviderFactory, StoreSearchFactory, CheckInViewModelProvider) from the TNF graph's use cases,
+ * and the injectors that hand the screens their factory.
+ */
+class StoreScreens(private val graph: AppComponent2, private val application: Application) {
+
+    /** The app's location service (AppModule.provideAppUsageStatus builds one LocationProvider). */
+    val locationProvider: SyncController by lazy { LocationProvider(application) }
+    private val strings: StringProvider by lazy { ResourceStringProvider(application) }
+    private val errors: ErrorMapper by lazy { StringErrorMapper(strings) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun provider(factory: Provider<*>) = factory as Provider<out ViewModel>
+
+    val viewModelFactory: ViewModelProvider.Factory = ViewModelFactory(
+        mapOf(
+            LocationViewModel::class.java to provider(ProviderFactory.create(Provider { locationProvider })),
+            StoreLocatorViewModel::class.java to provider(
+                StoreSearchFactory.create(
+                    Provider { graph.menuRepository() }, Provider { graph.categoryRepository() }, Provider { errors },
+                    Provider { locationProvider }, Provider { graph.searchRepository() }, Provider { graph.configRepository() }
+                )
+            ),
+            CheckInViewModel::class.java to provider(
+                CheckInViewModelProvider.create(
+                    Provider { graph.checkinLocationUseCase() }, Provider { graph.loyaltyConfigRepository() },
+                    Provider { graph.refreshable() }, Provider { errors }, Provider { locationProvider },
+                    Provider { graph.analyticsTracker() }, Provider { strings }, Provider { graph.updateInfoSource() }
+                )
+            )
+        )
+    )
+
+    /** Registers the screens' injectors with the app's dagger-android injector (TNFApplication.injectorFactories). */
+    fun register(injectorFactories: MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>>) {
+        injectorFactories[StoreSearchFragment::class.java] = Provider {
+            AndroidInjector.Factory<StoreSearchFragment> { AndroidInjector { StoreSearchInjector.inject(it, viewModelFactory) } }
+        }
+        injectorFactories[CheckInLocationSearchFragment::class.java] = Provider {
+            AndroidInjector.Factory<CheckInLocationSearchFragment> {
+                AndroidInjector { CheckInLocationSearchFragmentInjector.injectViewModelFactory(it, viewModelFactory) }
+            }
+        }
+        injectorFactories[XPLREarnMorePointsFragment::class.java] = Provider {
+            AndroidInjector.Factory<XPLREarnMorePointsFragment> {
+                AndroidInjector { XPLREarnMorePointsFragmentInjector.injectViewModelFactory(it, viewModelFactory) }
+            }
+        }
+    }
+}
