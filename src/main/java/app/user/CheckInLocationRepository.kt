@@ -27,16 +27,16 @@ class CheckInLocationRepository constructor(
                 checkinLocations.add(
                     CheckInLocationItem(
                         id = location.id,
-                        referenceTag = location.referenceTag,
+                        endDate = location.endDate,
                         streetAddress = location.streetAddress,
                         city = location.city,
                         postalCode = location.postalCode,
                         name = formatLocationName(location.locationType, location.name),
                         latitude = location.latitude,
                         longitude = location.longitude,
-                        startDate = location.startDate,
-                        endDate = location.endDate,
                         range = location.range,
+                        referenceTag = location.referenceTag,
+                        startDate = location.startDate,
                         state = location.state,
                         locationType = location.locationType
                     )
