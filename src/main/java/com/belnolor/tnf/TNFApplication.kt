@@ -8,6 +8,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.analytics.AnalyticsHolder
 import app.config.HostConfig
+import app.injection.AppComponent2
+import app.injection2.TnfScreenInjectors
+import androidx.lifecycle.ProcessLifecycleInitializer
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -39,6 +44,18 @@ class TNFApplication : Application(), HasAndroidInjector {
     val tnfHost: String get() = HostConfig.hostName(HostConfig.TNF_WEB)
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
+
+    /**
+     * Joins the TNF graph to the screens: puts the start and sign-in screens' injectors
+     * ([TnfScreenInjectors]) into [injectorFactories] and registers the foreground refresh
+     * (AppStartupObserver) on the process lifecycle. Runs once, from onCreate, before any activity.
+     */
+    fun installInjectors(appComponent: AppComponent2) {
+        val screens = TnfScreenInjectors(this, appComponent)
+        injectorFactories.putAll(screens.injectorFactories())
+        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
+    }
 
     override fun onCreate() {
         super.onCreate()
