@@ -55,12 +55,12 @@ class TnfScreenInjectors(
     private val appComponent: AppComponent2
 ) {
 
-    private val errorMapper: ErrorMapper by lazy { StringErrorMapper(ResourceStringProvider(application)) }
+    val errorMapper: ErrorMapper by lazy { StringErrorMapper(ResourceStringProvider(application)) }
     private val clientSource: ClientSource by lazy { AppClientSource(application) }
     private val pushController: PushInAppMessagingController by lazy { PushInAppMessagingController(application as TNFApplication) }
 
     /** The graph's "log event" use case, typed as the view models and fragments take it. */
-    private val eventTracker: domain.api.AnalyticsTracker = object : domain.api.AnalyticsTracker {
+    val eventTracker: domain.api.AnalyticsTracker = object : domain.api.AnalyticsTracker {
         override fun trackEvent(event: AnalyticsEnum, label: String) {
             appComponent.analyticsTracker().trackEvent(event, label)
         }

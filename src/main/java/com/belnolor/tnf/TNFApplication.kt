@@ -10,6 +10,9 @@ import app.analytics.AnalyticsHolder
 import app.config.HostConfig
 import app.injection.AppComponent2
 import app.injection2.TnfScreenInjectors
+import app.account.AccountScreensInjector
+import app.account.AccountViewModels
+import app.stores.StoreScreens
 import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
@@ -52,7 +55,10 @@ class TNFApplication : Application(), HasAndroidInjector {
      */
     fun installInjectors(appComponent: AppComponent2) {
         val screens = TnfScreenInjectors(this, appComponent)
+        screens.viewModelProviders.putAll(AccountViewModels.viewModels(appComponent, Provider { screens.errorMapper }))
         injectorFactories.putAll(screens.injectorFactories())
+        AccountScreensInjector(screens.viewModelFactory, Provider { screens.eventTracker }).registerIn(injectorFactories)
+        StoreScreens(appComponent, this).register(injectorFactories)
         AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
         ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
     }
