@@ -37,8 +37,8 @@ class AppClientSource(private val application: Application) : ClientSource {
         val network = connectivityManager.activeNetwork ?: return false
         val capabilities = connectivityManager.getNetworkCapabilities(network)
         @Suppress("DEPRECATION")
-        return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            ?: (connectivityManager.activeNetworkInfo?.isConnected == true)
+        return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true ||
+            connectivityManager.activeNetworkInfo?.isConnected == true
     }
 
     private fun destinationOf(online: Boolean): Destination =
