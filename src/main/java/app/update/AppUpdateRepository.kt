@@ -2,10 +2,13 @@ package app.update
 
 import android.app.Application
 import android.content.pm.PackageInfo
-import app.api.ApiCalls
+import app.api.requestCache
+import app.api.runWithSuspendFlag
+import app.api.suspendFlag
+import app.api.toKotlinResult
 import app.api.ApiResult
 import network.CloudFrontApi
-import app.headers.DateUtils
+import app.headers.DateUtils.INSTANCE as DateUtils
 import com.belnolor.tnf.data.remote.model.NetworkResponseCatalog
 import com.belnolor.tnf.domain.model.AppMaintenanceInfo
 import com.belnolor.tnf.domain.model.AppUpdateInfo
@@ -28,17 +31,13 @@ class AppUpdateRepository(
 
     private var _wishlistFlow = MutableSharedFlow<Boolean>(replay = 1)
 
-    override val dataFlow: Flow<AppUpdateInfo?>
-        get() = _dataFlow
+    override fun getDataFlow(): Flow<AppUpdateInfo?> = _dataFlow
 
-    override val settingsFlow: Flow<AppMaintenanceInfo?>
-        get() = _settingsFlow
+    override fun getSettingsFlow(): Flow<AppMaintenanceInfo?> = _settingsFlow
 
-    override val wishlistFlow: Flow<Boolean>
-        get() = _wishlistFlow
+    override fun getWishlistFlow(): Flow<Boolean> = _wishlistFlow
 
-    override val storeFlow: Flow<Boolean>
-        get() = _storeFlow
+    override fun getStoreFlow(): Flow<Boolean> = _storeFlow
 
     override suspend fun saveCatalog(response: NetworkResponseCatalog.CatalogResponse) {
         val data = response.data
@@ -54,10 +53,10 @@ class AppUpdateRepository(
 
         if (isAppUnderMaintenance()) return
 
-        ApiCalls.setSuspendFlag(false)
+        suspendFlag = false
 
         // Replay the requests that were queued while the app was blocked.
-        val iterator = ApiCalls.requestCache.entries.iterator()
+        val iterator = requestCache.entries.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next()
             // The entry is removed before it runs, so it is dropped from the cache even if its
@@ -72,13 +71,13 @@ class AppUpdateRepository(
         val headers: HashMap<String, String> = HashMap()
         headers["User-Agent"] = userAgent
 
-        val result: ApiResult<*> = ApiCalls.runWithSuspendFlag {
+        val result: ApiResult<*> = runWithSuspendFlag {
             cloudFrontAPI.getCatalog(headers, System.currentTimeMillis().toString())
         }
 
         // A response of any other type becomes a failed Result through mapCatching rather than
         // throwing.
-        return ApiCalls.toKotlinResult(result).mapCatching { it as NetworkResponseCatalog.CatalogResponse }
+        return result.toKotlinResult().mapCatching { it as NetworkResponseCatalog.CatalogResponse }
     }
 
     private suspend fun isForceUpdateRequired(): Boolean {

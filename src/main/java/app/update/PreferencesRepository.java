@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
-import nq.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class PreferencesRepository implements SessionRepository {
     public Object saveTimestamp(long timestamp, Continuation continuation) {
         Object updateTimestamp = this.preferencesManager.updateTimestamp(timestamp, continuation);
         // A result equal to b_2.c() is returned as is; any other result becomes Unit.INSTANCE.
-        return updateTimestamp == b_2.c() ? updateTimestamp : Unit.INSTANCE;
+        return updateTimestamp == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? updateTimestamp : Unit.INSTANCE;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PreferencesRepository implements SessionRepository {
         // The login flag is forwarded to the store's refreshSession, and the result is mapped the
         // same way as in saveTimestamp.
         Object refreshSession = this.preferencesManager.refreshSession(isLoggedIn, continuation);
-        return refreshSession == b_2.c() ? refreshSession : Unit.INSTANCE;
+        return refreshSession == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? refreshSession : Unit.INSTANCE;
     }
 
     @Override
