@@ -8,6 +8,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.analytics.AnalyticsHolder
 import app.config.HostConfig
+import app.injection.AppComponent2
+import app.injection2.TnfScreenInjectors
+import app.account.AccountScreensInjector
+import app.account.AccountViewModels
+import app.stores.StoreScreens
+import androidx.lifecycle.ProcessLifecycleInitializer
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -54,6 +62,21 @@ class TNFApplication : Application(), HasAndroidInjector {
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
+
+    /**
+     * Joins the TNF graph to the screens: puts the start and sign-in screens' injectors
+     * ([TnfScreenInjectors]) into [injectorFactories] and registers the foreground refresh
+     * (AppStartupObserver) on the process lifecycle. Runs once, from onCreate, before any activity.
+     */
+    fun installInjectors(appComponent: AppComponent2) {
+        val screens = TnfScreenInjectors(this, appComponent)
+        screens.viewModelProviders.putAll(AccountViewModels.viewModels(appComponent, Provider { screens.errorMapper }))
+        injectorFactories.putAll(screens.injectorFactories())
+        AccountScreensInjector(screens.viewModelFactory, Provider { screens.eventTracker }).registerIn(injectorFactories)
+        StoreScreens(appComponent, this).register(injectorFactories)
+        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
+    }
 
     override fun onCreate() {
         super.onCreate()
