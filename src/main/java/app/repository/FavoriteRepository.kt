@@ -6,6 +6,7 @@ import app.preferences2.ShopCache
 import com.brabetix.ecomlib.data.model.favorite.FavoritePostRequest
 import com.brabetix.ecomlib.data.model.favorite.FavoritePostResponse
 import com.brabetix.ecomlib.data.model.favorite.FavoriteResponse
+import com.brabetix.ecomlib.data.model.favorite.Item
 
 /**
  * The consumer's favourites over [FavoritesApi] (RepositoryModule.createFavoriteRepository). Every
@@ -29,12 +30,20 @@ class FavoriteRepository(
 
     /** Removes the favourite item of [favoriteId] (a product id, or the item id itself). */
     override suspend fun removeFavorite(favoriteId: String): Result<Unit> {
-        val favorites = clearFavorites() ?: fetchFavorites().getOrElse { return Result.failure(it) }
-        val item = favorites.items?.firstOrNull { it.id == favoriteId || it.masterId == favoriteId || it.itemId == favoriteId }
-            ?: return Result.failure(IllegalArgumentException("not a favourite: $favoriteId"))
-        return ecomCall { favoriteApi.removeFavoriteItem(favorites.favoriteId, item.itemId, cookies(), headers()) }
+        // The kept list may predate the favourite, so a miss there looks again in a fresh one.
+        var favorites = clearFavorites()
+        var item = favorites?.items?.firstOrNull { it.isFor(favoriteId) }
+        if (item == null) {
+            favorites = fetchFavorites().getOrElse { return Result.failure(it) }
+            item = favorites.items?.firstOrNull { it.isFor(favoriteId) }
+                ?: return Result.failure(IllegalArgumentException("not a favourite: $favoriteId"))
+        }
+        val listId = favorites!!.favoriteId
+        return ecomCall { favoriteApi.removeFavoriteItem(listId, item.itemId, cookies(), headers()) }
     }
 
     override suspend fun addFavorite(favoritePostRequest: FavoritePostRequest): Result<FavoritePostResponse> =
         ecomCall { favoriteApi.addFavorite(cookies(), headers(), favoritePostRequest) }
 }
+
+private fun Item.isFor(id: String) = this.id == id || masterId == id || itemId == id
