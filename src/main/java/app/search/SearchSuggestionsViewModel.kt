@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callback3.ResponseCallback
 import app.result.Result2
-import app.result.SingleLiveEvent
+import app.ui2.SingleLiveEvent
 import com.belnolor.tnf.domain.model.SearchSuggestions
 import kotlinx.coroutines.launch
 
@@ -41,7 +41,7 @@ class SearchSuggestionsViewModel(
     fun search(searchEndpoint: String): SingleLiveEvent<Result2<SearchSuggestions>> {
         viewModelScope.launch {
             suggestionsLiveData.value = Result2.Loading
-            val suggestions = getProductSearchResultsUseCase.process(searchEndpoint)
+            val suggestions = getProductSearchResultsUseCase.process(searchEndpoint) as Result<SearchSuggestions>
             // On failure nothing is posted after Loading, and the error is dropped.
             if (suggestions.isSuccess) {
                 suggestionsLiveData.value = Result2.Success(suggestions.getOrThrow())

@@ -12,6 +12,11 @@ public final class Suggestion {
      * Mask bit 2 drops url and bit 4 drops productId, so mask 6 leaves a Suggestion that holds
      * only a name.
      */
+    /** A plain search term: no product page behind it. */
+    public Suggestion(String name) {
+        this(name, null, null);
+    }
+
     public Suggestion(String name, String url, String productId, int mask, DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? null : url, (mask & 4) != 0 ? null : productId);
     }
