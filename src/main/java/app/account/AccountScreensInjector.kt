@@ -9,10 +9,12 @@ import app.account.viewmodel.PermissionSettingsInjector
 import app.account.viewmodel.SessionInjector
 import app.features.FeaturesFragmentInjector
 import app.interests.InterestsInjector
+import app.sms.SmsPreferencesInjector
 import com.belnolor.tnf.account.AccountSettingsFragment
 import com.belnolor.tnf.account.ChangePasswordFragment
 import com.belnolor.tnf.account.EmailPreferencesFragment
 import com.belnolor.tnf.account.PermissionSettingsFragment
+import com.belnolor.tnf.account.sms.AccountSMSPreferencesFragment
 import com.belnolor.tnf.features.FeaturesFragment
 import com.belnolor.tnf.interests.InterestsFragment
 import dagger.android.AndroidInjector
@@ -38,6 +40,7 @@ class AccountScreensInjector(
         injectors.add<PermissionSettingsFragment> { PermissionSettingsInjector.injectFragment(it, viewModelFactory) }
         injectors.add<FeaturesFragment> { FeaturesFragmentInjector.injectViewModelFactory(it, viewModelFactory) }
         injectors.add<InterestsFragment> { InterestsInjector.injectFragment(it, viewModelFactory) }
+        injectors.add<AccountSMSPreferencesFragment> { SmsPreferencesInjector.injectFactory(it, viewModelFactory) }
     }
 
     private inline fun <reified T : Any> MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>>.add(

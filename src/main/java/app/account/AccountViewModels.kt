@@ -13,6 +13,8 @@ import app.injection.AppComponent2
 import app.interests.InterestsProvider
 import app.interests.InterestsViewModel
 import app.presentation.ErrorMapper
+import app.sms.SmsPreferenceViewModel
+import app.sms.SmsSubscriptionProviderFactory
 import javax.inject.Provider
 
 object AccountViewModels {
@@ -34,6 +36,9 @@ object AccountViewModels {
             Provider { graph.saveFeatureStatusInPreferencesUseCase() }).let { p -> Provider<ViewModel> { p.get() } },
         InterestsViewModel::class.java to InterestsProvider.create(
             Provider { graph.responseMapper() }, Provider { graph.phoneNumberUpdater() },
-            Provider { graph.profileListSource() }, errorMapper).let { p -> Provider<ViewModel> { p.get() } }
+            Provider { graph.profileListSource() }, errorMapper).let { p -> Provider<ViewModel> { p.get() } },
+        SmsPreferenceViewModel::class.java to SmsSubscriptionProviderFactory.create(
+            Provider { graph.smsSubscriptionUpdater() }, Provider { graph.sessionRefresher() },
+            errorMapper, Provider { graph.profileLoader() }).let { p -> Provider<ViewModel> { p.get() } }
     )
 }

@@ -11,6 +11,12 @@ import app.account.AccountScreensInjector
 import app.account.ConsumerPreferenceUpdater
 import app.account.ConsumerProfileLoader
 import app.account.SessionStateLoader
+import app.account.ConsumerOptInSaver
+import app.account.SmsOptInStatusUseCase
+import app.sms.SmsPreferenceViewModel
+import app.sms.SmsSubscriptionProviderFactory
+import app.result.BottomSlideUpFragment
+import com.belnolor.tnf.account.sms.AccountSMSPreferencesFragment
 import app.account.ConsumerProfileRemover
 import app.auth.AuthSessionLoader
 import app.auth.RepositoryProfileListSource
@@ -62,11 +68,12 @@ class AccountSettingsScreensTest {
     private val passwordChanges = mutableListOf<Pair<String, String>>()
     private val optIns = mutableListOf<Boolean>()
     private val interestUpdates = mutableListOf<String>()
+    private val smsRequests = mutableListOf<Pair<Boolean, String>>()
     private var answer: Result<Unit> = Result.success(Unit)
     private val profiles = object : StoreSearchRepository {
         override suspend fun saveRecentSearch(query: String, label: String): Result<Unit> { passwordChanges += query to label; return answer }
         override suspend fun updateLocationPermission(granted: Boolean): Result<Unit> { optIns += granted; return answer }
-        override suspend fun fetchNearbyStores(useLocation: Boolean, query: String) = error("unused")
+        override suspend fun fetchNearbyStores(useLocation: Boolean, query: String): Result<Unit> { smsRequests += useLocation to query; return answer }
         override fun getRecentSearches() = arrayListOf("hiking", "trail_running", "climbing")
         override suspend fun searchStores(query: String): Result<Unit> { interestUpdates += query; return answer }
     }
@@ -99,7 +106,10 @@ class AccountSettingsScreensTest {
                 Provider { ConsumerPreferenceUpdater(profiles) }).let { p -> Provider<ViewModel> { p.get() } },
             InterestsViewModel::class.java to InterestsProvider.create(
                 Provider { AuthSessionLoader(account) }, Provider { ConsumerProfileRemover(profiles) },
-                Provider { RepositoryProfileListSource(profiles) }, Provider { errors }).let { p -> Provider<ViewModel> { p.get() } }
+                Provider { RepositoryProfileListSource(profiles) }, Provider { errors }).let { p -> Provider<ViewModel> { p.get() } },
+            SmsPreferenceViewModel::class.java to SmsSubscriptionProviderFactory.create(
+                Provider { ConsumerOptInSaver(profiles) }, Provider { SmsOptInStatusUseCase(account) },
+                Provider { errors }, Provider { SessionStateLoader(account) }).let { p -> Provider<ViewModel> { p.get() } }
         ))
         AccountScreensInjector(factory, Provider { tracker }).registerIn(app.injectorFactories)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -173,5 +183,33 @@ class AccountSettingsScreensTest {
         screen.binding.saveButton.performClick()
         idle()
         assertEquals(setOf("hiking", "trail_running"), interestUpdates.single().split("|").toSet())
+    }
+
+    @Test
+    fun smsSignUpNeedsConsentAndAValidNumberThenAsksForTheReply() {
+        val screen = open(R.id.accountSMSPreferencesFragment) as AccountSMSPreferencesFragment
+        assertEquals(app.getString(R.string.save), screen.binding.saveButton.text.toString())
+        assertEquals(View.VISIBLE, screen.binding.termsCheckBox.visibility)
+
+        // No consent: the terms dialog instead of a request.
+        screen.binding.phoneNumberInput.editableText!!.setText("5551234567")
+        screen.binding.saveButton.performClick()
+        idle()
+        assertTrue(smsRequests.isEmpty())
+
+        screen.binding.termsCheckBox.isChecked = true
+        // Deleting characters clears the whole number, so the field is emptied before retyping.
+        screen.binding.phoneNumberInput.editableText!!.setText("")
+        screen.binding.phoneNumberInput.editableText!!.setText("123")
+        screen.binding.saveButton.performClick()
+        idle()
+        assertTrue(smsRequests.isEmpty())
+        assertEquals(app.getString(R.string.valid_phone_number_is_required), screen.binding.phoneNumberInput.error)
+
+        screen.binding.phoneNumberInput.editableText!!.setText("555-123-4567")
+        screen.binding.saveButton.performClick()
+        idle()
+        assertEquals(listOf(true to "5551234567"), smsRequests)
+        assertTrue(screen.childFragmentManager.fragments.any { it is BottomSlideUpFragment })
     }
 }

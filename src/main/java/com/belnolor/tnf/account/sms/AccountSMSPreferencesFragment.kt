@@ -20,12 +20,14 @@ import com.belnolor.tnf.utils.view.AppBasicBottomSheetInfo
 import app.result.AppUtils
 import app.result.BottomSlideUpFragment
 import app.result.Result2
-import common.replaceFragment
+import app.result.replaceFragment
 import javax.inject.Inject
 import app.sms.SmsPreferenceViewModel
 import app.sms.SmsSubscriptionUpdate
 import app.account2.NavigationListener
 import ui.showTooltip
+import com.belnolor.tnf.account.error
+import com.belnolor.tnf.account.isErrorEnabled
 
 class AccountSMSPreferencesFragment :
     BaseFragment<FragmentAccountSmsPreferencesBinding>(FragmentAccountSmsPreferencesBinding::inflate, true) {
@@ -50,7 +52,7 @@ class AccountSMSPreferencesFragment :
                         binding.replyLayout.visibility = View.VISIBLE
                         binding.consentText.visibility = View.GONE
                         if (it.phoneNumber != null) {
-                            binding.phoneNumberDisabled.text = AppUtils().formatPhoneWithDashes(it.phoneNumber)
+                            binding.phoneNumberDisabled.setText(AppUtils().formatPhoneWithDashes(it.phoneNumber))
                             binding.phoneNumberDisabled.isEnabled = false
                         }
                         binding.phoneNumberInput.isEnabled = true
@@ -76,7 +78,7 @@ class AccountSMSPreferencesFragment :
                         text = getString(R.string.opt_out)
                     }
                     if (it.phoneNumber != null) {
-                        binding.phoneNumberDisabled.text = AppUtils().formatPhoneWithDashes(it.phoneNumber)
+                        binding.phoneNumberDisabled.setText(AppUtils().formatPhoneWithDashes(it.phoneNumber))
                         binding.phoneNumberDisabled.isEnabled = false
                     }
                     binding.phoneNumberInfo.visibility = View.VISIBLE
@@ -166,7 +168,7 @@ class AccountSMSPreferencesFragment :
         val offerTerms =AppUtils().linkifyPhrases(getString(R.string.sign_up_for_text_updates_and_get), arrayListOf(getString(R.string.see_offers_terms)), true, ContextCompat.getColor(requireContext(), R.color.primary_text), clicked = {
             val title = getString(R.string.the_north_face_offer)
             val text = getString(R.string.north_face_sms_offer_conditions)
-            AppBasicBottomSheetFragment.newInstance(AppBasicBottomSheetInfo.TextInfo(title, text)).show(childFragmentManager, AppBasicBottomSheetFragment().tag)
+            AppBasicBottomSheetFragment.newInstance(AppBasicBottomSheetInfo.Text(title, text)).show(childFragmentManager, AppBasicBottomSheetFragment().tag)
         })
         binding.offerDetails.movementMethod = LinkMovementMethod.getInstance()
         binding.offerDetails.text = offerTerms
@@ -212,7 +214,7 @@ class AccountSMSPreferencesFragment :
         toolbarProvider?.setBannerVisible2(true)
         toolbarProvider?.setElveZa(object : NavigationListener {
             override fun onNavigate() {
-                findNavController().W()
+                findNavController().navigateUp()
             }
         })
     }
@@ -250,7 +252,7 @@ class AccountSMSPreferencesFragment :
         // "/en-us".
         val title = privacyPolicy[0]
         val url = String.format("%s%s" + privacyPolicy[1], "https://www.shop.example", "/en-us")
-        AppBasicBottomSheetFragment.newInstance(AppBasicBottomSheetInfo.WebInfo(title, url)).show(childFragmentManager, AppBasicBottomSheetFragment().tag)
+        AppBasicBottomSheetFragment.newInstance(AppBasicBottomSheetInfo.Web(title, url)).show(childFragmentManager, AppBasicBottomSheetFragment().tag)
     }
 
     private fun showAgreeTermsDialog() {
