@@ -1,5 +1,6 @@
 package app.account
 
+import android.app.Application
 import androidx.lifecycle.ViewModel
 import app.account.viewmodel.AccountViewModel
 import app.account.viewmodel.ChangePasswordViewModel
@@ -12,20 +13,46 @@ import app.features.FeatureViewModelProvider
 import app.injection.AppComponent2
 import app.interests.InterestsProvider
 import app.interests.InterestsViewModel
+import app.injection2.TnfScreenInjectors
 import app.presentation.ErrorMapper
+import app.presentation.ResourceStringProvider
+import app.presentation.StringErrorMapper
+import com.belnolor.tnf.domain.model.AnalyticsEnum
+import dagger.android.AndroidInjector
+import domain.api.AnalyticsTracker
 import app.sms.SmsPreferenceViewModel
 import app.sms.SmsSubscriptionProviderFactory
 import javax.inject.Provider
 
+/** The account screens' part of the TNF injector (TnfScreenInjectors): their view models and member injectors. */
 object AccountViewModels {
+    /**
+     * Adds the account screens to the injector TNFApplication builds: their view models to
+     * [screens]' ViewModel map, their member injectors to [injectors].
+     */
+    fun install(
+        application: Application,
+        graph: AppComponent2,
+        screens: TnfScreenInjectors,
+        injectors: MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>>
+    ) {
+        val errors = StringErrorMapper(ResourceStringProvider(application))
+        // The graph's "log event" use case, typed as the account view models and screens take it.
+        val tracker = object : AnalyticsTracker {
+            override fun trackEvent(event: AnalyticsEnum, label: String) = graph.analyticsTracker().trackEvent(event, label)
+        }
+        screens.viewModelProviders.putAll(viewModels(graph, Provider { errors }, Provider { tracker }))
+        AccountScreensInjector(screens.viewModelFactory, Provider { tracker }).registerIn(injectors)
+    }
+
     /**
      * The account screens' view models for the app's ViewModelFactory map, built by their
      * generated factories over the TNF graph's use cases.
      */
-    fun viewModels(graph: AppComponent2, errorMapper: Provider<ErrorMapper>): Map<Class<out ViewModel>, Provider<out ViewModel>> = mapOf(
+    fun viewModels(graph: AppComponent2, errorMapper: Provider<ErrorMapper>, analytics: Provider<AnalyticsTracker>): Map<Class<out ViewModel>, Provider<out ViewModel>> = mapOf(
         AccountViewModel::class.java to FourDependencyProvider.create(
             Provider { graph.authStatusSource() }, Provider { graph.signOutUseCase() },
-            Provider { graph.analyticsTracker() }, Provider { graph.consentFetcher() }).let { p -> Provider<ViewModel> { p.get() } },
+            analytics, Provider { graph.consentFetcher() }).let { p -> Provider<ViewModel> { p.get() } },
         ChangePasswordViewModel::class.java to TwoDependencyProvider.create(
             Provider { graph.verificationCodeSender() }, errorMapper).let { p -> Provider<ViewModel> { p.get() } },
         RefreshUserViewModel::class.java to ThreeDependencyProvider.create(

@@ -53,6 +53,7 @@ class TNFApplication : Application(), HasAndroidInjector {
     fun installInjectors(appComponent: AppComponent2) {
         val screens = TnfScreenInjectors(this, appComponent)
         injectorFactories.putAll(screens.injectorFactories())
+        app.account.AccountViewModels.install(this, appComponent, screens, injectorFactories)
         AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
         ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
     }
