@@ -10,8 +10,6 @@ import app.analytics.AnalyticsHolder
 import app.config.HostConfig
 import app.injection.AppComponent2
 import app.injection2.TnfScreenInjectors
-import app.account.AccountScreensInjector
-import app.account.AccountViewModels
 import app.stores.StoreScreens
 import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -70,9 +68,7 @@ class TNFApplication : Application(), HasAndroidInjector {
      */
     fun installInjectors(appComponent: AppComponent2) {
         val screens = TnfScreenInjectors(this, appComponent)
-        screens.viewModelProviders.putAll(AccountViewModels.viewModels(appComponent, Provider { screens.errorMapper }))
-        injectorFactories.putAll(screens.injectorFactories())
-        AccountScreensInjector(screens.viewModelFactory, Provider { screens.eventTracker }).registerIn(injectorFactories)
+        app.account.AccountViewModels.install(this, appComponent, screens, injectorFactories)
         StoreScreens(appComponent, this).register(injectorFactories)
         AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
         ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
