@@ -9,7 +9,7 @@ import app.presentation.ErrorMapper
 import app.remote.NoArgRemoteCall
 import app.remote.TwoArgRemoteCall
 import app.result.Result2
-import app.result.SingleLiveEvent
+import app.ui2.SingleLiveEvent
 import com.belnolor.tnf.domain.model.FavoriteItem
 import com.belnolor.tnf.domain.model.TNFException
 import kotlinx.coroutines.launch

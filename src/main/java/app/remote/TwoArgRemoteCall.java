@@ -6,5 +6,5 @@ public interface TwoArgRemoteCall {
   /**
    * Suspending call taking two strings. It returns a result or the coroutine suspension marker.
    */
-  Object invokeWithTwoStrings(String first, String second, Continuation continuation);
+  Object invokeWithTwoStrings(String first, String second, Continuation<? super kotlin.Result<Boolean>> continuation);
 }
