@@ -23,6 +23,7 @@ import com.brabetix.ecomlib.data.utils.ACTION
 import com.brabetix.ecomlib.data.utils.ErrorMessageInfo
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.brabetix.ecomlib.domain.model.plp.PLPItemList
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import elveza.ElveZaHolder
@@ -111,6 +112,13 @@ class ProductListViewModelTest {
         viewModel.addFavorite(jacket("NO-SUCH"))
         assertTrue(waitFor(viewModel.favoriteState) is MncUIState.ErrorMessage)
         assertEquals(emptyList<String>(), wishlist())
+    }
+
+    @Test
+    fun theNextPageIsNumberedOnFromTheOffset() {
+        val page = PLPItemList(null, 3, listOf(jacket("A"), jacket("B"), jacket("C")), 23, 0, null, null, null, null)
+        viewModel.assignProductIndices(20, page)
+        assertEquals(listOf(20, 21, 22), page.products.map { it.index })
     }
 
     private fun jacket(id: String = "NF0A3LXX") = Product(
