@@ -1627,7 +1627,8 @@ final class ShopData {
         List<JsonObject> mine = orders.stream().filter(o -> consumerId.equals(s(o, "consumerId")))
                 .sorted(Comparator.comparing((JsonObject o) -> s(o, "date")).reversed()).collect(Collectors.toList());
         int size = (int) d(r.body, "pageSize", 10);
-        int pageNumber = (int) d(r.body, "pageNumber", 0);
+        // PurchaseHistoryRequest counts pages from 1
+        int pageNumber = Math.max(0, (int) d(r.body, "pageNumber", 1) - 1);
         JsonArray list = new JsonArray();
         mine.stream().skip((long) pageNumber * size).limit(size).forEach(o -> {
             JsonArray lines = new JsonArray();

@@ -1,0 +1,4 @@
+package orders
+
+/** FindAnOrderFragment's name for the order history view model. */
+typealias OrderHistoryViewModel = viewmodel.OrderHistoryViewModel
