@@ -1,7 +1,9 @@
 package orders
 
 import com.brabetix.ecomlib.data.core.NetworkCallException
+import com.brabetix.ecomlib.data.model.account.FindAnOrderRequest
 import com.brabetix.ecomlib.data.model.account.PurchaseHistoryRequest
+import com.brabetix.ecomlib.data.model.order.OrderDetailsResponse
 import com.brabetix.ecomlib.data.model.account.PurchaseHistoryResponse
 import com.brabetix.ecomlib.data.utils.MNCHeaders
 import com.brabetix.ecomlib.domain.model.orderhistory.PurchaseHistoryItems
@@ -9,13 +11,21 @@ import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 import retrofit2.Response
 
-/** The signed-in shopper's order history over [OrderApi], in the session MncConfiguration holds. */
+/** The shopper's orders over [OrderApi], in the session MncConfiguration holds. */
 class OrderRepository(private val orderApi: OrderApi) {
 
     /** One page of the order history, newest first. */
     suspend fun getOrderHistory(request: PurchaseHistoryRequest = PurchaseHistoryRequest()): Result<PurchaseHistoryItems> =
         call { orderApi.getOrderHistory(MNCHeaders.getUserCookies(), MNCHeaders.getAppCommonHeaders(), request) }
             .map { it.toPurchaseHistoryItems() }
+
+    /** One of the signed-in shopper's orders. */
+    suspend fun getOrderDetails(orderNo: String): Result<OrderDetailsResponse> =
+        call { orderApi.getOrderDetails(MNCHeaders.getUserCookies(), orderNo, MNCHeaders.getAppCommonHeaders()) }
+
+    /** A guest's order, found by its number and the email it was placed with. */
+    suspend fun findOrder(orderNo: String, email: String): Result<OrderDetailsResponse> =
+        call { orderApi.findOrder(MNCHeaders.getUserCookies(), MNCHeaders.getAppCommonHeaders(), FindAnOrderRequest(email, orderNo, null)) }
 
     private fun PurchaseHistoryResponse.toPurchaseHistoryItems() = PurchaseHistoryItems(
         orders?.map { order ->
