@@ -34,6 +34,8 @@ if [ -d src/main/res ]; then
 fi
 ids=()
 [ -f build/stable-ids.txt ] && ids=(--stable-ids build/stable-ids.txt)
+# the bundled assets (e.g. TNFCheckInLocationData.json) go into the resource apk Robolectric loads
+[ -d src/main/assets ] && ids+=(-A src/main/assets)
 # R also for the project's own second and third packages (ecom library, UI components)
 packages+=(com.brabetix.ecomlib com.brabetix.uicomponents)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
@@ -47,4 +49,5 @@ cat > $T/classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.belnolor.tnf
+android_merged_assets=$PWD/src/main/assets
 PROPS
