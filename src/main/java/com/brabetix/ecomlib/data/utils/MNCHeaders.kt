@@ -18,4 +18,9 @@ object MNCHeaders {
 
     /** The content host, without a trailing `/`. */
     fun getProdBaseUrl(): String = HostConfig.url(HostConfig.STATIC_CONTENT).trimEnd('/')
+
+    /** The session cookies ("name=value") sent with the `Cookie` header lists of the ecom APIs. */
+    @JvmStatic
+    fun getUserCookies(): ArrayList<String> =
+        ArrayList(ElveZaHolder.getMncConfiguration()?.userCookies?.map { it.toString() } ?: emptyList())
 }
