@@ -1,7 +1,7 @@
 package app.cart4
 
 import com.brabetix.ecomlib.domain.model.cart.BOPISCartItem
-import app.commerce.api.CartService as ICartRepository
+import app.commerce.api.ICartRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -19,15 +19,15 @@ class AddBopisItemsUseCase constructor(private val cartRepository: ICartReposito
         val deferredList = items.map { item ->
             scope.async {
                 cartRepository.addBopisCartItem(
-                    item,
-                    cartId
+                    item = item,
+                    cartId = cartId
                 )
             }
         }
         val results = deferredList.awaitAll()
         // The first failure in item order is returned, and the rest are dropped.
         results.forEach { result ->
-            if (result.isFailure) return Result.failure(result.exceptionOrNull()!!)
+            if (result.isFailure) return result
         }
         return Result.success(ConvertBopisConstants.INSTANCE.isSuccess)
     }

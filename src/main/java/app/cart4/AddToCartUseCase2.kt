@@ -3,7 +3,7 @@ package app.cart4
 import com.brabetix.ecomlib.data.model.cart.AddToCartRequest
 import com.brabetix.ecomlib.domain.model.AddToCartItem
 import com.brabetix.ecomlib.domain.model.SyriTra
-import app.commerce.api.CartService as ICartRepository
+import app.commerce.api.ICartRepository
 import elveza.ElveZaHolder
 
 class AddToCartUseCase2 constructor(private val cartRepository: ICartRepository) :
@@ -20,7 +20,7 @@ class AddToCartUseCase2 constructor(private val cartRepository: ICartRepository)
             ElveZaHolder.mncConfiguration?.authTokenData?.basketId ?: AddItemToCartConstants.INSTANCE.defaultBasketId
         // qty is taken from the maxQuantity argument, while max_qty comes from the item itself.
         return cartRepository.addToCart(
-            AddToCartRequest(
+            request = AddToCartRequest(
                 cartId = cartId,
                 maxQty = addToCartItem.maxQty,
                 pdpUrl = addToCartItem.pdpUrl,

@@ -4,7 +4,7 @@ import com.brabetix.ecomlib.data.core.NetworkCallException
 import com.brabetix.ecomlib.data.model.cart.CartResponse
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import app.cart.mapping.ICartResponseTransformer
-import app.commerce.api.CartService as ICartRepository
+import app.commerce.api.ICartRepository
 
 class GetCartUseCase constructor(
     private val cartRepository: ICartRepository,
@@ -17,8 +17,8 @@ class GetCartUseCase constructor(
             GetCartWithInventoryCheckConstants.INSTANCE.inventoryCheckEnabled()
         val result: Result<CartResponse> =
             cartRepository.getCartContents(
-                swimLaneId,
-                inventoryCheckEnabled
+                inventoryCheck = inventoryCheckEnabled,
+                swimlaneId = swimLaneId
             )
         // If mapCart returns null, the !! throws instead of giving a failed Result.
         result.onSuccess { return Result.success(cartTransformer.mapCart(it)!!) }

@@ -23,8 +23,8 @@ class CartUseCaseImpl (
      */
     override suspend fun fetch(cartId: String): Result<CartDataModel> {
         val result = cartRepository.getCartContents(
-            cartId,
-            CartConfig.CART_FETCH_FLAG
+            cartId = cartId,
+            flag = CartConfig.CART_FETCH_FLAG
         )
         if (result.isSuccess) {
             val response = result.getOrNull() as CartResponse
