@@ -2,6 +2,7 @@ package app.favourite
 
 import com.brabetix.ecomlib.data.model.favorite.FavoritePostRequest
 import com.brabetix.ecomlib.data.model.plp.Product
+import com.brabetix.ecomlib.domain.model.PDPModel
 
 /**
  * The wishlist request as the favourite use cases build it, by their argument names: the product
@@ -27,6 +28,13 @@ fun FavoritePostRequest(
 
 /** The favourite flag of a list product, under the name the use cases use. */
 var Product.isFavourite: Boolean
+    get() = favourite
+    set(value) {
+        favourite = value
+    }
+
+/** The favourite flag of the product page model, under the name the PDP use cases use. */
+var PDPModel.isFavourite: Boolean
     get() = favourite
     set(value) {
         favourite = value
