@@ -18,6 +18,9 @@ import app.auth2.SocialAuthHandler
 import app.databinding.ActivityMainBinding
 import app.search.SearchQueryViewModel
 import app.ui2.FragmentOpener
+import app.ui2.FragmentTarget
+import androidx.lifecycle.Lifecycle
+import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import com.belnolor.tnf.R
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.badge.BadgeUtils
@@ -30,7 +33,7 @@ import kotlinx.coroutines.launch
  * toolbar the tab fragments drive through [MainView], the cart badge, and the activity-wide
  * HomeViewModel. Injected by TNFApplication's dagger-android injector.
  */
-class MainActivity : AppCompatActivity(), FragmentOpener, MainView {
+class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, MainView {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var deepLinkHandler: SocialAuthHandler
 
@@ -118,11 +121,52 @@ class MainActivity : AppCompatActivity(), FragmentOpener, MainView {
         if (!navController.popBackStack()) finish()
     }
 
-    override fun showFragment(id: String, title: String, bundle: Bundle, fragment: Fragment, isClearPreviousFragments: Boolean) {
+    override fun showFragment(id: String, title: String, bundle: Bundle?, fragment: Fragment, isClearPreviousFragments: Boolean) {
         if (isClearPreviousFragments) supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         if (title.isNotEmpty()) showTitle(title)
-        fragment.arguments = bundle
+        if (bundle != null) fragment.arguments = bundle
         supportFragmentManager.beginTransaction().replace(R.id.main_fragment_container, fragment, id).addToBackStack(id).commit()
+    }
+
+    // FragmentCommunicator: how the shop, product and cart screens open one another in this shell.
+
+    override fun attachFragment(fragment: Fragment) = openFragment(fragment)
+
+    override fun isVisible(): Boolean = lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+
+    override fun toggleProgress(show: Boolean) = viewModel.setLoadingState(show)
+
+    override fun refreshCartCount(count: String?) {
+        count?.trim()?.toIntOrNull()?.let { viewModel.setCartCount(it) }
+    }
+
+    override fun setFragment(name: String, tag: String?, args: Bundle?, fragment: Fragment, clearStack: Boolean) =
+        showFragment(tag ?: fragment.javaClass.name, name, args, fragment, clearStack)
+
+    override fun navigateTo(title: String, prompt: String, bundle: Bundle?, fragment: Fragment) =
+        showFragment(fragment.javaClass.name, title, bundle, fragment, false)
+
+    override fun addFragment(title: String, quickOrderPrompt: String, fragment: Fragment) {
+        if (title.isNotEmpty()) showTitle(title)
+        val tag = fragment.javaClass.name
+        supportFragmentManager.beginTransaction().add(R.id.main_fragment_container, fragment, tag).addToBackStack(tag).commit()
+    }
+
+    override fun replaceFragment(fragment: Fragment) = openFragment(fragment)
+
+    override fun openFragment(fragment: Fragment) = showFragment(fragment.javaClass.name, "", null, fragment, false)
+
+    override fun pushFragment(title: String, subtitle: String, bundle: Bundle?, target: FragmentTarget, clearStack: Boolean) {
+        when (target) {
+            FragmentTarget.XPLRFragment -> selectBottomNavItem(R.id.xplrMainFragment)
+        }
+    }
+
+    /** Signing in happens from the account tab (its guest view). */
+    override fun navigateToLogin(containerId: Int, destination: String) = selectBottomNavItem(R.id.accountFragment)
+
+    override fun setTabBadge(tabId: Int, visible: Boolean) {
+        binding.bottomNav.getOrCreateBadge(tabId).isVisible = visible
     }
 
     // MainView: the toolbar and shell as the screens set them.
