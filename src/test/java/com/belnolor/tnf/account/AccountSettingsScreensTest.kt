@@ -11,6 +11,15 @@ import app.account.AccountScreensInjector
 import app.account.ConsumerPreferenceUpdater
 import app.account.ConsumerProfileLoader
 import app.account.SessionStateLoader
+import app.account.AuthStatusProvider
+import app.account2.HomeViewModel
+import app.account.viewmodel.GuestAccountFragment
+import android.Manifest
+import android.app.NotificationManager
+import auth.AuthScreen
+import com.belnolor.tnf.authentication.AuthNavParams
+import com.belnolor.tnf.authentication.AuthenticationNavigationActivity
+import org.junit.Assert.assertFalse
 import app.account.ConsumerOptInSaver
 import app.account.SmsOptInStatusUseCase
 import app.sms.SmsPreferenceViewModel
@@ -96,6 +105,11 @@ class AccountSettingsScreensTest {
 
     private lateinit var nav: NavController
 
+    /** The shell's rewards loader, which these screens never use. */
+    private val noRewards = object : app.session2.Clearable {
+        override suspend fun clear(): Any? = error("unused")
+    }
+
     /** Opens [destination] of the main nav graph in a NavHostFragment, with the account screens registered. */
     private fun open(destination: Int): Fragment {
         val factory = ViewModelFactory(mapOf(
@@ -109,7 +123,8 @@ class AccountSettingsScreensTest {
                 Provider { RepositoryProfileListSource(profiles) }, Provider { errors }).let { p -> Provider<ViewModel> { p.get() } },
             SmsPreferenceViewModel::class.java to SmsSubscriptionProviderFactory.create(
                 Provider { ConsumerOptInSaver(profiles) }, Provider { SmsOptInStatusUseCase(account) },
-                Provider { errors }, Provider { SessionStateLoader(account) }).let { p -> Provider<ViewModel> { p.get() } }
+                Provider { errors }, Provider { SessionStateLoader(account) }).let { p -> Provider<ViewModel> { p.get() } },
+            HomeViewModel::class.java to Provider<ViewModel> { HomeViewModel(AuthStatusProvider(account), SessionStateLoader(account), noRewards) }
         ))
         AccountScreensInjector(factory, Provider { tracker }).registerIn(app.injectorFactories)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -211,5 +226,34 @@ class AccountSettingsScreensTest {
         idle()
         assertEquals(listOf(true to "5551234567"), smsRequests)
         assertTrue(screen.childFragmentManager.fragments.any { it is BottomSlideUpFragment })
+    }
+
+    @Test
+    fun pushPermissionSwitchFollowsTheSystemAndAsksASignedInUserForThePermission() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val screen = open(R.id.permissionsFragment) as PermissionSettingsFragment
+        assertFalse(screen.binding.pushNotificationSwitch.isChecked)
+
+        screen.binding.pushNotificationSwitch.performClick()
+        idle()
+        val asked = shadowOf(screen.requireActivity()).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
+    }
+
+    @Test
+    fun guestRowsOpenTheAuthenticationFlowAtSignInOrJoin() {
+        val settings = open(R.id.accountSettingsFragment)
+        val guest = GuestAccountFragment()
+        settings.childFragmentManager.beginTransaction().add(guest, "guest").commitNow()
+
+        guest.binding.accountTextViewSignIn.performClick()
+        var started = shadowOf(app).nextStartedActivity
+        assertEquals(AuthenticationNavigationActivity::class.java.name, started.component?.className)
+        assertEquals(AuthNavParams(AuthScreen.SignIn), started.getParcelableExtra<AuthNavParams>("authNavParams"))
+
+        guest.binding.createAccountButton.performClick()
+        started = shadowOf(app).nextStartedActivity
+        assertEquals(AuthNavParams(AuthScreen.CreateAccount), started.getParcelableExtra<AuthNavParams>("authNavParams"))
+        assertEquals(listOf("Join Now Tapped"), events)
     }
 }
