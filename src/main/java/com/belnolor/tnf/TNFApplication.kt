@@ -10,6 +10,7 @@ import app.analytics.AnalyticsHolder
 import app.config.HostConfig
 import app.injection.AppComponent2
 import app.injection2.TnfScreenInjectors
+import app.stores.StoreScreens
 import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
@@ -43,6 +44,21 @@ class TNFApplication : Application(), HasAndroidInjector {
     /** TNF web host (no scheme) handed to the TNF graph. */
     val tnfHost: String get() = HostConfig.hostName(HostConfig.TNF_WEB)
 
+    /**
+     * The TNF account/loyalty/stores graph (app/injection/AppComponent), built on first use. Its
+     * Retrofit needs the full TNF web URL of [tnfHost]; keys and user agent from app.config.ApiProtection.
+     */
+    val appComponent: app.injection.AppComponent2 by lazy {
+        app.injection.AppComponent.builder()
+            .application(this)
+            .baseUrl(HostConfig.url(HostConfig.TNF_WEB))
+            .akamaiKeys(app.config.ApiProtection.akamaiKeys())
+            .humanKeys(app.config.ApiProtection.humanKeys())
+            .akamaiUserAgent(app.config.ApiProtection.USER_AGENT)
+            .networkModule(app.injection.NetworkModule.INSTANCE)
+            .build()
+    }
+
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
 
     /**
@@ -52,8 +68,8 @@ class TNFApplication : Application(), HasAndroidInjector {
      */
     fun installInjectors(appComponent: AppComponent2) {
         val screens = TnfScreenInjectors(this, appComponent)
-        injectorFactories.putAll(screens.injectorFactories())
         app.account.AccountViewModels.install(this, appComponent, screens, injectorFactories)
+        StoreScreens(appComponent, this).register(injectorFactories)
         AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
         ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
     }
