@@ -9,6 +9,7 @@ import app.preferences.PreferencesStore
 import app.presentation.ResourceStringProvider
 import app.presentation.StringErrorMapper
 import app.result.Result2
+import app.storeinfo.StoreInfoCheckerImpl
 import app.storeinfo.StoreInfoFetcherImpl
 import app.storeinfo.StoreInfoSaverImpl
 import app.storeinfo.StoreInfoSyncerImpl
@@ -26,6 +27,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import network.StoreLocatorApi
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -63,6 +65,7 @@ class StoreSearchTest {
     private lateinit var dir: File
     private val dataStoreScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private lateinit var vm: StoreLocatorViewModel
+    private lateinit var locator: StoreLocatorRepositoryImpl
 
     @Before
     fun setUp() {
@@ -74,7 +77,7 @@ class StoreSearchTest {
             .client(OkHttpClient.Builder().build()).build()
             .create(StoreLocatorApi::class.java)
         val dataStore = PreferenceDataStoreFactory.create(scope = dataStoreScope) { File(dir, "app.preferences_pb") }
-        val locator = StoreLocatorRepositoryImpl(api, PreferencesStore(dataStore), Guest())
+        locator = StoreLocatorRepositoryImpl(api, PreferencesStore(dataStore), Guest())
         vm = StoreSearchFactory.newInstance(
             MenuRepositoryImpl(locator), StoreInfoFetcherImpl(locator), StringErrorMapper(ResourceStringProvider(app)),
             LocationProvider(app), StoreInfoSaverImpl(locator), StoreInfoSyncerImpl(locator)
@@ -134,6 +137,16 @@ class StoreSearchTest {
         vm.saveStore(vm.getStores().value!![1], false)
         waitFor("removed store") { myStores().isEmpty() }
         assertEquals(listOf("Shop San Francisco", "Shop Berkeley"), names())
+    }
+
+    @Test
+    fun theGuestsStoreIsDroppedAfterSignIn() {
+        val stores = searchNearMarketStreet()
+        vm.saveStore(stores[0], true)
+        waitFor("my store") { myStores() == listOf("Shop San Francisco") }
+        // StoreViewModel runs this check when a signed-in user appears: the store chosen as a guest goes.
+        runBlocking { StoreInfoCheckerImpl(locator).checkStoreInfo() }
+        waitFor("guest store removed") { myStores().isEmpty() }
     }
 
     @Test

@@ -65,7 +65,8 @@ class StoreLocatorRepositoryImpl(
     }
 
     override suspend fun fetchFavouriteStores() {
-        appPreferencesDataStoreManager.fetchUserByEmail("")
+        // null is the guest entry's key (an empty string would name another entry).
+        appPreferencesDataStoreManager.fetchUserByEmail(null)
     }
 
     override suspend fun fetchNearestStore() {

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
@@ -126,8 +127,11 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding>(FragmentSto
             storeSearchSection(address, stores, storeRetrievalStatus)
             // This runs on every composition of the Scaffold content. The fetch only happens when
             // location services are on and permission is held.
+            // Once per screen (not on every recomposition), so a typed-address result is not replaced.
+            LaunchedEffect(Unit) {
             if (locationViewModel.isLocationEnabled() && locationViewModel.hasLocationPermission()) {
                 locationViewModel.refreshLocation()
+            }
             }
         }
     }

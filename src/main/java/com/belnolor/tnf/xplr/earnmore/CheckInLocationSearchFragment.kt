@@ -28,6 +28,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.ripple as rememberRipple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -368,10 +369,13 @@ fun getDirectionsButton(onClick: () -> Unit, textModifier: Modifier, buttonText:
 
             // Location is requested here only when it is both enabled and permitted. Otherwise
             // nothing is fetched until the user acts.
+            // Once per screen (not on every recomposition), so a typed-address result is not replaced.
+            LaunchedEffect(Unit) {
             if (locationViewModel.isLocationEnabled()) {
                 if (locationViewModel.hasLocationPermission()) {
                     locationViewModel.refreshLocation()
                 }
+            }
             }
 
         }
