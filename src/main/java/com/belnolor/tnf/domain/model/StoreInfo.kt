@@ -21,18 +21,4 @@ data class StoreInfo(
     var storeLatitude: Double = 0.0,
     var storeLongitude: Double = 0.0,
     var isMyStore: Boolean = false
-) {
-    /** The names StoreLocatorRepositoryImpl writes: the favourite store is the user's store. */
-    constructor(
-        UID: Long?, storeName: String?, storeAddress: String?, distanceFromStore: String?, storePhoneNumber: String?,
-        mondayHours: String?, tuesdayHours: String?, wednesdayHours: String?, thursdayHours: String?, fridayHours: String?,
-        saturdayHours: String?, sundayHours: String?, storeLatitude: Double, storeLongitude: Double, isFavouriteStore: Boolean
-    ) : this(
-        UID = UID, storeName = storeName, storeAddress = storeAddress, distanceFromStore = distanceFromStore,
-        storePhoneNumber = storePhoneNumber, mondayHours = mondayHours, tuesdayHours = tuesdayHours,
-        wednesdayHours = wednesdayHours, thursdayHours = thursdayHours, fridayHours = fridayHours,
-        saturdayHours = saturdayHours, sundayHours = sundayHours, storeLatitude = storeLatitude,
-        storeLongitude = storeLongitude, isMyStore = isFavouriteStore
-    )
-
-}
+)
