@@ -8,6 +8,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.analytics.AnalyticsHolder
 import app.config.HostConfig
+import app.injection.AppComponent2
+import app.injection2.TnfScreenInjectors
+import app.stores.StoreScreens
+import androidx.lifecycle.ProcessLifecycleInitializer
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -54,6 +60,19 @@ class TNFApplication : Application(), HasAndroidInjector {
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
+
+    /**
+     * Joins the TNF graph to the screens: puts the start and sign-in screens' injectors
+     * ([TnfScreenInjectors]) into [injectorFactories] and registers the foreground refresh
+     * (AppStartupObserver) on the process lifecycle. Runs once, from onCreate, before any activity.
+     */
+    fun installInjectors(appComponent: AppComponent2) {
+        val screens = TnfScreenInjectors(this, appComponent)
+        app.account.AccountViewModels.install(this, appComponent, screens, injectorFactories)
+        StoreScreens(appComponent, this).register(injectorFactories)
+        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
+    }
 
     override fun onCreate() {
         super.onCreate()
