@@ -7,6 +7,7 @@ import com.brabetix.ecomlib.data.model.order.OrderDetailsResponse
 import com.brabetix.ecomlib.data.model.account.PurchaseHistoryResponse
 import com.brabetix.ecomlib.data.utils.MNCHeaders
 import com.brabetix.ecomlib.domain.model.orderhistory.PurchaseHistoryItems
+import app.repository.CartSession
 import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 import retrofit2.Response
@@ -16,16 +17,16 @@ class OrderRepository(private val orderApi: OrderApi) {
 
     /** One page of the order history, newest first. */
     suspend fun getOrderHistory(request: PurchaseHistoryRequest = PurchaseHistoryRequest()): Result<PurchaseHistoryItems> =
-        call { orderApi.getOrderHistory(MNCHeaders.getUserCookies(), MNCHeaders.getAppCommonHeaders(), request) }
+        call { orderApi.getOrderHistory(CartSession.cookies(), MNCHeaders.getAppCommonHeaders(), request) }
             .map { it.toPurchaseHistoryItems() }
 
     /** One of the signed-in shopper's orders. */
     suspend fun getOrderDetails(orderNo: String): Result<OrderDetailsResponse> =
-        call { orderApi.getOrderDetails(MNCHeaders.getUserCookies(), orderNo, MNCHeaders.getAppCommonHeaders()) }
+        call { orderApi.getOrderDetails(CartSession.cookies(), orderNo, MNCHeaders.getAppCommonHeaders()) }
 
     /** A guest's order, found by its number and the email it was placed with. */
     suspend fun findOrder(orderNo: String, email: String): Result<OrderDetailsResponse> =
-        call { orderApi.findOrder(MNCHeaders.getUserCookies(), MNCHeaders.getAppCommonHeaders(), FindAnOrderRequest(email, orderNo, null)) }
+        call { orderApi.findOrder(CartSession.cookies(), MNCHeaders.getAppCommonHeaders(), FindAnOrderRequest(email, orderNo, null)) }
 
     private fun PurchaseHistoryResponse.toPurchaseHistoryItems() = PurchaseHistoryItems(
         orders?.map { order ->
