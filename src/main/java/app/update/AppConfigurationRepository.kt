@@ -15,7 +15,7 @@ class AppConfigurationRepository(
 ) : SessionRepository {
 
     @Suppress("UNCHECKED_CAST")
-    override fun observeSession(): Flow<AppMaintenanceInfo> = configService.getSettingsFlow() as Flow<AppMaintenanceInfo>
+    override fun observeSession(): Flow<AppMaintenanceInfo> = configService.settingsFlow as Flow<AppMaintenanceInfo>
 
     override suspend fun saveLoginFlag(loggedIn: Boolean): Any? = preferencesStore.refreshSession(loggedIn)
 

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
  * catalog.
  */
 interface TnfAppConfigService {
-    fun getDataFlow(): Flow<AppUpdateInfo?>
-    fun getSettingsFlow(): Flow<AppMaintenanceInfo?>
-    fun getStoreFlow(): Flow<Boolean>
-    fun getWishlistFlow(): Flow<Boolean>
+    val dataFlow: Flow<AppUpdateInfo?>
+    val settingsFlow: Flow<AppMaintenanceInfo?>
+    val storeFlow: Flow<Boolean>
+    val wishlistFlow: Flow<Boolean>
     suspend fun refreshCatalog(): Result<NetworkResponseCatalog.CatalogResponse>
     suspend fun saveCatalog(response: NetworkResponseCatalog.CatalogResponse)
 }
