@@ -31,13 +31,17 @@ class AppUpdateRepository(
 
     private var _wishlistFlow = MutableSharedFlow<Boolean>(replay = 1)
 
-    override fun getDataFlow(): Flow<AppUpdateInfo?> = _dataFlow
+    override val dataFlow: Flow<AppUpdateInfo?>
+        get() = _dataFlow
 
-    override fun getSettingsFlow(): Flow<AppMaintenanceInfo?> = _settingsFlow
+    override val settingsFlow: Flow<AppMaintenanceInfo?>
+        get() = _settingsFlow
 
-    override fun getWishlistFlow(): Flow<Boolean> = _wishlistFlow
+    override val wishlistFlow: Flow<Boolean>
+        get() = _wishlistFlow
 
-    override fun getStoreFlow(): Flow<Boolean> = _storeFlow
+    override val storeFlow: Flow<Boolean>
+        get() = _storeFlow
 
     override suspend fun saveCatalog(response: NetworkResponseCatalog.CatalogResponse) {
         val data = response.data

@@ -68,6 +68,7 @@ class TNFApplication : Application(), HasAndroidInjector {
      */
     fun installInjectors(appComponent: AppComponent2) {
         val screens = TnfScreenInjectors(this, appComponent)
+        injectorFactories.putAll(screens.injectorFactories())
         app.account.AccountViewModels.install(this, appComponent, screens, injectorFactories)
         StoreScreens(appComponent, this).register(injectorFactories)
         AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
@@ -78,6 +79,7 @@ class TNFApplication : Application(), HasAndroidInjector {
         super.onCreate()
         registerActivityLifecycleCallbacks(injectOnCreate)
         AnalyticsHolder.INSTANCE.setAnalytics(FirebaseAnalytics.getInstance(this))
+        installInjectors(appComponent)
     }
 
     /**
