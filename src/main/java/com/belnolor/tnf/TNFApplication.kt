@@ -11,9 +11,7 @@ import app.config.HostConfig
 import app.injection.AppComponent2
 import app.injection2.TnfScreenInjectors
 import app.stores.StoreScreens
-import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.startup.AppInitializer
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -71,7 +69,6 @@ class TNFApplication : Application(), HasAndroidInjector {
         injectorFactories.putAll(screens.injectorFactories())
         app.account.AccountViewModels.install(this, appComponent, screens, injectorFactories)
         StoreScreens(appComponent, this).register(injectorFactories)
-        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
         ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
     }
 
@@ -79,7 +76,6 @@ class TNFApplication : Application(), HasAndroidInjector {
         super.onCreate()
         registerActivityLifecycleCallbacks(injectOnCreate)
         AnalyticsHolder.INSTANCE.setAnalytics(FirebaseAnalytics.getInstance(this))
-        installInjectors(appComponent)
     }
 
     /**
