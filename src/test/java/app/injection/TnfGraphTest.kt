@@ -5,12 +5,13 @@ import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.domain.model.TNFException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,20 +21,28 @@ import stubs.server.ShopServer
 /** The TNF graph as TNFApplication builds it, talking to the local stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TnfGraphTest {
-    private lateinit var server: ShopServer
     private lateinit var graph: AppComponent2
+
+    companion object {
+        private lateinit var server: ShopServer
+
+        /** Before the application is created: TNFApplication builds its graph in onCreate. */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ShopServer.start(0)
+            System.setProperty(HostConfig.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
 
     @Before
     fun setUp() {
-        server = ShopServer.start(0)
-        System.setProperty(HostConfig.BASE_URL_PROPERTY, server.baseUrl())
         graph = (RuntimeEnvironment.getApplication() as TNFApplication).appComponent
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(HostConfig.BASE_URL_PROPERTY)
-        server.stop()
     }
 
     /** ACC-02/05: the pop-up flag written by one use case is what the reader use case sees (one shared store). */

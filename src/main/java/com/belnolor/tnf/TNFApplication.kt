@@ -76,6 +76,7 @@ class TNFApplication : Application(), HasAndroidInjector {
         super.onCreate()
         registerActivityLifecycleCallbacks(injectOnCreate)
         AnalyticsHolder.INSTANCE.setAnalytics(FirebaseAnalytics.getInstance(this))
+        installInjectors(appComponent)
     }
 
     /**

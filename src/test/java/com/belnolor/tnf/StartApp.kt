@@ -48,7 +48,7 @@ class StartApp {
                 println("[start] activity ${intent.component!!.className} is not in the build"); return
             }
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
-            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(50) }
+            repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(100) }
             println("[start] screen ${++step}: ${cls.name}")
             show(activity.window.decorView, "  ")
             save(activity.window.decorView, File("target/start-$step.png"))
