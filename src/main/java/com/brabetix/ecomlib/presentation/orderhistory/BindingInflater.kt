@@ -7,7 +7,7 @@ package com.brabetix.ecomlib.presentation.orderhistory
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import databinding.FragmentPaymentMethodBinding
+import com.brabetix.ecomlib.databinding.FragmentPaymentMethodBinding
 
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl

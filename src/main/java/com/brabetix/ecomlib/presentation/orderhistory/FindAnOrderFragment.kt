@@ -48,7 +48,7 @@ import base.ComponentModel
 import components.AppTextField
 import components.PrimaryButton
 
-import databinding.FragmentPaymentMethodBinding
+import com.brabetix.ecomlib.databinding.FragmentPaymentMethodBinding
 
 import com.belnolor.tnf.R
 
