@@ -78,11 +78,11 @@ public final class LoyaltyPointsHistoryAdapter extends ListAdapter {
 
         public final void bind(LoyaltyPointsHistoryItem pointsHistoryItem) {
             Intrinsics.checkNotNullParameter(pointsHistoryItem, "pointsHistoryItem");
-            this.binding.points.setText(pointsHistoryItem.getMetricAmount());
-            this.binding.date.setText(pointsHistoryItem.getActivityTs());
-            this.binding.type.setText(pointsHistoryItem.getTypeLabel());
-            this.binding.price.setText(pointsHistoryItem.getTotal());
-            this.binding.label.setText(pointsHistoryItem.getLabel());
+            this.binding.pointsHistoryItemPoints.setText(pointsHistoryItem.getMetricAmount());
+            this.binding.pointsHistoryItemDate.setText(pointsHistoryItem.getActivityTs());
+            this.binding.pointsHistoryItemType.setText(pointsHistoryItem.getTypeLabel());
+            this.binding.pointsHistoryItemPrice.setText(pointsHistoryItem.getTotal());
+            this.binding.pointsHistoryItemLabel.setText(pointsHistoryItem.getLabel());
         }
     }
 

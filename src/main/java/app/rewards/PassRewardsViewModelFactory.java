@@ -1,7 +1,7 @@
 package app.rewards;
 
 import app.account.AuthStatusSource;
-import app.maintenance.MaintenanceMonitor;
+import domain.api.AnalyticsTracker;
 import app.presentation.ErrorMapper;
 import app.presentation.StringProvider;
 import app.session2.Syncable;
@@ -32,7 +32,7 @@ public final class PassRewardsViewModelFactory implements dagger.internal.Factor
      * Parameter names do not follow the types: repository is AuthStatusSource, settings
      * MaintenanceMonitor, analytics StringProvider, dispatcher Syncable, and use case ErrorMapper.
      */
-    public static RewardsViewModel newInstance(AuthStatusSource repository, MaintenanceMonitor settings, StringProvider analytics, Syncable dispatcher, ErrorMapper useCase) {
+    public static RewardsViewModel newInstance(AuthStatusSource repository, AnalyticsTracker settings, StringProvider analytics, Syncable dispatcher, ErrorMapper useCase) {
         return new RewardsViewModel(repository, settings, analytics, dispatcher, useCase);
     }
 
@@ -40,6 +40,6 @@ public final class PassRewardsViewModelFactory implements dagger.internal.Factor
     public RewardsViewModel get() {
         // Argument order must match the RewardsViewModel constructor. A provider wired to the
         // wrong type fails here with ClassCastException.
-        return newInstance((AuthStatusSource) this.repositoryProvider.get(), (MaintenanceMonitor) this.settingsProvider.get(), (StringProvider) this.analyticsProvider.get(), (Syncable) this.dispatcherProvider.get(), (ErrorMapper) this.useCaseProvider.get());
+        return newInstance((AuthStatusSource) this.repositoryProvider.get(), (AnalyticsTracker) this.settingsProvider.get(), (StringProvider) this.analyticsProvider.get(), (Syncable) this.dispatcherProvider.get(), (ErrorMapper) this.useCaseProvider.get());
     }
 }

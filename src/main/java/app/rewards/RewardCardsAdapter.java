@@ -22,20 +22,18 @@ import kotlin.jvm.internal.Intrinsics;
  * one is set.
  */
 public final class RewardCardsAdapter extends RecyclerView.Adapter {
-    private vq.l_2 rewardClickListener;
+    private kotlin.jvm.functions.Function1 rewardClickListener;
     private List<LoyaltyRewardCardItem> rewardCards = kotlin.collections.CollectionsKt.emptyList();
 
     // Wraps the click dispatch in the click tracing enter/exit calls.
     private static void handleClick(RewardCardsAdapter rewardCardsAdapter, LoyaltyRewardCardItem loyaltyRewardCardItem, View view) {
-        b8.a_2.g(view);
         try {
             dispatchClick(rewardCardsAdapter, loyaltyRewardCardItem, view);
         } finally {
-            b8.a_2.h();
         }
     }
 
-    public final vq.l_2 getRewardClickListener() {
+    public final kotlin.jvm.functions.Function1 getRewardClickListener() {
         return this.rewardClickListener;
     }
 
@@ -45,7 +43,7 @@ public final class RewardCardsAdapter extends RecyclerView.Adapter {
     private static void dispatchClick(RewardCardsAdapter adapter, LoyaltyRewardCardItem rewardCardsDetail, View it) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(rewardCardsDetail, "$rewardCarDetails");
-        vq.l_2 listener = adapter.getRewardClickListener();
+        kotlin.jvm.functions.Function1 listener = adapter.getRewardClickListener();
         if (listener != null) {
             listener.invoke(rewardCardsDetail);
         }
@@ -81,7 +79,7 @@ public final class RewardCardsAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    public final void setRewardClickListener(vq.l_2 callback) {
+    public final void setRewardClickListener(kotlin.jvm.functions.Function1 callback) {
         this.rewardClickListener = callback;
     }
 
@@ -105,14 +103,14 @@ public final class RewardCardsAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(rewardCardDetails, "rewardCarDetails");
             View itemView = this.itemView;
             RewardCardsAdapter rewardCardsAdapter = RewardCardsAdapter.this;
-            TextView textView = this.binding.rewardAmountText;
+            TextView textView = this.binding.xplrPassRewardsPointsTextViewRewardAmount;
             // When the amount view is null, none of the three texts is set, but the click listener
             // below is still attached.
             if (textView != null) {
                 // The amount is shown with a dollar prefix; 25 becomes "$25".
                 textView.setText("$" + rewardCardDetails.getAmount());
-                this.binding.issuedSeasonText.setText(String.valueOf(rewardCardDetails.getIssueDateTime()));
-                this.binding.expiresDateText.setText(String.valueOf(rewardCardDetails.getExpireDateTime()));
+                this.binding.xplrPassRewardsPointsTextViewIssuedSeason.setText(String.valueOf(rewardCardDetails.getIssueDateTime()));
+                this.binding.xplrPassRewardsPointsTextViewExpiresDate.setText(String.valueOf(rewardCardDetails.getExpireDateTime()));
             }
             // The listener is reset on every bind, so a recycled row reports the card it currently
             // shows.

@@ -8,14 +8,13 @@ import app.account.AuthStatusSource
 import domain.api.AnalyticsTracker
 import app.presentation.ErrorMapper
 import app.presentation.StringProvider
-import app.result.DateUtils
+import util.date.DateUtils
 import app.result.Result2
 import app.session2.Syncable
 import com.belnolor.tnf.R
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import com.belnolor.tnf.domain.model.TNFException
 import com.belnolor.tnf.domain.model.TNFUser
-import hr.y0_2
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -45,7 +44,7 @@ class RewardsViewModel(
     val faqIndex: LiveData<Int> get() = _faqIndex
 
     init {
-        viewModelScope.launch(y0_2.b()) {
+        viewModelScope.launch {
             getUserUseCase.getAuthStatus().collect { loggedInUser ->
                 currentUser = loggedInUser
                 _userName.value = "${loggedInUser?.firstName} ${loggedInUser?.lastName}"
@@ -56,7 +55,7 @@ class RewardsViewModel(
                 // string.
                 loyaltyCredentials?.confirmedAt?.let {
                     val calendar =
-                        Calendar.getInstance().apply { time = DateUtils.parseDate(it) }
+                        Calendar.getInstance().apply { time = DateUtils.parseDateTime(it) }
                     val year = calendar.get(Calendar.YEAR)
                     _faqs.value =
                         stringProvider.getFormattedString(R.string.thank_you_for_being_a_member, year)
@@ -91,7 +90,7 @@ class RewardsViewModel(
             _memberMessage.value = Result2.Loading
             getXplrPassFaqUseCase.sync()
                 .onSuccess {
-                    _memberMessage.value = Result2.Success(it)
+                    _memberMessage.value = Result2.Success(it as List<Any>)
                 }
                 .onFailure {
                     val errorMessageInfo = if (it is TNFException.ServerError) {

@@ -3,6 +3,9 @@ package app.stores
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.account.viewmodel.FiveDependencyProvider
+import app.account.viewmodel.MyStoreInjector
+import app.account.viewmodel.StoreViewModel
 import app.checkin.CheckInLocationSearchFragmentInjector
 import app.checkin.CheckInViewModel
 import app.checkin.CheckInViewModelProvider
@@ -17,6 +20,7 @@ import app.presentation.SyncController
 import app.store.LocationViewModel
 import app.store.ProviderFactory
 import app.viewmodel.ViewModelFactory
+import com.belnolor.tnf.account.AccountMyStoreFragment
 import com.belnolor.tnf.store.StoreSearchFragment
 import com.belnolor.tnf.xplr.earnmore.CheckInLocationSearchFragment
 import com.belnolor.tnf.xplr.earnmore.XPLREarnMorePointsFragment
@@ -56,6 +60,12 @@ class StoreScreens(private val graph: AppComponent2, private val application: Ap
                     Provider { graph.refreshable() }, Provider { errors }, Provider { locationProvider },
                     Provider { graph.analyticsTracker() }, Provider { strings }, Provider { graph.updateInfoSource() }
                 )
+            ),
+            StoreViewModel::class.java to provider(
+                FiveDependencyProvider.create(
+                    Provider { graph.storeLocatorViewModel() }, Provider { graph.categoryRepository() },
+                    Provider { graph.authStatusSource() }, Provider { graph.storeInfoProvider() }, Provider { graph.analyticsTracker() }
+                )
             )
         )
     )
@@ -69,6 +79,9 @@ class StoreScreens(private val graph: AppComponent2, private val application: Ap
             AndroidInjector.Factory<CheckInLocationSearchFragment> {
                 AndroidInjector { CheckInLocationSearchFragmentInjector.injectViewModelFactory(it, viewModelFactory) }
             }
+        }
+        injectorFactories[AccountMyStoreFragment::class.java] = Provider {
+            AndroidInjector.Factory<AccountMyStoreFragment> { AndroidInjector { MyStoreInjector.injectFragment(it, viewModelFactory) } }
         }
         injectorFactories[XPLREarnMorePointsFragment::class.java] = Provider {
             AndroidInjector.Factory<XPLREarnMorePointsFragment> {

@@ -9,7 +9,7 @@ import app.auth2.DeepLinkHandler;
 import app.auth2.SocialAuthHandler;
 import app.callbacks.ResultCallback;
 import app.cart3.CartSyncService;
-import app.checkin.ReloadCheckinLocationsUseCase;
+import checkin.ReloadCheckinLocationsUseCase;
 import app.endpoints.AppClientSource;
 import app.endpoints.ClientSource;
 import app.features.ColorRes;

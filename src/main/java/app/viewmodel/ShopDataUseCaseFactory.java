@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.account.LogoutUseCase;
 import app.cart3.CartSyncService;
-import app.checkin.ReloadCheckinLocationsUseCase;
+import checkin.ReloadCheckinLocationsUseCase;
 import app.sheet.AppStartupObserver;
 import app.signout.SignOutUseCase;
 import app.update2.AppUpdateChecker;

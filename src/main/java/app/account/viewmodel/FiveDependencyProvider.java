@@ -8,11 +8,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import store.CategoryRepository;
+import app.storeinfo.CategoryRepository;
 
-import store.RemoveGuestUserStoreUseCase;
+import app.storeinfo.StoreInfoChecker;
 
-import store.StoreLocatorViewModel;
+import app.storeinfo.StoreLocatorViewModel;
 
 public final class FiveDependencyProvider implements Factory {
   private final Provider nextHandler;
@@ -47,13 +47,13 @@ public final class FiveDependencyProvider implements Factory {
 
   public static StoreViewModel newInstance(StoreLocatorViewModel nextHandler,
       CategoryRepository nextRetryQuestionId, AuthStatusSource nearbyViewModel,
-      RemoveGuestUserStoreUseCase errorObservable, AnalyticsTracker logout) {
+      StoreInfoChecker errorObservable, AnalyticsTracker logout) {
     return new StoreViewModel(nextHandler, nextRetryQuestionId, nearbyViewModel, errorObservable, logout);
   }
 
   @Override
   public StoreViewModel get() {
     // Every call builds a new StoreViewModel and queries all five suppliers in constructor order.
-    return newInstance((StoreLocatorViewModel) nextHandler.get(), (CategoryRepository) nextRetryQuestionId.get(), (AuthStatusSource) nearbyViewModel.get(), (RemoveGuestUserStoreUseCase) errorObservable.get(), (AnalyticsTracker) logout.get());
+    return newInstance((StoreLocatorViewModel) nextHandler.get(), (CategoryRepository) nextRetryQuestionId.get(), (AuthStatusSource) nearbyViewModel.get(), (StoreInfoChecker) errorObservable.get(), (AnalyticsTracker) logout.get());
   }
 }

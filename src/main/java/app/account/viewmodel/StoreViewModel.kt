@@ -12,9 +12,9 @@ import com.belnolor.tnf.domain.model.StoreInfo
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import nl.CategoryRepository
-import nl.RemoveGuestUserStoreUseCase
-import nl.StoreLocatorViewModel
+import app.storeinfo.CategoryRepository
+import app.storeinfo.StoreInfoChecker as RemoveGuestUserStoreUseCase
+import app.storeinfo.StoreLocatorViewModel
 
 class StoreViewModel(
     private val nearestStoreUseCase: StoreLocatorViewModel,
@@ -24,8 +24,8 @@ class StoreViewModel(
     private val logEventUseCase: AnalyticsTracker
 ) : ViewModel() {
 
-    private val _uiState = MutableLiveData<Result2>()
-    val uiState: LiveData<Result2> = _uiState
+    private val _uiState = MutableLiveData<Result2<Unit>>()
+    val uiState: LiveData<Result2<Unit>> = _uiState
 
     private val _storeInfo = MutableLiveData<StoreInfo?>()
     val storeInfo: LiveData<StoreInfo?> = _storeInfo
@@ -37,7 +37,7 @@ class StoreViewModel(
             userUseCase.getAuthStatus().collectLatest { user ->
                 if (user != null) {
                     loadMyStore()
-                    if (user.isUserSignedIn()) removeGuestStore()
+                    if (user.isUserSignedIn) removeGuestStore()
                 } else {
                     loadMyStore()
                 }
@@ -46,7 +46,7 @@ class StoreViewModel(
         viewModelScope.launch {
             // Mirrors every later store emission into storeInfo, alongside the one-shot reads from
             // loadMyStore.
-            myStoreUseCase.getMyStoreFlow().collectLatest {
+            myStoreUseCase.fetchStoreInfo().collectLatest {
                 _storeInfo.value = it
             }
         }
@@ -55,13 +55,13 @@ class StoreViewModel(
     private fun loadMyStore() {
         viewModelScope.launch {
             // first() reads only the current store and suspends until the flow emits once.
-            _storeInfo.value = myStoreUseCase.getMyStoreFlow().first()
+            _storeInfo.value = myStoreUseCase.fetchStoreInfo().first()
         }
     }
 
     private fun removeGuestStore() {
         viewModelScope.launch {
-            removeGuestUserStoreUseCase.execute()
+            removeGuestUserStoreUseCase.checkStoreInfo()
         }
     }
 
@@ -70,7 +70,7 @@ class StoreViewModel(
         // changes uiState.
         _uiState.value = Result2.Loading
         viewModelScope.launch {
-            val result = nearestStoreUseCase.findNearestStore(location, location2, 1)
+            val result = nearestStoreUseCase.searchStores(location, location2, 1)
             if (result.isSuccess) {
                 _uiState.value = Result2.Success(Unit)
             }
