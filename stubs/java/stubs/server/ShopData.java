@@ -253,7 +253,7 @@ final class ShopData {
         JsonObject data = obj("member_id", loyalty == null ? "" : s(loyalty, "memberId"), "access_token", session.accessToken,
                 "refresh_token", session.refreshToken, "integration_id", s(account, "consumerNo"), "new_member", false,
                 "created_at", (int) (System.currentTimeMillis() / 1000), "visitor", loyalty == null,
-                "confirmed_at", loyalty == null ? null : s(loyalty, "memberSince"), "expires_in", 3600);
+                "confirmed_at", loyalty == null ? null : s(loyalty, "memberSince") + "T00:00:00.000Z", "expires_in", 3600);
         List<String> favs = favorites.getOrDefault(consumerId, List.of());
         return obj("success", true, "firstName", s(account, "firstName"), "lastName", s(account, "lastName"),
                 "email", s(account, "email"), "logonId", s(account, "email"), "userId", consumerId,
@@ -1926,6 +1926,27 @@ final class ShopData {
         }
         String first = list.isEmpty() ? "" : s(list.get(list.size() - 1), "ts");
         return obj("data", obj("activities", out, "period_start", first, "period_end", now(), "total_entries", out.size(), "total_pages", 1), "success", true);
+    }
+
+    /**
+     * Points history: the app sends the member-since date (yyyy-MM-dd) in the email parameter (PointsHistoryFragment);
+     * a date gives the activities from that day on, an email must be the member's own.
+     */
+    synchronized Object loyaltyPointsHistory(Req r) {
+        String since = r.q("email", "");
+        if (!since.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return loyaltyActivities(r, true);
+        }
+        JsonObject answer = (JsonObject) loyaltyActivities(r, false);
+        JsonArray kept = new JsonArray();
+        for (JsonElement h : o(answer, "data").getAsJsonArray("activities")) {
+            if (s(h, "activity_ts").compareTo(since) >= 0) {
+                kept.add(h);
+            }
+        }
+        o(answer, "data").add("activities", kept);
+        o(answer, "data").addProperty("total_entries", kept.size());
+        return answer;
     }
 
     synchronized Object loyaltyProfile(Req r) {

@@ -262,7 +262,7 @@ public final class ShopServer {
         on("GET", "api/loyalty/v1/metrics", r -> d.loyaltyMetrics(r));
         on("GET", "api/loyalty/v1/referral_codes", r -> d.loyaltyReferralCodes(r));
         on("GET", "api/loyalty/v1/activities", r -> d.loyaltyActivities(r, false));
-        on("GET", "api/loyalty/v1/points_history", r -> d.loyaltyActivities(r, true));
+        on("GET", "api/loyalty/v1/points_history", r -> d.loyaltyPointsHistory(r));
         on("GET", "api/loyalty/v1/profile", r -> d.loyaltyProfile(r));
         on("POST", "api/loyalty/v1/challenges/{challenge}/responses", r -> d.checkIn(r, r.vars.get("challenge")));
         // stores, configuration, documents, images

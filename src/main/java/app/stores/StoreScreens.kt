@@ -17,6 +17,10 @@ import app.presentation.ResourceStringProvider
 import app.presentation.StringErrorMapper
 import app.presentation.StringProvider
 import app.presentation.SyncController
+import app.rewards.LoyaltyPointsViewModel
+import app.rewards.PassRewardsViewModelFactory
+import app.rewards.PointsHistoryViewModelFactory
+import app.rewards.RewardsViewModel
 import app.store.LocationViewModel
 import app.store.ProviderFactory
 import app.viewmodel.ViewModelFactory
@@ -66,6 +70,15 @@ class StoreScreens(private val graph: AppComponent2, private val application: Ap
                     Provider { graph.storeLocatorViewModel() }, Provider { graph.categoryRepository() },
                     Provider { graph.authStatusSource() }, Provider { graph.storeInfoProvider() }, Provider { graph.analyticsTracker() }
                 )
+            ),
+            RewardsViewModel::class.java to provider(
+                PassRewardsViewModelFactory.create(
+                    Provider { graph.authStatusSource() }, Provider { graph.analyticsTracker() }, Provider { strings },
+                    Provider { graph.syncable() }, Provider { errors }
+                )
+            ),
+            LoyaltyPointsViewModel::class.java to provider(
+                PointsHistoryViewModelFactory.create(Provider { graph.remoteValueSource() }, Provider { graph.authStatusSource() }, Provider { errors })
             )
         )
     )

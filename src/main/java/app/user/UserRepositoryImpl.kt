@@ -78,7 +78,12 @@ class UserRepositoryImpl(
                 isUserSignedIn = true, emailId = request.username, consumerID = signIn.userId,
                 loyaltyToken = signIn.stellarSsoResponse.data.access_token,
                 loyaltyRefreshToken = signIn.stellarSsoResponse.data.refresh_token,
-                loyaltyMemberId = signIn.stellarSsoResponse.data.member_id
+                loyaltyMemberId = signIn.stellarSsoResponse.data.member_id,
+                // The loyalty (XPLR Pass) session of the sign-in answer: LoyaltyRepository trades it for a member token.
+                loyaltyConfirmed = (signIn.stellarSsoResponse.data.confirmed_at as String?) != null && !signIn.stellarSsoResponse.data.visitor,
+                loyaltyCredentials = signIn.stellarSsoResponse.data.run {
+                    com.belnolor.tnf.domain.model.TNFCheetahData(access_token, confirmed_at, created_at, expires_in, integration_id, member_id, new_member, refresh_token, visitor)
+                }
             )
             saveSignedIn(user, json)
         }

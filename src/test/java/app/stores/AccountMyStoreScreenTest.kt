@@ -1,0 +1,74 @@
+package app.stores
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.config.HostConfig
+import app.errormessage.LatLng
+import app.location.LocationState
+import app.store.LocationViewModel
+import com.belnolor.tnf.R
+import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.account.AccountMyStoreFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.widget.TextView
+
+/** STORE-05/06: the Account "My Store" card, injected by the app, saves the store nearest to a position fix and shows it. */
+@RunWith(RobolectricTestRunner::class)
+class AccountMyStoreScreenTest {
+    companion object {
+        private lateinit var server: stubs.server.ShopServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = stubs.server.ShopServer.start(0)
+            System.setProperty(HostConfig.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test
+    fun nearestStoreBecomesMyStore() {
+        RuntimeEnvironment.getApplication() as TNFApplication
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = AccountMyStoreFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val root = fragment.requireView()
+        val selected = root.findViewById<View>(R.id.account_layout_mystore_selected)
+        val unselected = root.findViewById<View>(R.id.account_layout_mystore_unselected)
+        waitFor("no store yet") { unselected.visibility == View.VISIBLE }
+        assertEquals(View.GONE, selected.visibility)
+
+        // A position fix near Union Square, as LocationProvider reports it.
+        ViewModelProvider(fragment, fragment.viewModelFactory)[LocationViewModel::class.java]
+            .state.value = LocationState.Coordinates(LatLng(37.7886, -122.4057))
+        waitFor("my store") { selected.visibility == View.VISIBLE }
+        assertEquals("Shop San Francisco", root.findViewById<TextView>(R.id.account_textview_store_name).text.toString())
+        assertEquals("415-555-0101", root.findViewById<TextView>(R.id.account_textview_mystore_phone).text.toString())
+        assertTrue(root.findViewById<TextView>(R.id.account_textview_distance).text.endsWith("mi"))
+    }
+}
