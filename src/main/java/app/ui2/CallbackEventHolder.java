@@ -17,6 +17,10 @@ public final class CallbackEventHolder {
         this.payload = obj;
     }
 
+    public CallbackEventHolder(UiEvent callbackEventType) {
+        this(callbackEventType, null);
+    }
+
     // The payload defaults to null when bit 2 of the mask is set.
     public CallbackEventHolder(UiEvent uiEvent, Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, i = 2 or 3 gives a null payload, while i = 1 keeps obj.

@@ -11,6 +11,7 @@ public final class PlpDisplayStrings {
      * reads and fills the same caches.
      */
     public static final PlpDisplayStrings INSTANCE = new PlpDisplayStrings();
+    public static final PlpDisplayStrings instance = INSTANCE;
     private static String idsDelimiterDefault = ":";
     private static State idsDelimiterCache;
     private static int skuAttributeIndexDefault = 2;
@@ -1909,5 +1910,54 @@ public final class PlpDisplayStrings {
             pdpFormatParam2Cache = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
+    }
+
+    // CallbackEventHolder reads its literals under these names.
+    public final boolean equalsSameInstance() {
+        return callbackEquals();
+    }
+
+    public final boolean equalsNotHolder() {
+        return callbackEquals2();
+    }
+
+    public final boolean equalsDifferentEventType() {
+        return callbackEquals3();
+    }
+
+    public final boolean equalsDifferentPayload() {
+        return callbackEquals4();
+    }
+
+    public final boolean equalsDefault() {
+        return callbackEquals5();
+    }
+
+    public final int hashMultiplier() {
+        return callbackHashSeed();
+    }
+
+    public final int nullPayloadHash() {
+        return hashSeedCallback();
+    }
+
+    public final String toStringPrefix() {
+        return callbackPrefix();
+    }
+
+    public final String toStringEventTypeLabel() {
+        return callbackTypeLabel();
+    }
+
+    public final String toStringSeparator() {
+        return callbackSeparator();
+    }
+
+    public final String toStringPayloadLabel() {
+        return callbackDataLabel();
+    }
+
+    public final String toStringSuffix() {
+        return callbackClose();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.ExpandableListView
-import app.ui2.NonScrollExpandableListViewSizes
+import app.ui2.ExpandableListSizes as NonScrollExpandableListViewSizes
 
 /**
  * ExpandableListView that measures itself to the full height of its content instead of scrolling.

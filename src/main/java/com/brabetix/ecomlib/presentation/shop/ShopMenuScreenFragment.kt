@@ -1,0 +1,36 @@
+package com.brabetix.ecomlib.presentation.shop
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import app.alrinia.ShopMenuToolbarFlags
+import javax.inject.Inject
+
+/**
+ * Written anew (the original class was missing; ShopMenuToolbarFlags holds its literals): the L2/L3
+ * category menu opened from the shop landing (L1 tap, arguments TITLE and ID) and from the PLP
+ * toolbar.
+ */
+class ShopMenuScreenFragment : BaseMenuFragment() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val menu = ArrayList<MenuItem>()
+
+    private val title: String get() = arguments?.getString(ARG_TITLE).orEmpty()
+
+    private val cgId: String get() = arguments?.getString(ARG_ID) ?: ShopMenuToolbarFlags.instance.cgId
+
+    override fun getScreenTitle(): String = title
+
+    override fun getMenuItems(): List<MenuItem> = menu
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (menu.isEmpty()) menu.add(MenuItem(ShopMenuToolbarFlags.instance.screenTitlePrefix + title, cgId, ArrayList()))
+    }
+
+    companion object {
+        const val ARG_TITLE = "TITLE"
+        const val ARG_ID = "ID"
+    }
+}
