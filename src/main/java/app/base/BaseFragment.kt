@@ -17,7 +17,7 @@ import app.analytics5.AnalyticsLogger
 import app.common.ui.LoadingDialogFragment
 import app.ui.fragments.isNetworkAvailable
 import app.ui2.CallbackEventHolder
-import app.ui2.UiEventBus as PriceFilterState
+import app.ui2.PriceFilterState
 import app.ui2.ToolbarCallbacks
 import app.ui2.UiEvent
 import kotlinx.coroutines.launch

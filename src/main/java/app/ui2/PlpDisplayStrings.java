@@ -1960,4 +1960,9 @@ public final class PlpDisplayStrings {
     public final String toStringSuffix() {
         return callbackClose();
     }
+
+    // PriceInfo2.hashCode reads the first multiplier under this name.
+    public final int plpPriceHashSeed1() {
+        return plpPriceHashSeed();
+    }
 }

@@ -20,7 +20,7 @@ import com.brabetix.ecomlib.data.model.filter.PriceInfo
 import com.brabetix.ecomlib.data.model.plp.Price
 import com.brabetix.uicomponents.atoms.AppTextview
 
-import extensions.dpToPx
+import app.result.dpToPx
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.res.AlertDialogTheme
 import app.res.LayoutIds2
@@ -33,10 +33,11 @@ import java.text.DecimalFormat
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
-import kotlin.math.rint
+import kotlin.math.round as rint
 
 import org.json.JSONArray
 import org.json.JSONObject
+import app.ui2.PlpDisplayValues as PlpDisplayStrings
 
 object PriceFilterState {
     var filterActive: Boolean = false
@@ -48,6 +49,7 @@ object PriceFilterState {
      */
     var maxPrice: Float = minPrice
     var priceStep: Float = 0f
+    @get:JvmName("getDialogShownValue") @set:JvmName("setDialogShownValue")
     var dialogShown: Boolean = false
 
     /**
@@ -98,7 +100,7 @@ object PriceFilterState {
     }
 
     val priceFormat = DecimalFormat("0.00")
-    val placeholder: MutableSharedFlow<Any> = MutableSharedFlow()
+    val placeholder: MutableSharedFlow<CallbackEventHolder> = UiEventBus.events
 
     @JvmField
     val defaultLimit: Int = PlpDisplayStrings.defaultLimitInt
@@ -445,5 +447,44 @@ object PriceFilterState {
             // URLEncoder applies form encoding, so a space becomes "+", not "%20".
             URLEncoder.encode(json.toString(), StandardCharsets.UTF_8.toString())
         }
+    }
+
+    // The names the screens (PLPFragment, ShopScreenFragment, the filter sheet, BaseFragment) call
+    // this state by.
+    @JvmField
+    val instance: PriceFilterState = this
+
+    val events: MutableSharedFlow<CallbackEventHolder> get() = UiEventBus.events
+
+    fun isDialogShown(): Boolean = dialogShown
+
+    fun setDialogShown(shown: Boolean) {
+        dialogShown = shown
+    }
+
+    fun isFilterActive(): Boolean = filterActive
+
+    /** The filter sheet opens with filters counted as active only when the list has some. */
+    fun setProductListEmpty(empty: Boolean) {
+        filterActive = !empty
+    }
+
+    fun getDisplayMetrics(context: Context): DisplayMetrics = getDisplayMetrics2(context)
+
+    /** The applied filters as the catalog/search query parameter (null when none). */
+    fun getAppliedFilterQuery(): String? = encodeFilters()
+
+    fun clearFilters() = clearAll()
+
+    fun resetSelection() = clearAll()
+
+    fun setSelectedFilters(filters: HashMap<String, ArrayList<String>>) = putAllAppliedFilters(filters)
+
+    /** A copy of the applied filters, which the filter sheet edits and saves back. */
+    fun getFilterSelections(): HashMap<String, ArrayList<String>> = HashMap(appliedFilters)
+
+    fun saveFilterSelections(selections: HashMap<String, ArrayList<String>>) {
+        clearAppliedFilters()
+        putAllAppliedFilters(selections)
     }
 }

@@ -20,6 +20,10 @@ public final class PriceInfo2 {
     /**
      * Bit 8 of the mask swaps discounted for isRangeParam(); the marker is ignored.
      */
+    public PriceInfo2(String crossedPrice, String currentPrice, double amount) {
+        this(crossedPrice, currentPrice, amount, PlpDisplayStrings.instance.isRangeParam());
+    }
+
     public PriceInfo2(String crossedPrice, String currentPrice, double amount, boolean discounted, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(crossedPrice, currentPrice, amount, (mask & 8) != 0 ? PlpDisplayStrings.instance.isRangeParam() : discounted);
     }
