@@ -41,11 +41,14 @@ import com.brabetix.ecomlib.domain.model.PDPModel
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import androidx.appcompat.app.AlertDialog
+import app.ui.fragments.UiSettings.INSTANCE as UiSettings
 
-import mj.i0_2
-import mj.l_2
-import mj.c_2
-import mj.n_2
+import com.skydoves.balloon.TextForm
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.ArrowPositionRules as c_2
+import com.skydoves.balloon.BalloonAnimation as n_2
 
 internal fun replaceFragment(
     fragment: Fragment,
@@ -145,40 +148,37 @@ internal fun Fragment.showToolTip(
     val textColor = ColorIds.tooltipText
     // LinkMovementMethod is what lets the ClickableSpan from linkifyIt receive taps; toString()
     // drops any spans already on the message.
-    val textForm = i0_2.a_2(requireContext())
-        .s(DimenRes.tooltipTextSize)
-        .n(textColor)
-        .l(linkifyIt(message.toString(), negativeClick))
-        .k(LinkMovementMethod.getInstance())
-        .o(3)
-        .a()
-    val balloon = l_2.a_2(requireContext())
-        .W0(UiSettings.arrowSize)
-        .T0(
-            androidx.core.content.a_2.e(
+    val textForm = TextForm.Builder(requireContext())
+        .setTextSizeResource(DimenRes.tooltipTextSize)
+        .setTextColorResource(textColor)
+        .setText(linkifyIt(message.toString(), negativeClick))
+        .setMovementMethod(LinkMovementMethod.getInstance())
+        .setTextGravity(3)
+        .build()
+    val balloon = Balloon.Builder(requireContext())
+        .setArrowSize(UiSettings.arrowSize)
+        .setArrowDrawable(
+            androidx.core.content.ContextCompat.getDrawable(
                 requireContext(),
                 ImageType.tooltipArrow
             )
         )
-        .b1(UiSettings.elevation)
-        .V0(c_2.ALIGN_ANCHOR)
-        .m1(textColor)
-        .Y0(ColorIds.tooltipBackground)
-        .a1(UiSettings.cornerRadius)
-        .h1(UiSettings.marginVertical)
-        .n1(textForm)
-        .g1(UiSettings.marginRight)
-        .o1(Int.MIN_VALUE)
-        .Z0(n_2.FADE)
-        .f1(viewLifecycleOwner)
-        .a()
-    l_2.L0(
-        balloon,
+        .setElevation(UiSettings.elevation)
+        .setArrowPositionRules(c_2.ALIGN_ANCHOR)
+        .setTextColorResource(textColor)
+        .setBackgroundColorResource(ColorIds.tooltipBackground)
+        .setCornerRadius(UiSettings.cornerRadius)
+        .setPadding(UiSettings.padding)
+        .setTextForm(textForm)
+        .setMarginRight(UiSettings.marginRight)
+        .setWidth(Int.MIN_VALUE)
+        .setBalloonAnimation(n_2.FADE)
+        .setLifecycleOwner(viewLifecycleOwner)
+        .build()
+    balloon.showAlignBottom(
         anchorView,
         0,
-        resources.getDimension(DimenRes.tooltipOffset).toInt(),
-        2,
-        null
+        resources.getDimension(DimenRes.tooltipOffset).toInt()
     )
 }
 
@@ -195,7 +195,7 @@ internal fun PDPModel.toProduct() = Product(
         UiSettings.textScale,
         UiSettings.lineSpacing
     ),
-    UiSettings.isBalloonDismissible, null,
+    UiSettings.isBalloonDismissible, "",
     UiSettings.toolTipText,
     this.priceWithoutCurrency
 )
@@ -232,18 +232,18 @@ internal fun Activity.showDialog(
     positiveClick: DialogInterface.OnClickListener? = null,
     negativeClick: DialogInterface.OnClickListener? = null
 ) {
-    val builder: de.b_2 = de.b_2(this, AlertDialogTheme.alertDialog)
-    builder.n(title)
-    builder.g(description)
+    val builder: AlertDialog.Builder = AlertDialog.Builder(this, AlertDialogTheme.alertDialog)
+    builder.setTitle(title)
+    builder.setMessage(description)
     // A button is added only when its flag is set; the default names are read from string
     // resources at call time.
     if (isShowPositiveButton) {
-        builder.l(positiveButtonName, positiveClick)
+        builder.setPositiveButton(positiveButtonName, positiveClick)
     }
     if (isShowNegativeButton) {
-        builder.h(negativeButtonName, negativeClick)
+        builder.setNegativeButton(negativeButtonName, negativeClick)
     }
-    val dialog: Dialog = builder.a()
+    val dialog: Dialog = builder.create()
     dialog.show()
 }
 
@@ -260,11 +260,11 @@ internal fun Fragment.setupErrorViews(
 ) {
     view.root.visibility = View.GONE
     // Other fragments only get the error root hidden.
-    if (this is BaseFragment) {
+    if (this is BaseFragment<*>) {
         if (noInternetPageActive)
             showProgress()
         else showMainContent()
-        loadingHost?.setProgressVisible(UiSettings.isShowToolbar)
+        getLoadingHost()?.setProgressVisible(UiSettings.isShowToolbar)
     }
 }
 
@@ -291,11 +291,11 @@ internal fun Fragment.observeRefresh(
     () -> Unit
 ) {
     view.root.showView()
-    if (this is BaseFragment) {
+    if (this is BaseFragment<*>) {
         showMainContent()
-        loadingHost?.setProgressVisible(UiSettings.isShowNoInternetPage)
+        getLoadingHost()?.setProgressVisible(UiSettings.isShowNoInternetPage)
     }
-    viewLifecycleOwner.lifecycleScope.d {
+    viewLifecycleOwner.lifecycleScope.launch {
         // collectLatest cancels a handler still running when a newer event arrives; only
         // REFRESH_PAGE events act.
         PriceFilterState.instance.placeholder.collectLatest {
@@ -312,12 +312,10 @@ internal fun Fragment.observeRefresh(
 }
 
 private fun runTraced(unit: () -> Unit, view: Any, clicked: View) {
-    b8.a_2.g(clicked)
     try {
         invokeWithRefresh(unit, view, clicked)
     } finally {
         // In finally so this closing call pairs with the opening one even when unit throws.
-        b8.a_2.h()
     }
 }
 

@@ -705,4 +705,13 @@ public final class UiSettings {
 
         return value;
     }
+
+    // showMainContent hides the host's progress overlay, showProgress shows it.
+    public final boolean getMainContentProgress() {
+        return false;
+    }
+
+    public final boolean getProgressShown() {
+        return true;
+    }
 }

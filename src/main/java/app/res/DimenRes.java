@@ -1,0 +1,9 @@
+package app.res;
+
+import com.belnolor.tnf.R;
+
+/** Dimension ids read by the shop/PLP helpers (the original holder was missing). */
+public abstract class DimenRes {
+    public static final int tooltipTextSize = R.dimen.plp_tooltip_text_size;
+    public static final int tooltipOffset = R.dimen.plp_tooltip_offset;
+}
