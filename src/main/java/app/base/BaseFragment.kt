@@ -16,11 +16,12 @@ import androidx.viewbinding.ViewBinding
 import app.analytics5.AnalyticsLogger
 import app.common.ui.LoadingDialogFragment
 import app.ui.fragments.isNetworkAvailable
-import app.ui2.CallbackEventHolder
-import app.ui2.PriceFilterState
+import app.base.UiEventHolder as CallbackEventHolder
+import app.base.UiEventStream as PriceFilterState
 import app.ui2.ToolbarCallbacks
 import app.ui2.UiEvent
 import kotlinx.coroutines.launch
+import app.base.BaseFragmentFlags.INSTANCE as BaseFragmentFlags
 
 /**
  * Base fragment
@@ -30,18 +31,18 @@ import kotlinx.coroutines.launch
  * - Loading dialog handling
  * - Network state monitoring and auto-refresh
  */
-abstract class BaseFragment(
-    private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding
+abstract class BaseFragment<VB : ViewBinding>(
+    private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : Fragment() {
 
     lateinit var repository: AnalyticsLogger
 
-    private var _binding: ViewBinding? = null
+    private var _binding: VB? = null
     /**
      * Throws NullPointerException when read outside onCreateView to onDestroyView, because
      * _binding is null there.
      */
-    val binding: ViewBinding get() = _binding!!
+    val binding: VB get() = _binding!!
 
     private var loadingDialog: LoadingDialogFragment? = null
     private var loadingHost: ToolbarCallbacks? = null
@@ -106,7 +107,7 @@ abstract class BaseFragment(
     override fun onDestroy() {
         super.onDestroy()
         // Clean up resources
-        loadingDialog?.C()
+        loadingDialog?.dismiss()
         _binding = null
     }
 
@@ -167,9 +168,9 @@ abstract class BaseFragment(
     ) {
         // Any previous dialog goes through C() before being replaced, so showLoading(false) leaves
         // loadingDialog null.
-        loadingDialog?.C()
+        loadingDialog?.dismiss()
         loadingDialog = if (show) {
-            LoadingDialogFragment.newInstance(parentFragmentManager, loadingMessage, cancellable)
+            LoadingDialogFragment.Companion.show(parentFragmentManager, loadingMessage, cancellable)
         } else null
     }
 

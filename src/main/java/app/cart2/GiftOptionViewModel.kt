@@ -47,8 +47,8 @@ class GiftOptionViewModel(
                     mutableState.postValue(
                         MncUIState.ErrorMessage(
                             ErrorMessageInfo(
-                                GiftViewModelFlags.fetchMessage,
-                                GiftViewModelFlags.fetchTitle + it.message,
+                                GiftViewModelFlags.INSTANCE.fetchMessage,
+                                GiftViewModelFlags.INSTANCE.fetchTitle + it.message,
                                 GiftViewModelFlags.INSTANCE.isFetchInProgress,
                                 GiftViewModelFlags.INSTANCE.isFetchRetryable
                             )
@@ -79,8 +79,8 @@ class GiftOptionViewModel(
                     mutableState.postValue(
                         MncUIState.ErrorMessage(
                             ErrorMessageInfo(
-                                GiftViewModelFlags.updateMessage,
-                                GiftViewModelFlags.updateTitle + it.message,
+                                GiftViewModelFlags.INSTANCE.updateMessage,
+                                GiftViewModelFlags.INSTANCE.updateTitle + it.message,
                                 GiftViewModelFlags.INSTANCE.isUpdateInProgress,
                                 GiftViewModelFlags.INSTANCE.isUpdateRetryable
                             )

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.brabetix.ecomlib.presentation.utils.SortOption;
+
 /**
  * Each setter passes the new state; setSortOrder takes a SortOption.
  */

@@ -1,0 +1,130 @@
+package app.cart.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.cart2.CartLineBinding
+import app.cart2.CartPriceSummaryBinding
+import com.belnolor.tnf.R
+import com.bumptech.glide.Glide
+import com.brabetix.ecomlib.domain.model.cart.CartDataModel
+import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
+import com.brabetix.ecomlib.domain.model.cart.CouponItemsDataModel
+
+/**
+ * The cart list: one row per cart line (image, variant, price, quantity stepper, stock and promo
+ * messages) and, after them, the price summary with the promo code input and the applied codes.
+ */
+class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private var cart: CartDataModel? = null
+    private val items = ArrayList<CartItemDataModel>()
+
+    /** (line, increase): the stepper's + (true) or - (false). */
+    var onQtyUpdate: ((CartItemDataModel, Boolean) -> Unit)? = null
+    var onRemoveItemClick: ((CartItemDataModel) -> Unit)? = null
+    var onSaveForLaterClick: ((CartItemDataModel) -> Unit)? = null
+    var onEditClick: ((CartItemDataModel) -> Unit)? = null
+    var onItemClick: ((CartItemDataModel) -> Unit)? = null
+    var onPromoCodeApply: ((String) -> Unit)? = null
+    var onPromoCodeDelete: ((CouponItemsDataModel) -> Unit)? = null
+    var onGiftOptionsClick: (() -> Unit)? = null
+
+    fun setCart(cart: CartDataModel) {
+        this.cart = cart
+        items.clear()
+        items.addAll(cart.items.orEmpty())
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = if (cart == null) 0 else items.size + 1
+
+    override fun getItemViewType(position: Int): Int = if (position < items.size) TYPE_ITEM else TYPE_SUMMARY
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        return if (viewType == TYPE_ITEM) CartItemViewHolder(CartLineBinding.inflate(inflater, parent, false))
+        else CartPriceSummaryViewHolder(CartPriceSummaryBinding.inflate(inflater, parent, false))
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (holder) {
+            is CartItemViewHolder -> holder.bind(items[position])
+            is CartPriceSummaryViewHolder -> cart?.let { holder.bind(it) }
+        }
+    }
+
+    inner class CartItemViewHolder(val binding: CartLineBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(item: CartItemDataModel) {
+            val context = binding.root.context
+            binding.name.text = item.name
+            binding.variant.text = listOf(item.colorDescription, item.variant).filter { it.isNotBlank() }.joinToString(" / ")
+            val price = item.price.rowTotal ?: item.price.current ?: item.price.amount ?: 0.0
+            binding.price.text = context.getString(R.string.cart_price, price)
+            binding.qty.text = context.getString(R.string.cart_item_qty, item.qty)
+            val message = when {
+                item.isItemIsOutOfStock -> context.getString(R.string.cart_out_of_stock)
+                item.isReachedMaxQty -> context.getString(R.string.cart_max_qty_reached)
+                !item.notEligibleProductInfoMsg.isNullOrBlank() -> item.notEligibleProductInfoMsg
+                else -> item.productPromotions.orEmpty().map { it.calloutMsg }.firstOrNull { it.isNotBlank() }
+            }
+            binding.message.text = message
+            binding.message.visibility = if (message.isNullOrBlank()) View.GONE else View.VISIBLE
+            // The stepper stops at the stock limit the cart reported for this line.
+            binding.plus.isEnabled = !item.isReachedMaxQty && !item.isItemIsOutOfStock && item.qty < maxQuantity(item)
+            binding.plus.setOnClickListener { onQtyUpdate?.invoke(item, true) }
+            binding.minus.setOnClickListener { onQtyUpdate?.invoke(item, false) }
+            binding.remove.setOnClickListener { onRemoveItemClick?.invoke(item) }
+            binding.saveForLater.setOnClickListener { onSaveForLaterClick?.invoke(item) }
+            binding.edit.setOnClickListener { onEditClick?.invoke(item) }
+            binding.root.setOnClickListener { onItemClick?.invoke(item) }
+            val image = item.productImageURL.ifBlank { null }
+            if (image != null) Glide.with(binding.image).load(image).into(binding.image)
+        }
+    }
+
+    inner class CartPriceSummaryViewHolder(val binding: CartPriceSummaryBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(cart: CartDataModel) {
+            val context = binding.root.context
+            val totals = cart.totals
+            binding.subtotal.text = context.getString(R.string.cart_subtotal) + ": " + context.getString(R.string.cart_price, totals.itemTotal)
+            binding.promotions.text = context.getString(R.string.cart_promotions) + ": " + context.getString(R.string.cart_discount, totals.totalDiscount)
+            binding.promotions.visibility = if (totals.totalDiscount > 0.0) View.VISIBLE else View.GONE
+            binding.shipping.text = context.getString(R.string.shipping_label) + ": " +
+                if (totals.shipping > 0.0) context.getString(R.string.cart_price, totals.shipping) else context.getString(R.string.cart_free)
+            binding.tax.text = context.getString(R.string.cart_tax) + ": " + context.getString(R.string.cart_price, totals.tax)
+            binding.total.text = context.getString(R.string.total_label) + ": " + context.getString(R.string.cart_price, totals.total)
+            binding.coupons.removeAllViews()
+            cart.couponItems.orEmpty().forEach { coupon ->
+                val chip = TextView(context)
+                chip.text = context.getString(R.string.cart_coupon_chip, coupon.code.orEmpty())
+                chip.setOnClickListener { onPromoCodeDelete?.invoke(coupon) }
+                binding.coupons.addView(chip)
+            }
+            binding.promoApply.setOnClickListener { submitPromoCode() }
+            binding.promoCodeInput.setOnEditorActionListener { _, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_DONE) { submitPromoCode(); true } else false
+            }
+            binding.giftOptions.visibility = if (cart.items.orEmpty().any { it.isGiftAllowed }) View.VISIBLE else View.GONE
+            binding.giftOptions.setOnClickListener { onGiftOptionsClick?.invoke() }
+        }
+
+        private fun submitPromoCode() {
+            val code = binding.promoCodeInput.text?.toString()?.trim().orEmpty()
+            onPromoCodeApply?.invoke(code)
+            binding.promoCodeInput.setText(null)
+        }
+    }
+
+    companion object {
+        const val TYPE_ITEM = 0
+        const val TYPE_SUMMARY = 1
+
+        /** The most units of [item] the cart can hold: its stock limit, else the line's max. */
+        fun maxQuantity(item: CartItemDataModel): Int =
+            if (item.maxAllowedQty > 0) item.maxAllowedQty else if (item.maxQty > 0) item.maxQty else Int.MAX_VALUE
+    }
+}

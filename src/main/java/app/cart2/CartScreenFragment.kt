@@ -1,0 +1,141 @@
+package app.cart2
+
+import analytics2.AnalyticsEvent
+import android.app.AlertDialog
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseFragment
+import app.cart.adapters.MyCartAdapter
+import app.res.ViewIds
+import com.belnolor.tnf.R
+import com.brabetix.ecomlib.data.utils.MncUIState
+import com.brabetix.ecomlib.domain.model.cart.CartDataModel
+import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
+import com.google.android.material.tabs.TabLayout
+
+/**
+ * The "Cart (n)" tab: the cart lines with their stock and promo messages, the price summary with
+ * promo codes, and checkout. It shares the CartViewModel of the cart host (CartMainFragment) so
+ * both tabs and the host see one cart.
+ */
+class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::inflate) {
+
+    /** Written by CartFragmentInjector (the ecom graph). */
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /** Written by CartFragmentInjector.injectMenuHandler: the name of the view-cart event. */
+    lateinit var viewCartEvent: AnalyticsEvent.ViewCartEvent
+
+    lateinit var viewModel: CartViewModel
+        private set
+
+    private val adapter = MyCartAdapter()
+
+    private var isInitialLaunch = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val owner: ViewModelStoreOwner = parentFragment ?: requireActivity()
+        viewModel = ViewModelProvider(owner, viewModelFactory)[CartViewModel::class.java]
+        isInitialLaunch = CartFragmentValues.INSTANCE.isInitialLaunch
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.recyclerView.layoutManager =
+            LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, CartFragmentValues.INSTANCE.isLayoutReversed)
+        binding.recyclerView.adapter = adapter.apply {
+            onQtyUpdate = { item, increase -> onQtyUpdate(item, increase) }
+            onRemoveItemClick = { removePopup(it) }
+            onSaveForLaterClick = { viewModel.moveToSaveForLater(it) }
+            onPromoCodeApply = { code -> applyPromoCode(code) }
+            onPromoCodeDelete = { coupon -> viewModel.removePromoCode(coupon.couponItemId ?: coupon.code.orEmpty()) }
+        }
+        viewModel.cartStateLive.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is MncUIState.Loading -> binding.progress.visibility = View.VISIBLE
+                is MncUIState.Success -> {
+                    binding.progress.visibility = View.GONE
+                    updateCartInfo(state.data)
+                }
+                is MncUIState.ErrorMessage -> {
+                    binding.progress.visibility = View.GONE
+                    showError(state.errorMessageInfo.title, state.errorMessageInfo.message)
+                }
+                is MncUIState.Failure -> binding.progress.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.getCartItems(CartFragmentValues.INSTANCE.isResumeRefresh, CartFragmentValues.INSTANCE.isCartItemsRefreshed)
+    }
+
+    /** The stepper: + adds a unit; - takes one off, and on the last unit asks whether to remove the line. */
+    private fun onQtyUpdate(item: CartItemDataModel, increase: Boolean) {
+        val values = CartFragmentValues.INSTANCE
+        if (increase) {
+            if (item.qty < MyCartAdapter.maxQuantity(item)) viewModel.updateItemQuantity(item, item.qty + values.itemQuantityIncrement)
+        } else if (item.qty <= values.quantityLimit) {
+            removePopup(item)
+        } else {
+            viewModel.updateItemQuantity(item, item.qty - values.itemQuantityDecrement)
+        }
+    }
+
+    /** An empty code is refused here with the "promo code is invalid" dialog; the rest goes to the cart. */
+    private fun applyPromoCode(code: String) {
+        if (code.isBlank()) {
+            showError(getString(R.string.promo_code), getString(R.string.promo_code_is_invalid))
+            return
+        }
+        viewModel.applyPromoCode(code)
+    }
+
+    /** Asks whether to remove the line or move it to the saved-for-later list. */
+    fun removePopup(item: CartItemDataModel) {
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.cart_remove_item_title)
+            .setMessage(R.string.cart_remove_item_message)
+            .setPositiveButton(R.string.cart_remove) { _, _ -> viewModel.removeItem(item) }
+            .setNeutralButton(R.string.cart_save_for_later) { _, _ -> viewModel.moveToSaveForLater(item) }
+            .setNegativeButton(R.string.cart_cancel, null)
+            .show()
+    }
+
+    private fun updateCartInfo(cart: CartDataModel) {
+        adapter.setCart(cart)
+        val empty = cart.items.isNullOrEmpty()
+        binding.emptyText.visibility = if (empty) View.VISIBLE else View.GONE
+        binding.checkoutButton.isEnabled = !empty
+        updateMyCartTabCount(cart.totalItems)
+        logViewCartEvent(cart)
+    }
+
+    /** "Cart (n)" on the host's first tab. */
+    fun updateMyCartTabCount(count: Int) {
+        val values = CartFragmentValues.INSTANCE
+        val tabs = parentFragment?.view?.findViewById<TabLayout>(ViewIds.tabs) ?: return
+        tabs.getTabAt(values.myCartTabIndex)?.text =
+            getString(R.string.cart_tab_title) + values.myCartTabPrefix + count + values.myCartTabSuffix
+    }
+
+    private fun logViewCartEvent(cart: CartDataModel) {
+        if (!isInitialLaunch) return
+        isInitialLaunch = CartFragmentValues.INSTANCE.isInitialLaunchAfterViewCartLog
+        repository.logEvent(viewCartEvent.eventName, mapOf("value" to cart.totals.total, "currency" to cart.currency, "items" to cart.totalItems))
+    }
+
+    private fun showError(title: String, message: String) {
+        AlertDialog.Builder(requireContext())
+            .setTitle(title.ifBlank { getString(R.string.cart_error_title) })
+            .setMessage(message)
+            .setPositiveButton(R.string.cart_ok, null)
+            .show()
+    }
+}
