@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBinding
 import app.analytics5.AnalyticsLogger
 import app.common.ui.LoadingDialogFragment
 import app.ui.fragments.isNetworkAvailable
-import app.base.UiEventHolder as CallbackEventHolder
-import app.base.UiEventStream as PriceFilterState
+import app.ui2.CallbackEventHolder
+import app.ui2.PriceFilterState
 import app.ui2.ToolbarCallbacks
 import app.ui2.UiEvent
 import kotlinx.coroutines.launch
@@ -107,7 +107,7 @@ abstract class BaseFragment<VB : ViewBinding>(
     override fun onDestroy() {
         super.onDestroy()
         // Clean up resources
-        loadingDialog?.dismiss()
+        loadingDialog?.C()
         _binding = null
     }
 
@@ -168,7 +168,7 @@ abstract class BaseFragment<VB : ViewBinding>(
     ) {
         // Any previous dialog goes through C() before being replaced, so showLoading(false) leaves
         // loadingDialog null.
-        loadingDialog?.dismiss()
+        loadingDialog?.C()
         loadingDialog = if (show) {
             LoadingDialogFragment.Companion.show(parentFragmentManager, loadingMessage, cancellable)
         } else null

@@ -357,4 +357,89 @@ public final class CartMainFeatureFlags {
       }
       return (String) state.getValue();
    }
+
+   // The names CartMainFragment reads these values under.
+   public final int getCartMaxItems() {
+      return getStability();
+   }
+
+   public final boolean isToolbarShown() {
+      return getShowToolbar();
+   }
+
+   public final boolean isToolbarTitleVisible() {
+      return getShowToolbarTitle();
+   }
+
+   public final boolean isLogoShown() {
+      return getShowToolbarLogo();
+   }
+
+   public final boolean isPrintButtonShown() {
+      return getShowPrintButton();
+   }
+
+   public final boolean isScanOptionShown() {
+      return getShowScanOption();
+   }
+
+   public final boolean isSearchOptionShown() {
+      return getShowSearchOption();
+   }
+
+   public final boolean isCartButtonShown() {
+      return getShowCartButtonInToolbar();
+   }
+
+   public final boolean isBackButtonShown() {
+      return getShowBackButton();
+   }
+
+   public final int getAttachEqualIndex() {
+      return getFirstTabPosition();
+   }
+
+   public final int getAttachAltIndex() {
+      return getSecondTabPosition();
+   }
+
+   public final int getAttachTextIndex() {
+      return getTabTitleIndex();
+   }
+
+   public final String getBranchLabel() {
+      return getFirstTabSuffix();
+   }
+
+   public final String getBranchAltLabel() {
+      return getSecondTabSuffix();
+   }
+
+   public final String getFallbackLabel() {
+      return getOtherTabSuffix();
+   }
+
+   public final int getPromoBarTitleCount() {
+      return getTeaserTitleIndex();
+   }
+
+   public final boolean isCartUiShownOnError() {
+      return getShowCartUiOnError();
+   }
+
+   public final boolean isCartUiShown() {
+      return getShowCartUiOnRetry();
+   }
+
+   public final boolean isCartItemsRetryShown() {
+      return getRetryCartItemsFirstArg();
+   }
+
+   public final boolean isCartItemsLoaded() {
+      return getRetryCartItemsSecondArg();
+   }
+
+   public final boolean isCartButtonShownOnStop() {
+      return getShowCartButtonOnStop();
+   }
 }

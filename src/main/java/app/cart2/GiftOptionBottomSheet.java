@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import app.tracing.ClickTracer;
+import tracing.ClickTracer;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -74,7 +74,7 @@ public final class GiftOptionBottomSheet extends BottomSheetDialogFragment {
 
     private static final void traced$onCreateView$lambda$1$lambda$0(GiftOptionBottomSheet this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.C();
+        this$0.dismiss();
     }
 
     private static void onCreateView$lambda$2(GiftOptionBottomSheet this$0, View it) {
@@ -124,10 +124,10 @@ public final class GiftOptionBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), G());
-        dialog.p().J0(GiftOptionConfig.INSTANCE.isDraggable());
-        dialog.p().W0(3);
-        dialog.p().R0(-1);
+        BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), getTheme());
+        dialog.getBehavior().setDraggable(GiftOptionConfig.INSTANCE.isDraggable());
+        dialog.getBehavior().setState(3);
+        dialog.getBehavior().setPeekHeight(-1);
         return dialog;
     }
 
@@ -136,8 +136,8 @@ public final class GiftOptionBottomSheet extends BottomSheetDialogFragment {
      * the stack alone, and each call makes at most one e1() call.
      */
     public final void popBackStackIfNeeded() {
-        if (getChildFragmentManager().p0() > GiftOptionConfig.INSTANCE.getClearThreshold()) {
-            getChildFragmentManager().e1();
+        if (getChildFragmentManager().getBackStackEntryCount() > GiftOptionConfig.INSTANCE.getClearThreshold()) {
+            getChildFragmentManager().popBackStack();
         }
     }
 
@@ -169,7 +169,7 @@ public final class GiftOptionBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        O(0, R.style.AlertDialogTheme);
+        setStyle(0, R.style.AlertDialogTheme);
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class GiftOptionBottomSheet extends BottomSheetDialogFragment {
         // The window animation and sheet height are applied only when the dialog, its window
         // attributes and the sheet view all exist. If any is missing, that step is skipped without
         // error.
-        Dialog dialog = F();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
@@ -211,11 +211,11 @@ public final class GiftOptionBottomSheet extends BottomSheetDialogFragment {
             FrameLayout frameLayout = (FrameLayout) dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
             if (frameLayout != null) {
                 ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
-                layoutParams.height = FragmentUtilsKt.percentOfScreenHeight(GiftOptionConfig.INSTANCE.getDisplayHeightPercentage());
+                layoutParams.height = FragmentUtilsKt.getScreenHeight(GiftOptionConfig.INSTANCE.getDisplayHeightPercentage());
                 frameLayout.setLayoutParams(layoutParams);
-                BottomSheetBehavior behavior = BottomSheetBehavior.q0(frameLayout);
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
                 Intrinsics.checkNotNullExpressionValue(behavior, "from(sheet)");
-                behavior.W0(3);
+                behavior.setState(3);
             }
         }
         // The first content is a list fragment, so currentFragment stays null and back clicks do

@@ -3,16 +3,17 @@ package app.cart4
 import com.brabetix.ecomlib.data.core.NetworkCallException
 import com.brabetix.ecomlib.data.model.cart.CartResponse
 import com.brabetix.ecomlib.domain.model.cart.GiftOptionItem
+import com.brabetix.ecomlib.domain.model.cart.GiftOptionCartItems
 import app.cart.mapping.IGiftOptionTransformer
 import app.commerce.api.ICartRepository
 
-class GetGiftOptionsUseCase constructor(
+open class GetGiftOptionsUseCase constructor(
     private val cartRepository: ICartRepository,
     private val giftOptionTransformer: IGiftOptionTransformer,
 ) :
     GetCartGiftOptionItemsUseCase {
 
-    override suspend operator fun invoke(swimLaneId: String): Result<List<GiftOptionItem>> {
+    override suspend operator fun invoke(swimLaneId: String): Result<GiftOptionCartItems> {
         val result: Result<CartResponse> =
             cartRepository.getCartContents(swimlaneId = swimLaneId)
 

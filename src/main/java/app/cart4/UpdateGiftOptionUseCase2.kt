@@ -2,6 +2,7 @@ package app.cart4
 
 import com.brabetix.ecomlib.data.core.NetworkCallException
 import com.brabetix.ecomlib.domain.model.cart.GiftOptionItem
+import com.brabetix.ecomlib.domain.model.cart.GiftOptionCartItems
 import app.cart.mapping.IGiftOptionRequestTransformer
 import app.cart.mapping.IGiftOptionTransformer
 import app.commerce.api.ICartRepository
@@ -15,7 +16,7 @@ class UpdateGiftOptionUseCase2 constructor(
     override suspend operator fun invoke(
         swimLaneId: String,
         updateGiftOptionRequest: GiftOptionItem
-    ): Result<List<GiftOptionItem>> {
+    ): Result<GiftOptionCartItems> {
         // Only IllegalArgumentException and ArrayIndexOutOfBoundsException, from building the
         // request or from the update, become failed Results. Any other exception reaches the
         // caller.

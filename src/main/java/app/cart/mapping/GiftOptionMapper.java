@@ -13,12 +13,12 @@ import java.util.ArrayList;
  * keep cart order.
  */
 public final class GiftOptionMapper extends OptionItemsParser {
-    public static final int GIFT_ITEM_INDEX = GiftOptionConstants.instance.getGiftOptionLimit();
+    public static final int GIFT_ITEM_INDEX = GiftOptionConfig.instance.getGiftOptionLimit();
 
     public GiftOptionCartItems mapGiftOptions(Object response) {
         // A response that is not a CartResponse, or one with no items, returns this result with
         // its list left empty.
-        GiftOptionCartItems result = new GiftOptionCartItems(null, 1, null);
+        GiftOptionCartItems result = new GiftOptionCartItems();
         if (response != null && (response instanceof CartResponse)) {
             Iterable cartItems = ((CartResponse) response).getItems();
             if (cartItems != null) {
@@ -29,25 +29,25 @@ public final class GiftOptionMapper extends OptionItemsParser {
                         String name = item.getName();
                         int qty = item.getQty();
                         String productImageURL = item.getProductImageURL();
-                        String colorValue = CartItemVariants.getVariantValue(item, GiftOptionConstants.instance.getColorAttribute());
-                        String sizeValue = CartItemVariants.getVariantValue(item, GiftOptionConstants.instance.getSizeAttribute());
+                        String colorValue = CartItemVariants.getVariantValue(item, GiftOptionConfig.instance.getColorAttribute());
+                        String sizeValue = CartItemVariants.getVariantValue(item, GiftOptionConfig.instance.getSizeAttribute());
                         boolean giftBoxSelected = item.isGiftBoxSelected();
                         GiftOption toOption = item.getGiftOption();
                         // to, from and message each fall back to a default text when the item has
                         // no gift option or the field is null. An empty string is kept as it is.
                         String to;
                         if (toOption == null || (to = toOption.getTo()) == null) {
-                            to = GiftOptionConstants.instance.getToText();
+                            to = GiftOptionConfig.instance.getToText();
                         }
                         GiftOption fromOption = item.getGiftOption();
                         String from;
                         if (fromOption == null || (from = fromOption.getFrom()) == null) {
-                            from = GiftOptionConstants.instance.getFromText();
+                            from = GiftOptionConfig.instance.getFromText();
                         }
                         GiftOption messageOption = item.getGiftOption();
                         String message;
                         if (messageOption == null || (message = messageOption.getMessage()) == null) {
-                            message = GiftOptionConstants.instance.getMessageText();
+                            message = GiftOptionConfig.instance.getMessageText();
                         }
                         // The discounted price and quantity come from the item's option items
                         // through the parent parser, not from qty above.
@@ -66,5 +66,11 @@ public final class GiftOptionMapper extends OptionItemsParser {
             }
         }
         return result;
+    }
+
+    /** The whole cart, mapped as the cart screen maps it (OptionItemsParser's contract). */
+    @Override
+    public com.brabetix.ecomlib.domain.model.cart.CartDataModel mapCart(Object response) {
+        return new CartResponseMapper().mapCart(response);
     }
 }

@@ -12,7 +12,7 @@ public final class GiftOptionRequestMapper {
     /**
      * Read once, when the class is loaded.
      */
-    public static final int paramIndex = GiftOptionDefaults.instance.getOptionLimit();
+    public static final int paramIndex = GiftOptionRequestConfig.instance.getOptionLimit();
 
     //~ Public Methods
 
@@ -32,7 +32,7 @@ public final class GiftOptionRequestMapper {
 
         // params needs an entry at GiftOptionDefaults' option index, or this throws
         // ArrayIndexOutOfBoundsException.
-        String quantity = params[GiftOptionDefaults.instance.getOptionIndex()];
+        String quantity = params[GiftOptionRequestConfig.instance.getOptionQuantity()];
         boolean isAdded = ((GiftOptionItem) request).getGiftAdded();
         String recipientEmail = ((GiftOptionItem) request).getTo();
         String senderName = ((GiftOptionItem) request).getFrom();
@@ -55,7 +55,7 @@ public final class GiftOptionRequestMapper {
         String url = ((GiftOptionItem) request).getPdpUrl();
         // discountPrice first supplies the default for url, then is reassigned below as the
         // default for the image.
-        String discountPrice = GiftOptionDefaults.instance.getOptionCode();
+        String discountPrice = GiftOptionRequestConfig.instance.getOptionCode();
         if (url == null) {
             url = discountPrice;
         }
@@ -63,14 +63,14 @@ public final class GiftOptionRequestMapper {
         String productId = ((GiftOptionItem) request).getProductId();
 
         String originalPrice = ((GiftOptionItem) request).getImage();
-        discountPrice = GiftOptionDefaults.instance.getOptionValue();
+        discountPrice = GiftOptionRequestConfig.instance.getOptionValue();
         if (originalPrice == null) {
             originalPrice = discountPrice;
         }
 
         // The quantity falls back to the configured minimum when getQty() is null, and only a
         // non-null value is unboxed.
-        int currentPrice = GiftOptionDefaults.instance.getOptionMinimum();
+        int currentPrice = GiftOptionRequestConfig.instance.getOptionMinimum();
         Integer productQuantity = ((GiftOptionItem) request).getQty();
 
         if (productQuantity != null) {
