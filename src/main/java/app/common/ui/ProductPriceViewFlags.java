@@ -14,6 +14,7 @@ public final class ProductPriceViewFlags {
     private static State textAppearanceState;
     private static State fallbackIntState;
     public static final ProductPriceViewFlags INSTANCE = new ProductPriceViewFlags();
+    public static final ProductPriceViewFlags instance = INSTANCE;
     private static boolean inflateView = true;
     private static int textAppearanceResId = -1;
     private static int fallbackInt = 8;
