@@ -6,5 +6,5 @@ public interface CartIdSource {
     /**
      * Takes the cart id and a continuation; the result is Object.
      */
-    Object fetch(String cartId, Continuation continuation);
+    Object fetch(String cartId, Continuation<? super kotlin.Result<com.brabetix.ecomlib.domain.model.InventoryEntity>> continuation);
 }

@@ -18,14 +18,14 @@ import com.brabetix.ecomlib.data.model.shipping_and_return.FreeShippingAndReturn
 import com.brabetix.ecomlib.data.utils.ACTION
 import com.brabetix.ecomlib.data.utils.ErrorMessageInfo
 import com.brabetix.ecomlib.data.utils.MncUIState
-import com.brabetix.ecomlib.data.utils.Utils
+import app.shop.viewmodel.Utils
 import com.brabetix.ecomlib.domain.model.AddToCartItem
 import com.brabetix.ecomlib.domain.model.Color
 import com.brabetix.ecomlib.domain.model.InventoryContainer
 import com.brabetix.ecomlib.domain.model.PDPModel
 import com.brabetix.ecomlib.domain.model.ProductAttributes
 import app.consumer.ConsumerPreferencesFetcher
-import detail.ProductDetailData
+import com.brabetix.ecomlib.domain.model.ProductDetails as ProductDetailData
 import rendavo.ProductDataSource
 import app.favourite.PdpModelSuspendAction
 import app.favourite.PdpModelSuspendHandler
@@ -35,25 +35,26 @@ import kotlinx.coroutines.launch
 import app.preferences2.ShopCache
 import app.res.StringResIds
 import app.shop.RequestHandler
-import shipping.PdpShippingSource
-import strings.StringProvider
-import app.analytics4.EcomTrackingMapper
+import shipping.ShippingAndReturnUseCase as PdpShippingSource
+import app.errors.StringProvider
+import app.pdp.PdpTrackingMapper as EcomTrackingMapper
 import app.config2.CartIdSource
 import app.config2.ErrorMessageMapper
 import app.config2.PdpInventorySource
 import app.config2.ShopByActivitySource
 import app.config2.ShopSearchSource
-import usecase.VanSizeChartGuideSource
+import app.config2.VansSizeChartGuideSource as VanSizeChartGuideSource
+import com.brabetix.ecomlib.data.model.plp.Breadcrumb
 
 class ProductDetailViewModel(
-    private val getPDPUseCase: ShopSearchSource,
+    private val getPDPUseCase: PdpInventorySource,
     private val getInventoryUseCase: CartIdSource,
     private val addToFavoriteUseCase: PdpModelSuspendAction,
     private val removeFavoriteUseCase: PdpModelSuspendHandler,
     private val getReviewsUseCase: RequestHandler,
     private val addItemToCartUseCase: AddToCartUseCase,
     private val getShippingAndReturnUseCase: ShopByActivitySource,
-    private val sizeChartUseCase: PdpInventorySource,
+    private val sizeChartUseCase: ShopSearchSource,
     private val getErrorMessageUseCase: ErrorMessageMapper,
     private val sharedPreferenceManager: ShopCache,
     private val vanSizeChartGuideUseCase: VanSizeChartGuideSource,
@@ -105,6 +106,7 @@ class ProductDetailViewModel(
     private var _loadingLiveData = MutableLiveData<Boolean>()
 
     var sku: String? = ""
+    val sku2: String? get() = sku
 
     var product: PDPModel? = null
     var productDetailData: ProductDetailData? = null
@@ -559,7 +561,7 @@ class ProductDetailViewModel(
         isFromSearch: Boolean,
         pdp: Product? = null,
         location: String? = AppConfig.defaultTrackingLocation(),
-        fullCollection: List<Product>?,
+        fullCollection: List<Breadcrumb>?,
         eventCategory: String = AppConfig.defaultEventCategory(),
         eventAction: String = AppConfig.defaultEventAction(),
         eventLabel: String = AppConfig.defaultEventLabel(),
@@ -589,7 +591,7 @@ class ProductDetailViewModel(
 
     fun trackAddToCart(
         product: Product,
-        analyticsEvent: List<Product>?,
+        analyticsEvent: List<Breadcrumb>?,
         category: String = AppConfig.defaultAddToCartCategory(),
         cartId: Int,
         qty: Int,
@@ -615,10 +617,11 @@ class ProductDetailViewModel(
     object SessionValues {
         var productId: String = ""
         var colorId: String = ""
-        var sizeSku: Int = 0
+        var sizeSku: String = ""
         var brand: String = ""
         var widthCode: String = ""
         var quantity: Int = 0
+        var maxQuantity: Int = 0
     }
 
     object SelectedColor {

@@ -22,7 +22,7 @@ public interface ShopCache {
 
     Object getShopByActivity(Continuation continuation);
 
-    Object getSizeChart(Continuation continuation);
+    Object getSizeChart(Continuation<? super SizeGuideURLDataModel> continuation);
 
     Object getSizeChartLastUpdated(Continuation continuation);
 

@@ -6,5 +6,5 @@ public interface RequestHandler {
     /**
      * Returns Object, so callers must cast the result to the type they expect.
      */
-    Object handle(String query, Continuation continuation);
+    Object handle(String query, Continuation<? super kotlin.Result<com.brabetix.ecomlib.data.model.reviews.ReviewResponse>> continuation);
 }

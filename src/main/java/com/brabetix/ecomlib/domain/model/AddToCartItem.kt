@@ -9,5 +9,7 @@ data class AddToCartItem(
     val productId: String,
     val productImageURL: String?,
     val recipeId : String? = null,
-    val sku: String? = null
+    val sku: String? = null,
+    val lgPdpWhite: String? = null,
+    val variantSku: String? = null
 )
