@@ -14,6 +14,8 @@ import com.brabetix.ecomlib.domain.model.Option
 import com.brabetix.ecomlib.domain.model.PDPModel
 import com.brabetix.ecomlib.domain.model.Price
 import java.util.ArrayList
+import com.brabetix.ecomlib.data.model.pdp.GetItemSkuByRecipeIdResponse as StockLevelResponse
+import com.brabetix.ecomlib.data.model.pdp.GetItemImageByRecipeIdResponse as StockReservationModel
 
 class PdpRepositoryImpl(
     private val pdpRepository: StoreInventoryService,
@@ -164,10 +166,10 @@ class PdpRepositoryImpl(
             com.brabetix.ecomlib.domain.model.Variant(
                 color = variant.attributes.color,
                 size = variant.attributes.size,
-                sizeCustom = sizeCustom,
+                length = sizeCustom,
                 id = variant.id,
                 productInventoryState = variant.productInventoryState,
-                master = variant.buyable,
+                buyable = variant.buyable,
                 price = Price(
                     current = variant.price.current,
                     original = variant.price.original

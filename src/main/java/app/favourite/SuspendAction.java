@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface SuspendAction {
 
-    public Object execute(Continuation continuation);
+    public Object execute(Continuation<? super com.brabetix.ecomlib.domain.model.FavoriteProducts> continuation);
 }

@@ -4,16 +4,31 @@ import analytics2.AnalyticsEvent
 import analytics2.ScreenViewEvent
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
+import app.lifecycle4.ProductDetailViewModel
 import app.sheet.BaseFragment
+import com.brabetix.ecomlib.data.model.cart.CartResponseModel
+import com.brabetix.ecomlib.data.model.reviews.ReviewResponse
+import com.brabetix.ecomlib.data.model.shipping_and_return.FreeShippingAndReturn
+import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.databinding.FragmentPdpScreenBinding
+import com.brabetix.ecomlib.domain.model.AddToCartItem
+import com.brabetix.ecomlib.domain.model.InventoryEntity
+import com.brabetix.ecomlib.domain.model.PDPModel
+import com.brabetix.ecomlib.domain.model.Variant
+import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
+import android.widget.TextView
+import elveza.ElveZaHolder
 import javax.inject.Inject
 
 /**
  * Product detail page. Opened by the home screen, the shop landing, the product list, search,
  * scan, favourites and deep links with a bundle holding "productId" (and optionally "color").
  * The ecom graph (DaggerAppComponent.injectPdpMembers through PdpFragmentBinder) fills the
- * view model factory and the analytics events.
+ * view model factory and the analytics events. The page loads the product and its stock, lets
+ * the shopper pick colour, size, fit and length, adds the chosen variant to the cart, keeps the
+ * wishlist heart, and opens reviews, the size chart, shipping & returns and notify-me.
  */
 class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(FragmentPdpScreenBinding::inflate) {
 
@@ -41,26 +56,294 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(FragmentPdpScreenBind
     @Inject
     lateinit var viewItemEvent: AnalyticsEvent.ViewItemEvent
 
+    lateinit var viewModel: ProductDetailViewModel
+
     /** Product shown; from the "productId" argument, replaced when another colour is picked. */
     var productCode: String? = null
-
-    /** Colour asked for by the opener ("color" argument). */
-    var colorCode: String? = null
 
     /** Favourite state set by the user on this page; null means "as the server says". */
     var favouriteOverride: Boolean? = null
 
     var isColorTracked = false
 
+    var product: PDPModel? = null
+        private set
+    var selectedColor: String? = null
+        private set
+    var selectedSize: String? = null
+        private set
+    var selectedFit: String? = null
+        private set
+    var selectedLength: String? = null
+        private set
+    private var inventory: InventoryEntity? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         productCode = arguments?.getString(ARG_PRODUCT_ID)
-        colorCode = arguments?.getString(ARG_COLOR)
+        selectedColor = arguments?.getString(ARG_COLOR)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.titleText.text = productCode ?: ""
+        initialise()
+    }
+
+    private fun initialise() {
+        viewModel = ViewModelProvider(this, viewModelFactory)[ProductDetailViewModel::class.java]
+        initialisePDPState()
+        setClickListeners()
+        initialiseAPIs()
+    }
+
+    private fun initialiseAPIs() {
+        val code = productCode ?: return
+        showShimmer(true)
+        viewModel.loadProduct(code, true)
+        viewModel.loadInventory(code)
+        viewModel.loadFreeShipping()
+    }
+
+    private fun initialisePDPState() {
+        viewModel.cartLiveData.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is MncUIState.Loading -> showShimmer(true)
+                is MncUIState.Success -> (state.data as? PDPModel)?.let { setData(it) }
+                is MncUIState.ErrorMessage -> showError(state.errorMessageInfo.title, state.errorMessageInfo.message)
+                else -> Unit
+            }
+        }
+        viewModel.loadingInventoryStateLiveDate.observe(viewLifecycleOwner) { state ->
+            if (state is MncUIState.Success) {
+                inventory = state.data as? InventoryEntity
+                updateSizeAndFitUi()
+            }
+        }
+        viewModel.pdpStateLiveData.observe(viewLifecycleOwner) { updateSizeAndFitUi() }
+        viewModel.addToCartLiveData.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is MncUIState.Success -> (state.data as? CartResponseModel)?.let { cart ->
+                    binding.loadingText.text = getString(com.belnolor.tnf.R.string.pdp_added_to_cart)
+                    (activity as? FragmentCommunicator)?.refreshCartCount(cart.cartItemCount.toString())
+                }
+                is MncUIState.ErrorMessage -> binding.loadingText.text = state.errorMessageInfo.message
+                else -> Unit
+            }
+        }
+        viewModel.favouriteLiveData.observe(viewLifecycleOwner) { state ->
+            if (state is MncUIState.Success) {
+                favouriteOverride = state.data as? Boolean
+                product?.favourite = favouriteOverride == true
+                setFavouriteIcon()
+            }
+        }
+        viewModel.reviewLiveData.observe(viewLifecycleOwner) { state ->
+            if (state is MncUIState.Success) (state.data as? ReviewResponse)?.let { setReviews(it) }
+        }
+        // The view model posts the shipping & returns text to its size-chart stream.
+        viewModel.sizeChartLiveData.observe(viewLifecycleOwner) { state ->
+            if (state is MncUIState.Success) (state.data as? FreeShippingAndReturn)?.let { setShippingAndReturns(it) }
+        }
+        viewModel.sizeGuideLiveData.observe(viewLifecycleOwner) { state ->
+            if (state is MncUIState.Success) binding.infoInclude.valueView.text = state.data.toString()
+        }
+    }
+
+    private fun setClickListeners() {
+        binding.addToCartText.setOnClickListener { addToCartTapped() }
+        binding.galleryInclude.iconImage.setOnClickListener { toggleWishlistTapped() }
+        binding.reviewsInclude.contentLayout.setOnClickListener { viewModel.loadReviews(productCode ?: "") }
+        binding.infoInclude.contentLayout.setOnClickListener { openSizeGuideModal() }
+        binding.specsInclude.contentLayout.setOnClickListener { viewModel.loadFreeShipping() }
+        binding.shippingInclude.button.setOnClickListener { openNotifyMe() }
+    }
+
+    /** Shows the product: name, badge, prices, description, rating and the pickers. */
+    private fun setData(model: PDPModel) {
+        product = model
+        favouriteOverride?.let { model.favourite = it }
+        showShimmer(false)
+        binding.errorInclude.root.visibility = View.GONE
+        binding.titleText.text = model.name
+        binding.brandText.text = model.eyebrow ?: ""
+        binding.priceText.text = model.salePrice
+        binding.oldPriceText.text = model.strikePrice
+        binding.priceView.finalPrice = model.salePrice
+        binding.priceView.crossPrice = model.strikePrice
+        binding.descriptionText.text = model.overview
+        binding.bannerInclude.ratingBar.rating = model.reviewsScore.toFloat()
+        binding.bannerInclude.countView.text = model.reviewsCount.toString()
+        binding.reviewCountText.text = model.reviewsCount.toString()
+        binding.footerInclude.textView.text = model.productDetails
+        if (selectedColor == null || model.variants.none { it.color == selectedColor }) {
+            selectedColor = model.variants.firstOrNull()?.color
+        }
+        setColorPicker(model)
+        updateSizeAndFitUi()
+        setFavouriteIcon()
+        if (!isColorTracked) {
+            isColorTracked = true
+            viewModel.loadReviews(model.id)
+        }
+    }
+
+    private fun setColorPicker(model: PDPModel) {
+        val colors = model.variants.mapNotNull { it.color }.distinct()
+        fillPicker(binding.colorsContainer, colors, selectedColor) { onColorClick(it) }
+    }
+
+    /** Redraws the size, fit and length pickers and the stock of the chosen variant. */
+    private fun updateSizeAndFitUi() {
+        val model = product ?: return
+        val ofColor = model.variants.filter { it.color == selectedColor }
+        fillPicker(binding.sizesContainer, ofColor.mapNotNull { it.size }.distinct(), selectedSize) { setSize(it) }
+        val fits = ofColor.mapNotNull { it.fitType }.distinct()
+        val lengths = ofColor.mapNotNull { it.length }.distinct()
+        fillPicker(binding.variantsContainer, fits + lengths, selectedFit ?: selectedLength) { value ->
+            if (value in fits) selectedFit = value else selectedLength = value
+            updateSizeAndFitUi()
+        }
+        val variant = selectedVariant()
+        binding.stockText.text = when {
+            selectedSize == null -> ""
+            variant == null || !isInStock(variant) -> getString(com.belnolor.tnf.R.string.pdp_out_of_stock)
+            else -> getString(com.belnolor.tnf.R.string.pdp_in_stock)
+        }
+        makeAddToCartCTA(variant)
+    }
+
+    private fun onColorClick(color: String) {
+        selectedColor = color
+        selectedSize = null
+        setColorPicker(product ?: return)
+        updateSizeAndFitUi()
+    }
+
+    private fun setSize(size: String) {
+        selectedSize = size
+        updateSizeAndFitUi()
+    }
+
+    /** Picks the size (called by the size picker). */
+    fun selectSize(size: String) = setSize(size)
+
+    /** Picks the colour (called by the colour picker). */
+    fun selectColor(color: String) = onColorClick(color)
+
+    /** The variant of the chosen colour, size, fit and length, or null while the choice is open. */
+    fun selectedVariant(): Variant? = product?.variants?.firstOrNull {
+        it.color == selectedColor && it.size == selectedSize &&
+            (selectedFit == null || it.fitType == selectedFit) && (selectedLength == null || it.length == selectedLength)
+    }
+
+    /** In stock when the inventory says so; without inventory the product's own buyable/state decides. */
+    fun isInStock(variant: Variant): Boolean =
+        inventory?.variants?.get(variant.id)?.inStock
+            ?: (variant.buyable || variant.productInventoryState == "InStock")
+
+    private fun makeAddToCartCTA(variant: Variant?) {
+        val soldOut = variant != null && !isInStock(variant)
+        binding.addToCartText.isEnabled = !soldOut
+        binding.addToCartText.text = getString(com.belnolor.tnf.R.string.pdp_add_to_cart)
+        binding.shippingInclude.button.visibility = if (soldOut) View.VISIBLE else View.GONE
+    }
+
+    /** Adds the chosen variant; asks for a size first when none is chosen. */
+    fun addToCartTapped() {
+        val model = product ?: return
+        val variant = selectedVariant()
+        if (variant == null) {
+            showNoSizeSelectedError()
+            return
+        }
+        if (!isInStock(variant)) return
+        addItemToCart(model, variant)
+    }
+
+    private fun addItemToCart(model: PDPModel, variant: Variant) {
+        val quantity = inventory?.variants?.get(variant.id)?.quantity?.toInt() ?: 1
+        viewModel.addToCart(
+            AddToCartItem(quantity, model.url, variant.id, model.imageUrls?.firstOrNull(), model.customsRecipeID, variant.id)
+        )
+    }
+
+    private fun showNoSizeSelectedError() {
+        binding.stockText.text = getString(com.belnolor.tnf.R.string.pdp_select_size)
+    }
+
+    /** Adds or removes the product on the wishlist; guests are sent to sign in. */
+    fun toggleWishlistTapped() {
+        val model = product ?: return
+        if (ElveZaHolder.mncConfiguration?.authTokenData?.isUserSignedIn != true) {
+            openAuthScreen(tabType = "Signin")
+            return
+        }
+        if (model.favourite) viewModel.toggleFavourite(model, true) else viewModel.setFavourite(model, false)
+    }
+
+    private fun setFavouriteIcon() {
+        binding.galleryInclude.iconImage.isSelected = product?.favourite == true
+        binding.galleryInclude.labelText.text = getString(
+            if (product?.favourite == true) com.belnolor.tnf.R.string.pdp_saved else com.belnolor.tnf.R.string.pdp_save
+        )
+    }
+
+    /** Opens sign-in ("Signin"), account creation ("CreateAccount") or the XPLR enrolment on the account tab. */
+    fun openAuthScreen(tabType: String) {
+        (activity as? FragmentCommunicator)?.navigateToLogin(binding.root.id, tabType)
+    }
+
+    /** The review count and average, and the first review's headline. */
+    private fun setReviews(reviews: ReviewResponse) {
+        val result = reviews.results.firstOrNull()
+        binding.reviewsInclude.labelView.text = getString(com.belnolor.tnf.R.string.pdp_reviews)
+        binding.reviewsInclude.valueView.text = (result?.rollup?.reviewCount ?: 0).toString()
+        binding.reviewCountText.text = result?.reviews?.firstOrNull()?.details?.headline ?: ""
+    }
+
+    /** The titles of the shipping & returns teasers, one a line. */
+    private fun setShippingAndReturns(info: FreeShippingAndReturn) {
+        binding.specsInclude.textView.text = info.data.content.fragmentByFolder.teasableItems
+            .flatMap { item -> listOf(item.teaserTitle) + item.teasableItems.map { it.teaserTitle } }
+            .filter { it.isNotEmpty() }.joinToString("\n")
+    }
+
+    private fun openSizeGuideModal() {
+        product?.sizeChart?.let { viewModel.loadSizeGuide(it) }
+    }
+
+    private fun openNotifyMe() {
+        val variant = selectedVariant() ?: return
+        binding.stockText.text = getString(com.belnolor.tnf.R.string.pdp_out_of_stock)
+        binding.shippingInclude.subtitleText.text = variant.id
+    }
+
+    private fun showShimmer(show: Boolean) {
+        val visibility = if (show) View.VISIBLE else View.GONE
+        binding.shimmerLayout.visibility = visibility
+        binding.titleShimmer.visibility = visibility
+        binding.priceShimmer.visibility = visibility
+        binding.imageShimmer.visibility = visibility
+    }
+
+    private fun showError(title: String, message: String) {
+        showShimmer(false)
+        binding.errorInclude.root.visibility = View.VISIBLE
+        binding.errorInclude.errorScreen.title = title
+        binding.errorInclude.errorScreen.description = message
+    }
+
+    /** One tappable label per value; the chosen one is selected. */
+    private fun fillPicker(container: LinearLayout, values: List<String>, selected: String?, onPick: (String) -> Unit) {
+        container.removeAllViews()
+        values.forEach { value ->
+            container.addView(TextView(requireContext()).apply {
+                text = value
+                tag = value
+                isSelected = value == selected
+                setOnClickListener { onPick(value) }
+            })
+        }
     }
 
     companion object {
