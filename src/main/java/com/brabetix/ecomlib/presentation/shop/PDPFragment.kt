@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import app.lifecycle4.ProductDetailViewModel
-import app.sheet.BaseFragment
+import app.base.BaseFragment
 import com.brabetix.ecomlib.data.model.cart.CartResponseModel
 import com.brabetix.ecomlib.data.model.reviews.ReviewResponse
 import com.brabetix.ecomlib.data.model.shipping_and_return.FreeShippingAndReturn
