@@ -154,10 +154,9 @@ class ProductDetailViewModelTest {
         favorites.fetchFavorites().getOrThrow().items.orEmpty().map { it.id }
     }
 
-    private fun serverCart(): String {
-        val basket = ElveZaHolder.mncConfiguration?.authTokenData?.basketId
-        val request = Request.Builder().url(server.baseUrl() + "api/cart/v1/cart/$basket").build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    /** The product ids in the shopper's cart as the server keeps it. */
+    private fun serverCart(): List<String> = runBlocking {
+        PdpTestGraph.cart.getCartContents(ElveZaHolder.mncConfiguration?.authTokenData?.basketId ?: "").getOrThrow().items.orEmpty().map { it.productId }
     }
 
     private fun signIn(email: String, password: String) {
@@ -198,6 +197,7 @@ class ProductDetailViewModelTest {
 /** ProductDetailViewModel built from the repositories over app/api2, the way CartViewModelFactory orders them. */
 object PdpTestGraph {
     lateinit var favorites: FavoriteRepository
+    lateinit var cart: CartRepositoryImpl
 
     private val errors = object : ErrorMessageFactory {
         override fun createDefaultError(key: String?) = ErrorMessageInfo("error", key ?: "")
@@ -221,7 +221,7 @@ object PdpTestGraph {
             PdpFavouriteAdder(favorites),
             PdpFavouriteRemover(favorites),
             ReviewRequestHandler(ReviewRepositoryImpl(NetworkModule.instance.provideReviewApi(retrofit))),
-            AddToCartUseCase2(CartRepositoryImpl(cartApi, NetworkModule.instance.provideCartSessionCookieJar())),
+            AddToCartUseCase2(CartRepositoryImpl(cartApi, NetworkModule.instance.provideCartSessionCookieJar()).also { cart = it }),
             ShippingAndReturnInteractor(ShippingAndReturnRepository(NetworkModule.instance.provideShippingAndReturnApi(retrofit))),
             unused(ShopSearchSource::class.java),
             ErrorMessageMapperImpl(errors),
