@@ -23,6 +23,7 @@ import app.startup.SplashActivityInjector
 import app.viewmodel.ViewModelFactory
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.account.about.AboutWebviewFragment
+import com.belnolor.tnf.authentication.AuthenticationNavigationActivity
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import com.belnolor.tnf.landing.CreateAccountFragment
 import com.belnolor.tnf.landing.ForgotPasswordWebViewFragment
@@ -118,6 +119,7 @@ class TnfScreenInjectors(
             WelcomeLandingMembersInjector.injectViewModelFactory(it, viewModelFactory)
             WelcomeLandingMembersInjector.injectLandingNavigator(it, pushController)
         },
+        AuthenticationNavigationActivity::class.java to injector<AuthenticationNavigationActivity> { injectAppUpdateActivity(it) },
         NoNetworkActivity::class.java to injector<NoNetworkActivity> { it.viewModelFactory = viewModelFactory },
         WelcomeFragment::class.java to injector<WelcomeFragment> {
             LandingWebViewMembersInjector.injectWebViewDependency(it, eventTracker)

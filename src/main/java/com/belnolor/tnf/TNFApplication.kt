@@ -11,6 +11,7 @@ import app.config.HostConfig
 import app.injection.AppComponent2
 import app.injection2.TnfScreenInjectors
 import app.stores.StoreScreens
+import com.belnolor.tnf.main.MainScreenInjectors
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
@@ -61,7 +62,7 @@ class TNFApplication : Application(), HasAndroidInjector {
 
     /**
      * Joins the TNF graph to the screens: puts the start and sign-in screens' injectors
-     * ([TnfScreenInjectors]) into [injectorFactories] and registers the foreground refresh
+     * ([TnfScreenInjectors]), the account, store and main screens' into [injectorFactories] and registers the foreground refresh
      * (AppStartupObserver) on the process lifecycle. Runs once, from onCreate, before any activity.
      */
     fun installInjectors(appComponent: AppComponent2) {
@@ -69,6 +70,8 @@ class TNFApplication : Application(), HasAndroidInjector {
         injectorFactories.putAll(screens.injectorFactories())
         app.account.AccountViewModels.install(this, appComponent, screens, injectorFactories)
         StoreScreens(appComponent, this).register(injectorFactories)
+        screens.viewModelProviders.putAll(MainScreenInjectors.viewModels(appComponent, screens.errorMapper))
+        MainScreenInjectors.register(this, screens.viewModelFactory, null, appComponent, null)
         ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
     }
 

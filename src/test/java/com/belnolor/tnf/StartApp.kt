@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.config.HostConfig
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,12 +31,27 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
+    companion object {
+        /** Before the application is created: TNFApplication builds its graph in onCreate. */
+        @BeforeClass @JvmStatic
+        fun servers() {
+            if (HostConfig.overrideBaseUrl() == null) startStandIn()?.let { System.setProperty(HostConfig.BASE_URL_PROPERTY, it) }
+        }
+
+        private fun startStandIn(): String? = try {
+            val server = Class.forName("stubs.server.ShopServer").getMethod("start", Int::class.javaPrimitiveType).invoke(null, 0)
+            server.javaClass.getMethod("baseUrl").invoke(server) as String
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+    }
+
     @Test
     fun start() {
-        if (HostConfig.overrideBaseUrl() == null) startStandIn()?.let { System.setProperty(HostConfig.BASE_URL_PROPERTY, it) }
         println("[start] servers: ${HostConfig.overrideBaseUrl() ?: "default hosts"}")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("[start] application: ${app.javaClass.name}")
+        AndroidHost.installProviders(app)
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.queryIntentActivities(launch, 0).firstOrNull()?.activityInfo?.name
             ?: "com.belnolor.tnf.splash.SplashActivity".also { println("[start] no launcher in the manifest, using $it") }
@@ -54,13 +70,6 @@ class StartApp {
             save(activity.window.decorView, File("target/start-$step.png"))
             intent = shadowOf(activity).nextStartedActivity
         }
-    }
-
-    private fun startStandIn(): String? = try {
-        val server = Class.forName("stubs.server.ShopServer").getMethod("start", Int::class.javaPrimitiveType).invoke(null, 0)
-        server.javaClass.getMethod("baseUrl").invoke(server) as String
-    } catch (e: ClassNotFoundException) {
-        null
     }
 
     private fun show(view: View, indent: String) {

@@ -36,7 +36,7 @@ object MainScreenInjectors {
     fun register(
         app: TNFApplication,
         viewModelFactory: ViewModelProvider.Factory,
-        deepLinkHandler: SocialAuthHandler,
+        deepLinkHandler: SocialAuthHandler?,
         graph: AppComponent2,
         imageLoader: ImageLoader?
     ) {
@@ -44,7 +44,7 @@ object MainScreenInjectors {
             AndroidInjector.Factory<MainActivity> {
                 AndroidInjector { activity ->
                     activity.viewModelFactory = viewModelFactory
-                    activity.deepLinkHandler = deepLinkHandler
+                    if (deepLinkHandler != null) activity.deepLinkHandler = deepLinkHandler
                 }
             }
         }
