@@ -71,9 +71,9 @@ class PlpSearchInteractor(
             return Result.success(
                 PLPItemList(
                     filters = null,
-                    items = ProductSearchModelDefaults.itemCount,
+                    items = ProductSearchModelDefaults.INSTANCE.totalCount,
                     products = emptyList(),
-                    total = ProductSearchModelDefaults.totalCount,
+                    total = ProductSearchModelDefaults.INSTANCE.pageIndex,
                     breadcrumbs = emptyList(),
                 ),
             )
@@ -83,7 +83,7 @@ class PlpSearchInteractor(
         // favourites without reading preferences itself.
         val productWithFavourites = ProductWithFavorites(
             product = searchData,
-            favourite = getFavoriteFromPreferenceUseCase.execute(),
+            favourite = getFavoriteFromPreferenceUseCase.execute() as FavoriteProducts,
         )
 
         return Result.success(transformer.map(productWithFavourites))

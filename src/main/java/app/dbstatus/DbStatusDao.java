@@ -20,6 +20,11 @@ public interface DbStatusDao {
 
     DbStatusModel getStatus();
 
+    /** The stored refresh stamp under the name the shop view model reads it by (same as {@link #getStatus()}). */
+    default DbStatusModel getLastUpdatedRecord() {
+        return getStatus();
+    }
+
     default Object insertInTransaction(DbStatusModel model, Continuation continuation) {
         return insertInTransactionImpl(this, model, continuation);
     }

@@ -20,6 +20,11 @@ public final class DbStatusModel {
         return dateTime;
     }
 
+    /** When the shop menu was stored (epoch millis): the DateTime column. */
+    public final long getUpdatedAt() {
+        return getDateTime();
+    }
+
     public final int getDbKey() {
         return dbKey;
     }

@@ -62,7 +62,7 @@ import app.cart.mapping.ShopMarketingMapper;
 import app.cart.mapping.ShopViewConstants;
 import app.menu.AppConfigUseCase;
 import app.menu.AppConfigUseCaseImpl;
-import menu.ShopLandingRepository;
+import app.menu.GetL1MenuUseCase;
 import app.menu.ShopLandingRepositoryImpl;
 import rendavo.RendavoTrackerImpl;
 import rendavo.ProductDataSource;
@@ -106,9 +106,9 @@ import app.config2.AppConfigSource;
 import app.config2.AppConfigSourceImpl;
 import app.config2.CartIdSource;
 import app.config2.CartItemSource;
-import usecase.CartMarketingSource;
+import app.config2.CartSource;
 import app.config2.CartUseCaseImpl;
-import usecase.ConfigRepository;
+import app.config2.SizeChartGuideSource;
 import app.config2.ConfigRepositoryImpl;
 import app.config2.CoreMediaUseCaseImpl;
 import app.config2.CoreMediaUseCaseImpl2;
@@ -129,17 +129,17 @@ import app.config2.ShippingAndReturnInteractor;
 import app.config2.ShopByActivitySource;
 import app.config2.ShopByActivityUseCaseImpl;
 import app.config2.ShopByStyleSource;
-import usecase.ShopByStyleUseCase;
+import app.config2.ShopByStyleUseCase;
 import app.config2.ShopByStyleUseCaseImpl;
 import app.config2.ShopLandingInteractor;
 import app.config2.ShopLandingSource;
 import app.config2.ShopLandingSource2;
-import usecase.ShopLandingUseCase;
+import app.config2.ShopLandingUseCase;
 import app.config2.ShopLandingUseCaseImpl;
 import app.config2.ShopPrimaryCatalogSource;
 import app.config2.ShopPrimaryCatalogSourceImpl;
 import app.config2.ShopSearchSource;
-import usecase.SizeChartGuideUseCase;
+import app.config2.SizeChartGuideUseCase;
 import app.config2.SizeChartGuideUseCaseImpl;
 import app.config2.SizeChartGuideUseCaseImpl2;
 
@@ -152,7 +152,7 @@ public final class AppUseCaseModule {
    * builds a new object per call, and each argument is first passed to wq.p.g with its own
    * parameter name, in parameter order.
    */
-  public static final int MODULE_FLAG = AppUseCaseModuleFlags.INSTANCE.getUseCaseVersion();
+  public static final int MODULE_FLAG = UseCaseModuleConstants.instance.getUseCaseVersion();
 
   /**
    * Builds a GetCartItemCountUseCase but exposes it only as UpdateCartItemUseCase.
@@ -242,7 +242,7 @@ public final class AppUseCaseModule {
   /**
    * Uses MenuItemMapper and returns ShopLandingRepositoryImpl as ShopLandingRepository.
    */
-  public final ShopLandingRepository loadShopLandingMenuUseCase(DeliveryOptionsService
+  public final GetL1MenuUseCase loadShopLandingMenuUseCase(DeliveryOptionsService
       shopLandingRepository, MenuItemMapper l1MenuTransformer) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingRepository, "shopLandingRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l1MenuTransformer, "l1MenuTransformer");
@@ -425,7 +425,7 @@ public final class AppUseCaseModule {
   /**
    * Wraps the CartDataSource in ConfigRepositoryImpl.
    */
-  public final ConfigRepository createConfigRepository(CartDataSource
+  public final SizeChartGuideSource createConfigRepository(CartDataSource
       appConfigRepository) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appConfigRepository, "appConfigRepository");
     return new ConfigRepositoryImpl(appConfigRepository);
@@ -608,7 +608,7 @@ public final class AppUseCaseModule {
   /**
    * Wraps the CartCountSource in CoreMediaUseCaseImpl, exposed as CartMarketingSource.
    */
-  public final CartMarketingSource loadNewArrivalsUseCase(CartCountSource
+  public final CartSource loadNewArrivalsUseCase(CartCountSource
       bestSellerAndNewArrivalsRepository) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bestSellerAndNewArrivalsRepository, "bestSellerAndNewArrivalsRepository");
     return new CoreMediaUseCaseImpl(bestSellerAndNewArrivalsRepository);

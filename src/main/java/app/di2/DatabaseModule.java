@@ -27,7 +27,7 @@ public final class DatabaseModule {
     Context context = application.getApplicationContext();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)context, "application.applicationContext");
     // Nothing is cached here; each call runs the whole chain again.
-    return (MNCDatabase)x4.q_2.a(context, MNCDatabase.class, DatabaseModuleConstants.instance.getDatabaseName()).e().c().d();
+    return androidx.room.Room.databaseBuilder(context, MNCDatabase.class, DatabaseModuleConstants.instance.getDatabaseName()).fallbackToDestructiveMigration().allowMainThreadQueries().build();
   }
 
   /**

@@ -27,7 +27,7 @@ public final class GetDataSourceFactory implements Factory {
 	 */
 	public static VansSizeChartGuideSource provide(AppUseCaseModule module, CartDataSource provider2) {
 		return (VansSizeChartGuideSource) Preconditions.checkNotNullFromProvides(
-				module.createVansSizeChartGuideSource(provider2));
+				module.createConfigRepository(provider2));
 	}
 
 	@Override

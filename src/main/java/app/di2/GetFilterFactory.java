@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.commerce.api.DeliveryOptionsService;
-import app.config2.ShopLandingBannerUseCase;
+import app.config2.ShopLandingUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -22,15 +22,15 @@ public final class GetFilterFactory implements Factory {
 	}
 
 	/**
-	 * Throws if createShopLandingBannerUseCase returns null, so a null use case is never injected.
+	 * Throws if createShopLandingUseCase returns null, so a null use case is never injected.
 	 */
-	public static ShopLandingBannerUseCase provide(AppUseCaseModule module, DeliveryOptionsService api) {
-		return (ShopLandingBannerUseCase) Preconditions.checkNotNullFromProvides(
-				module.createShopLandingBannerUseCase(api));
+	public static ShopLandingUseCase provide(AppUseCaseModule module, DeliveryOptionsService api) {
+		return (ShopLandingUseCase) Preconditions.checkNotNullFromProvides(
+				module.loadShopLandingBannerUseCase(api));
 	}
 
 	@Override
-	public ShopLandingBannerUseCase get() {
+	public ShopLandingUseCase get() {
 		// A DeliveryOptionsService is fetched from the provider on every call.
 		return provide(this.module, (DeliveryOptionsService) this.provider.get());
 	}

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import shipping.ShippingAndReturnsUseCase;
+import shipping.ShippingAndReturnUseCase;
 
 public final class GetMapperPairFactory implements Factory {
 	private final AppUseCaseModule module;
@@ -27,15 +27,15 @@ public final class GetMapperPairFactory implements Factory {
 
 	/**
 	 * The CheckoutStateSource comes from provider1 and the ShopViewConstants from provider2. The
-	 * method throws if createShippingAndReturnsUseCase returns null.
+	 * method throws if createShippingAndReturnUseCase returns null.
 	 */
-	public static ShippingAndReturnsUseCase provide(AppUseCaseModule module, CheckoutStateSource repository, ShopViewConstants context) {
-		return (ShippingAndReturnsUseCase) Preconditions.checkNotNullFromProvides(
-				module.createShippingAndReturnsUseCase(repository, context));
+	public static ShippingAndReturnUseCase provide(AppUseCaseModule module, CheckoutStateSource repository, ShopViewConstants context) {
+		return (ShippingAndReturnUseCase) Preconditions.checkNotNullFromProvides(
+				module.createShippingAndReturnUseCase(repository, context));
 	}
 
 	@Override
-	public ShippingAndReturnsUseCase get() {
+	public ShippingAndReturnUseCase get() {
 		// Swapping the providers fails with a ClassCastException at runtime.
 		return provide(this.module, (CheckoutStateSource) this.provider1.get(), (ShopViewConstants) this.provider2.get());
 	}

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.commerce.api.ProductAvailabilityService;
-import app.config2.SizeChartUseCase;
+import app.config2.SizeChartGuideUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -22,15 +22,15 @@ public final class GetStoreFactory2 implements Factory {
 	}
 
 	/**
-	 * Throws if createSizeChartUseCase returns null, so a null SizeChartUseCase is never injected.
+	 * Throws if createSizeChartGuideUseCase returns null, so a null SizeChartGuideUseCase is never injected.
 	 */
-	public static SizeChartUseCase provide(AppUseCaseModule module, ProductAvailabilityService api) {
-		return (SizeChartUseCase) Preconditions.checkNotNullFromProvides(
-				module.createSizeChartUseCase(api));
+	public static SizeChartGuideUseCase provide(AppUseCaseModule module, ProductAvailabilityService api) {
+		return (SizeChartGuideUseCase) Preconditions.checkNotNullFromProvides(
+				module.createSizeChartGuideUseCase(api));
 	}
 
 	@Override
-	public SizeChartUseCase get() {
+	public SizeChartGuideUseCase get() {
 		// A ProductAvailabilityService is fetched from the provider on every call.
 		return provide(this.module, (ProductAvailabilityService) this.provider.get());
 	}

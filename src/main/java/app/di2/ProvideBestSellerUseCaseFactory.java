@@ -26,7 +26,7 @@ public final class ProvideBestSellerUseCaseFactory implements Factory<CartSource
   }
 
   public static CartSource provideBestSellerUseCase(AppUseCaseModule module, CartCountSource cartCountSource) {
-    return Preconditions.checkNotNullFromProvides(module.createBestSellerUseCase(cartCountSource));
+    return Preconditions.checkNotNullFromProvides(module.loadNewArrivalsUseCase(cartCountSource));
   }
 
   @Override

@@ -2,16 +2,16 @@ package app.di2;
 
 import app.cart.mapping.MenuItemMapper;
 import app.commerce.api.DeliveryOptionsService;
-import app.menu.ShopLandingMenuUseCase;
+import app.menu.GetL1MenuUseCase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Produces a ShopLandingMenuUseCase from a DeliveryOptionsService and a MenuItemMapper. Both
+ * Produces a GetL1MenuUseCase from a DeliveryOptionsService and a MenuItemMapper. Both
  * providers are resolved on every get() call.
  */
-public final class ShopRepositoryFactory implements Factory<ShopLandingMenuUseCase> {
+public final class ShopRepositoryFactory implements Factory<GetL1MenuUseCase> {
   private final AppUseCaseModule module;
 
   private final Provider<DeliveryOptionsService> shopProvider;
@@ -26,7 +26,7 @@ public final class ShopRepositoryFactory implements Factory<ShopLandingMenuUseCa
   }
 
   @Override
-  public ShopLandingMenuUseCase get() {
+  public GetL1MenuUseCase get() {
     return provideShopRepository(module, shopProvider.get(), qualifierProvider.get());
   }
 
@@ -40,8 +40,8 @@ public final class ShopRepositoryFactory implements Factory<ShopLandingMenuUseCa
    * Arguments are passed in the order service, then mapper. A null result from the module fails
    * here with NullPointerException.
    */
-  public static ShopLandingMenuUseCase provideShopRepository(AppUseCaseModule instance,
+  public static GetL1MenuUseCase provideShopRepository(AppUseCaseModule instance,
       DeliveryOptionsService shop, MenuItemMapper qualifier) {
-    return Preconditions.checkNotNullFromProvides(instance.createShopLandingMenuUseCase(shop, qualifier));
+    return Preconditions.checkNotNullFromProvides(instance.loadShopLandingMenuUseCase(shop, qualifier));
   }
 }

@@ -98,4 +98,9 @@ public final class L3MenuDao_Impl implements L3MenuDao {
             __deleteAll.release(statement);
         }
     }
+
+    /** No type converters: every column is an int or a String. */
+    public static List<Class<?>> getRequiredConverters() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -28,20 +28,20 @@ public final class FlagPair {
         // Every outcome below is read from AppConfigResult.instance, so the result follows that
         // object's values rather than fixed true or false.
         if (this == obj) {
-            return AppConfigResult.INSTANCE.isEqualsBranch();
+            return AppConfigResult.INSTANCE.getEqualsBranchFlag();
         }
 
         if (!(obj instanceof FlagPair)) {
-            return AppConfigResult.INSTANCE.isWhenBranchOne();
+            return AppConfigResult.INSTANCE.getWhenBranchOneFlag();
         }
 
         FlagPair flagPair = (FlagPair) obj;
 
         if (this.primary != flagPair.primary) {
-            return AppConfigResult.INSTANCE.isWhenBranchTwo();
+            return AppConfigResult.INSTANCE.getWhenBranchTwoFlag();
         }
 
-        return this.secondary != flagPair.secondary ? AppConfigResult.INSTANCE.isWhenBranchThree() : AppConfigResult.INSTANCE.isEqualsDefault();
+        return this.secondary != flagPair.secondary ? AppConfigResult.INSTANCE.getWhenBranchThreeFlag() : AppConfigResult.INSTANCE.isEqualsDefault();
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class MenuSection {
     /**
      * Read once, when the class initializes, not once per instance.
      */
-    public static final int DATABASE_VERSION = MenuSectionModelStrings.INSTANCE.getDatabaseVersion();
+    public static final int DATABASE_VERSION = MenuSectionModelStrings.INSTANCE.getDefaultHashCode();
 
     private final int dbKey;
 
@@ -72,21 +72,21 @@ public final class MenuSection {
      * a literal, so the true and false results depend on those flags.
      */
     public boolean equals(Object o) {
-        if (this == o) return MenuSectionModelStrings.INSTANCE.isFlagA();
-        if (!(o instanceof MenuSection)) return MenuSectionModelStrings.INSTANCE.isFlagB();
+        if (this == o) return MenuSectionModelStrings.INSTANCE.isEqualsWhen();
+        if (!(o instanceof MenuSection)) return MenuSectionModelStrings.INSTANCE.isEqualsWhen1();
 
         MenuSection that = (MenuSection) o;
 
-        if (this.dbKey != that.dbKey) return MenuSectionModelStrings.INSTANCE.isFlagE();
-        if (!Intrinsics.areEqual(this.sectionId, that.sectionId)) return MenuSectionModelStrings.INSTANCE.isFlagF();
-        if (this.sectionOrder != that.sectionOrder) return MenuSectionModelStrings.INSTANCE.isFlagG();
-        if (this.shopByActivity != that.shopByActivity) return MenuSectionModelStrings.INSTANCE.isFlagH();
-        if (!Intrinsics.areEqual(this.sectionTitle, that.sectionTitle)) return MenuSectionModelStrings.INSTANCE.isFlagI();
-        if (!Intrinsics.areEqual(this.sectionImgEndpoint, that.sectionImgEndpoint)) return MenuSectionModelStrings.INSTANCE.isFlagJ();
-        if (!Intrinsics.areEqual(this.sectionImgBaseUrl, that.sectionImgBaseUrl)) return MenuSectionModelStrings.INSTANCE.isFlagK();
-        if (!Intrinsics.areEqual(this.sectionLocalImgId, that.sectionLocalImgId)) return MenuSectionModelStrings.INSTANCE.isFlagL();
-        if (!Intrinsics.areEqual(this.sectionPath, that.sectionPath)) return MenuSectionModelStrings.INSTANCE.isFlagC();
-        return (this.categoriesSize == that.categoriesSize) ? MenuSectionModelStrings.INSTANCE.isFlagM() : MenuSectionModelStrings.INSTANCE.isFlagD();
+        if (this.dbKey != that.dbKey) return MenuSectionModelStrings.INSTANCE.isEqualsWhen2();
+        if (!Intrinsics.areEqual(this.sectionId, that.sectionId)) return MenuSectionModelStrings.INSTANCE.isEqualsWhen3();
+        if (this.sectionOrder != that.sectionOrder) return MenuSectionModelStrings.INSTANCE.isEqualsWhen4();
+        if (this.shopByActivity != that.shopByActivity) return MenuSectionModelStrings.INSTANCE.isEqualsWhen5();
+        if (!Intrinsics.areEqual(this.sectionTitle, that.sectionTitle)) return MenuSectionModelStrings.INSTANCE.isEqualsWhen6();
+        if (!Intrinsics.areEqual(this.sectionImgEndpoint, that.sectionImgEndpoint)) return MenuSectionModelStrings.INSTANCE.isEqualsWhen7();
+        if (!Intrinsics.areEqual(this.sectionImgBaseUrl, that.sectionImgBaseUrl)) return MenuSectionModelStrings.INSTANCE.isEqualsWhen8();
+        if (!Intrinsics.areEqual(this.sectionLocalImgId, that.sectionLocalImgId)) return MenuSectionModelStrings.INSTANCE.isEqualsWhen9();
+        if (!Intrinsics.areEqual(this.sectionPath, that.sectionPath)) return MenuSectionModelStrings.INSTANCE.isEqualsWhen10();
+        return (this.categoriesSize == that.categoriesSize) ? MenuSectionModelStrings.INSTANCE.isEqualsResult() : MenuSectionModelStrings.INSTANCE.isEqualsWhen11();
     }
 
     public final String getSectionLocalImgId() {

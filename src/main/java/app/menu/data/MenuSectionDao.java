@@ -16,4 +16,7 @@ public interface MenuSectionDao {
 
     void deleteAll();
 
+    /** Stores the sections (key 0 = a new key is given). */
+    void insert(MenuSection... sections);
+
 }

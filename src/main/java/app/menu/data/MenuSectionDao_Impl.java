@@ -2,7 +2,7 @@ package app.menu.data;
 
 import android.database.Cursor;
 
-import b5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import x4.j_2;
-import x4.r_2;
-import x4.u_2;
-import x4.x_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Room-style implementation of MenuSectionDao over the menusectionmodel table. The column names
@@ -22,17 +22,17 @@ import x4.x_2;
  */
 @SuppressWarnings("unchecked")
 public final class MenuSectionDao_Impl implements MenuSectionDao {
-  private final r_2 database;
+  private final RoomDatabase database;
 
-  private final j_2<MenuSection> insertionAdapter;
+  private final EntityInsertionAdapter<MenuSection> insertionAdapter;
 
-  private final x_2 deleteAdapter;
+  private final SharedSQLiteStatement deleteAdapter;
 
-  public MenuSectionDao_Impl(final r_2 database) {
+  public MenuSectionDao_Impl(final RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new j_2<MenuSection>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<MenuSection>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR ABORT makes a constraint conflict fail the insert instead of replacing the existing
         // row. nullif(?, 0) stores NULL rather than 0 in dbKey, so an entity whose key is 0 is
         // never written with key 0.
@@ -40,48 +40,48 @@ public final class MenuSectionDao_Impl implements MenuSectionDao {
       }
 
       @Override
-      public void i(final k_2 statement, final MenuSection entity) {
-        statement.e0(1, entity.getDbKey());
+      public void bind(final SupportSQLiteStatement statement, final MenuSection entity) {
+        statement.bindLong(1, entity.getDbKey());
         if (entity.getSectionId() == null) {
-          statement.K0(2);
+          statement.bindNull(2);
         } else {
-          statement.G(2, entity.getSectionId());
+          statement.bindString(2, entity.getSectionId());
         }
-        statement.e0(3, entity.getSectionOrder());
+        statement.bindLong(3, entity.getSectionOrder());
         // The flag is stored as 1 or 0, which is what the "is 1" filter in the select matches.
         final int _tmp = entity.isShopByActivity() ? 1 : 0;
-        statement.e0(4, _tmp);
+        statement.bindLong(4, _tmp);
         if (entity.getSectionTitle() == null) {
-          statement.K0(5);
+          statement.bindNull(5);
         } else {
-          statement.G(5, entity.getSectionTitle());
+          statement.bindString(5, entity.getSectionTitle());
         }
         if (entity.getSectionImgEndpoint() == null) {
-          statement.K0(6);
+          statement.bindNull(6);
         } else {
-          statement.G(6, entity.getSectionImgEndpoint());
+          statement.bindString(6, entity.getSectionImgEndpoint());
         }
         if (entity.getSectionImgBaseUrl() == null) {
-          statement.K0(7);
+          statement.bindNull(7);
         } else {
-          statement.G(7, entity.getSectionImgBaseUrl());
+          statement.bindString(7, entity.getSectionImgBaseUrl());
         }
         if (entity.getSectionLocalImgId() == null) {
-          statement.K0(8);
+          statement.bindNull(8);
         } else {
-          statement.G(8, entity.getSectionLocalImgId());
+          statement.bindString(8, entity.getSectionLocalImgId());
         }
         if (entity.getSectionPath() == null) {
-          statement.K0(9);
+          statement.bindNull(9);
         } else {
-          statement.G(9, entity.getSectionPath());
+          statement.bindString(9, entity.getSectionPath());
         }
-        statement.e0(10, entity.getCategoriesSize());
+        statement.bindLong(10, entity.getCategoriesSize());
       }
     };
-    this.deleteAdapter = new x_2(database) {
+    this.deleteAdapter = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // SQLite matches table names case-insensitively, so this lowercase name hits the same
         // table as `MenuSectionModel`.
         return "DELETE FROM menusectionmodel";
@@ -91,29 +91,41 @@ public final class MenuSectionDao_Impl implements MenuSectionDao {
 
 
   @Override
+  public void insert(final MenuSection... sections) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
+    try {
+      this.insertionAdapter.insert(sections);
+      this.database.setTransactionSuccessful();
+    } finally {
+      this.database.endTransaction();
+    }
+  }
+
+  @Override
   public Flow<List<MenuSection>> observeShopByActivitySections() {
     // "is 1" matches only the stored value 1. A row holding 2 would be skipped here, although
     // reading it would give true. DISTINCT drops rows that are equal in every column, dbKey
     // included.
     final String sql = "SELECT DISTINCT * FROM menusectionmodel WHERE shop_by_activity is 1";
-    final u_2 query = u_2.d(sql, 0);
-    return androidx.room.a_2.a(database, false, new String[] {"menusectionmodel"}, new Callable<List<MenuSection>>() {
+    final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 0);
+    return androidx.room.CoroutinesRoom.createFlow(database, false, new String[] {"menusectionmodel"}, new Callable<List<MenuSection>>() {
       @Override
       public List<MenuSection> call() {
-        final Cursor cursor = z4.b_2.b(database, query, false, null);
+        final Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         try {
           // Columns are located by name once per query, so the column order that SELECT * produces
           // does not matter.
-          final int dbKeyIdx = z4.a_2.d(cursor, "dbKey");
-          final int sectionIdIdx = z4.a_2.d(cursor, "section_id");
-          final int sectionOrderIdx = z4.a_2.d(cursor, "section_order");
-          final int shopByActivityIdx = z4.a_2.d(cursor, "shop_by_activity");
-          final int sectionTitleIdx = z4.a_2.d(cursor, "section_title");
-          final int sectionImgEndpointIdx = z4.a_2.d(cursor, "section_img_endpoint");
-          final int sectionImgBaseUrlIdx = z4.a_2.d(cursor, "section_img_baseurl");
-          final int sectionLocalImgIdIdx = z4.a_2.d(cursor, "section_local_img_id");
-          final int sectionPathIdx = z4.a_2.d(cursor, "section_local_path");
-          final int categoriesSizeIdx = z4.a_2.d(cursor, "categories_size");
+          final int dbKeyIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "dbKey");
+          final int sectionIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "section_id");
+          final int sectionOrderIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "section_order");
+          final int shopByActivityIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shop_by_activity");
+          final int sectionTitleIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "section_title");
+          final int sectionImgEndpointIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "section_img_endpoint");
+          final int sectionImgBaseUrlIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "section_img_baseurl");
+          final int sectionLocalImgIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "section_local_img_id");
+          final int sectionPathIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "section_local_path");
+          final int categoriesSizeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categories_size");
           // Presized to the row count. An empty result yields an empty list, never null.
           final List<MenuSection> list = new ArrayList<MenuSection>(cursor.getCount());
           while (cursor.moveToNext()) {
@@ -178,29 +190,29 @@ public final class MenuSectionDao_Impl implements MenuSectionDao {
 
       @Override
       protected void finalize() {
-        query.g();
+        query.release();
       }
     });
   }
 
   @Override
   public void deleteAll() {
-    this.database.d();
-    final k_2 statement = this.deleteAdapter.b();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement statement = this.deleteAdapter.acquire();
+    this.database.beginTransaction();
     try {
-      statement.O();
-      this.database.D();
+      statement.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
-      this.deleteAdapter.h(statement);
+      this.database.endTransaction();
+      this.deleteAdapter.release(statement);
     }
   }
 
   /**
    * Returns the shared immutable empty list, so adding to it throws UnsupportedOperationException.
    */
-  public static List __emptyList() {
+  public static List getRequiredConverters() {
     return Collections.emptyList();
   }
 }

@@ -340,11 +340,11 @@ public final class MNCDatabase_Impl extends MNCDatabase {
         // Maps each DAO interface, CategoryCardDao included, to the emptyList() result of its
         // implementation or source.
         HashMap _typeConvertersMap = new HashMap();
-        _typeConvertersMap.put(MenuSectionDao.class, MenuSectionDao_Impl.emptyList());
-        _typeConvertersMap.put(DbStatusDao.class, DbStatusDaoImpl.emptyList());
-        _typeConvertersMap.put(L1MenuDao.class, L1MenuDaoImpl.emptyList());
-        _typeConvertersMap.put(MenuDao.class, MenuDaoImpl.emptyList());
-        _typeConvertersMap.put(L3MenuDao.class, L3MenuDao_Impl.emptyList());
+        _typeConvertersMap.put(MenuSectionDao.class, MenuSectionDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(DbStatusDao.class, DbStatusDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(L1MenuDao.class, L1MenuDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(MenuDao.class, MenuDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(L3MenuDao.class, L3MenuDao_Impl.getRequiredConverters());
         _typeConvertersMap.put(CategoryCardDao.class, EmptyListSource.emptyList());
 
         return _typeConvertersMap;
