@@ -5,5 +5,5 @@ package com.brabetix.ecomlib.domain.model.checkout
  */
 data class CheckoutRewardsValidationModel(
     val isValid: Boolean,
-    val state: RewardsValidationState,
+    val validationState: RewardsVoucherValidationState,
 )

@@ -4,7 +4,7 @@
  */
 package com.brabetix.ecomlib.domain.model.checkout
 
-import payment.PaymentMethodInitResponse
+import paymentinit.PaymentMethodInitResponse
 
 data class PaymentMethodDataModel(
     val isSelected: Boolean = false,

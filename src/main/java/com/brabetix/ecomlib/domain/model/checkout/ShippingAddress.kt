@@ -11,7 +11,7 @@ data class ShippingAddress(
     val postalCode: String,
     val province: String,
     val city: String,
-    val addressId: String,
+    var addressId: String,
     var approachType: String = "",
     var countryCode: String = "",
     var recipientContactEmail: String = "",
@@ -20,4 +20,10 @@ data class ShippingAddress(
     var isDefault: Boolean = false,
     var isSelectedByUser: Boolean = false,
     val subscriptions: Subscriptions
-)
+) {
+    /** The address on one line set, as the address lists show it. */
+    var fullAddress: String = ""
+
+    /** The shipping method code set for this address's shipment, when the basket has one. */
+    var shippingMethodCode: String? = null
+}

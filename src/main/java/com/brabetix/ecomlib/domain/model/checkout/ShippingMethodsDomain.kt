@@ -8,4 +8,6 @@ data class ShippingMethodsDomain(
     val label: String,
     val cost: Double,
     val estimatedDelivery: String,
+    /** The shipment the method applies to ("me" is the basket's main shipment). */
+    val shippingId: String = "me",
 )

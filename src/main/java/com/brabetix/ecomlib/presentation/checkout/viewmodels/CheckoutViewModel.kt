@@ -74,14 +74,14 @@ import com.brabetix.ecomlib.domain.model.checkout.BillingAddressLandingModel
 import kotlinx.coroutines.Job
 import analytics.CheckoutEvents
 import ui.PaymentOption
-import com.brabetix.ecomlib.data.utils.Utils
+import checkout.CheckoutPriceUtils as Utils
 import com.brabetix.ecomlib.domain.model.checkout.CheckoutItem
 import com.brabetix.ecomlib.domain.model.checkout.PaymentMethodType
 import com.brabetix.ecomlib.domain.model.consumer.ConsumerDetails
 import forms.AddressInputType
 import forms.PhoneFormatter
 import resources.CheckoutUiConstants
-import androidx.lifecycle.l0_2
+import com.brabetix.ecomlib.domain.model.order.PlaceOrderDataModel
 import com.brabetix.ecomlib.domain.model.order.OrderConfirmationDataModel
 import kotlinx.coroutines.flow.update
 import mapping.buildAddPaymentInfoData
@@ -106,14 +106,14 @@ import com.brabetix.ecomlib.domain.model.checkout.PlaceOrderModel
 import consumer.ConsumerInfoUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import androidx.lifecycle.g0_2
+import com.brabetix.ecomlib.data.model.checkout.KlarnaPaymentInstrument
 import com.brabetix.ecomlib.data.core.NetworkCallException
 import com.brabetix.ecomlib.data.model.cart.CartResponse
 import com.brabetix.ecomlib.data.utils.FailureMsg
 import com.brabetix.ecomlib.domain.model.PtcBannerItem
 import com.brabetix.ecomlib.domain.model.cart.PaypalPaymentInstrumentData
-import com.brabetix.ecomlib.domain.model.checkout.CompletedOrderModel
-import com.brabetix.ecomlib.domain.model.checkout.ShippingAddressComponent
+import com.brabetix.ecomlib.domain.model.cart.GiftCardDataModel
+import com.brabetix.ecomlib.domain.model.AddressValidationDataModel as AddressValidationModel
 import com.brabetix.ecomlib.domain.model.payment.PaymentSessionModel
 import com.brabetix.ecomlib.domain.model.payment.VFPaymentSessionRequestParams
 import callback.FeedbackCallback
@@ -241,9 +241,9 @@ public class CheckoutViewModel(
 
     //src:main ends
 
-    private val _vansNoRewardLiveData = MutableLiveData<MncUIState<NoRewardMessageModel>>()
+    private val _vansNoRewardLiveData = MutableLiveData<String>()
 
-    val vansNoRewardLiveData: LiveData<MncUIState<NoRewardMessageModel>> = _vansNoRewardLiveData
+    val vansNoRewardLiveData: LiveData<String> = _vansNoRewardLiveData
 
     //src:main Apply rewards functionality variables start
     private val _applyRewardsLiveData = MutableLiveEvent<MncUIState<ApplyResponseModel>>()
@@ -261,7 +261,7 @@ public class CheckoutViewModel(
 
     //src:main ends
 
-    private val _creditDebitCardLiveData = MutableLiveData<MncUIState<ArrayList<SavedCreditCardModel>>>()
+    private val _creditDebitCardLiveData = MutableLiveData<MncUIState<Boolean>>()
 
     val creditDebitCardLiveData = _creditDebitCardLiveData
 
@@ -281,15 +281,15 @@ public class CheckoutViewModel(
     //src:main ends
 
     //src:main Gift card variables start
-    private val _giftCardListLiveData = MutableLiveData<MncUIState<ArrayList<GiftCardDetailModel>>>()
+    private val _giftCardListLiveData = MutableLiveData<ArrayList<GiftCardDetailModel>>()
 
-    val giftCardListLiveData: LiveData<MncUIState<ArrayList<GiftCardDetailModel>>> = _giftCardListLiveData
+    val giftCardListLiveData: LiveData<ArrayList<GiftCardDetailModel>> = _giftCardListLiveData
 
     private val _addGiftCardStatus = MutableLiveEvent<MncUIState<AddGiftCardStatusModel>>()
 
     val addGiftCardStatus = _addGiftCardStatus
 
-    private val _removeGiftCardStatus = MutableLiveEvent<MncUIState<Pair<Boolean, Int>>>()
+    private val _removeGiftCardStatus = MutableLiveEvent<MncUIState<String>>()
 
     val removeGiftCardStatus = _removeGiftCardStatus
 
@@ -316,15 +316,15 @@ public class CheckoutViewModel(
     //src:main ends
 
     //src:main Update Address LiveData
-    private val _updateAddressLiveData = MutableLiveData<MncUIState<CheckoutDataModel?>?>()
+    private val _updateAddressLiveData = MutableLiveData<MncUIState<Any?>?>()
 
     // updateShippingAddress posts MncUIState.Loading here before it calls the save use case.
-    val updateAddressLiveData: LiveData<MncUIState<CheckoutDataModel?>?> = _updateAddressLiveData
+    val updateAddressLiveData: LiveData<MncUIState<Any?>?> = _updateAddressLiveData
 
     //src:main ends
 
     //src:main Address VM Variable Start
-    private val _getAddressValidationLiveData = MutableLiveData<MncUIState<ComponentModel?>?>()
+    private val _getAddressValidationLiveData = MutableLiveData<MncUIState<AddressValidationModel?>?>()
 
     val getAddressValidationLiveData = _getAddressValidationLiveData
 
@@ -339,15 +339,15 @@ public class CheckoutViewModel(
 
     val shippingMethodLiveData = _shippingMethodLiveData
 
-    private val _updateMethodLiveData = MutableLiveEvent<MncUIState<String?>?>()
+    private val _updateMethodLiveData = MutableLiveEvent<MncUIState<Any?>?>()
 
     val updateMethodLiveData = _updateMethodLiveData
 
-    private val _paymentMethodRequiredError = MutableLiveEvent<String?>()
+    private val _paymentMethodRequiredError = MutableLiveEvent<Boolean?>()
 
     val paymentMethodRequiredError = _paymentMethodRequiredError
 
-    private val _additionalPaymentMethodRequiredError = MutableLiveEvent<String?>()
+    private val _additionalPaymentMethodRequiredError = MutableLiveEvent<Boolean?>()
 
     val additionalPaymentMethodRequiredError = _additionalPaymentMethodRequiredError
 
@@ -357,22 +357,22 @@ public class CheckoutViewModel(
 
     // Each emission pairs a CheckoutDataModel with a coroutine Job, so an observer gets both the
     // data and a handle to that work.
-    val appliedPaymentMethodsLiveData = MutableLiveEvent<Pair<CheckoutDataModel, Job>>()
+    val appliedPaymentMethodsLiveData = MutableLiveEvent<ArrayList<PaymentMethodDataModel>>()
 
-    val disablePrimaryPaymentMethodsLiveData = MutableLiveEvent<String?>()
+    val disablePrimaryPaymentMethodsLiveData = MutableLiveEvent<Boolean?>()
 
-    val enableKlarnaPaymentMethodLiveData = MutableLiveEvent<String?>()
+    val enableKlarnaPaymentMethodLiveData = MutableLiveEvent<Boolean?>()
 
-    private val _additionalLiveData = MutableLiveData<CheckoutDataModel?>()
+    private val _additionalLiveData = MutableLiveData<PlaceOrderModel.PaymentMethod.AdditionalData?>()
 
-    val additionalLiveData: LiveData<CheckoutDataModel?> = _additionalLiveData
+    val additionalLiveData: LiveData<PlaceOrderModel.PaymentMethod.AdditionalData?> = _additionalLiveData
 
     // Read when the order is placed and passed through as is, null included.
     var paymentMethodInitResponse: PaymentMethodInitResponse? = null
 
-    private val _payPalRequestID = MutableLiveEvent<String?>()
+    private val _payPalRequestID = MutableLiveEvent<MncUIState<PaypalPaymentInstrumentData>?>()
 
-    private val _payPalSDKInitData = MutableLiveEvent<PaymentInstrument?>()
+    private val _payPalSDKInitData = MutableLiveEvent<MncUIState<PaymentSessionModel>?>()
 
     val payPalSDKInitData = _payPalSDKInitData
 
@@ -412,7 +412,7 @@ public class CheckoutViewModel(
     // A HashMap that accepts null values for its keys.
     private val feedbackFormParameters = HashMap<String, Any?>()
 
-    private val _ptcBannerItemLiveData = MutableLiveData<MncUIState<ComponentModel?>>()
+    private val _ptcBannerItemLiveData = MutableLiveData<MncUIState<PtcBannerItem?>>()
 
     val ptcBannerItemLiveData = _ptcBannerItemLiveData
 
@@ -426,9 +426,9 @@ public class CheckoutViewModel(
 
     private var hasBopisItems: Boolean = false
 
-    val rewardsValidationLiveData = MutableLiveEvent<CheckoutDataModel?>()
+    val rewardsValidationLiveData = MutableLiveEvent<CheckoutRewardsValidationModel?>()
 
-    val payPalRequestID: MutableLiveEvent<String?>
+    val payPalRequestID: MutableLiveEvent<MncUIState<PaypalPaymentInstrumentData>?>
         get() = _payPalRequestID
 
     // Initializers and init blocks run in source order, so this block runs after every property
@@ -577,12 +577,12 @@ public class CheckoutViewModel(
                 setSelectedBillingAddress(null)
                 _billingAddressResponseLiveData.postValue(
                     MncUIState.ErrorMessage(
-                        errorMessage = getErrorMessageUseCase.getErrorMessage(error)
+                        errorMessageInfo = getErrorMessageUseCase.getErrorMessage(error)
                     )
                 )
                 _addBillingAddressResponseLiveData.postValue(
                     MncUIState.ErrorMessage(
-                        errorMessage = getErrorMessageUseCase.getErrorMessage(error)
+                        errorMessageInfo = getErrorMessageUseCase.getErrorMessage(error)
                     )
                 )
             }
@@ -825,7 +825,7 @@ public class CheckoutViewModel(
         addressList.add(AddressInputType.EMAIL.ordinal, AddressFormModel.EmailModel(ComponentModel(email, trailIconMessage = CheckoutUiConstants.email, showActionMessage = true, actionMessage = CheckoutUiConstants.emailAction)))
         // The formatted phone is passed first and the raw phone second, so display and stored
         // values can differ.
-        addressList.add(AddressInputType.PHONE.ordinal, AddressFormModel.PhoneNumberModel(ComponentModel(PhoneFormatter.format(phone), phone, trailIconMessage = CheckoutUiConstants.phone, showActionMessage = true, actionMessage = CheckoutUiConstants.phoneAction)))
+        addressList.add(AddressInputType.PHONE.ordinal, AddressFormModel.PhoneNumberModel(ComponentModel(PhoneFormatter.format(phone), phone.orEmpty(), trailIconMessage = CheckoutUiConstants.phone, showActionMessage = true, actionMessage = CheckoutUiConstants.phoneAction)))
         return addressList
     }
 
@@ -875,7 +875,7 @@ public class CheckoutViewModel(
             postalCode = address.postalCode,
             province = address.province,
             subscriptions = BillingAddressModel.Subscriptions(
-                updates = false,
+                newsletterConsent = false,
             ),
         )
     }
@@ -1445,7 +1445,7 @@ public class CheckoutViewModel(
             if (exception != null && isCheetahRewardError) {
                 _rewardsListLiveData.m(
                     MncUIState.ErrorMessage(
-                        errorMessage = getErrorMessageUseCase(exception)
+                        errorMessageInfo = getErrorMessageUseCase(exception)
                     )
                 )
                 return
@@ -1524,7 +1524,7 @@ public class CheckoutViewModel(
             val exception = it.exceptionOrNull()
             if (exception != null) {
                 _rewardsListLiveData.m(
-                    MncUIState.ErrorMessage(errorMessage = getErrorMessageUseCase(exception))
+                    MncUIState.ErrorMessage(errorMessageInfo = getErrorMessageUseCase(exception))
                 )
             }
         }
@@ -1671,10 +1671,10 @@ public class CheckoutViewModel(
         // Credit card, PayPal and Klarna are treated as mutually exclusive primary methods. Gift
         // cards can be stacked alongside them.
         when (paymentMethodDataModel.type) {
-            PaymentMethodType.CREDIT_CARD, PaymentMethodType.PAYPAL, PaymentMethodType.KLARNA -> {
+            PaymentMethodType.CARD, PaymentMethodType.PAYPAL, PaymentMethodType.KLARNA -> {
                 // if the payment method is primary and already present in the list, remove it and add the new one
                 appliedPaymentMethods.removeAll { paymentMethod ->
-                    paymentMethod.type == PaymentMethodType.CREDIT_CARD ||
+                    paymentMethod.type == PaymentMethodType.CARD ||
                         paymentMethod.type == PaymentMethodType.PAYPAL ||
                         paymentMethod.type == PaymentMethodType.KLARNA
                 }
@@ -1683,7 +1683,7 @@ public class CheckoutViewModel(
                 // Gives the analytics name for the primary type. The else branch is never reached,
                 // because the outer branch admits only these three types.
                 val paymentName = when (paymentMethodDataModel.type) {
-                    PaymentMethodType.CREDIT_CARD -> {
+                    PaymentMethodType.CARD -> {
                         "Credit Card"
                     }
 
@@ -2558,7 +2558,7 @@ public class CheckoutViewModel(
             postalCode = shippingAddress.postalCode,
             state = shippingAddress.province,
             subscriptions = BillingAddressModel.Subscriptions(
-                isVanFleetSubscribed = false
+                newsletterConsent = false
             )
         )
     }
@@ -3302,6 +3302,52 @@ public class CheckoutViewModel(
         }
     }
 
+    // The section bodies call these under the names of their compiled lambdas and Java-style
+    // accessors; each reads or writes the member it names.
+    private suspend fun fetchCheckoutDetails(basketId: String): Result<CheckoutDataModel> =
+        checkoutDetailsUseCase.fetchCheckoutDetails(basketId)
+
+    private suspend fun fetchLoggedInRewards(): Result<Any?> =
+        if (isLoggedInUser()) checkoutRewardsUseCase.fetchLoggedInRewards() else Result.success(ArrayList<CheckoutRewardsDataModel>())
+
+    // The loyalty program's rewards apply to Canadian shoppers only.
+    private suspend fun fetchRewards(): Result<Any?> =
+        if (isLoggedInUser() && localizationProvider.getCountryCode().equals("CA", ignoreCase = true)) {
+            checkoutRewardsUseCase.fetchRewards()
+        } else {
+            Result.success(ArrayList<CheckoutRewardsDataModel>())
+        }
+
+    private suspend fun fetchCountries(): Result<CountryList> = getCountryListUseCase.fetchCountries()
+
+    private fun setSelectedBillingAddress(address: BillingAddressModel?) {
+        selectedBillingAddress = address
+    }
+
+    fun setSelectedShippingAddress(address: ShippingAddress?) {
+        selectedShippingAddress = address
+    }
+
+    private fun setHasBopisItems(value: Boolean) {
+        hasBopisItems = value
+    }
+
+    @JvmName("updateSaveToMyAccountEnabled")
+    private fun setSaveToMyAccountEnabled(value: Boolean) {
+        saveToMyAccountEnabled = value
+    }
+
+    @JvmName("checkoutData")
+    fun getCheckoutDataModel(): CheckoutDataModel = checkoutDataModel
+
+    private fun getCreditDebitCardList(): ArrayList<SavedCreditCardModel> = creditDebitCardList
+
+    @JvmName("enteredAddressOf")
+    private fun List<AddressFormModel>.getEnteredAddress(): ShippingAddress = getEnteredAddress(this)
+
+    fun updateComponentInfo(index: Int, componentData: ComponentDataModel) =
+        updateComponentInfo(index, componentData, AddressFieldType.Default)
+
     data class AddressUIState(
         val addressComponentList: List<AddressFormModel>,
     ) : BaseUiState() {
@@ -3334,11 +3380,13 @@ public class CheckoutViewModel(
         var displayValue: String = "",
         var apiValue: String = displayValue,
         @StringRes
-        var label: Int,
+        var label: Int = 0,
         val isFullWidth: Boolean = true,
         val textInputErrorModel: TextInputErrorModel = TextInputErrorModel(),
         val hasTrailIcon: Boolean = false,
         @StringRes val trailIconMessage: Int = CheckoutUiConstants.DEFAULT_TRAIL_ICON_MESSAGE,
+        val showActionMessage: Boolean = false,
+        @StringRes val actionMessage: Int = 0,
     )
 
     /**

@@ -6,7 +6,7 @@ package com.brabetix.ecomlib.presentation.checkout.viewmodels
 
 import com.brabetix.ecomlib.domain.model.checkout.ShippingAddress
 
-private class DefaultAddressFirstComparator : Comparator<ShippingAddress> {
+internal class DefaultAddressFirstComparator : Comparator<ShippingAddress> {
     override fun compare(a: ShippingAddress, b: ShippingAddress) =
         compareValues(b.isDefault, a.isDefault)
 }
