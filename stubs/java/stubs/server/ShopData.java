@@ -1523,7 +1523,35 @@ final class ShopData {
         if (r.session.consumerId != null) {
             accountCarts.remove(r.session.consumerId);
         }
-        return placeOrderJson(order);
+        return placedOrderJson(order);
+    }
+
+    /**
+     * The answer to placeOrder (PlaceOrderResponse): the order as placeOrderJson gives it, each item
+     * also under the line fields of the order confirmation (id, qty, image, color, variants) and the
+     * shipment's method with its code, label and delivery time.
+     */
+    private JsonObject placedOrderJson(JsonObject order) {
+        JsonObject placed = placeOrderJson(order);
+        JsonArray lines = order.getAsJsonArray("lines");
+        JsonArray items = placed.getAsJsonArray("items");
+        for (int i = 0; i < items.size(); i++) {
+            JsonObject item = items.get(i).getAsJsonObject();
+            JsonElement line = lines.get(i);
+            item.addProperty("id", s(line, "sku"));
+            item.addProperty("qty", (int) d(line, "qty", 1));
+            item.addProperty("productImageUrl", s(item, "img"));
+            item.addProperty("colorDescription", s(item.getAsJsonArray("attributes").get(0), "value"));
+            item.add("variants", item.get("attributes"));
+        }
+        JsonObject method = shippingMethodSeed(s(order, "shippingMethod"));
+        for (JsonElement shipment : placed.getAsJsonArray("shipments")) {
+            JsonObject m = shipment.getAsJsonObject().getAsJsonObject("shippingMethod");
+            m.addProperty("code", s(method, "code"));
+            m.addProperty("label", s(method, "label"));
+            m.addProperty("deliveryTime", s(method, "deliveryTime"));
+        }
+        return placed;
     }
 
     // ---------------------------------------------------------------- orders
