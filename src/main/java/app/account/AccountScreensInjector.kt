@@ -15,6 +15,8 @@ import com.belnolor.tnf.account.ChangePasswordFragment
 import com.belnolor.tnf.account.EmailPreferencesFragment
 import com.belnolor.tnf.account.PermissionSettingsFragment
 import com.belnolor.tnf.account.sms.AccountSMSPreferencesFragment
+import com.belnolor.tnf.account.inbox.InboxNotificationsFragment
+import com.belnolor.tnf.account.inbox.details.InboxNotificationDetailsFragment
 import com.belnolor.tnf.features.FeaturesFragment
 import com.belnolor.tnf.interests.InterestsFragment
 import dagger.android.AndroidInjector
@@ -41,6 +43,8 @@ class AccountScreensInjector(
         injectors.add<FeaturesFragment> { FeaturesFragmentInjector.injectViewModelFactory(it, viewModelFactory) }
         injectors.add<InterestsFragment> { InterestsInjector.injectFragment(it, viewModelFactory) }
         injectors.add<AccountSMSPreferencesFragment> { SmsPreferencesInjector.injectFactory(it, viewModelFactory) }
+        injectors.add<InboxNotificationsFragment> { it.viewModelFactory = viewModelFactory }
+        injectors.add<InboxNotificationDetailsFragment> { it.viewModelFactory = viewModelFactory }
     }
 
     private inline fun <reified T : Any> MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>>.add(

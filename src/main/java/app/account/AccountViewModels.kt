@@ -22,6 +22,9 @@ import dagger.android.AndroidInjector
 import domain.api.AnalyticsTracker
 import app.sms.SmsPreferenceViewModel
 import app.sms.SmsSubscriptionProviderFactory
+import app.inbox.InboxMessageViewModel
+import app.inbox.MarketingInbox
+import inbox.InboxNotificationsViewModel
 import javax.inject.Provider
 
 /** The account screens' part of the TNF injector (TnfScreenInjectors): their view models and member injectors. */
@@ -66,6 +69,8 @@ object AccountViewModels {
             Provider { graph.profileListSource() }, errorMapper).let { p -> Provider<ViewModel> { p.get() } },
         SmsPreferenceViewModel::class.java to SmsSubscriptionProviderFactory.create(
             Provider { graph.smsSubscriptionUpdater() }, Provider { graph.sessionRefresher() },
-            errorMapper, Provider { graph.profileLoader() }).let { p -> Provider<ViewModel> { p.get() } }
+            errorMapper, Provider { graph.profileLoader() }).let { p -> Provider<ViewModel> { p.get() } },
+        InboxNotificationsViewModel::class.java to Provider { InboxNotificationsViewModel(MarketingInbox()) },
+        InboxMessageViewModel::class.java to Provider { InboxMessageViewModel(MarketingInbox()) }
     )
 }

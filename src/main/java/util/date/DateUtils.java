@@ -89,6 +89,18 @@ public final class DateUtils {
     }
 
     /**
+     * Parses MM/dd/yyyy (the inbox's received day) in the default zone; malformed input returns null.
+     */
+    public static Date parseDate(String dateInString) {
+        Intrinsics.checkNotNullParameter(dateInString, "dateInString");
+        try {
+            return new SimpleDateFormat("MM/dd/yyyy", Locale.US).parse(dateInString);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
      * Parses yyyy-MM-dd in the default zone; malformed input returns null.
      */
     public static Date parseIsoDate(String dateInString) {

@@ -32,12 +32,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.sheet.BaseFragment
-import coil.compose.rememberImagePainter
+import app.inbox.rememberImagePainter
 import coil.size.Scale
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.databinding.FragmentNotificationsInboxBinding
-import design.AppTheme
+import theme.AppTheme
 import inbox.InboxMessage
 import inbox.InboxNotificationsViewModel
 import javax.inject.Inject
@@ -249,7 +249,7 @@ class InboxNotificationsFragment :
         // this action.
         val action = NotificationsFragmentDirections.toDetail(
             message.id,
-            message.date
+            message.url
         )
         findNavController().navigate(action)
     }

@@ -4,8 +4,22 @@
 package com.salesforce.marketingcloud.sfmcsdk.modules.push;
 
 import com.salesforce.marketingcloud.messages.iam.InAppMessageManager;
+import com.salesforce.marketingcloud.messages.inbox.InboxMessageManager;
 
-/** The MobilePush module: here only its in-app message manager. */
+/** The MobilePush module: its in-app message manager and inbox. */
 public interface PushModuleInterface {
     InAppMessageManager getInAppMessageManager();
+
+    /** The process-wide inbox. */
+    default InboxMessageManager getInboxMessageManager() {
+        return Inbox.MANAGER;
+    }
+
+    /** Holder of the one inbox. */
+    final class Inbox {
+        static final InboxMessageManager MANAGER = new InboxMessageManager();
+
+        private Inbox() {
+        }
+    }
 }

@@ -18,6 +18,8 @@ import app.account2.HomeViewModel
 import app.account2.NavigationListener
 import app.inbox.InboxMessageViewModel
 import app.inbox.InboxNotificationDetailsFragmentArgs
+import app.inbox.refreshUnreadCount
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 import logging.Logger
 import webview.CheckedChangeBinder
@@ -50,7 +52,7 @@ class InboxNotificationDetailsFragment :
         toolbarProvider?.setBannerVisible(true)
         toolbarProvider?.setElveZa(object : NavigationListener {
             override fun onNavigationClick() {
-                findNavController().W()
+                findNavController().navigateUp()
             }
         })
     }
@@ -91,7 +93,7 @@ class InboxNotificationDetailsFragment :
                         ignoreCase = true
                     )
                 ) {
-                    lifecycleScope.c {
+                    lifecycleScope.launch {
                         deepLinkRouter.signIn(uri.toString(), requireActivity())
                     }
                     // Returning true stops the WebView from loading the tnfApp link itself; any
