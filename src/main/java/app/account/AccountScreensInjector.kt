@@ -22,6 +22,9 @@ import com.belnolor.tnf.interests.InterestsFragment
 import dagger.android.AndroidInjector
 import domain.api.AnalyticsTracker
 import javax.inject.Provider
+import app.injection.AppComponent2
+import app.result.JsFileViewModel
+import com.belnolor.tnf.AccountSettingsWebViewFragment
 
 /**
  * Joins the account screens to the app's dagger-android injector: each screen's member injector
@@ -30,7 +33,9 @@ import javax.inject.Provider
  */
 class AccountScreensInjector(
     private val viewModelFactory: ViewModelProvider.Factory,
-    private val analyticsTracker: Provider<AnalyticsTracker>
+    private val analyticsTracker: Provider<AnalyticsTracker>,
+    /** The TNF graph, for the account web pages' cart and script use cases. */
+    private val graph: AppComponent2? = null
 ) {
 
     /** Adds the account screens to [injectors] (TNFApplication.injectorFactories). */
@@ -45,6 +50,13 @@ class AccountScreensInjector(
         injectors.add<AccountSMSPreferencesFragment> { SmsPreferencesInjector.injectFactory(it, viewModelFactory) }
         injectors.add<InboxNotificationsFragment> { it.viewModelFactory = viewModelFactory }
         injectors.add<InboxNotificationDetailsFragment> { it.viewModelFactory = viewModelFactory }
+        graph?.let { graph ->
+            injectors.add<AccountSettingsWebViewFragment> {
+                it.viewModelFactory = viewModelFactory
+                it.addItemToCartUseCase = graph.cartApiService()
+                it.jsInjectionWebViewModel = JsFileViewModel(graph.documentFetcher())
+            }
+        }
     }
 
     private inline fun <reified T : Any> MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>>.add(

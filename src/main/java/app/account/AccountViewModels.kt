@@ -45,7 +45,7 @@ object AccountViewModels {
             override fun trackEvent(event: AnalyticsEnum, label: String) = graph.analyticsTracker().trackEvent(event, label)
         }
         screens.viewModelProviders.putAll(viewModels(graph, Provider { errors }, Provider { tracker }))
-        AccountScreensInjector(screens.viewModelFactory, Provider { tracker }).registerIn(injectors)
+        AccountScreensInjector(screens.viewModelFactory, Provider { tracker }, graph).registerIn(injectors)
     }
 
     /**

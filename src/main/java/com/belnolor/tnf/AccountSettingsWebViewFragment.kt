@@ -16,7 +16,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import args.SortOption
+import com.belnolor.tnf.AccountSettingsWebViewFragmentArgs as SortOption
 import app.sheet.BaseFragment
 import app.cart3.CartApiService
 import com.belnolor.tnf.databinding.FragmentWebviewBinding
@@ -40,7 +40,7 @@ import javax.inject.Inject
  * current.
  */
 class AccountSettingsWebViewFragment :
-    BaseFragment<FragmentWebviewBinding>(FragmentWebviewBinding::inflate, isAccountScreen = true) {
+    BaseFragment<FragmentWebviewBinding>(FragmentWebviewBinding::inflate, true) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -268,7 +268,7 @@ class AccountSettingsWebViewFragment :
                                 )
 
                                 // A failed call leaves no response data
-                                responseData = result.getOrNull()
+                                responseData = (result as Result<*>).getOrNull() as String?
                                 responseData?.let { json ->
                                     val jsonObject = JSONObject(json)
                                     // The cart badge changes only when the response carries
@@ -311,7 +311,7 @@ class AccountSettingsWebViewFragment :
         // observer added again for the same owner, so a repeated files emission doesn't duplicate
         // user callbacks.
         jsInjectionWebViewModel.files.observe(viewLifecycleOwner, Observer { fileContent ->
-            hideWebSectionInjectionScript = fileContent
+            hideWebSectionInjectionScript = fileContent.orEmpty()
             viewModel.userLiveData.observe(viewLifecycleOwner, userObserver)
         })
     }
