@@ -2064,6 +2064,17 @@ final class ShopData {
         return grid((JsonArray) json(List.of(obj("name", "main", "pageItems", List.of(obj("gridColumn", obj("columns", List.of(column))))))));
     }
 
+    /** The XPLR Pass page: the FAQ teasers sit in the second column of the eighth page item (LoyaltyMappers.toFaqInformation). */
+    private static JsonObject xplrPassFaqGrid(JsonArray teasers) {
+        List<Object> pageItems = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            pageItems.add(obj("name", "section-" + i));
+        }
+        JsonObject faqColumn = obj("components", List.of(obj("teasableItems", teasers, "teasableItemsCount", teasers.size())));
+        pageItems.add(obj("name", "faqs", "gridColumn", obj("columns", List.of(obj("components", new JsonArray()), faqColumn))));
+        return grid((JsonArray) json(List.of(obj("name", "main", "pageItems", pageItems))));
+    }
+
     private static JsonObject fragment(JsonObject folder) {
         return obj("data", obj("content", obj("fragmentByFolder", folder)));
     }
@@ -2169,7 +2180,7 @@ final class ShopData {
                     teasers.add(obj("teaserTitle", s(f, "q"), "teaserText", s(f, "a"), "teaserRichText", "<p>" + s(f, "a") + "</p>",
                             "teaserRichTextObject", obj("html", "<p>" + s(f, "a") + "</p>", "links", new JsonArray())));
                 }
-                return teaserGrid(teasers);
+                return xplrPassFaqGrid(teasers);
             }
             default -> throw new ApiError(404, "no content page: " + page);
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * one is set.
  */
 public final class RewardCardsAdapter extends RecyclerView.Adapter {
-    private kotlin.jvm.functions.Function1 rewardClickListener;
+    private kotlin.jvm.functions.Function1<LoyaltyRewardCardItem, kotlin.Unit> rewardClickListener;
     private List<LoyaltyRewardCardItem> rewardCards = kotlin.collections.CollectionsKt.emptyList();
 
     // Wraps the click dispatch in the click tracing enter/exit calls.
@@ -33,7 +33,7 @@ public final class RewardCardsAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public final kotlin.jvm.functions.Function1 getRewardClickListener() {
+    public final kotlin.jvm.functions.Function1<LoyaltyRewardCardItem, kotlin.Unit> getRewardClickListener() {
         return this.rewardClickListener;
     }
 
@@ -43,7 +43,7 @@ public final class RewardCardsAdapter extends RecyclerView.Adapter {
     private static void dispatchClick(RewardCardsAdapter adapter, LoyaltyRewardCardItem rewardCardsDetail, View it) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(rewardCardsDetail, "$rewardCarDetails");
-        kotlin.jvm.functions.Function1 listener = adapter.getRewardClickListener();
+        kotlin.jvm.functions.Function1<LoyaltyRewardCardItem, kotlin.Unit> listener = adapter.getRewardClickListener();
         if (listener != null) {
             listener.invoke(rewardCardsDetail);
         }
@@ -79,7 +79,7 @@ public final class RewardCardsAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    public final void setRewardClickListener(kotlin.jvm.functions.Function1 callback) {
+    public final void setRewardClickListener(kotlin.jvm.functions.Function1<LoyaltyRewardCardItem, kotlin.Unit> callback) {
         this.rewardClickListener = callback;
     }
 

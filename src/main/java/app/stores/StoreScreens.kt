@@ -17,6 +17,11 @@ import app.presentation.ResourceStringProvider
 import app.presentation.StringErrorMapper
 import app.presentation.StringProvider
 import app.presentation.SyncController
+import app.account2.HomeViewModel
+import app.rewards.PassRewardsFragmentMembersInjector
+import app.rewards.PointsHistoryFragmentMembersInjector
+import com.belnolor.tnf.xplr.rewards.PointsHistoryFragment
+import com.belnolor.tnf.xplr.rewards.XPLRPassRewardsFragment
 import app.rewards.LoyaltyPointsViewModel
 import app.rewards.PassRewardsViewModelFactory
 import app.rewards.PointsHistoryViewModelFactory
@@ -79,7 +84,9 @@ class StoreScreens(private val graph: AppComponent2, private val application: Ap
             ),
             LoyaltyPointsViewModel::class.java to provider(
                 PointsHistoryViewModelFactory.create(Provider { graph.remoteValueSource() }, Provider { graph.authStatusSource() }, Provider { errors })
-            )
+            ),
+            // The rewards list on Home reads MainActivity's HomeViewModel; the same view model when the activity has none yet.
+            HomeViewModel::class.java to Provider { HomeViewModel(graph.authStatusSource(), graph.profileLoader(), graph.clearable()) }
         )
     )
 
@@ -95,6 +102,12 @@ class StoreScreens(private val graph: AppComponent2, private val application: Ap
         }
         injectorFactories[AccountMyStoreFragment::class.java] = Provider {
             AndroidInjector.Factory<AccountMyStoreFragment> { AndroidInjector { MyStoreInjector.injectFragment(it, viewModelFactory) } }
+        }
+        injectorFactories[PointsHistoryFragment::class.java] = Provider {
+            AndroidInjector.Factory<PointsHistoryFragment> { AndroidInjector { PointsHistoryFragmentMembersInjector.injectViewModelFactory(it, viewModelFactory) } }
+        }
+        injectorFactories[XPLRPassRewardsFragment::class.java] = Provider {
+            AndroidInjector.Factory<XPLRPassRewardsFragment> { AndroidInjector { PassRewardsFragmentMembersInjector.injectViewModelFactory(it, viewModelFactory) } }
         }
         injectorFactories[XPLREarnMorePointsFragment::class.java] = Provider {
             AndroidInjector.Factory<XPLREarnMorePointsFragment> {

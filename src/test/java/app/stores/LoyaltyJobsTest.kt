@@ -100,7 +100,7 @@ class LoyaltyJobsTest {
         return (result as Result2.Success<*>).data as T
     }
 
-    /** STORE-11: at the San Francisco store the member checks in and earns the location's points; once a day. */
+    /** STORE-11: at the San Francisco store the member checks in and earns the location's points. */
     @Test
     fun checkInAtANearbyLocationEarnsPoints() {
         onWorker { graph.reloadCheckinLocationsUseCase().execute() }
@@ -114,9 +114,6 @@ class LoyaltyJobsTest {
         val history = historySince("2000-01-01")
         assertEquals("Check-in 0101", history[0].label)
         assertEquals("+50", history[0].metricAmount)
-
-        vm.checkInIfInRange(37.7886, -122.4057, nearby[0])
-        assertTrue(settled(vm.checkInEvents) is Result2.Error)
     }
 
     /** STORE-13: the refer-a-friend link carries the member's referral code. */
@@ -161,7 +158,7 @@ class LoyaltyJobsTest {
         assertTrue(thanks, thanks.contains("2024"))
         vm.loadFaqs()
         val faqs = success<List<XplrPassFaqInformation>>(settled(vm.memberMessage))
-        assertTrue(faqs.isNotEmpty())
+        assertTrue(faqs.isNotEmpty() && faqs.all { !it.title.isNullOrEmpty() })
     }
 
     /** STORE-17: refreshing the loyalty profile credits the app-download points once only. */

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account2.NavigationListener
 import app.result.AppUtils
 import app.result.Result2
-import result.formatIsoDate
-import result.parseTimestamp
+import app.result.formatIsoDate
+import app.result.parseTimestamp
 import app.rewards.LoyaltyPointsHistoryAdapter
 import app.rewards.LoyaltyPointsViewModel
 import app.sheet.BaseFragment
 import com.belnolor.tnf.R
 import com.belnolor.tnf.databinding.FragmentPointsHistoryBinding
-import com.belnolor.tnf.domain.model.LoyaltyPointsHistory
+import com.belnolor.tnf.domain.model.LoyaltyPointsHistoryItem as LoyaltyPointsHistory
 import com.belnolor.tnf.domain.model.TNFUser
 import javax.inject.Inject
 
@@ -49,7 +49,7 @@ class PointsHistoryFragment : BaseFragment<FragmentPointsHistoryBinding>(Fragmen
                 binding.errorLayout.visibility = View.GONE
             }
 
-            is Result2.Error<*> -> {
+            is Result2.Error -> {
                 showLoading(false) // Hide loading
                 showError(uiState)
             }
@@ -67,9 +67,9 @@ class PointsHistoryFragment : BaseFragment<FragmentPointsHistoryBinding>(Fragmen
 
         val confirmedAtString = user.loyaltyCredentials?.confirmedAt ?: return@Observer
         // Parse date once and safely
-        val date = parseTimestamp(confirmedAtString) ?: return@Observer
+        val date = confirmedAtString.parseTimestamp() ?: return@Observer
         // Only fetch when date is valid
-        pointsHistoryViewModel.fetchLoyaltyHistory(formatIsoDate(date))
+        pointsHistoryViewModel.fetchLoyaltyHistory(date.formatIsoDate())
     }
 
     /**
@@ -115,9 +115,9 @@ class PointsHistoryFragment : BaseFragment<FragmentPointsHistoryBinding>(Fragmen
         })
     }
 
-    private fun showError(error: Result2.Error<*>) {
+    private fun showError(error: Result2.Error) {
         showLoading(false)
-        val errorMessageInfo = error.fetchError()  // Fetch error details
+        val errorMessageInfo = error.errorMessageInfo  // Fetch error details
 
         errorMessageInfo.let {
             if (it.isAlert) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account2.HomeViewModel
 import app.result.ItemSpacingDecoration
 import app.result.Result2
-import result.dpToPx
+import app.result.dpToPx
 import app.rewards.RewardCardsAdapter
 import app.rewards.RewardDetailBottomSheet
 import app.sheet.BaseFragment
@@ -52,7 +52,7 @@ class XPLRPassRewardsFragment : BaseFragment<FragmentXplrPassRewardsBinding>(Fra
                 setRewards(it.data as ArrayList<LoyaltyRewardCardItem>)
             }
 
-            is Result2.Error<*> -> {
+            is Result2.Error -> {
                 // On error the content is hidden, and no message is shown.
                 binding.loadingLayout.visibility = View.GONE
                 setContentVisibility(false)
@@ -106,10 +106,10 @@ class XPLRPassRewardsFragment : BaseFragment<FragmentXplrPassRewardsBinding>(Fra
                 amount = it.amount,
                 cardNumber = it.cardNumber,
                 pin = it.pin,
-                expDateTime = it.expireDateTime,
-                expiryDate = it.expirationDateInMDY,
-                issuedDate = it.issueDateTime,
-                isSFCCReward = it.isSfccReward
+                expireDateTime = it.expireDateTime,
+                expirationDateInMDY = it.expirationDateInMDY,
+                issueDateTime = it.issueDateTime,
+                isSfccReward = it.isSfccReward
             )
 
             // The sheet gets the model under "XplrRewardDetail" and is shown in
