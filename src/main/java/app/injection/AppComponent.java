@@ -686,6 +686,11 @@ public abstract class AppComponent {
         }
 
         @Override
+        public AccountStore accountStore() {
+            return (AccountStore) this.preferencesStoreProvider.get();
+        }
+
+        @Override
         public LogoutUseCase logoutUseCase() {
             return UserPreferencesUseCaseFactory.create(this.useCaseFactory, locationSource());
         }

@@ -85,6 +85,9 @@ public interface AppComponent2 {
 
     LogoutUseCase logoutUseCase();
 
+    /** The device store of the signed-in user and the app's flags (DataStore). */
+    app.preferences.AccountStore accountStore();
+
     Refreshable refreshable();
 
     Syncable syncable();

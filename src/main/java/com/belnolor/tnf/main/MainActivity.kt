@@ -16,6 +16,7 @@ import app.account2.MainView
 import app.account2.NavigationListener
 import app.auth2.SocialAuthHandler
 import app.databinding.ActivityMainBinding
+import app.push.PushInAppMessagingController
 import app.search.SearchQueryViewModel
 import app.ui2.FragmentOpener
 import app.ui2.FragmentTarget
@@ -36,6 +37,8 @@ import kotlinx.coroutines.launch
 class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, MainView {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var deepLinkHandler: SocialAuthHandler
+    @Inject lateinit var pushInAppMessagingController: PushInAppMessagingController
+    @Inject lateinit var alertsPrompt: AlertsPrompt
 
     lateinit var binding: ActivityMainBinding
     lateinit var viewModel: HomeViewModel
@@ -78,6 +81,13 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
         setUpToolbar()
         // A tnfApp:// link that launched the app opens its tab or screen.
         openDeepLink(intent)
+        if (savedInstanceState == null) lifecycleScope.launch { alertsPrompt.askOnce(this@MainActivity) }
+    }
+
+    /** An in-app message held back during the start (ACC-33) is shown here. */
+    override fun onResume() {
+        super.onResume()
+        pushInAppMessagingController.showPendingInAppMessage()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -11,6 +11,7 @@ import app.home.PresenterFactory
 import app.injection.AppComponent2
 import app.presentation.ErrorMapper
 import app.presentation.ImageLoader
+import app.push.PushInAppMessagingController
 import app.search.SearchSuggestionsViewModel
 import com.belnolor.tnf.TNFApplication
 import dagger.android.AndroidInjector
@@ -45,6 +46,8 @@ object MainScreenInjectors {
                 AndroidInjector { activity ->
                     activity.viewModelFactory = viewModelFactory
                     if (deepLinkHandler != null) activity.deepLinkHandler = deepLinkHandler
+                    activity.pushInAppMessagingController = PushInAppMessagingController(app)
+                    activity.alertsPrompt = AlertsPrompt(graph.notificationFetcher(), graph.notificationUpdater())
                 }
             }
         }
