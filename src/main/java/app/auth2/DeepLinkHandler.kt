@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.take
 import domain.api.AnalyticsTracker
 import app.update2.AppUpdateInfoProvider
-import app.callbacks.AppMaintenanceInfoUseCase
+import app.callbacks.ResultCallback as AppMaintenanceInfoUseCase
 import app.ui2.FragmentOpener
 import auth.AuthScreen as AuthType
-import zk.FeatureStatusUseCase
+import feature.ColorRes as FeatureStatusUseCase
 
 class DeepLinkHandler(
     private val appUpdateInfoUseCase: AppUpdateInfoProvider,
@@ -208,7 +208,7 @@ class DeepLinkHandler(
                 destinationId = activity.bottomNavBar.selectedItemId
                 // take(1) makes collectLatest return after the first flag, so the suspend call
                 // does not wait on later emissions.
-                featureStatusUseCase.getFeatureStatus(Feature.MNC_CART).take(1).collectLatest { isMncEnabled ->
+                featureStatusUseCase(Feature.MNC_CART).take(1).collectLatest { isMncEnabled ->
                     val cartDestinationId = if (isMncEnabled) { R.id.cartMNCFragment } else { R.id.cartFragment }
                     activity.navController.navigate(
                         cartDestinationId,
@@ -227,7 +227,7 @@ class DeepLinkHandler(
         // The user is read again for each action.
         actions.forEach { action ->
             val user = activity.viewModel.getUser().value as TNFUser?
-            val isUserSignedIn = user?.isUserSignedIn() ?: false
+            val isUserSignedIn = user?.isUserSignedIn ?: false
             when (action) {
                 AccountAction.CreateAccount -> {
                     // A null user skips the auth screens, and so does a user who is already signed
@@ -255,7 +255,7 @@ class DeepLinkHandler(
                 AccountAction.OrderHistory -> {
                     if (isUserSignedIn) {
                         val accountFragmentDirection =
-                            AccountFragmentDirections.actionAccountToNavigationJSWebview(
+                            AccountFragmentDirections.actionOpenWebHelp(
                                 "",
                                 AppUtils().getContactUrl(),
                                 "JSWebViewSubnavigation.js"

@@ -42,6 +42,11 @@ fun n_2.navigateWithPopUpTo(id: Int, popUpToId: Int, args: Bundle?) {
     })
 }
 
+/** The same navigation, in the call form the deep-link handler uses. */
+@JvmName("navigateControllerWithPopUpTo")
+fun navigateWithPopUpTo(navController: n_2, id: Int, popUpToId: Int, args: Bundle?) =
+    navController.navigateWithPopUpTo(id, popUpToId, args)
+
 val usDateFormat = SimpleDateFormat("MM/dd/yyyy")
 private val shortUsDateFormat = SimpleDateFormat("MM/dd/yy")
 private val isoDateFormat = SimpleDateFormat("yyyy-MM-dd")

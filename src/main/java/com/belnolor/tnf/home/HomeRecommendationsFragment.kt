@@ -35,18 +35,18 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
 import coil.compose.rememberImagePainter
 import coil.size.Scale
-import base.BaseFragment
+import app.sheet.BaseFragment
 import com.belnolor.tnf.R
 import com.belnolor.tnf.databinding.FragmentHomeRecommendationsBinding
 import com.belnolor.tnf.domain.model.HomeRecommendationType
 import com.brabetix.ecomlib.presentation.shop.PDPFragment
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
-import designsystem.AppTheme
+import theme.AppTheme
 import app.home.HomeRecommendation
 import app.home.ImageCarouselViewModel
 import app.result.AppUtils
-import shop.ProductInformation
-import typography.appFontFamily
+import com.brabetix.ecomlib.data.utils.ProductInformation
+import components.appFontFamily
 import javax.inject.Inject
 
 class HomeRecommendationsFragment : BaseFragment<FragmentHomeRecommendationsBinding>(FragmentHomeRecommendationsBinding::inflate, true) {
