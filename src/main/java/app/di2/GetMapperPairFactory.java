@@ -31,7 +31,7 @@ public final class GetMapperPairFactory implements Factory {
 	 */
 	public static ShippingAndReturnUseCase provide(AppUseCaseModule module, CheckoutStateSource repository, ShopViewConstants context) {
 		return (ShippingAndReturnUseCase) Preconditions.checkNotNullFromProvides(
-				module.createShippingAndReturnUseCase(repository, context));
+				module.createShippingAndReturnsUseCase(repository, context));
 	}
 
 	@Override

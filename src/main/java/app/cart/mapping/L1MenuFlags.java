@@ -47,7 +47,7 @@ public final class L1MenuFlags {
         State<Integer> liveLiteralState = modelCountCache;
         if (liveLiteralState == null) {
             // The state starts at the field's value, 0, until changed live.
-            liveLiteralState = LiveLiteralKt.liveLiteralState("Int$arg-0$call-$init$$arg-0$call-add$fun-addL1MenuModel$class-L1MenuTransformer", Integer.valueOf(modelCount));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$arg-0$call-$init$$arg-0$call-add$fun-addL1MenuModel$class-L1MenuTransformer", Integer.valueOf(modelCount));
             modelCountCache = liveLiteralState;
         }
         return liveLiteralState.getValue().intValue();
@@ -59,7 +59,7 @@ public final class L1MenuFlags {
         }
         State<Integer> liveLiteralState = categoryIdCache;
         if (liveLiteralState == null) {
-            liveLiteralState = LiveLiteralKt.liveLiteralState("Int$arg-0$call-get$$this$call-$get-target$$$this$call-$get-commerceRef$$$this$call-$get-id$$$$this$call-ifEmpty$else$if$val-categoryId$body$loop$fun-getMenuList$class-L1MenuTransformer", Integer.valueOf(categoryId));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$arg-0$call-get$$this$call-$get-target$$$this$call-$get-commerceRef$$$this$call-$get-id$$$$this$call-ifEmpty$else$if$val-categoryId$body$loop$fun-getMenuList$class-L1MenuTransformer", Integer.valueOf(categoryId));
             categoryIdCache = liveLiteralState;
         }
         return liveLiteralState.getValue().intValue();
@@ -71,7 +71,7 @@ public final class L1MenuFlags {
         }
         State<Integer> liveLiteralState = primaryCountCache;
         if (liveLiteralState == null) {
-            liveLiteralState = LiveLiteralKt.liveLiteralState("Int$class-L1MenuTransformer", Integer.valueOf(primaryCount));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-L1MenuTransformer", Integer.valueOf(primaryCount));
             primaryCountCache = liveLiteralState;
         }
         return liveLiteralState.getValue().intValue();
@@ -84,7 +84,7 @@ public final class L1MenuFlags {
         State<String> liveLiteralState = bannerImageCache;
         if (liveLiteralState == null) {
             // On first creation the state is seeded with "BannerImage".
-            liveLiteralState = LiveLiteralKt.liveLiteralState("String$arg-1$call-EQEQ$cond$if$body$loop$branch$if$body$loop$fun-getMenuList$class-L1MenuTransformer", bannerImage);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond$if$body$loop$branch$if$body$loop$fun-getMenuList$class-L1MenuTransformer", bannerImage);
             bannerImageCache = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -96,7 +96,7 @@ public final class L1MenuFlags {
         }
         State<String> liveLiteralState = defaultTextCache;
         if (liveLiteralState == null) {
-            liveLiteralState = LiveLiteralKt.liveLiteralState("String$branch$if$arg-1$call-$init$$arg-0$call-add$fun-addL1MenuModel$class-L1MenuTransformer", defaultText);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$branch$if$arg-1$call-$init$$arg-0$call-add$fun-addL1MenuModel$class-L1MenuTransformer", defaultText);
             defaultTextCache = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -108,7 +108,7 @@ public final class L1MenuFlags {
         }
         State<String> liveLiteralState = fallbackNameCache;
         if (liveLiteralState == null) {
-            liveLiteralState = LiveLiteralKt.liveLiteralState("String$fun-$anonymous$$arg-0$call-ifEmpty$else$if$val-categoryId$body$loop$fun-getMenuList$class-L1MenuTransformer", fallbackName);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$fun-$anonymous$$arg-0$call-ifEmpty$else$if$val-categoryId$body$loop$fun-getMenuList$class-L1MenuTransformer", fallbackName);
             fallbackNameCache = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -120,7 +120,7 @@ public final class L1MenuFlags {
         }
         State<String> liveLiteralState = imageUrlCache;
         if (liveLiteralState == null) {
-            liveLiteralState = LiveLiteralKt.liveLiteralState("String$val-imageUrl$body$loop$fun-getMenuList$class-L1MenuTransformer", imageUrl);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$val-imageUrl$body$loop$fun-getMenuList$class-L1MenuTransformer", imageUrl);
             imageUrlCache = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -132,7 +132,7 @@ public final class L1MenuFlags {
         }
         State<String> liveLiteralState = l2BannerImageUrlCache;
         if (liveLiteralState == null) {
-            liveLiteralState = LiveLiteralKt.liveLiteralState("String$val-l2BannerImageUrl$body$loop$fun-getMenuList$class-L1MenuTransformer", l2BannerImageUrl);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$val-l2BannerImageUrl$body$loop$fun-getMenuList$class-L1MenuTransformer", l2BannerImageUrl);
             l2BannerImageUrlCache = liveLiteralState;
         }
         return liveLiteralState.getValue();

@@ -17,6 +17,15 @@ public final class LiveLiteralKt {
         return LiveLiteralKtKt.isLiveLiteralEnabled();
     }
 
+    public static boolean isLiveLiteralsEnabled() {
+        return LiveLiteralKtKt.isLiveLiteralEnabled();
+    }
+
+    /** The Compose state stored under {@code key}, created with {@code value} on first use. */
+    public static <T> State<T> liveLiteral(String key, T value) {
+        return LiveLiteralKtKt.liveLiteral(key, value);
+    }
+
     /** The state stored under {@code key}, created with {@code value} on first use. */
     public static LiveLiteralState liveLiteralState(String key, Object value) {
         State<Object> state = LiveLiteralKtKt.liveLiteral(key, value);
