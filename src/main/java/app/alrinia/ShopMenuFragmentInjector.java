@@ -4,14 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
 
-/**
- * Members injector of {@link ShopMenuScreenFragment} for the ecom graph (DaggerAppComponent):
- * writes its {@code @Inject viewModelFactory} before the screen reads it.
- */
-public final class ShopMenuFragmentInjector {
-    private ShopMenuFragmentInjector() {
-    }
-
+/** Members injector of ShopMenuScreenFragment (named by DaggerAppComponent; the original was missing). */
+public abstract class ShopMenuFragmentInjector {
     public static void injectViewModelFactory(ShopMenuScreenFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
