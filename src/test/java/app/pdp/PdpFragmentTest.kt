@@ -1,0 +1,121 @@
+package app.pdp
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.LinearLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.brabetix.ecomlib.presentation.shop.PDPFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import elveza.ElveZaHolder
+import elveza.MncConfiguration
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ShopServer
+
+/** The product page as the shopper sees it: PDPFragment over its view model, against ShopServer. */
+@RunWith(RobolectricTestRunner::class)
+class PdpFragmentTest {
+    private lateinit var server: ShopServer
+    private lateinit var page: PDPFragment
+
+    @Before
+    fun setUp() {
+        server = ShopServer.start(0)
+        signIn("sam@example.com", "Summit-99")
+        val viewModel = PdpTestGraph.viewModel(server)
+        page = PDPFragment().apply {
+            arguments = Bundle().apply { putString("productId", "NF0A3LXX") }
+            viewModelFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+            }
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ElveZaHolder.mncConfiguration = null
+    }
+
+    @Test
+    fun thePageShowsTheProductAndAddsTheChosenSizeToTheCart() {
+        waitUntil { page.binding.titleText.text.toString() == "Men's Summit Rain Jacket" }
+        assertEquals("129.00", page.binding.priceText.text.toString().filter { it.isDigit() || it == '.' })
+
+        waitUntil { page.binding.sizesContainer.childCount == 3 }
+        tap(page.binding.sizesContainer, "M")
+        waitUntil { page.binding.stockText.text.toString() == "Out of stock" }
+        assertTrue(!page.binding.addToCartText.isEnabled)
+
+        tap(page.binding.sizesContainer, "L")
+        assertEquals("In stock", page.binding.stockText.text.toString())
+        page.binding.addToCartText.performClick()
+        waitUntil { page.binding.loadingText.text.toString() == "Added to cart" }
+        assertTrue(serverCart().contains("NF0A3LXX-JK3-L"))
+    }
+
+    @Test
+    fun anotherColourOffersItsOwnSizesAndStock() {
+        waitUntil { page.binding.colorsContainer.childCount == 2 }
+        tap(page.binding.colorsContainer, "8K2")
+        tap(page.binding.sizesContainer, "M")
+        waitUntil { page.binding.stockText.text.toString() == "In stock" }
+    }
+
+    private fun tap(picker: LinearLayout, value: String) {
+        val option = (0 until picker.childCount).map { picker.getChildAt(it) }.firstOrNull { it.tag == value }
+            ?: fail("no option $value").let { return }
+        (option as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun serverCart(): List<String> = runBlocking {
+        PdpTestGraph.cart.getCartContents(ElveZaHolder.mncConfiguration?.authTokenData?.basketId ?: "").getOrThrow().items.orEmpty().map { it.productId }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("condition not met")
+    }
+
+    private fun signIn(email: String, password: String) {
+        val body = JsonObject().apply { addProperty("email", email); addProperty("password", password) }
+        val request = Request.Builder().url(server.baseUrl() + "api/auth/v1/signin")
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        val answer = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        ElveZaHolder.INSTANCE.setMncConfiguration(
+            MncConfiguration.MncConfigurationBuilder().setAuthTokenData(
+                AuthTokenData(
+                    basketId = answer["basketId"].asString, consumerId = answer["consumerId"].asString,
+                    accessToken = answer["accessToken"].asString, isUserSignedIn = true
+                )
+            ).build()
+        )
+    }
+}
