@@ -150,6 +150,25 @@ class ProductDetailViewModelTest {
         assertFalse(serverCart().contains("NF0A3LXX-ZZZ-Q"))
     }
 
+    @Test
+    fun aProductIdWithAnAlteredRecipeSuffixFallsBackToTheProduct() {
+        viewModel.loadProduct("NF0A3LXXABC", true)
+        assertEquals("NF0A3LXX", (loaded(viewModel.cartLiveData) as PDPModel).id)
+    }
+
+    @Test
+    fun theVariantIdIsCutFromTheProductIdAndTheChosenColourAndSize() {
+        viewModel.loadProduct("NF0A3LXX", true)
+        val product = loaded(viewModel.cartLiveData) as PDPModel
+        ProductDetailViewModel.SelectedColor.color = ""
+        ProductDetailViewModel.SelectedSize.size = ""
+        assertEquals(product.variants.first().id, viewModel.getVariantId(product))
+        ProductDetailViewModel.SelectedColor.color = "JK3"
+        ProductDetailViewModel.SelectedSize.size = "M"
+        assertEquals("NF:0A3LXX:JK3:M", viewModel.getVariantId(product))
+        assertEquals("0A3LXX", viewModel.formatProductString("NF:0A3LXX").takeLast(6))
+    }
+
     private fun wishlist(): List<String> = runBlocking {
         favorites.fetchFavorites().getOrThrow().items.orEmpty().map { it.id }
     }

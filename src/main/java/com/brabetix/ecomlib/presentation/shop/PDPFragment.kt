@@ -30,7 +30,7 @@ import javax.inject.Inject
  * the shopper pick colour, size, fit and length, adds the chosen variant to the cart, keeps the
  * wishlist heart, and opens reviews, the size chart, shipping & returns and notify-me.
  */
-class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(FragmentPdpScreenBinding::inflate) {
+class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -99,9 +99,9 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(FragmentPdpScreenBind
     private fun initialiseAPIs() {
         val code = productCode ?: return
         showShimmer(true)
-        viewModel.loadProduct(code, true)
-        viewModel.loadInventory(code)
-        viewModel.loadFreeShipping()
+        PdpSearchPrimaryAction(this)()
+        PdpSubmitQueryAction(this)()
+        PdpClearFiltersAction(this)()
     }
 
     private fun initialisePDPState() {
@@ -150,11 +150,12 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(FragmentPdpScreenBind
     }
 
     private fun setClickListeners() {
-        binding.addToCartText.setOnClickListener { addToCartTapped() }
-        binding.galleryInclude.iconImage.setOnClickListener { toggleWishlistTapped() }
-        binding.reviewsInclude.contentLayout.setOnClickListener { viewModel.loadReviews(productCode ?: "") }
+        binding.addToCartText.setOnClickListener { PdpRefreshAction(this)() }
+        binding.galleryInclude.iconImage.setOnClickListener { PdpReloadAction(this)() }
+        binding.reviewsInclude.contentLayout.setOnClickListener { PdpSetQueryAction(this)() }
         binding.infoInclude.contentLayout.setOnClickListener { openSizeGuideModal() }
-        binding.specsInclude.contentLayout.setOnClickListener { viewModel.loadFreeShipping() }
+        binding.specsInclude.contentLayout.setOnClickListener { PdpClearFiltersAction(this)() }
+        binding.errorInclude.errorScreen.retryBt.setOnClickListener { PdpSearchSecondaryAction(this)() }
         binding.shippingInclude.button.setOnClickListener { openNotifyMe() }
     }
 
@@ -275,7 +276,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(FragmentPdpScreenBind
     fun toggleWishlistTapped() {
         val model = product ?: return
         if (ElveZaHolder.mncConfiguration?.authTokenData?.isUserSignedIn != true) {
-            openAuthScreen(tabType = "Signin")
+            PdpSignInRouteAction(this, "Guest")()
             return
         }
         if (model.favourite) viewModel.toggleFavourite(model, true) else viewModel.setFavourite(model, false)

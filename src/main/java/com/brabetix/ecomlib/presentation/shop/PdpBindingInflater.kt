@@ -7,7 +7,7 @@ import com.brabetix.ecomlib.databinding.FragmentPdpScreenBinding
 /**
  * Forwards inflater, container and attach flag unchanged to the generated binding's inflate.
  */
-private object PdpBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentPdpScreenBinding> {
+internal object PdpBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, FragmentPdpScreenBinding> {
 
     override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attach: Boolean): FragmentPdpScreenBinding {
         return FragmentPdpScreenBinding.inflate(inflater, container, attach)

@@ -1,6 +1,6 @@
 package com.brabetix.ecomlib.presentation.shop
 
-private class PdpClearFiltersAction(private val fragment: PDPFragment) : () -> Unit {
+internal class PdpClearFiltersAction(private val fragment: PDPFragment) : () -> Unit {
     override fun invoke() {
         // Triggers the view model's free-shipping load each time it is invoked.
         fragment.viewModel.loadFreeShipping()

@@ -1,6 +1,6 @@
 package com.brabetix.ecomlib.presentation.shop
 
-private class PdpCreateAccountRouteAction(private val status: String, private val fragment: PDPFragment) : () -> Unit {
+internal class PdpCreateAccountRouteAction(private val status: String, private val fragment: PDPFragment) : () -> Unit {
 
     override fun invoke() {
         // Registered users get no navigation, and every other status opens account creation.

@@ -1,6 +1,6 @@
 package com.brabetix.ecomlib.presentation.shop
 
-private class PdpSearchPrimaryAction(private val fragment: PDPFragment) : () -> Unit {
+internal class PdpSearchPrimaryAction(private val fragment: PDPFragment) : () -> Unit {
 
     override fun invoke() {
         // Reloads the product with the flag true, and a null code becomes an empty string.

@@ -1,6 +1,6 @@
 package com.brabetix.ecomlib.presentation.shop
 
-private class PdpSearchSecondaryAction(private val fragment: PDPFragment) : () -> Unit {
+internal class PdpSearchSecondaryAction(private val fragment: PDPFragment) : () -> Unit {
 
     override fun invoke() {
         // Same reload as the primary action, but passes false for the flag.

@@ -1,6 +1,6 @@
 package com.brabetix.ecomlib.presentation.shop
 
-private class PdpSetQueryAction(private val fragment: PDPFragment) : () -> Unit {
+internal class PdpSetQueryAction(private val fragment: PDPFragment) : () -> Unit {
 
     override fun invoke() {
         // Requests reviews for the current product, and a null code is sent as empty.

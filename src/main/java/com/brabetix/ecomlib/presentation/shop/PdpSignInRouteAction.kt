@@ -1,6 +1,6 @@
 package com.brabetix.ecomlib.presentation.shop
 
-private class PdpSignInRouteAction(private val fragment: PDPFragment, private val status: String) : () -> Unit {
+internal class PdpSignInRouteAction(private val fragment: PDPFragment, private val status: String) : () -> Unit {
 
     override fun invoke() {
         // Case-sensitive match: only "Registered" picks ENROLLXPLR, and anything else opens

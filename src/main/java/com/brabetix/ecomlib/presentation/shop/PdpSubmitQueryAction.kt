@@ -1,6 +1,6 @@
 package com.brabetix.ecomlib.presentation.shop
 
-private class PdpSubmitQueryAction(private val fragment: PDPFragment) : () -> Unit {
+internal class PdpSubmitQueryAction(private val fragment: PDPFragment) : () -> Unit {
 
     override fun invoke() {
         // A null product code is sent as an empty string.
