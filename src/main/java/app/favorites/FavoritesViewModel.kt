@@ -21,8 +21,8 @@ class FavoritesViewModel(
     private val tnfErrorMessagingProvider: ErrorMapper
 ) : ViewModel() {
 
-    private val _addToCartStatus = MutableLiveData<Result2<List<FavoriteItem>>>()
-    val addToCartStatus: LiveData<Result2<List<FavoriteItem>>> = _addToCartStatus
+    private val _addToCartStatus = MutableLiveData<Result2<ArrayList<FavoriteItem>>>()
+    val addToCartStatus: LiveData<Result2<ArrayList<FavoriteItem>>> = _addToCartStatus
 
     private val _favorites = MutableLiveData<Result2<FavoriteItem>>()
     val favorites: LiveData<Result2<FavoriteItem>> = _favorites

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class RecTokenResolver {
     public static final RecTokenResolver INSTANCE = new RecTokenResolver();
-    public static final int groupKeyLength = RendavoRecTokenHelper.INSTANCE.getRecTokenValue();
+    public static final int groupKeyLength = RendavoRecTokenHelperLiterals.INSTANCE.getRecTokenValue();
 
     private RecTokenResolver() {
     }
@@ -29,7 +29,7 @@ public final class RecTokenResolver {
             return null;
         }
         // item group ids are matched against the first 8 characters of the id
-        String normalizedId = fr.m_2.h1(productId, 8);
+        String normalizedId = kotlin.text.StringsKt.take(productId, 8);
         Iterator<ProductRecTokenModel> it = recTokens.iterator();
         ProductRecTokenModel match = null;
         while (it.hasNext()) {
@@ -65,7 +65,7 @@ public final class RecTokenResolver {
         Iterator<String> iterator = productGroupIds.iterator();
         while (iterator.hasNext()) {
             String productGroupId = iterator.next();
-            String normalizedGroupId = fr.m_2.h1(productGroupId, 8);
+            String normalizedGroupId = kotlin.text.StringsKt.take(productGroupId, 8);
             for (ProductRecTokenModel item : recTokens) {
                 ProductRecTokenModel productRecTokenModel = item;
                 String recToken = productRecTokenModel.getRecToken();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SpacingItemDecoration extends RecyclerView.o_2 {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public static final int GRID_SPAN_COUNT = GridDecorationConfig.INSTANCE.getSpanCount();
     private final int bottomSpacing;
     private final int horizontalSpacing;
@@ -18,16 +18,16 @@ public final class SpacingItemDecoration extends RecyclerView.o_2 {
     }
 
     @Override
-    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.b0_2 state) {
-        int itemPosition = parent.j0(view);
-        int totalItemCount = state.b();
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int itemPosition = parent.getChildAdapterPosition(view);
+        int totalItemCount = state.getItemCount();
         GridDecorationConfig gridDecorationConfig = GridDecorationConfig.INSTANCE;
         if (itemPosition == totalItemCount - gridDecorationConfig.getLastPositionOffset()) {
             outRect.bottom = this.bottomSpacing;
         } else {
             outRect.bottom = this.verticalSpacing;
         }
-        int column = parent.k0(view);
+        int column = parent.getChildLayoutPosition(view);
         // Only one side is set per item; the other keeps whatever outRect already held.
         if (column % gridDecorationConfig.getDivisor() == gridDecorationConfig.getRemainder()) {
             outRect.right = this.horizontalSpacing;

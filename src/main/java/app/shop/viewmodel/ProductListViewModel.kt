@@ -74,23 +74,32 @@ class ProductListViewModel(
      * Reading this or favoredProduct before it is assigned throws
      * UninitializedPropertyAccessException.
      */
+    @set:JvmName("assignProductNavigationModel")
     lateinit var productNavigationModel: PlpState
 
+    @set:JvmName("assignFavoredProduct")
     lateinit var favoredProduct: Product
     var currentOffset = -1
+    @set:JvmName("assignPreviousPage")
     var previousPage = -1
-    val selectedFilters = ArrayList<String>()
+    val selectedFilters = ArrayList<Product>()
+    @set:JvmName("assignSearchText")
     var searchText = ""
 
-    var recentItems = ArrayList<String>()
+    var recentItems = ArrayList<com.brabetix.ecomlib.data.model.shop.L3MenuList>()
     var initialState = true
+    @set:JvmName("assignSelectedSortPosition")
     var selectedSortPosition = 0
     lateinit var state: Parcelable
         private set
+    @set:JvmName("assignSortType")
     var sortType = "bestMatches"
     var currentPage = 0
+    @set:JvmName("assignLoadingMore")
     var loadingMore = false
+    @set:JvmName("assignProductList")
     var productList: PLPItemList? = null
+    @set:JvmName("assignFiltered")
     var filtered = false
 
     companion object {
@@ -547,4 +556,99 @@ class ProductListViewModel(
         // a running coroutine can be delivered after this and replace the null.
         mutableProductState.value = null
     }
+
+    // The names PLPFragment drives this view model by.
+    var pendingRefresh = false
+
+    val wishlistState: LiveData<MncUIState<Any?>> get() = favoriteState
+
+    val isLoadingMore: Boolean get() = loadingMore
+
+    fun setLoadingMore(value: Boolean) {
+        loadingMore = value
+    }
+
+    val isFiltered: Boolean get() = filtered
+
+    fun setFiltered(value: Boolean) {
+        filtered = value
+    }
+
+    val savedState: Parcelable get() = state
+
+    fun setSavedState(parcelable: Parcelable) = saveState(parcelable)
+
+    /** The selected ribbon tab; -1 before any tab is chosen. */
+    fun setSelectedTab(position: Int) {
+        currentOffset = position
+    }
+
+    fun setPreviousPage(value: Int) {
+        previousPage = value
+    }
+
+    fun setSelectedSortPosition(value: Int) {
+        selectedSortPosition = value
+    }
+
+    fun setSortType(value: String) {
+        sortType = value
+    }
+
+    fun setSearchText(value: String) {
+        searchText = value
+    }
+
+    fun setRibbonList(ribbon: ArrayList<com.brabetix.ecomlib.data.model.shop.L3MenuList>?) {
+        recentItems = ribbon ?: ArrayList()
+    }
+
+    fun setProductNavigationModel(model: PlpState) {
+        productNavigationModel = model
+    }
+
+    fun setFavoredProduct(product: Product) {
+        favoredProduct = product
+    }
+
+    fun setProductList(list: PLPItemList?) {
+        productList = list
+    }
+
+    /** A tile's colour change: the product page of that colour (posted to listState). */
+    fun fetchProductDetails(colorId: String) = loadPdp(colorId)
+
+    /** The PLP's analytics call: a tile click (with the product) or the list impression. */
+    @JvmName("logProductEventForScreen")
+    fun logProductEvent(
+        eventType: String,
+        hasFilterApplied: Boolean,
+        isFavoriteEvent: Boolean,
+        productDetails: Product? = null,
+        position: String = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getProductIndexParam(),
+        categoryID: String,
+        viewItemListPayload: PLPItemList,
+        breadCrumbList: ArrayList<*>?,
+    ) = logProductEvent(
+        eventName = eventType,
+        addEvent = hasFilterApplied,
+        logEventPlaceholder = isFavoriteEvent,
+        product = productDetails,
+        productIndex = position,
+        categoryId = categoryID,
+        productList = viewItemListPayload,
+        ampProductList = breadCrumbList?.mapTo(ArrayList()) { it.toString() },
+    )
 }
+
+/** The PLP's call: the Rendavo page views take the screen size (width, height). */
+fun ProductListViewModel.fetchProducts(
+    starts: String,
+    param: String,
+    sort: String = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getSortOption(),
+    filter: String? = null,
+    currentOffset: Int = app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getSelectedSortPosition(),
+    isFromSearch: Boolean,
+    screenHeight: Int,
+    screenWidth: Int,
+) = fetchProducts(starts, param, sort, filter, currentOffset, isSearch = isFromSearch, plpPageSize = screenWidth, rendavoPage = screenHeight)

@@ -15,15 +15,16 @@ import app.presentation.ImageLoader
 import app.result.AppUtils
 import app.result.BottomSlideUpFragment
 import app.result.Result2
-import result.parseProductUrl
-import result.replaceFragment
-import sheet.BaseFragment
-import ui2.FragmentCommunicator
+import app.favorites.parseProductUrl
+import app.favorites.replaceFragment
+import app.sheet.BaseFragment
+import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import com.belnolor.tnf.R
 import com.belnolor.tnf.domain.model.FavoriteItem
 import com.belnolor.tnf.main.MainActivity
 import com.brabetix.ecomlib.presentation.shop.PDPFragment
 import javax.inject.Inject
+import app.favorites.buildProductBundle
 
 class FavoriteFragment :
     BaseFragment<FragmentFavoritesBinding>(FragmentFavoritesBinding::inflate, true) {

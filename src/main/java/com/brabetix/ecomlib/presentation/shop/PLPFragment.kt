@@ -47,10 +47,11 @@ import app.filter.FilterSelectionListener
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import utils.NavigationClickListener
 import app.ui2.PriceFilterState
-import app.ui2.RecTokenResolver
+import app.ui2.RecTokenResolver.INSTANCE as RecTokenResolver
 import app.ui2.SpacingItemDecoration
 import app.ui2.StatusCallback
 import app.shop.viewmodel.ProductListViewModel
+import app.shop.viewmodel.fetchProducts
 import java.util.Locale
 import javax.inject.Inject
 
