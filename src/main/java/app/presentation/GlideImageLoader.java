@@ -9,7 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
-import imaging.GlideUrl;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import java.util.HashMap;
 import java.util.Map;
