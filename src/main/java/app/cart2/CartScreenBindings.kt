@@ -132,3 +132,21 @@ class GiftOptionItemBinding(private val rootView: View) : ViewBinding {
             GiftOptionItemBinding(inflateLayout(inflater, R.layout.gift_option_item, parent, attachToParent))
     }
 }
+
+/** One saved-for-later row (layout cart_saved_item). */
+class SavedItemBinding(private val rootView: View) : ViewBinding {
+    val image: ImageView = rootView.findViewById(R.id.savedItemImage)
+    val name: TextView = rootView.findViewById(R.id.savedItemName)
+    val variant: TextView = rootView.findViewById(R.id.savedItemVariant)
+    val price: TextView = rootView.findViewById(R.id.savedItemPrice)
+    val moveToCart: Button = rootView.findViewById(R.id.savedItemMoveToCart)
+    val remove: Button = rootView.findViewById(R.id.savedItemRemove)
+
+    override fun getRoot(): View = rootView
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
+            SavedItemBinding(inflateLayout(inflater, R.layout.cart_saved_item, parent, attachToParent))
+    }
+}

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import app.cart.adapters.SaveForLaterAdapter
-import app.plp.PlpState
+import app.cart2.savedItemState as PlpState
 import app.res.StringResIds
 import app.ui2.DialogCallbacks
 import app.ui2.PriceFilterState
@@ -21,6 +21,7 @@ import com.brabetix.ecomlib.databinding.FragmentSyritraBinding
 import com.brabetix.ecomlib.domain.model.cart.SaveForLaterDataModel
 import com.brabetix.ecomlib.domain.model.cart.SaveForLaterItem
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment
+import app.cart2.SyriTraFlags.INSTANCE as SyriTraFlags
 import javax.inject.Inject
 
 class SyriTraFragment : BaseFragment<FragmentSyritraBinding>(FragmentSyritraBinding::inflate),
@@ -95,7 +96,7 @@ class SyriTraFragment : BaseFragment<FragmentSyritraBinding>(FragmentSyritraBind
         binding.recyclerView.layoutManager = LinearLayoutManager(
             requireActivity(),
             LinearLayoutManager.VERTICAL,
-            SyriTraFlags.INSTANCE.isLayoutManagerEnabled
+            SyriTraFlags.isLayoutManagerEnabled
         )
         binding.recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
         binding.recyclerView.adapter = adapter
@@ -108,7 +109,7 @@ class SyriTraFragment : BaseFragment<FragmentSyritraBinding>(FragmentSyritraBind
         setupAdapterCallbacks()
     }
 
-    override fun onButtonClick(item: Any, dialog: AlertDialog, buttonId: Int)
+    override fun onDialogButtonClick(item: Any, dialog: AlertDialog, buttonId: Int)
     {
         dialog.dismiss()
 
@@ -121,7 +122,7 @@ class SyriTraFragment : BaseFragment<FragmentSyritraBinding>(FragmentSyritraBind
         }
     }
 
-    override fun onDialogDismiss(item: Any)
+    override fun onDialogDismissed(item: Any)
     {
         // Dismissing without a button press hands the item to saveItemForLater, just like the
         // no-dialog path in the delete callback.
@@ -140,7 +141,7 @@ class SyriTraFragment : BaseFragment<FragmentSyritraBinding>(FragmentSyritraBind
                 requireActivity(),
                 it,
                 this,
-                SyriTraFlags.INSTANCE.isPopupRemoveEnabled,
+                SyriTraFlags.isPopupRemoveEnabled,
                 adapter.removeItem(it)
             )
             else viewModel.saveItemForLater(it)
@@ -156,7 +157,7 @@ class SyriTraFragment : BaseFragment<FragmentSyritraBinding>(FragmentSyritraBind
                     code = PriceFilterState.pickSkuPart(item.productId, 100),
                     slug = PriceFilterState.pickSkuPart(item.productId, 101)
                 )
-            openProductDetail(this, plpState)
+            openProductDetail(plpState)
         }
     }
 

@@ -21,9 +21,9 @@ import com.brabetix.ecomlib.domain.model.promo_banner.PromoBarCollection
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import com.brabetix.ecomlib.presentation.utils.SortOption
 import app.ui.fragments.ViewUtils
-import extensions.setRetryAction
-import extensions.showMainContent
-import extensions.showProgress
+import app.ui.fragments.setRetryAction
+import app.ui.fragments.showMainContent
+import app.ui.fragments.showProgress
 import javax.inject.Inject
 
 /**
@@ -58,7 +58,7 @@ class CartMainFragment : BaseFragment<FragmentCartMainBinding>(FragmentCartMainB
 
     private fun setupToolbar() {
         // When loadingHost is null, none of the toolbar setup below runs.
-        loadingHost?.apply {
+        getLoadingHost()?.apply {
             setProgressVisible(CartMainFeatureFlags.INSTANCE.isToolbarShown)
             setFooterVisible(CartMainFeatureFlags.INSTANCE.isToolbarTitleVisible)
             showMessage(resources.getString(R.string.cart))
@@ -123,8 +123,8 @@ class CartMainFragment : BaseFragment<FragmentCartMainBinding>(FragmentCartMainB
      * Success and Failure cast data to ArrayList without checking element types. Null data throws,
      * and a wrong element type fails only when an item is read.
      */
-    private val uiStateObserver = object : Observer<MncUIState> {
-        override fun onChanged(uiState: MncUIState) {
+    private val uiStateObserver = object : Observer<MncUIState<*>> {
+        override fun onChanged(uiState: MncUIState<*>) {
             when (uiState) {
                 is MncUIState.Loading -> {
                     //no action for now
@@ -212,7 +212,7 @@ class CartMainFragment : BaseFragment<FragmentCartMainBinding>(FragmentCartMainB
 
     override fun onStop() {
         super.onStop()
-        loadingHost?.setEmptyVisible(CartMainFeatureFlags.INSTANCE.isCartButtonShownOnStop)
+        getLoadingHost()?.setEmptyVisible(CartMainFeatureFlags.INSTANCE.isCartButtonShownOnStop)
     }
 
 
