@@ -46,10 +46,10 @@ class GiftOptionViewModelTest {
         signIn("sam@example.com", "Summit-99")
         val retrofit = NetworkModule.instance.buildRetrofit(OkHttpClient(), server.baseUrl())
         cartRepository = CartRepositoryImpl(CartApiFactory.provideCartApi(retrofit), NetworkModule.instance.provideCartSessionCookieJar())
-        val giftMapper = GiftOptionMapperProvider.create().get()
+        val giftMapper = GiftOptionMapperProvider.create()
         viewModel = GiftOptionViewModelProvider.newInstance(
             GetGiftOptionsUseCaseImpl(cartRepository, giftMapper),
-            UpdateGiftOptionUseCase2(cartRepository, GiftOptionRequestMapperProvider.create().get(), giftMapper),
+            UpdateGiftOptionUseCase2(cartRepository, GiftOptionRequestMapperProvider.newInstance(), giftMapper),
         )
     }
 
