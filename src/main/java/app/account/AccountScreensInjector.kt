@@ -15,11 +15,16 @@ import com.belnolor.tnf.account.ChangePasswordFragment
 import com.belnolor.tnf.account.EmailPreferencesFragment
 import com.belnolor.tnf.account.PermissionSettingsFragment
 import com.belnolor.tnf.account.sms.AccountSMSPreferencesFragment
+import com.belnolor.tnf.account.inbox.InboxNotificationsFragment
+import com.belnolor.tnf.account.inbox.details.InboxNotificationDetailsFragment
 import com.belnolor.tnf.features.FeaturesFragment
 import com.belnolor.tnf.interests.InterestsFragment
 import dagger.android.AndroidInjector
 import domain.api.AnalyticsTracker
 import javax.inject.Provider
+import app.injection.AppComponent2
+import app.result.JsFileViewModel
+import com.belnolor.tnf.AccountSettingsWebViewFragment
 
 /**
  * Joins the account screens to the app's dagger-android injector: each screen's member injector
@@ -28,7 +33,9 @@ import javax.inject.Provider
  */
 class AccountScreensInjector(
     private val viewModelFactory: ViewModelProvider.Factory,
-    private val analyticsTracker: Provider<AnalyticsTracker>
+    private val analyticsTracker: Provider<AnalyticsTracker>,
+    /** The TNF graph, for the account web pages' cart and script use cases. */
+    private val graph: AppComponent2? = null
 ) {
 
     /** Adds the account screens to [injectors] (TNFApplication.injectorFactories). */
@@ -41,6 +48,15 @@ class AccountScreensInjector(
         injectors.add<FeaturesFragment> { FeaturesFragmentInjector.injectViewModelFactory(it, viewModelFactory) }
         injectors.add<InterestsFragment> { InterestsInjector.injectFragment(it, viewModelFactory) }
         injectors.add<AccountSMSPreferencesFragment> { SmsPreferencesInjector.injectFactory(it, viewModelFactory) }
+        injectors.add<InboxNotificationsFragment> { it.viewModelFactory = viewModelFactory }
+        injectors.add<InboxNotificationDetailsFragment> { it.viewModelFactory = viewModelFactory }
+        graph?.let { graph ->
+            injectors.add<AccountSettingsWebViewFragment> {
+                it.viewModelFactory = viewModelFactory
+                it.addItemToCartUseCase = graph.cartApiService()
+                it.jsInjectionWebViewModel = JsFileViewModel(graph.documentFetcher())
+            }
+        }
     }
 
     private inline fun <reified T : Any> MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>>.add(
