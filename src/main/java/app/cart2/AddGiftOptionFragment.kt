@@ -36,6 +36,8 @@ class AddGiftOptionFragment : BaseFragment<AddGiftOptionBinding>(AddGiftOptionBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         item?.let { showProductGiftOption(it) }
+        // In the gift sheet the form gets the back arrow instead of the close button.
+        (parentFragment as? GiftOptionBottomSheet)?.updateNavigationButtons(GiftOptionFeatureFlags.INSTANCE.isShowCloseButtonEnabled)
         binding.saveButton.setOnClickListener { saveGiftOption() }
         viewModel.state.observe(viewLifecycleOwner) { state ->
             binding.progress.visibility = if (state is MncUIState.Loading) View.VISIBLE else View.GONE
@@ -56,6 +58,12 @@ class AddGiftOptionFragment : BaseFragment<AddGiftOptionBinding>(AddGiftOptionBi
                 else -> Unit
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Back on the list: the sheet shows its close button again.
+        (parentFragment as? GiftOptionBottomSheet)?.updateNavigationButtons(!GiftOptionFeatureFlags.INSTANCE.isDestroyViewFlagSet)
     }
 
     private fun showProductGiftOption(item: GiftOptionItem) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
@@ -26,6 +27,7 @@ class CartScreenBinding(private val rootView: View) : ViewBinding {
     val emptyText: TextView = rootView.findViewById(R.id.cartScreenEmptyText)
     val progress: ProgressBar = rootView.findViewById(R.id.cartScreenProgress)
     val recyclerView: RecyclerView = rootView.findViewById(R.id.cartScreenRecycler)
+    val summaryContainer: FrameLayout = rootView.findViewById(R.id.cartScreenSummary)
     val checkoutButton: Button = rootView.findViewById(R.id.cartScreenCheckoutButton)
 
     override fun getRoot(): View = rootView
@@ -100,11 +102,6 @@ class CartPriceSummaryBinding(private val rootView: View) : ViewBinding {
     val promoCodeInput: EditText = rootView.findViewById(R.id.cartSummaryPromoInput)
     val promoApply: Button = rootView.findViewById(R.id.cartSummaryPromoApply)
     val coupons: LinearLayout = rootView.findViewById(R.id.cartSummaryCoupons)
-    val subtotal: TextView = rootView.findViewById(R.id.cartSummarySubtotal)
-    val promotions: TextView = rootView.findViewById(R.id.cartSummaryPromotions)
-    val shipping: TextView = rootView.findViewById(R.id.cartSummaryShipping)
-    val tax: TextView = rootView.findViewById(R.id.cartSummaryTax)
-    val total: TextView = rootView.findViewById(R.id.cartSummaryTotal)
     val giftOptions: Button = rootView.findViewById(R.id.cartSummaryGiftOptions)
 
     override fun getRoot(): View = rootView

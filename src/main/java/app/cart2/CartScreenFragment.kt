@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseFragment
+import app.base.DialogAction
+import app.base.DialogActionListener
 import app.cart.adapters.MyCartAdapter
 import app.res.ViewIds
 import com.belnolor.tnf.R
@@ -16,6 +18,8 @@ import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
 import com.google.android.material.tabs.TabLayout
+import com.brabetix.ecomlib.presentation.pricingsummary.PricingSummaryViewFragment
+import pricing.PricingSummaryState
 
 /**
  * The "Cart (n)" tab: the cart lines with their stock and promo messages, the price summary with
@@ -54,6 +58,11 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
             onSaveForLaterClick = { viewModel.moveToSaveForLater(it) }
             onPromoCodeApply = { code -> applyPromoCode(code) }
             onPromoCodeDelete = { coupon -> viewModel.removePromoCode(coupon.couponItemId ?: coupon.code.orEmpty()) }
+            onGiftOptionsClick = { openGiftOptions() }
+        }
+        // The price summary (with its shipping / tax / fee tooltips) sits under the lines.
+        if (childFragmentManager.findFragmentById(binding.summaryContainer.id) == null) {
+            childFragmentManager.beginTransaction().replace(binding.summaryContainer.id, PricingSummaryViewFragment()).commit()
         }
         viewModel.cartStateLive.observe(viewLifecycleOwner) { state ->
             when (state) {
@@ -109,8 +118,16 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
             .show()
     }
 
+    /** The gift option sheet; the cart reloads when it closes (gift boxes change the totals). */
+    fun openGiftOptions() {
+        GiftOptionBottomSheet(DialogActionListener { action ->
+            if (action == DialogAction.DISMISS && isAdded) viewModel.getCartItems(false, false)
+        }).show(childFragmentManager, GiftOptionBottomSheet::class.java.simpleName)
+    }
+
     private fun updateCartInfo(cart: CartDataModel) {
         adapter.setCart(cart)
+        PricingSummaryState.update(cart)
         val empty = cart.items.isNullOrEmpty()
         binding.emptyText.visibility = if (empty) View.VISIBLE else View.GONE
         binding.checkoutButton.isEnabled = !empty

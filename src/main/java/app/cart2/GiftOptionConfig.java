@@ -29,6 +29,8 @@ public final class GiftOptionConfig {
      * fields does not affect the defaults.
      */
     public static final GiftOptionConfig instance = new GiftOptionConfig();
+    /** The same holder under the name GiftOptionBottomSheet reads. */
+    public static final GiftOptionConfig INSTANCE = instance;
     private static State maxHeightCache;
     private static int defaultMaxHeight = 8;
 

@@ -58,10 +58,15 @@ class GiftOptionListFragment : BaseFragment<GiftOptionListBinding>(GiftOptionLis
     /** Opens the gift option form of [item] in the sheet. */
     fun showGiftOption(item: GiftOptionItem) {
         viewModel.selectGiftOption(item)
-        parentFragmentManager.beginTransaction()
-            .replace(id, AddGiftOptionFragment())
-            .addToBackStack(null)
-            .commit()
+        val sheet = parentFragment as? GiftOptionBottomSheet
+        if (sheet != null) {
+            sheet.showFragment(AddGiftOptionFragment(), true)
+        } else {
+            parentFragmentManager.beginTransaction()
+                .replace(id, AddGiftOptionFragment())
+                .addToBackStack(null)
+                .commit()
+        }
     }
 
     /** Takes the gift message and the gift box off [item]. */

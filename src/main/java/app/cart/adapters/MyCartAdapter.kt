@@ -89,14 +89,6 @@ class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class CartPriceSummaryViewHolder(val binding: CartPriceSummaryBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(cart: CartDataModel) {
             val context = binding.root.context
-            val totals = cart.totals
-            binding.subtotal.text = context.getString(R.string.cart_subtotal) + ": " + context.getString(R.string.cart_price, totals.itemTotal)
-            binding.promotions.text = context.getString(R.string.cart_promotions) + ": " + context.getString(R.string.cart_discount, totals.totalDiscount)
-            binding.promotions.visibility = if (totals.totalDiscount > 0.0) View.VISIBLE else View.GONE
-            binding.shipping.text = context.getString(R.string.shipping_label) + ": " +
-                if (totals.shipping > 0.0) context.getString(R.string.cart_price, totals.shipping) else context.getString(R.string.cart_free)
-            binding.tax.text = context.getString(R.string.cart_tax) + ": " + context.getString(R.string.cart_price, totals.tax)
-            binding.total.text = context.getString(R.string.total_label) + ": " + context.getString(R.string.cart_price, totals.total)
             binding.coupons.removeAllViews()
             cart.couponItems.orEmpty().forEach { coupon ->
                 val chip = TextView(context)
