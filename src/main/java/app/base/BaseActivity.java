@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A base activity that handles view binding and lifecycle events.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = BaseActivityConfig.INSTANCE.getBaseActivityInt();
 
     // View binding instance for the activity's layout.
-    private ViewBinding binding;
+    private VB binding;
     private LoaderDialogHolder loadingDialog;
 
     @Override
@@ -45,7 +45,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      *
      * @return The [ViewBinding] instance.
      */
-    public abstract ViewBinding createBinding();
+    public abstract VB createBinding();
 
     /**
      * Provides access to the view binding instance.
@@ -53,8 +53,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return [ViewBinding] instance for the activity's layout.
      * @throws NullPointerException if the binding is not set.
      */
-    public final ViewBinding getBinding() {
-        ViewBinding binding = this.binding;
+    public final VB getBinding() {
+        VB binding = this.binding;
         Intrinsics.checkNotNull(binding);
         return binding;
     }

@@ -13,7 +13,7 @@ import app.cart2.savedItemState as PlpState
 import app.res.StringResIds
 import app.ui2.DialogCallbacks
 import app.ui2.PriceFilterState
-import app.ui2.openProductDetail
+import app.cart2.openSavedItemDetail as openProductDetail
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.model.cart.CartItem
 import com.brabetix.ecomlib.data.utils.MncUIState
@@ -157,7 +157,7 @@ class SyriTraFragment : BaseFragment<FragmentSyritraBinding>(FragmentSyritraBind
                     code = PriceFilterState.pickSkuPart(item.productId, 100),
                     slug = PriceFilterState.pickSkuPart(item.productId, 101)
                 )
-            openProductDetail(plpState)
+            openProductDetail(this, plpState)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.brabetix.ecomlib.presentation.cart
 
 import android.os.Bundle
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -39,18 +40,20 @@ class CartActivity : BaseActivity<TabsBinding>() {
 
     private fun setupViewPager() {
         binding.viewPager.adapter = pagerAdapter
-        binding.tabs.setupWithViewPager(binding.viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         // Locale.ROOT keeps the lowercasing independent of the device language. The string is a
         // fixed literal, so the check depends only on CartFeatureFlags.containsTag.
         val sh = "prodAcme".lowercase(Locale.ROOT)
         // When the tag is absent, the subtitle keeps its default underline setting.
         if (sh.contains(CartFeatureFlags.INSTANCE.containsTag))
-            binding.subtitleView.setUnderlineEnabled(CartFeatureFlags.INSTANCE.isUnderlineEnabled)
+            binding.subtitleView.setUnderlined(CartFeatureFlags.INSTANCE.isUnderlineEnabled)
     }
 
     private fun setupBackButton() {
-        binding.appBarLayout.appActionBar.setBackButtonOnclickListener { finish() }
+        binding.appBarLayout.actionBar.setBackButtonOnclickListener(object : AppActionBar.OnBackClickListener {
+            override fun onBackClick(imageView: ImageView) = finish()
+        })
     }
 
     companion object {
