@@ -49,7 +49,7 @@ class GiftOptionViewModelTest {
         val giftMapper = GiftOptionMapperProvider.create()
         viewModel = GiftOptionViewModelProvider.newInstance(
             GetGiftOptionsUseCaseImpl(cartRepository, giftMapper),
-            UpdateGiftOptionUseCase2(cartRepository, GiftOptionRequestMapperProvider.create().get()!!, giftMapper),
+            UpdateGiftOptionUseCase2(cartRepository, GiftOptionRequestMapperProvider.newInstance(), giftMapper),
         )
     }
 
