@@ -278,6 +278,16 @@ final class ShopData {
         throw new ApiError(401, "the email or password is not right");
     }
 
+    /** Guest checkout: whether an e-mail address already has an account ({email, recaptcha_response} -> {email, exists}). */
+    synchronized Object emailLookup(Req r) {
+        String email = s(r.body, "email", "").trim();
+        if (email.isEmpty() || !email.contains("@")) {
+            throw new ApiError(400, "a valid email address is required");
+        }
+        boolean exists = accounts.stream().anyMatch(a -> s(a, "email").equalsIgnoreCase(email));
+        return obj("email", email, "exists", exists);
+    }
+
     synchronized Object refreshToken(Req r) {
         String token = s(r.body, "refreshToken", s(r.body, "refresh_token", ""));
         for (Session session : sessions.values()) {

@@ -34,6 +34,7 @@
  *   GET    api/consumers-v3/consumer                            [E11] ConsumerResponse
  *   GET|POST api/consumers-v3/consumer/addresses               [E36] AddShippingAddressRequest -> AddShippingAddressResponse
  *   PUT    api/consumers-v3/consumer/preferences                preferences (preferredShoeSize, interests ...)
+ *   POST   api/consumers-v3/consumer/lookup                     {email} -> {email, exists} (guest checkout)
  *   POST   api/consumers-v3/consumer/notification               [E34] NotifyMeRequest -> NotifyMeResponse
  *   GET|POST api/wishlists/v2/favorites                         [E12, E13, T14] FavoriteResponse / FavoritePostRequest
  *   DELETE api/wishlists/v2/favorites/{FAVORITE_ID}/items/{ITEM_ID}   [E14, T15]
@@ -222,6 +223,7 @@ public final class ShopServer {
         on("GET", "api/consumers-v3/consumer", r -> d.consumer(r));
         on("GET", "api/consumers-v3/consumer/addresses", r -> d.consumer(r));
         on("POST", "api/consumers-v3/consumer/addresses", r -> d.addAddress(r));
+        on("POST", "api/consumers-v3/consumer/lookup", r -> d.emailLookup(r));
         on("PUT", "api/consumers-v3/consumer/preferences", r -> d.updatePreferences(r));
         on("POST", "api/consumers-v3/consumer/notification", r -> d.notifyMe(r));
         on("POST", "api/consumers-v3/consumer/signup", r -> d.signUp(r));

@@ -1,6 +1,7 @@
 package app.checkout
 
 import com.brabetix.ecomlib.data.model.checkout.CheckoutResponse
+import com.brabetix.ecomlib.data.model.checkout.RemoveGiftCardRequestModel
 import com.brabetix.ecomlib.data.model.order.PlaceOrderResponse
 import com.brabetix.ecomlib.data.model.shippping_method.UpdateShippingMethodRequest
 import com.google.gson.JsonObject
@@ -56,4 +57,48 @@ interface CheckoutOrderApi {
         @HeaderMap headers: HashMap<String, String>,
         @Body request: JsonObject,
     ): Response<PlaceOrderResponse>
+
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    @POST("/api/consumers-v3/consumer/addresses")
+    suspend fun addAddress(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @HeaderMap headers: HashMap<String, String>,
+        @Body address: JsonObject,
+    ): Response<JsonObject>
+
+    /** Adds a payment instrument to the basket (gift card, reward, or a payment method); answers with the basket's instruments. */
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    @POST("/api/cart/v1/cart/{BASKET_ID}/paymentInstruments")
+    suspend fun addPaymentInstrument(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @Path("BASKET_ID") basketId: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @Body instrument: JsonObject,
+    ): Response<JsonObject>
+
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    @retrofit2.http.HTTP(method = "DELETE", path = "/api/cart/v1/cart/{BASKET_ID}/paymentInstruments", hasBody = true)
+    suspend fun removePaymentInstrument(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @Path("BASKET_ID") basketId: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: RemoveGiftCardRequestModel,
+    ): Response<JsonObject>
+
+    /** Whether an e-mail address has an account (guest checkout): {email, exists}. */
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    @POST("/api/consumers-v3/consumer/lookup")
+    suspend fun lookupEmail(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: JsonObject,
+    ): Response<JsonObject>
+
+    /** The signed-in member's loyalty rewards with an amount left. */
+    @Headers("Accept: application/json")
+    @retrofit2.http.GET("/api/loyalty/v1/rewards")
+    suspend fun loyaltyRewards(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @HeaderMap headers: HashMap<String, String>,
+    ): Response<com.google.gson.JsonArray>
 }
