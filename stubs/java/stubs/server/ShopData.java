@@ -1431,6 +1431,40 @@ final class ShopData {
         return paymentInstruments(r, cartId);
     }
 
+    /**
+     * A payment session for the basket (card or PayPal; {basketId?, paymentMethodId, amount?,
+     * callbackUrl?}): its id, the data the payment SDK opens with, and the amount still due.
+     */
+    synchronized Object paymentSession(Req r) {
+        Cart cart = cart(r, s(r.body, "basketId", s(r.body, "cartId")));
+        String method = s(r.body, "paymentMethodId", "");
+        if (method.isEmpty()) {
+            throw new ApiError(400, "paymentMethodId is required");
+        }
+        double due = round(totals(cart)[5] - paid(cart));
+        double amount = r.body.has("amount") ? Math.min(d(r.body, "amount", due), due) : due;
+        String id = next("PS");
+        String data = java.util.Base64.getEncoder().encodeToString((id + ":" + cart.id + ":" + method + ":" + amount).getBytes(StandardCharsets.UTF_8));
+        return obj("id", id, "sessionData", data, "clientKey", "local_" + cart.id, "locale", "en-US", "paymentMethodId", method,
+                "callbackUrl", s(r.body, "callbackUrl"), "amount", obj("currency", currency, "value", amount));
+    }
+
+    /** Opens a Klarna session on the basket: a KLARNA instrument for the amount due, with its session id and client token. */
+    synchronized Object klarnaSession(Req r, String cartId) {
+        Cart cart = cart(r, cartId);
+        cart.payments.removeIf(p -> "KLARNA".equals(s(p, "payment_method_id")));
+        double due = round(totals(cart)[5] - paid(cart));
+        if (due <= 0) {
+            throw new ApiError(400, "nothing is due on this basket");
+        }
+        String session = next("KS");
+        JsonObject instrument = obj("payment_instrument_id", next("PI"), "payment_method_id", "KLARNA", "amount", due,
+                "session_id", session, "client_token", java.util.Base64.getEncoder().encodeToString((session + ":" + cart.id).getBytes(StandardCharsets.UTF_8)),
+                "taxCache", round(totals(cart)[4]));
+        cart.payments.add(instrument);
+        return instrument;
+    }
+
     synchronized Object removePaymentInstrument(Req r, String cartId) {
         Cart cart = cart(r, cartId);
         String id = s(r.body, "payment_instrument_id", "");

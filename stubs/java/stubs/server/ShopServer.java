@@ -28,6 +28,8 @@
  *   DELETE api/cart/v1/cart/{BASKET_ID}/paymentInstruments      RemoveGiftCardRequestModel
  *   POST   api/checkout/v1/prepareOrder                         PrepareOrderRequest -> CheckoutResponse
  *   POST   api/checkout/v1/placeOrder                           PlaceOrderRequest -> PlaceOrderResponse
+ *   POST   api/checkout/v1/paymentSession                       {basketId, paymentMethodId, amount?, callbackUrl?} -> payment session
+ *   POST   api/cart/v1/cart/{BASKET_ID}/klarnaSession           KLARNA instrument with session_id and client_token
  *   POST   api/orders/v1/history                                [account] PurchaseHistoryRequest -> PurchaseHistoryResponse
  *   GET    api/orders/v1/orders/{ORDER_NO}                      OrderDetailsResponse (signed in, own orders)
  *   POST   api/orders/v1/findOrder                              FindAnOrderRequest -> OrderDetailsResponse
@@ -215,6 +217,8 @@ public final class ShopServer {
         on("DELETE", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.removePaymentInstrument(r, r.vars.get("cart")));
         on("POST", "api/checkout/v1/prepareOrder", r -> d.prepareOrder(r));
         on("POST", "api/checkout/v1/placeOrder", r -> d.placeOrder(r));
+        on("POST", "api/checkout/v1/paymentSession", r -> d.paymentSession(r));
+        on("POST", "api/cart/v1/cart/{cart}/klarnaSession", r -> d.klarnaSession(r, r.vars.get("cart")));
         // orders
         on("POST", "api/orders/v1/history", r -> d.orderHistory(r));
         on("GET", "api/orders/v1/orders/{order}", r -> d.orderDetails(r, r.vars.get("order")));

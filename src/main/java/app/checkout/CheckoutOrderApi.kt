@@ -101,4 +101,31 @@ interface CheckoutOrderApi {
         @Header("Cookie") cookies: ArrayList<String>,
         @HeaderMap headers: HashMap<String, String>,
     ): Response<com.google.gson.JsonArray>
+
+    /** A card or PayPal payment session for the basket. */
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    @POST("/api/checkout/v1/paymentSession")
+    suspend fun paymentSession(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: JsonObject,
+    ): Response<com.brabetix.ecomlib.domain.model.payment.PaymentSessionModel>
+
+    /** Opens a Klarna session on the basket (a KLARNA payment instrument). */
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    @POST("/api/cart/v1/cart/{BASKET_ID}/klarnaSession")
+    suspend fun klarnaSession(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @Path("BASKET_ID") basketId: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: JsonObject,
+    ): Response<com.brabetix.ecomlib.data.model.checkout.KlarnaPaymentInstrument>
+
+    /** The member's loyalty metrics (points balance). */
+    @Headers("Accept: application/json")
+    @retrofit2.http.GET("/api/loyalty/v1/metrics")
+    suspend fun loyaltyMetrics(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @HeaderMap headers: HashMap<String, String>,
+    ): Response<JsonObject>
 }

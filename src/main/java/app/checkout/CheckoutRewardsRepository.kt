@@ -24,7 +24,7 @@ class CheckoutRewardsRepository(
     override suspend fun fetchRewards(): Result<List<CheckoutRewardsDataModel>> = Result.success(emptyList())
 
     override suspend fun fetchLoggedInRewards(): Result<List<CheckoutRewardsDataModel>> = CartSession.call {
-        CartSession.keep(orderApi.loyaltyRewards(CartSession.cookies(), MNCHeaders.getAppCommonHeaders())).map { element ->
+        val rewards = CartSession.keep(orderApi.loyaltyRewards(CartSession.cookies(), MNCHeaders.getAppCommonHeaders())).map { element ->
             val reward = element.asJsonObject
             val expires = reward.text("expireDateTime")?.let { runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it) }.getOrNull() }
             CheckoutRewardsDataModel(
@@ -38,7 +38,9 @@ class CheckoutRewardsRepository(
                 totalAmount = reward.get("annualCredit")?.asDouble,
                 paymentMethodId = reward.text("paymentMethodId"),
             )
-        }.sortedBy { it.expirationDate }
+        }
+        // The checkout casts the list to ArrayList; soonest expiry first.
+        ArrayList(rewards.sortedBy { it.expirationDate })
     }
 
     override suspend fun applyRewards(rewards: ArrayList<ApplyRewardRequestModel>, basketId: String): Result<CheckoutDataModel> {

@@ -1,0 +1,60 @@
+package app.checkout
+
+import analytics.EcommerceEvent
+import analytics.ScreenViewEvent
+import android.app.Application
+import app.api2.ConsumerApi
+import app.config2.ErrorMessageMapper
+import app.di2.NetworkModule
+import callback.FeedbackCallback
+import com.brabetix.core.di.provider.LocalizationProvider
+import com.brabetix.ecomlib.presentation.checkout.viewmodels.CheckoutViewModel
+import com.medallia.digital.mobilesdk.MDFormListener
+import com.medallia.digital.mobilesdk.MDFormListenerData
+import com.medallia.digital.mobilesdk.MedalliaDigital
+import feedback.FeedbackUseCase
+import logging.FirebaseEventLogger
+import resources.ResourceStringProvider
+import retrofit2.Retrofit
+import javax.inject.Provider
+
+/**
+ * Builds the checkout screen's view model with its use cases over the ecom Retrofit instance, for
+ * the ecom graph's view-model map (register it under CheckoutViewModel::class.java).
+ */
+class CheckoutViewModelProvider(
+    private val application: Application,
+    private val retrofit: Retrofit,
+    private val errorMessageMapper: ErrorMessageMapper,
+    private val localizationProvider: LocalizationProvider,
+) : Provider<CheckoutViewModel> {
+
+    override fun get(): CheckoutViewModel {
+        val orderApi = retrofit.create(CheckoutOrderApi::class.java)
+        val basket = CheckoutBasketRepository(
+            NetworkModule.instance.provideCheckoutApi(retrofit), orderApi, NetworkModule.instance.provideShippingMethodApi(retrofit),
+        )
+        val consumer = CheckoutConsumerRepository(retrofit.create(ConsumerApi::class.java), orderApi)
+        val payments = CheckoutPaymentSessions(orderApi)
+        return CheckoutViewModel(
+            FirebaseEventLogger(), basket, basket, payments, basket, CheckoutRewardsRepository(basket, orderApi),
+            ErrorMessageUseCaseImpl(errorMessageMapper), SavedCardsUseCaseImpl(), CheckoutPaymentRepository(basket, orderApi),
+            payments, consumer, AddressValidationUseCaseImpl(), basket, payments, payments, basket, consumer,
+            EcommerceEvent.BeginCheckoutEvent(), EcommerceEvent.AddShippingInfoEvent(), EcommerceEvent.AddPaymentInfoEvent(),
+            CountryListUseCaseImpl(application), consumer.emailLookup, ResourceStringProvider(application), MedalliaFeedbackUseCase(),
+            AppReviewUseCaseImpl(application), EcommerceEvent.PurchaseEvent(), PtcBannerUseCaseImpl(orderApi), ScreenViewEvent(),
+            application, localizationProvider, consumer.consumerInfo,
+        )
+    }
+}
+
+/** The post-purchase feedback form through the Medallia SDK: the order's parameters, and the form's outcome to [FeedbackCallback]. */
+class MedalliaFeedbackUseCase : FeedbackUseCase {
+    override fun execute(parameters: HashMap<String, Any>, callback: FeedbackCallback) {
+        MedalliaDigital.setCustomParameters(HashMap<String, Any>(parameters))
+        MedalliaDigital.setFormListener(object : MDFormListener() {
+            override fun onFormSubmitted(data: MDFormListenerData) = callback.onFeedbackResult(true, null)
+            override fun onFormDismissed(data: MDFormListenerData) = callback.onFeedbackResult(false, null)
+        })
+    }
+}
