@@ -10,6 +10,8 @@ import app.account.viewmodel.SessionInjector
 import app.features.FeaturesFragmentInjector
 import app.interests.InterestsInjector
 import app.sms.SmsPreferencesInjector
+import app.account.viewmodel.PersonalInformationInjector
+import com.belnolor.tnf.account.PersonalInformationFragment
 import com.belnolor.tnf.account.AccountSettingsFragment
 import com.belnolor.tnf.account.ChangePasswordFragment
 import com.belnolor.tnf.account.EmailPreferencesFragment
@@ -48,6 +50,7 @@ class AccountScreensInjector(
         injectors.add<FeaturesFragment> { FeaturesFragmentInjector.injectViewModelFactory(it, viewModelFactory) }
         injectors.add<InterestsFragment> { InterestsInjector.injectFragment(it, viewModelFactory) }
         injectors.add<AccountSMSPreferencesFragment> { SmsPreferencesInjector.injectFactory(it, viewModelFactory) }
+        injectors.add<PersonalInformationFragment> { PersonalInformationInjector.injectFragment(it, viewModelFactory) }
         injectors.add<InboxNotificationsFragment> { it.viewModelFactory = viewModelFactory }
         injectors.add<InboxNotificationDetailsFragment> { it.viewModelFactory = viewModelFactory }
         graph?.let { graph ->

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import app.account.viewmodel.AccountViewModel
 import app.account.viewmodel.ChangePasswordViewModel
 import app.account.viewmodel.FourDependencyProvider
+import app.account.viewmodel.FiveDependencyProvider2
+import app.account.viewmodel.UserProfileViewModel
 import app.account.viewmodel.RefreshUserViewModel
 import app.account.viewmodel.ThreeDependencyProvider
 import app.account.viewmodel.TwoDependencyProvider
@@ -17,6 +19,7 @@ import app.injection2.TnfScreenInjectors
 import app.presentation.ErrorMapper
 import app.presentation.ResourceStringProvider
 import app.presentation.StringErrorMapper
+import app.presentation.StringProvider
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import dagger.android.AndroidInjector
 import domain.api.AnalyticsTracker
@@ -44,7 +47,8 @@ object AccountViewModels {
         val tracker = object : AnalyticsTracker {
             override fun trackEvent(event: AnalyticsEnum, label: String) = graph.analyticsTracker().trackEvent(event, label)
         }
-        screens.viewModelProviders.putAll(viewModels(graph, Provider { errors }, Provider { tracker }))
+        val strings = ResourceStringProvider(application)
+        screens.viewModelProviders.putAll(viewModels(graph, Provider { errors }, Provider { tracker }, Provider { strings }))
         AccountScreensInjector(screens.viewModelFactory, Provider { tracker }, graph).registerIn(injectors)
     }
 
@@ -52,7 +56,10 @@ object AccountViewModels {
      * The account screens' view models for the app's ViewModelFactory map, built by their
      * generated factories over the TNF graph's use cases.
      */
-    fun viewModels(graph: AppComponent2, errorMapper: Provider<ErrorMapper>, analytics: Provider<AnalyticsTracker>): Map<Class<out ViewModel>, Provider<out ViewModel>> = mapOf(
+    fun viewModels(
+        graph: AppComponent2, errorMapper: Provider<ErrorMapper>, analytics: Provider<AnalyticsTracker>,
+        strings: Provider<StringProvider>
+    ): Map<Class<out ViewModel>, Provider<out ViewModel>> = mapOf(
         AccountViewModel::class.java to FourDependencyProvider.create(
             Provider { graph.authStatusSource() }, Provider { graph.signOutUseCase() },
             analytics, Provider { graph.consentFetcher() }).let { p -> Provider<ViewModel> { p.get() } },
@@ -70,6 +77,9 @@ object AccountViewModels {
         SmsPreferenceViewModel::class.java to SmsSubscriptionProviderFactory.create(
             Provider { graph.smsSubscriptionUpdater() }, Provider { graph.sessionRefresher() },
             errorMapper, Provider { graph.profileLoader() }).let { p -> Provider<ViewModel> { p.get() } },
+        UserProfileViewModel::class.java to FiveDependencyProvider2.create(
+            Provider { graph.profileLoader() }, Provider { graph.profileUpdater() }, errorMapper,
+            strings, analytics).let { p -> Provider<ViewModel> { p.get() as ViewModel } },
         InboxNotificationsViewModel::class.java to Provider { InboxNotificationsViewModel(MarketingInbox()) },
         InboxMessageViewModel::class.java to Provider { InboxMessageViewModel(MarketingInbox()) }
     )

@@ -60,7 +60,7 @@ class InboxScreensTest {
         val graph = app.appComponent
         val errors = StringErrorMapper(ResourceStringProvider(app))
         val tracker = Provider<AnalyticsTracker> { AnalyticsTracker { _, _ -> } }
-        factory = ViewModelFactory(AccountViewModels.viewModels(graph, Provider { errors }, tracker) + MainScreenInjectors.viewModels(graph, errors))
+        factory = ViewModelFactory(AccountViewModels.viewModels(graph, Provider { errors }, tracker, Provider { ResourceStringProvider(app) }) + MainScreenInjectors.viewModels(graph, errors))
         AccountScreensInjector(factory, tracker).registerIn(app.injectorFactories)
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val host = NavHostFragment()

@@ -16,6 +16,9 @@ import com.belnolor.tnf.domain.model.TNFUser
 import com.belnolor.tnf.xplr.EnrollXPLRPassLearnMoreFragment
 import javax.inject.Inject
 import app.account2.HomeViewModel
+import app.inbox.refreshUnreadCount
+import app.inbox.resetUnreadCount
+import app.inbox.unreadCount
 import app.store.LocationViewModel
 import app.account.viewmodel.AccountViewModel
 import app.account.viewmodel.GuestAccountFragment

@@ -72,7 +72,7 @@ class AccountWebPageTest {
         val graph = app.appComponent
         val errors = StringErrorMapper(ResourceStringProvider(app))
         val tracker = Provider<AnalyticsTracker> { AnalyticsTracker { _, _ -> } }
-        val factory = ViewModelFactory(AccountViewModels.viewModels(graph, Provider { errors }, tracker) + MainScreenInjectors.viewModels(graph, errors))
+        val factory = ViewModelFactory(AccountViewModels.viewModels(graph, Provider { errors }, tracker, Provider { ResourceStringProvider(app) }) + MainScreenInjectors.viewModels(graph, errors))
         AccountScreensInjector(factory, tracker, graph).registerIn(app.injectorFactories)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val host = NavHostFragment()
