@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.take
 import domain.api.AnalyticsTracker
 import app.update2.AppUpdateInfoProvider
-import app.callbacks.AppMaintenanceInfoUseCase
+import app.callbacks.ResultCallback as AppMaintenanceInfoUseCase
 import app.ui2.FragmentOpener
 import auth.AuthScreen as AuthType
-import zk.FeatureStatusUseCase
+import feature.ColorRes as FeatureStatusUseCase
 
 class DeepLinkHandler(
     private val appUpdateInfoUseCase: AppUpdateInfoProvider,
@@ -227,7 +227,7 @@ class DeepLinkHandler(
         // The user is read again for each action.
         actions.forEach { action ->
             val user = activity.viewModel.getUser().value as TNFUser?
-            val isUserSignedIn = user?.isUserSignedIn() ?: false
+            val isUserSignedIn = user?.isUserSignedIn ?: false
             when (action) {
                 AccountAction.CreateAccount -> {
                     // A null user skips the auth screens, and so does a user who is already signed
