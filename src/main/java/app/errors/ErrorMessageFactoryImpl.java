@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * titles and messages through StringProvider.
  */
 public final class ErrorMessageFactoryImpl implements ErrorMessageFactory {
-    public static final int DEFAULT_ERROR_TITLE_ID = ErrorMessagingProviderImpl.INSTANCE.getRetryLimit();
+    public static final int DEFAULT_ERROR_TITLE_ID = ErrorMessagingProviderImpl.INSTANCE.classInt();
     private final StringProvider stringProvider;
 
     public ErrorMessageFactoryImpl(StringProvider stringProvider) {
@@ -20,7 +20,7 @@ public final class ErrorMessageFactoryImpl implements ErrorMessageFactory {
 
     @Override
     public ErrorMessageInfo createDefaultError(String message) {
-        return new ErrorMessageInfo(this.stringProvider.getString(StringResIds.default_error_title), ErrorMessagingProviderImpl.INSTANCE.getGenericServerError(), false, false, 12, null);
+        return new ErrorMessageInfo(this.stringProvider.getString(StringResIds.default_error_title), ErrorMessagingProviderImpl.INSTANCE.genericServerErrorArg(), false, false, 12, null);
     }
 
     // Maps a known error key to its localized message; some keys also replace the title or set the flags.
@@ -33,198 +33,198 @@ public final class ErrorMessageFactoryImpl implements ErrorMessageFactory {
         ErrorMessagingProviderImpl errorMessagingProvider = ErrorMessagingProviderImpl.INSTANCE;
         // These defaults survive unless the matched branch assigns them. Branches 17, 18 and 33
         // change only alert; branches 28, 29, 41, 44, 45, 52, 53, 69, 70 and 72 change both.
-        boolean alert = errorMessagingProvider.isAlert();
-        boolean callCustomerSupport = errorMessagingProvider.isCallCustomerSupport();
+        boolean alert = errorMessagingProvider.isAlertDefault();
+        boolean callCustomerSupport = errorMessagingProvider.callCustomerSupportDefault();
         // Nested ternaries, not plain ORs. A key equal to Key1 gives isBranch0Key2Matched() when
         // isBranch0Key1Matched() is true, and otherwise depends on whether it equals Key3. A key
         // equal only to Key2 gives isBranch0Key2Matched(). Any other key matches only by equalling
         // Key3.
-        if ((Intrinsics.areEqual(key, errorMessagingProvider.getBranch0Key1()) ? errorMessagingProvider.isBranch0Key1Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch0Key2())) ? errorMessagingProvider.isBranch0Key2Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch0Key3())) {
+        if ((Intrinsics.areEqual(key, errorMessagingProvider.condition0Code0()) ? errorMessagingProvider.condition0Branch1() : Intrinsics.areEqual(key, errorMessagingProvider.condition0Code1())) ? errorMessagingProvider.condition0Branch2() : Intrinsics.areEqual(key, errorMessagingProvider.condition0Code2())) {
             // Only the branch that matches resolves a string, so every other branch costs no
             // resource lookup.
             message = this.stringProvider.getString(StringResIds.error_message_branch_0);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch1Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition1Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_1);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch2Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition2Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_2);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch3Key1()) ? errorMessagingProvider.isBranch3Key1Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch3Key2())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition3Code0()) ? errorMessagingProvider.condition3Branch1() : Intrinsics.areEqual(key, errorMessagingProvider.condition3Code1())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_3);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch4Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition4Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_4);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch5Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition5Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_5);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch6Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition6Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_6);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch7Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition7Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_7);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch8Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition8Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_8);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch9Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition9Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_9);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch10Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition10Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_9);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch11Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition11Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_11);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch12Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition12Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_12);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch13Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition13Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_13);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch14Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition14Code())) {
             // Folds twelve keys the same way as the first branch. At each step the result so far
             // picks either the next isBranch15KeyNMatched() flag or the next key comparison, and
             // the last step compares with Key12.
             message = this.stringProvider.getString(StringResIds.error_message_branch_14);
-        } else if (((((((((((Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key1()) ? errorMessagingProvider.isBranch15Key1Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key2())) ? errorMessagingProvider.isBranch15Key2Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key3())) ? errorMessagingProvider.isBranch15Key3Matched()
-                : Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key4())) ? errorMessagingProvider.isBranch15Key4Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key5())) ? errorMessagingProvider.isBranch15Key5Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key6())) ? errorMessagingProvider.isBranch15Key6Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key7()))
-                ? errorMessagingProvider.isBranch15Key7Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key8())) ? errorMessagingProvider.isBranch15Key8Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key9())) ? errorMessagingProvider.isBranch15Key9Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key10())) ? errorMessagingProvider.isBranch15Key10Matched()
-                : Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key11())) ? errorMessagingProvider.isBranch15Key11Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch15Key12())) {
+        } else if (((((((((((Intrinsics.areEqual(key, errorMessagingProvider.condition15Code0()) ? errorMessagingProvider.condition15Branch1() : Intrinsics.areEqual(key, errorMessagingProvider.condition15Code1())) ? errorMessagingProvider.condition15Branch2() : Intrinsics.areEqual(key, errorMessagingProvider.condition15Code2())) ? errorMessagingProvider.condition15Branch3()
+                : Intrinsics.areEqual(key, errorMessagingProvider.condition15Code3())) ? errorMessagingProvider.condition15Branch4() : Intrinsics.areEqual(key, errorMessagingProvider.condition15Code4())) ? errorMessagingProvider.condition15Branch5() : Intrinsics.areEqual(key, errorMessagingProvider.condition15Code5())) ? errorMessagingProvider.condition15Branch6() : Intrinsics.areEqual(key, errorMessagingProvider.condition15Code6()))
+                ? errorMessagingProvider.condition15Branch7() : Intrinsics.areEqual(key, errorMessagingProvider.condition15Code7())) ? errorMessagingProvider.condition15Branch8() : Intrinsics.areEqual(key, errorMessagingProvider.condition15Code8())) ? errorMessagingProvider.condition15Branch9() : Intrinsics.areEqual(key, errorMessagingProvider.condition15Code9())) ? errorMessagingProvider.condition15Branch10()
+                : Intrinsics.areEqual(key, errorMessagingProvider.condition15Code10())) ? errorMessagingProvider.condition15Branch11() : Intrinsics.areEqual(key, errorMessagingProvider.condition15Code11())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_15);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch16Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition16Code())) {
             // Six-key chain folded like branch 15. A match replaces alert with isAlertBranch17()
             // and leaves callCustomerSupport at its default.
             message = this.stringProvider.getString(StringResIds.error_message_branch_16);
-        } else if (((((Intrinsics.areEqual(key, errorMessagingProvider.getBranch17Key1()) ? errorMessagingProvider.isBranch17Key1Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch17Key2())) ? errorMessagingProvider.isBranch17Key2Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch17Key3())) ? errorMessagingProvider.isBranch17Key3Matched()
-                : Intrinsics.areEqual(key, errorMessagingProvider.getBranch17Key4())) ? errorMessagingProvider.isBranch17Key4Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch17Key5())) ? errorMessagingProvider.isBranch17Key5Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch17Key6())) {
+        } else if (((((Intrinsics.areEqual(key, errorMessagingProvider.condition17Code0()) ? errorMessagingProvider.condition17Branch1() : Intrinsics.areEqual(key, errorMessagingProvider.condition17Code1())) ? errorMessagingProvider.condition17Branch2() : Intrinsics.areEqual(key, errorMessagingProvider.condition17Code2())) ? errorMessagingProvider.condition17Branch3()
+                : Intrinsics.areEqual(key, errorMessagingProvider.condition17Code3())) ? errorMessagingProvider.condition17Branch4() : Intrinsics.areEqual(key, errorMessagingProvider.condition17Code4())) ? errorMessagingProvider.condition17Branch5() : Intrinsics.areEqual(key, errorMessagingProvider.condition17Code5())) {
             alert = errorMessagingProvider.isAlertBranch17();
             message = this.stringProvider.getString(StringResIds.error_message_branch_17);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch18Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition18Code())) {
             alert = errorMessagingProvider.isAlertBranch18();
             // The returned title becomes this resolved string instead of the incoming key. In
             // every branch that leaves key alone, the raw key is the title.
             key = this.stringProvider.getString(StringResIds.error_title_branch_18);
             message = this.stringProvider.getString(StringResIds.error_message_branch_18);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch19Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition19Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_19);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch20Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition20Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_20);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch21Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition21Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_21);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch22Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition22Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_22);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch23Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition23Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_23);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch24Key1()) ? errorMessagingProvider.isBranch24Key1Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch24Key2())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition24Code0()) ? errorMessagingProvider.condition24Branch1() : Intrinsics.areEqual(key, errorMessagingProvider.condition24Code1())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_15);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch25Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition25Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_25);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch26Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition26Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_26);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch27Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition27Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_27);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch28Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition28Code())) {
             alert = errorMessagingProvider.isAlertBranch28();
-            callCustomerSupport = errorMessagingProvider.isCallCustomerSupportBranch28();
+            callCustomerSupport = errorMessagingProvider.callCustomerSupportBranch28();
             message = this.stringProvider.getString(StringResIds.error_message_branch_28);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch29Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition29Code())) {
             alert = errorMessagingProvider.isAlertBranch29();
-            callCustomerSupport = errorMessagingProvider.isCallCustomerSupportBranch29();
+            callCustomerSupport = errorMessagingProvider.callCustomerSupportBranch29();
             message = this.stringProvider.getString(StringResIds.error_message_branch_29);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch30Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition30Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_30);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch31Key1()) ? errorMessagingProvider.isBranch31Key1Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch31Key2())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition31Code0()) ? errorMessagingProvider.condition31Branch1() : Intrinsics.areEqual(key, errorMessagingProvider.condition31Code1())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_31);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch32Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition32Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_32);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch33Key1()) ? errorMessagingProvider.isBranch33Key1Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch33Key2())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition33Code0()) ? errorMessagingProvider.condition33Branch1() : Intrinsics.areEqual(key, errorMessagingProvider.condition33Code1())) {
             alert = errorMessagingProvider.isAlertBranch33();
             message = this.stringProvider.getString(StringResIds.error_message_branch_33);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch34Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition34Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_34);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch35Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition35Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_35);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch36Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition36Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_36);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch37Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition37Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_37);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch38Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition38Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_38);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch39Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition39Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_39);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch40Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition40Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_40);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch41Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition41Code())) {
             alert = errorMessagingProvider.isAlertBranch41();
-            callCustomerSupport = errorMessagingProvider.isCallCustomerSupportBranch41();
+            callCustomerSupport = errorMessagingProvider.callCustomerSupportBranch41();
             message = this.stringProvider.getString(StringResIds.error_message_branch_41);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch42Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition42Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_41);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch43Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition43Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_43);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch44Key1()) ? errorMessagingProvider.isBranch44Key1Matched() : Intrinsics.areEqual(key, errorMessagingProvider.getBranch44Key2())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition44Code0()) ? errorMessagingProvider.condition44Branch1() : Intrinsics.areEqual(key, errorMessagingProvider.condition44Code1())) {
             alert = errorMessagingProvider.isAlertBranch44();
-            callCustomerSupport = errorMessagingProvider.isCallCustomerSupportBranch44();
+            callCustomerSupport = errorMessagingProvider.callCustomerSupportBranch44();
             message = this.stringProvider.getString(StringResIds.error_message_branch_44);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch45Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition45Code())) {
             alert = errorMessagingProvider.isAlertBranch45();
-            callCustomerSupport = errorMessagingProvider.isCallCustomerSupportBranch45();
+            callCustomerSupport = errorMessagingProvider.callCustomerSupportBranch45();
             message = this.stringProvider.getString(StringResIds.error_message_branch_45);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch46Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition46Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_46);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch47Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition47Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_47);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch48Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition48Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_48);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch49Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition49Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_49);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch50Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition50Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_50);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch51Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition51Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_51);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch52Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition52Code())) {
             alert = errorMessagingProvider.isAlertBranch52();
-            callCustomerSupport = errorMessagingProvider.isCallCustomerSupportBranch52();
+            callCustomerSupport = errorMessagingProvider.callCustomerSupportBranch52();
             message = this.stringProvider.getString(StringResIds.error_message_branch_52);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch53Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition53Code())) {
             alert = errorMessagingProvider.isAlertBranch53();
-            callCustomerSupport = errorMessagingProvider.isCallCustomerSupportBranch53();
+            callCustomerSupport = errorMessagingProvider.callCustomerSupportBranch53();
             message = this.stringProvider.getString(StringResIds.error_message_branch_53);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch54Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition54Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_54);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch55Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition55Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_55);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch56Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition56Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_56);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch57Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition57Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_57);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch58Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition58Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_58);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch59Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition59Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_59);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch60Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition60Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_59);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch61Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition61Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_61);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch62Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition62Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_62);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch63Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition63Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_63);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch64Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition64Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_64);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch65Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition65Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_65);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch66Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition66Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_66);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch67Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition67Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_67);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch68Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition68Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_68);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch69Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition69Code())) {
             alert = errorMessagingProvider.isAlertBranch69();
-            callCustomerSupport = errorMessagingProvider.isCallCustomerSupportBranch69();
+            callCustomerSupport = errorMessagingProvider.callCustomerSupportBranch69();
             message = this.stringProvider.getString(StringResIds.error_message_branch_69);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch70Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition70Code())) {
             alert = errorMessagingProvider.isAlertBranch70();
-            callCustomerSupport = errorMessagingProvider.isCallCustomerSupportBranch70();
+            callCustomerSupport = errorMessagingProvider.callCustomerSupportBranch70();
             message = this.stringProvider.getString(StringResIds.error_message_branch_70);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch71Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition71Code())) {
             message = this.stringProvider.getString(StringResIds.error_message_branch_71);
-        } else if (Intrinsics.areEqual(key, errorMessagingProvider.getBranch72Key())) {
+        } else if (Intrinsics.areEqual(key, errorMessagingProvider.condition72Code())) {
             alert = errorMessagingProvider.isAlertBranch72();
             message = this.stringProvider.getString(StringResIds.error_message_branch_72);
             // The title is replaced after the message is resolved. Neither lookup reads the other,
             // so the order of these assignments does not matter.
             key = this.stringProvider.getString(StringResIds.error_title_branch_72);
-            callCustomerSupport = errorMessagingProvider.isCallCustomerSupportBranch72();
+            callCustomerSupport = errorMessagingProvider.callCustomerSupportBranch72();
         }
         // A key matching no branch falls through unchanged: the raw key is the title, the caller's
         // message is kept, and both flags keep the provider-wide defaults.

@@ -23,7 +23,7 @@ public final class ShippingMethodsTransformer {
       } else {
          ArrayList shippingMethods = new ArrayList();
          ShippingMethodsList methodsList = this.shippingMethodsList;
-         wq.p.d(methodsList);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(methodsList);
          Iterator iterator = methodsList.getShippingMethods().iterator();
 
          while(iterator.hasNext()) {
@@ -37,7 +37,7 @@ public final class ShippingMethodsTransformer {
             Price price = new Price(amount, currency, finalAmount);
             String codeToCompare = methods.getCode();
             methodsList = this.shippingMethodsList;
-            wq.p.d(methodsList);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(methodsList);
             // isDefault is derived from this method's code and the list's default shipping method
             // id.
             boolean isDefault = kotlin.jvm.internal.Intrinsics.areEqual(codeToCompare, methodsList.getDefaultShippingMethodId());

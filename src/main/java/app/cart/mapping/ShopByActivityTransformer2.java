@@ -27,7 +27,7 @@ public final class ShopByActivityTransformer2 {
          TeasableItem teasableItem = (TeasableItem)iterator.next();
          // The title is passed through as is, including null.
          String teaserTitle = teasableItem.getTeaserTitle();
-         TeaserTarget teaserTarget = (TeaserTarget)jq.s_2.f0(teasableItem.getTeaserTargets());
+         TeaserTarget teaserTarget = (TeaserTarget)kotlin.collections.CollectionsKt.firstOrNull(teasableItem.getTeaserTargets());
          Target target;
          CommerceRef commerceRef;
          String id;
@@ -39,7 +39,7 @@ public final class ShopByActivityTransformer2 {
 
          // The picture is handled the same way. If the picture, its data or its uri is null, uri
          // falls back to getShopByActivityId().
-         Picture picture = (Picture)jq.s_2.f0(teasableItem.getPictures());
+         Picture picture = (Picture)kotlin.collections.CollectionsKt.firstOrNull(teasableItem.getPictures());
          DataX pictureData;
          String uri;
          if (picture == null || (pictureData = picture.getData()) == null || (uri = pictureData.getUri()) == null) {

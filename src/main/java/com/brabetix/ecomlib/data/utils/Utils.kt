@@ -12,18 +12,18 @@ import app.res.ImageType
 import com.belnolor.tnf.R
 import extensions.hideView
 import extensions.showView
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.resource.bitmap.h_2
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.load.resource.bitmap.m_2
-import com.bumptech.glide.load.resource.bitmap.s_2
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation as h_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as l_2
+import com.bumptech.glide.load.resource.bitmap.CenterInside as m_2
+import com.bumptech.glide.load.resource.bitmap.FitCenter as s_2
 import com.brabetix.ecomlib.data.model.shop.SizeGuideURL
-import e7.e_2
+import com.bumptech.glide.request.RequestListener as e_2
 import elveza.ElveZaHolder
-import p6.a_2
-import sr.m_2.a_2 as CookieBuilder
-import t6.g_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy as a_2
+import okhttp3.Cookie.Builder as CookieBuilder
+import com.bumptech.glide.load.model.GlideUrl as g_2
 import java.text.DateFormat
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
@@ -407,20 +407,20 @@ object Utils {
         // A null or empty url becomes the placeholder address before the request is built. The
         // headers map is supplied through the lambda.
         val glideUrl = g_2(getDefaultIfEmptyOrNull(url)) { headers }
-        val requestBuilder = b_2.t(context).s(glideUrl)
+        val requestBuilder = Glide.with(context).load(glideUrl)
         // Only this branch applies the scale type transformation and the extra request options.
         // The other branch sets just the fallback and the target view.
         if (isApplyTransformations) {
             requestBuilder
-                .q0(getTransformationType(scaleType))
-                .h(a_2.b)
-                .n0(`LiveLiterals$UtilsKt`.`Boolean$arg_0$call_skipMemoryCache$$this$call_error$$this$call_into$branch$if$fun_loadImage$class_Utils`())
-                .B0(errorImage)  // fallBack image
-                .H0(view)
+                .transform(getTransformationType(scaleType))
+                .diskCacheStrategy(a_2.NONE)
+                .skipMemoryCache(`LiveLiterals$UtilsKt`.`Boolean$arg_0$call_skipMemoryCache$$this$call_error$$this$call_into$branch$if$fun_loadImage$class_Utils`())
+                .error(errorImage)  // fallBack image
+                .into(view)
         } else {
             requestBuilder
-                .B0(errorImage)  // fallBack image
-                .H0(view)
+                .error(errorImage)  // fallBack image
+                .into(view)
         }
     }
 
@@ -436,16 +436,16 @@ object Utils {
         // Unlike the other overload, url is passed as given with no placeholder substitution. The
         // fallback is a drawable resource id, not an address.
         val glideUrl = g_2(url) { headers }
-        val requestBuilder = b_2.t(context).s(glideUrl)
+        val requestBuilder = Glide.with(context).load(glideUrl)
         if (isApplyTransformations) {
             requestBuilder
-                .q0(getTransformationType(scaleType))
-                .k(errorImageRes)
-                .H0(view)
+                .transform(getTransformationType(scaleType))
+                .error(errorImageRes)
+                .into(view)
         } else {
             requestBuilder
-                .k(errorImageRes)  // fallBack image
-                .H0(view)
+                .error(errorImageRes)  // fallBack image
+                .into(view)
         }
     }
 
@@ -463,13 +463,13 @@ object Utils {
             // so it clears on success and on failure.
             bannerLoader.showView()
             val glideUrl = g_2(getDefaultIfEmptyOrNull(url)) { headers }
-            b_2.t(context).s(glideUrl)
-                .q0(getTransformationType(scaleType))
-                .J0(object : e_2<Drawable> {
+            Glide.with(context).load(glideUrl)
+                .transform(getTransformationType(scaleType))
+                .listener(object : e_2<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: f7.h_2<Drawable>?,
+                        target: com.bumptech.glide.request.target.Target<Drawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
                         bannerLoader.hideView()
@@ -487,15 +487,15 @@ object Utils {
                     override fun onResourceReady(
                         resource: Drawable?,
                         model: Any?,
-                        target: f7.h_2<Drawable>?,
-                        dataSource: n6.a_2?,
+                        target: com.bumptech.glide.request.target.Target<Drawable>?,
+                        dataSource: com.bumptech.glide.load.DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
                         bannerLoader.hideView()
                         return `LiveLiterals$UtilsKt`.`Boolean$fun_onResourceReady$class_$no_name_provided$$arg_0$call_listener$$this$call_into$fun_loadImageWithErrorHandling$class_Utils`()
                     }
                 })
-                .H0(view)
+                .into(view)
     }
 
 
@@ -672,9 +672,9 @@ object Utils {
 			ElveZaHolder.mncConfiguration?.userCookies?.let {
 				for (configFile in it) {
 					val tnfCookie = CookieBuilder()
-						.e(configFile.name).g(configFile.value)
-						.d(configFile.expiresAt).b(configFile.domain)
-						.f(configFile.path).a().toString()
+						.name(configFile.name).value(configFile.value)
+						.expiresAt(configFile.expiresAt).domain(configFile.domain)
+						.path(configFile.path).build().toString()
 					arrayL.add(tnfCookie)
 				}
 			}
