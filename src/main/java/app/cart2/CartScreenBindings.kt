@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
@@ -26,6 +27,7 @@ class CartScreenBinding(private val rootView: View) : ViewBinding {
     val emptyText: TextView = rootView.findViewById(R.id.cartScreenEmptyText)
     val progress: ProgressBar = rootView.findViewById(R.id.cartScreenProgress)
     val recyclerView: RecyclerView = rootView.findViewById(R.id.cartScreenRecycler)
+    val summaryContainer: FrameLayout = rootView.findViewById(R.id.cartScreenSummary)
     val checkoutButton: Button = rootView.findViewById(R.id.cartScreenCheckoutButton)
 
     override fun getRoot(): View = rootView
@@ -100,11 +102,6 @@ class CartPriceSummaryBinding(private val rootView: View) : ViewBinding {
     val promoCodeInput: EditText = rootView.findViewById(R.id.cartSummaryPromoInput)
     val promoApply: Button = rootView.findViewById(R.id.cartSummaryPromoApply)
     val coupons: LinearLayout = rootView.findViewById(R.id.cartSummaryCoupons)
-    val subtotal: TextView = rootView.findViewById(R.id.cartSummarySubtotal)
-    val promotions: TextView = rootView.findViewById(R.id.cartSummaryPromotions)
-    val shipping: TextView = rootView.findViewById(R.id.cartSummaryShipping)
-    val tax: TextView = rootView.findViewById(R.id.cartSummaryTax)
-    val total: TextView = rootView.findViewById(R.id.cartSummaryTotal)
     val giftOptions: Button = rootView.findViewById(R.id.cartSummaryGiftOptions)
 
     override fun getRoot(): View = rootView
@@ -130,5 +127,23 @@ class GiftOptionItemBinding(private val rootView: View) : ViewBinding {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
             GiftOptionItemBinding(inflateLayout(inflater, R.layout.gift_option_item, parent, attachToParent))
+    }
+}
+
+/** One saved-for-later row (layout cart_saved_item). */
+class SavedItemBinding(private val rootView: View) : ViewBinding {
+    val image: ImageView = rootView.findViewById(R.id.savedItemImage)
+    val name: TextView = rootView.findViewById(R.id.savedItemName)
+    val variant: TextView = rootView.findViewById(R.id.savedItemVariant)
+    val price: TextView = rootView.findViewById(R.id.savedItemPrice)
+    val moveToCart: Button = rootView.findViewById(R.id.savedItemMoveToCart)
+    val remove: Button = rootView.findViewById(R.id.savedItemRemove)
+
+    override fun getRoot(): View = rootView
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
+            SavedItemBinding(inflateLayout(inflater, R.layout.cart_saved_item, parent, attachToParent))
     }
 }
