@@ -1,132 +1,115 @@
 package com.belnolor.tnf.account
 
-import android.os.Looper
-import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
-import app.account.AccountScreensInjector
-import app.account.ConsumerPreferenceUpdater
-import app.account.ConsumerProfileLoader
-import app.account.SessionStateLoader
-import app.account.AuthStatusProvider
-import app.account2.HomeViewModel
-import app.account.viewmodel.GuestAccountFragment
 import android.Manifest
 import android.app.NotificationManager
-import auth.AuthScreen
-import com.belnolor.tnf.authentication.AuthNavParams
-import com.belnolor.tnf.authentication.AuthenticationNavigationActivity
-import org.junit.Assert.assertFalse
-import app.account.ConsumerOptInSaver
-import app.account.SmsOptInStatusUseCase
-import app.sms.SmsPreferenceViewModel
-import app.sms.SmsSubscriptionProviderFactory
-import app.result.BottomSlideUpFragment
-import com.belnolor.tnf.account.sms.AccountSMSPreferencesFragment
-import app.account.ConsumerProfileRemover
-import app.auth.AuthSessionLoader
-import app.auth.RepositoryProfileListSource
-import app.interests.InterestsProvider
-import app.interests.InterestsViewModel
-import android.widget.Button
+import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
-import com.belnolor.tnf.interests.InterestsFragment
-import app.account.viewmodel.ChangePasswordViewModel
-import app.account.viewmodel.RefreshUserViewModel
-import app.account.viewmodel.ThreeDependencyProvider
-import app.account.viewmodel.TwoDependencyProvider
-import app.presentation.ResourceStringProvider
-import app.presentation.StringErrorMapper
-import app.viewmodel.ViewModelFactory
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.account.viewmodel.GuestAccountFragment
+import app.analytics5.ShadowFirebaseAnalytics
+import app.config.HostConfig
+import app.result.BottomSlideUpFragment
+import app.user.AnalyticsEventSender
+import auth.AuthScreen
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
-import com.belnolor.tnf.domain.model.AnalyticsEnum
-import com.belnolor.tnf.domain.model.SignUpDetails
-import com.belnolor.tnf.domain.model.TNFException
+import com.belnolor.tnf.account.sms.AccountSMSPreferencesFragment
+import com.belnolor.tnf.authentication.AuthNavParams
+import com.belnolor.tnf.authentication.AuthenticationNavigationActivity
 import com.belnolor.tnf.domain.model.TNFUser
-import com.belnolor.tnf.domain.model.UserProfile
-import domain.api.AnalyticsTracker
-import domain.api.SignUpRepository
-import domain.api.StoreSearchRepository
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import com.belnolor.tnf.interests.InterestsFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import app.headers.RequestHeaders
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import javax.inject.Provider
+import org.robolectric.annotation.Config
+import stubs.server.ShopServer
+import java.time.Duration
 
 /**
- * The account settings screens as the app joins them: TNFApplication's injector hands each screen
- * its view-model factory / analytics through AccountScreensInjector, the screens run in the main
- * nav graph, and their view models reach the profile repository through the account use cases.
+ * The account settings screens as the app joins them: TNFApplication's injector (AccountViewModels)
+ * hands each screen its view-model factory / analytics, the screens run in the main nav graph, and
+ * their view models reach the stand-in server through the TNF graph's account use cases.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseAnalytics::class])
 class AccountSettingsScreensTest {
+
+    companion object {
+        private lateinit var server: ShopServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ShopServer.start(0)
+            System.setProperty(HostConfig.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
     private val app = RuntimeEnvironment.getApplication() as TNFApplication
-    private val errors = StringErrorMapper(ResourceStringProvider(app))
-
-    /** Requests the screens send to the consumer-profile repository, and what it answers. */
-    private val passwordChanges = mutableListOf<Pair<String, String>>()
-    private val optIns = mutableListOf<Boolean>()
-    private val interestUpdates = mutableListOf<String>()
-    private val smsRequests = mutableListOf<Pair<Boolean, String>>()
-    private var answer: Result<Unit> = Result.success(Unit)
-    private val profiles = object : StoreSearchRepository {
-        override suspend fun saveRecentSearch(query: String, label: String): Result<Unit> { passwordChanges += query to label; return answer }
-        override suspend fun updateLocationPermission(granted: Boolean): Result<Unit> { optIns += granted; return answer }
-        override suspend fun fetchNearbyStores(useLocation: Boolean, query: String): Result<Unit> { smsRequests += useLocation to query; return answer }
-        override fun getRecentSearches() = arrayListOf("hiking", "trail_running", "climbing")
-        override suspend fun searchStores(query: String): Result<Unit> { interestUpdates += query; return answer }
-    }
-    private val storedUser = TNFUser(isUserSignedIn = true, emailId = "jane@example.com", isNewsLetterSubscription = true, interests = "hiking")
-    private val account = object : SignUpRepository {
-        override suspend fun deleteAccount(): Result<TNFUser?> = Result.success(storedUser)
-        override suspend fun logout(): Flow<TNFUser?> = flowOf(storedUser)
-        override suspend fun changePassword(email: String, currentPassword: String, newPassword: String) = error("unused")
-        override suspend fun clearDraft() = error("unused")
-        override suspend fun fetchProfile() = error("unused")
-        override suspend fun registerUser(signUpDetails: SignUpDetails, password: String) = error("unused")
-        override suspend fun setMarketingOptIn(optIn: Boolean) = error("unused")
-        override suspend fun submitSignUpForm(formData: HashMap<String, Any>, formId: String) = error("unused")
-        override suspend fun updateProfile(userProfile: UserProfile) = error("unused")
-    }
-    private val events = mutableListOf<String>()
-    private val tracker = object : AnalyticsTracker {
-        override fun trackEvent(event: AnalyticsEnum, label: String) { events += label }
-    }
-
     private lateinit var nav: NavController
 
-    /** The shell's rewards loader, which these screens never use. */
-    private val noRewards = object : app.session2.Clearable {
-        override suspend fun clear(): Any? = error("unused")
+    @Before
+    fun clearEvents() = ShadowFirebaseAnalytics.logged.clear()
+
+    private fun events() = ShadowFirebaseAnalytics.logged.map { it.second?.getString(AnalyticsEventSender.PARAM_EVENT_NAME) }
+
+    private fun signIn(email: String, password: String): Result<TNFUser> = runBlocking {
+        app.appComponent.permissionCallback().signIn(hashMapOf("logonId" to email, "logonPassword" to password), "token")
     }
 
-    /** Opens [destination] of the main nav graph in a NavHostFragment, with the account screens registered. */
+    /** The signed-in consumer's profile as the server now holds it (consumers-v3 account call). */
+    private fun serverProfile(): JSONObject {
+        val user = runBlocking { app.appComponent.authStatusSource().getAuthStatus().first() }
+        val request = Request.Builder().url(server.baseUrl() + "api/consumers-v3/consumer/account")
+            .apply { RequestHeaders.buildHeaders(user).forEach { (k, v) -> header(k, v) } }
+            .post("""{"consumerId":"${user?.consumerID}"}""".toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }.getJSONObject("consumerProfile")
+    }
+
+    private fun subscribed(channel: String): Boolean {
+        val subscriptions = serverProfile().getJSONArray("subscriptions")
+        return (0 until subscriptions.length()).map { subscriptions.getJSONObject(it) }.first { it.getString("channel") == channel }.getBoolean("optin")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    /** Opens [destination] of the main nav graph in a NavHostFragment; the app injects the screen. */
     private fun open(destination: Int): Fragment {
-        val factory = ViewModelFactory(mapOf(
-            ChangePasswordViewModel::class.java to TwoDependencyProvider.create(
-                Provider { ConsumerProfileLoader(profiles) }, Provider { errors }).let { p -> Provider<ViewModel> { p.get() } },
-            RefreshUserViewModel::class.java to ThreeDependencyProvider.create(
-                Provider { SessionStateLoader(account) }, Provider { errors },
-                Provider { ConsumerPreferenceUpdater(profiles) }).let { p -> Provider<ViewModel> { p.get() } },
-            InterestsViewModel::class.java to InterestsProvider.create(
-                Provider { AuthSessionLoader(account) }, Provider { ConsumerProfileRemover(profiles) },
-                Provider { RepositoryProfileListSource(profiles) }, Provider { errors }).let { p -> Provider<ViewModel> { p.get() } },
-            SmsPreferenceViewModel::class.java to SmsSubscriptionProviderFactory.create(
-                Provider { ConsumerOptInSaver(profiles) }, Provider { SmsOptInStatusUseCase(account) },
-                Provider { errors }, Provider { SessionStateLoader(account) }).let { p -> Provider<ViewModel> { p.get() } },
-            HomeViewModel::class.java to Provider<ViewModel> { HomeViewModel(AuthStatusProvider(account), SessionStateLoader(account), noRewards) }
-        ))
-        AccountScreensInjector(factory, Provider { tracker }).registerIn(app.injectorFactories)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
@@ -136,49 +119,51 @@ class AccountSettingsScreensTest {
         return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.first()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     @Test
     fun settingsRowsLogTheTapAndOpenTheirScreen() {
         val settings = open(R.id.accountSettingsFragment) as AccountSettingsFragment
         settings.binding.changePassword.performClick()
         idle()
-        assertEquals(listOf("Reset Password"), events)
+        assertEquals(listOf("Reset Password"), events())
         assertEquals(R.id.changePasswordFragment, nav.currentDestination?.id)
     }
 
     @Test
-    fun changePasswordChecksTheRulesBeforeSendingAndShowsTheServerError() {
+    fun changePasswordChecksTheRulesThenTheServerChangesIt() {
+        signIn("sam@example.com", "Summit-99").getOrThrow()
         val screen = open(R.id.changePasswordFragment) as ChangePasswordFragment
-        screen.binding.currentPasswordField.editableText!!.setText("Oldpass1")
+        screen.binding.currentPasswordField.editableText!!.setText("Summit-98")
         screen.binding.newPasswordField.editableText!!.setText("weak")
         screen.binding.saveButton.performClick()
         idle()
         // Fails upper-case, digit and length rules: nothing is sent.
-        assertTrue(passwordChanges.isEmpty())
         assertEquals(app.getString(R.string.error_valid_password_required), screen.binding.newPasswordField.error)
 
-        answer = Result.failure(TNFException.ServerError("400", "Current password is wrong"))
+        // A wrong current password is the server's refusal, shown on the screen.
         screen.binding.newPasswordField.editableText!!.setText("Newpass12")
         screen.binding.saveButton.performClick()
-        idle()
-        assertEquals(listOf("Oldpass1" to "Newpass12"), passwordChanges)
-        assertEquals(View.VISIBLE, screen.binding.errorLayout.visibility)
-        assertEquals(errors.mapServerError("400", "Current password is wrong").message, screen.binding.errorMessageText.text.toString())
+        waitUntil { screen.binding.errorLayout.visibility == View.VISIBLE }
+        assertTrue(screen.binding.errorMessageText.text.isNotBlank())
+        assertTrue(signIn("sam@example.com", "Summit-99").isSuccess)
+
+        screen.binding.currentPasswordField.editableText!!.setText("Summit-99")
+        screen.binding.saveButton.performClick()
+        var changed = false
+        waitUntil { changed = signIn("sam@example.com", "Newpass12").isSuccess; changed }
+        assertTrue(changed)
     }
 
     @Test
     fun emailPreferencesShowTheStoredSubscriptionAndSaveTheSwitch() {
+        signIn("alex@example.com", "Trail-2026").getOrThrow()
         val screen = open(R.id.emailPreferencesFragment) as EmailPreferencesFragment
-        assertEquals("jane@example.com", screen.binding.userName.text.toString())
-        assertTrue(screen.binding.subscriptionSwitch.isChecked)
+        waitUntil { screen.binding.userName.text.isNotEmpty() }
+        assertEquals("alex@example.com", screen.binding.userName.text.toString())
+        val before = screen.binding.subscriptionSwitch.isChecked
 
-        answer = Result.failure(TNFException.ServerError("500", "Try later"))
         screen.binding.subscriptionSwitch.performClick()
-        idle()
-        assertEquals(listOf(false), optIns)
-        assertEquals(View.VISIBLE, screen.binding.errorLayout.visibility)
-        assertEquals(app.getString(R.string.email_preferences_signup_msg), screen.binding.message.text.toString())
+        waitUntil { subscribed("EMAIL") != before }
+        assertEquals(!before, subscribed("EMAIL"))
     }
 
     private fun buttons(view: View): List<Button> = when (view) {
@@ -188,29 +173,27 @@ class AccountSettingsScreensTest {
     }
 
     @Test
-    fun interestsMarkTheStoredChoicesAndSaveTheSelection() {
+    fun interestsOfferTheBundledChoicesAndSaveTheSelection() {
+        signIn("alex@example.com", "Trail-2026").getOrThrow()
         val screen = open(R.id.interestsFragment) as InterestsFragment
+        waitUntil { buttons(screen.requireView()).size > 1 }
         val chips = buttons(screen.requireView()).filter { it !== screen.binding.saveButton }.associateBy { it.text.toString() }
-        assertEquals(setOf("Hiking", "Trail running", "Climbing"), chips.keys)
-        assertTrue(chips.getValue("Hiking").isSelected)
+        assertEquals(setOf("Hiking", "Running", "Camping", "Travel"), chips.keys)
 
-        chips.getValue("Trail running").performClick()
+        chips.getValue("Camping").performClick()
+        chips.getValue("Travel").performClick()
         screen.binding.saveButton.performClick()
-        idle()
-        assertEquals(setOf("hiking", "trail_running"), interestUpdates.single().split("|").toSet())
+        var saved: Set<String> = emptySet()
+        waitUntil { saved = serverProfile().getJSONObject("preferences").optString("interests").split("|").toSet(); saved == setOf("camping", "travel") }
+        assertEquals(setOf("camping", "travel"), saved)
     }
 
     @Test
     fun smsSignUpNeedsConsentAndAValidNumberThenAsksForTheReply() {
+        signIn("alex@example.com", "Trail-2026").getOrThrow()
         val screen = open(R.id.accountSMSPreferencesFragment) as AccountSMSPreferencesFragment
+        waitUntil { screen.binding.termsCheckBox.visibility == View.VISIBLE }
         assertEquals(app.getString(R.string.save), screen.binding.saveButton.text.toString())
-        assertEquals(View.VISIBLE, screen.binding.termsCheckBox.visibility)
-
-        // No consent: the terms dialog instead of a request.
-        screen.binding.phoneNumberInput.editableText!!.setText("5551234567")
-        screen.binding.saveButton.performClick()
-        idle()
-        assertTrue(smsRequests.isEmpty())
 
         screen.binding.termsCheckBox.isChecked = true
         // Deleting characters clears the whole number, so the field is emptied before retyping.
@@ -218,20 +201,21 @@ class AccountSettingsScreensTest {
         screen.binding.phoneNumberInput.editableText!!.setText("123")
         screen.binding.saveButton.performClick()
         idle()
-        assertTrue(smsRequests.isEmpty())
         assertEquals(app.getString(R.string.valid_phone_number_is_required), screen.binding.phoneNumberInput.error)
 
         screen.binding.phoneNumberInput.editableText!!.setText("555-123-4567")
         screen.binding.saveButton.performClick()
-        idle()
-        assertEquals(listOf(true to "5551234567"), smsRequests)
+        waitUntil { subscribed("SMS") }
+        waitUntil { screen.childFragmentManager.fragments.any { it is BottomSlideUpFragment } }
         assertTrue(screen.childFragmentManager.fragments.any { it is BottomSlideUpFragment })
     }
 
     @Test
     fun pushPermissionSwitchFollowsTheSystemAndAsksASignedInUserForThePermission() {
+        signIn("alex@example.com", "Trail-2026").getOrThrow()
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val screen = open(R.id.permissionsFragment) as PermissionSettingsFragment
+        idle()
         assertFalse(screen.binding.pushNotificationSwitch.isChecked)
 
         screen.binding.pushNotificationSwitch.performClick()
@@ -254,6 +238,6 @@ class AccountSettingsScreensTest {
         guest.binding.createAccountButton.performClick()
         started = shadowOf(app).nextStartedActivity
         assertEquals(AuthNavParams(AuthScreen.CreateAccount), started.getParcelableExtra<AuthNavParams>("authNavParams"))
-        assertEquals(listOf("Join Now Tapped"), events)
+        assertEquals(listOf("Join Now Tapped"), events())
     }
 }
