@@ -28,12 +28,15 @@
  *   DELETE api/cart/v1/cart/{BASKET_ID}/paymentInstruments      RemoveGiftCardRequestModel
  *   POST   api/checkout/v1/prepareOrder                         PrepareOrderRequest -> CheckoutResponse
  *   POST   api/checkout/v1/placeOrder                           PlaceOrderRequest -> PlaceOrderResponse
+ *   POST   api/checkout/v1/paymentSession                       {basketId, paymentMethodId, amount?, callbackUrl?} -> payment session
+ *   POST   api/cart/v1/cart/{BASKET_ID}/klarnaSession           KLARNA instrument with session_id and client_token
  *   POST   api/orders/v1/history                                [account] PurchaseHistoryRequest -> PurchaseHistoryResponse
  *   GET    api/orders/v1/orders/{ORDER_NO}                      OrderDetailsResponse (signed in, own orders)
  *   POST   api/orders/v1/findOrder                              FindAnOrderRequest -> OrderDetailsResponse
  *   GET    api/consumers-v3/consumer                            [E11] ConsumerResponse
  *   GET|POST api/consumers-v3/consumer/addresses               [E36] AddShippingAddressRequest -> AddShippingAddressResponse
  *   PUT    api/consumers-v3/consumer/preferences                preferences (preferredShoeSize, interests ...)
+ *   POST   api/consumers-v3/consumer/lookup                     {email} -> {email, exists} (guest checkout)
  *   POST   api/consumers-v3/consumer/notification               [E34] NotifyMeRequest -> NotifyMeResponse
  *   GET|POST api/wishlists/v2/favorites                         [E12, E13, T14] FavoriteResponse / FavoritePostRequest
  *   DELETE api/wishlists/v2/favorites/{FAVORITE_ID}/items/{ITEM_ID}   [E14, T15]
@@ -214,6 +217,8 @@ public final class ShopServer {
         on("DELETE", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.removePaymentInstrument(r, r.vars.get("cart")));
         on("POST", "api/checkout/v1/prepareOrder", r -> d.prepareOrder(r));
         on("POST", "api/checkout/v1/placeOrder", r -> d.placeOrder(r));
+        on("POST", "api/checkout/v1/paymentSession", r -> d.paymentSession(r));
+        on("POST", "api/cart/v1/cart/{cart}/klarnaSession", r -> d.klarnaSession(r, r.vars.get("cart")));
         // orders
         on("POST", "api/orders/v1/history", r -> d.orderHistory(r));
         on("GET", "api/orders/v1/orders/{order}", r -> d.orderDetails(r, r.vars.get("order")));
@@ -222,6 +227,7 @@ public final class ShopServer {
         on("GET", "api/consumers-v3/consumer", r -> d.consumer(r));
         on("GET", "api/consumers-v3/consumer/addresses", r -> d.consumer(r));
         on("POST", "api/consumers-v3/consumer/addresses", r -> d.addAddress(r));
+        on("POST", "api/consumers-v3/consumer/lookup", r -> d.emailLookup(r));
         on("PUT", "api/consumers-v3/consumer/preferences", r -> d.updatePreferences(r));
         on("POST", "api/consumers-v3/consumer/notification", r -> d.notifyMe(r));
         on("POST", "api/consumers-v3/consumer/signup", r -> d.signUp(r));

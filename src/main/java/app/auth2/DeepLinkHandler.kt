@@ -208,7 +208,7 @@ class DeepLinkHandler(
                 destinationId = activity.bottomNavBar.selectedItemId
                 // take(1) makes collectLatest return after the first flag, so the suspend call
                 // does not wait on later emissions.
-                featureStatusUseCase.getFeatureStatus(Feature.MNC_CART).take(1).collectLatest { isMncEnabled ->
+                featureStatusUseCase(Feature.MNC_CART).take(1).collectLatest { isMncEnabled ->
                     val cartDestinationId = if (isMncEnabled) { R.id.cartMNCFragment } else { R.id.cartFragment }
                     activity.navController.navigate(
                         cartDestinationId,
@@ -255,7 +255,7 @@ class DeepLinkHandler(
                 AccountAction.OrderHistory -> {
                     if (isUserSignedIn) {
                         val accountFragmentDirection =
-                            AccountFragmentDirections.actionAccountToNavigationJSWebview(
+                            AccountFragmentDirections.actionOpenWebHelp(
                                 "",
                                 AppUtils().getContactUrl(),
                                 "JSWebViewSubnavigation.js"
