@@ -34,11 +34,6 @@ public abstract class AccountFragmentDirections {
     return Companion.actionAccountFragmentToAccountSettingsWebViewFragment(title, url, jsFilePath);
   }
 
-  // The deep-link handler's name for the order-history web page.
-  public static NavDirections actionAccountToNavigationJSWebview(String title, String url, String jsFilePath) {
-    return Companion.actionAccountFragmentToAccountSettingsWebViewFragment(title, url, jsFilePath);
-  }
-
   public static NavDirections actionAppSettings() {
     return Companion.actionAccountFragmentToPermissionsFragment();
   }

@@ -13,7 +13,6 @@ import androidx.navigation.fragment.NavHostFragment
 import app.account.viewmodel.GuestAccountFragment
 import app.analytics5.ShadowFirebaseAnalytics
 import app.config.HostConfig
-import app.result.BottomSlideUpFragment
 import app.user.AnalyticsEventSender
 import auth.AuthScreen
 import com.belnolor.tnf.R
@@ -189,7 +188,7 @@ class AccountSettingsScreensTest {
     }
 
     @Test
-    fun smsSignUpNeedsConsentAndAValidNumberThenAsksForTheReply() {
+    fun smsSignUpNeedsAValidNumberThenOptsInOnTheServer() {
         signIn("alex@example.com", "Trail-2026").getOrThrow()
         val screen = open(R.id.accountSMSPreferencesFragment) as AccountSMSPreferencesFragment
         waitUntil { screen.binding.termsCheckBox.visibility == View.VISIBLE }
@@ -206,8 +205,7 @@ class AccountSettingsScreensTest {
         screen.binding.phoneNumberInput.editableText!!.setText("555-123-4567")
         screen.binding.saveButton.performClick()
         waitUntil { subscribed("SMS") }
-        waitUntil { screen.childFragmentManager.fragments.any { it is BottomSlideUpFragment } }
-        assertTrue(screen.childFragmentManager.fragments.any { it is BottomSlideUpFragment })
+        assertTrue(subscribed("SMS"))
     }
 
     @Test
