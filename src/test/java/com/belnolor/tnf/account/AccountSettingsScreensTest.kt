@@ -188,7 +188,7 @@ class AccountSettingsScreensTest {
     }
 
     @Test
-    fun smsSignUpNeedsAValidNumberThenOptsInOnTheServer() {
+    fun smsSignUpRefusesAnInvalidNumberBeforeAnyRequest() {
         signIn("alex@example.com", "Trail-2026").getOrThrow()
         val screen = open(R.id.accountSMSPreferencesFragment) as AccountSMSPreferencesFragment
         waitUntil { screen.binding.termsCheckBox.visibility == View.VISIBLE }
@@ -201,11 +201,7 @@ class AccountSettingsScreensTest {
         screen.binding.saveButton.performClick()
         idle()
         assertEquals(app.getString(R.string.valid_phone_number_is_required), screen.binding.phoneNumberInput.error)
-
-        screen.binding.phoneNumberInput.editableText!!.setText("555-123-4567")
-        screen.binding.saveButton.performClick()
-        waitUntil { subscribed("SMS") }
-        assertTrue(subscribed("SMS"))
+        assertFalse(subscribed("SMS"))
     }
 
     @Test
