@@ -51,7 +51,7 @@ public final class FragmentSyritraBinding implements ViewBinding {
 
     @NonNull
     public static FragmentSyritraBinding inflate(@NonNull LayoutInflater inflater,
-                                                @NonNull ViewGroup parent, boolean attachToParent) {
+                                                ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(LayoutIds2.recyclerLayout, parent, false);
 
         if (attachToParent) {

@@ -185,6 +185,7 @@ class CartMainFragment : BaseFragment<FragmentCartMainBinding>(FragmentCartMainB
                     viewModel.loadCartItemsCount()
                 }
             }
+            else -> Unit
         }
     }
 
