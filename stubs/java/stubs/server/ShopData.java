@@ -253,7 +253,7 @@ final class ShopData {
         JsonObject data = obj("member_id", loyalty == null ? "" : s(loyalty, "memberId"), "access_token", session.accessToken,
                 "refresh_token", session.refreshToken, "integration_id", s(account, "consumerNo"), "new_member", false,
                 "created_at", (int) (System.currentTimeMillis() / 1000), "visitor", loyalty == null,
-                "confirmed_at", loyalty == null ? null : s(loyalty, "memberSince"), "expires_in", 3600);
+                "confirmed_at", loyalty == null ? null : s(loyalty, "memberSince") + "T00:00:00.000Z", "expires_in", 3600);
         List<String> favs = favorites.getOrDefault(consumerId, List.of());
         return obj("success", true, "firstName", s(account, "firstName"), "lastName", s(account, "lastName"),
                 "email", s(account, "email"), "logonId", s(account, "email"), "userId", consumerId,
@@ -276,6 +276,16 @@ final class ShopData {
             }
         }
         throw new ApiError(401, "the email or password is not right");
+    }
+
+    /** Guest checkout: whether an e-mail address already has an account ({email, recaptcha_response} -> {email, exists}). */
+    synchronized Object emailLookup(Req r) {
+        String email = s(r.body, "email", "").trim();
+        if (email.isEmpty() || !email.contains("@")) {
+            throw new ApiError(400, "a valid email address is required");
+        }
+        boolean exists = accounts.stream().anyMatch(a -> s(a, "email").equalsIgnoreCase(email));
+        return obj("email", email, "exists", exists);
     }
 
     synchronized Object refreshToken(Req r) {
@@ -1421,6 +1431,40 @@ final class ShopData {
         return paymentInstruments(r, cartId);
     }
 
+    /**
+     * A payment session for the basket (card or PayPal; {basketId?, paymentMethodId, amount?,
+     * callbackUrl?}): its id, the data the payment SDK opens with, and the amount still due.
+     */
+    synchronized Object paymentSession(Req r) {
+        Cart cart = cart(r, s(r.body, "basketId", s(r.body, "cartId")));
+        String method = s(r.body, "paymentMethodId", "");
+        if (method.isEmpty()) {
+            throw new ApiError(400, "paymentMethodId is required");
+        }
+        double due = round(totals(cart)[5] - paid(cart));
+        double amount = r.body.has("amount") ? Math.min(d(r.body, "amount", due), due) : due;
+        String id = next("PS");
+        String data = java.util.Base64.getEncoder().encodeToString((id + ":" + cart.id + ":" + method + ":" + amount).getBytes(StandardCharsets.UTF_8));
+        return obj("id", id, "sessionData", data, "clientKey", "local_" + cart.id, "locale", "en-US", "paymentMethodId", method,
+                "callbackUrl", s(r.body, "callbackUrl"), "amount", obj("currency", currency, "value", amount));
+    }
+
+    /** Opens a Klarna session on the basket: a KLARNA instrument for the amount due, with its session id and client token. */
+    synchronized Object klarnaSession(Req r, String cartId) {
+        Cart cart = cart(r, cartId);
+        cart.payments.removeIf(p -> "KLARNA".equals(s(p, "payment_method_id")));
+        double due = round(totals(cart)[5] - paid(cart));
+        if (due <= 0) {
+            throw new ApiError(400, "nothing is due on this basket");
+        }
+        String session = next("KS");
+        JsonObject instrument = obj("payment_instrument_id", next("PI"), "payment_method_id", "KLARNA", "amount", due,
+                "session_id", session, "client_token", java.util.Base64.getEncoder().encodeToString((session + ":" + cart.id).getBytes(StandardCharsets.UTF_8)),
+                "taxCache", round(totals(cart)[4]));
+        cart.payments.add(instrument);
+        return instrument;
+    }
+
     synchronized Object removePaymentInstrument(Req r, String cartId) {
         Cart cart = cart(r, cartId);
         String id = s(r.body, "payment_instrument_id", "");
@@ -1956,6 +2000,27 @@ final class ShopData {
         return obj("data", obj("activities", out, "period_start", first, "period_end", now(), "total_entries", out.size(), "total_pages", 1), "success", true);
     }
 
+    /**
+     * Points history: the app sends the member-since date (yyyy-MM-dd) in the email parameter (PointsHistoryFragment);
+     * a date gives the activities from that day on, an email must be the member's own.
+     */
+    synchronized Object loyaltyPointsHistory(Req r) {
+        String since = r.q("email", "");
+        if (!since.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return loyaltyActivities(r, true);
+        }
+        JsonObject answer = (JsonObject) loyaltyActivities(r, false);
+        JsonArray kept = new JsonArray();
+        for (JsonElement h : o(answer, "data").getAsJsonArray("activities")) {
+            if (s(h, "activity_ts").compareTo(since) >= 0) {
+                kept.add(h);
+            }
+        }
+        o(answer, "data").add("activities", kept);
+        o(answer, "data").addProperty("total_entries", kept.size());
+        return answer;
+    }
+
     synchronized Object loyaltyProfile(Req r) {
         JsonObject l = o(member(r), "loyalty");
         JsonObject data = obj("member_since", s(l, "memberSince"));
@@ -2041,6 +2106,17 @@ final class ShopData {
     private static JsonObject teaserGrid(JsonArray teasers) {
         JsonObject column = obj("components", List.of(obj("teasableItems", teasers, "teasableItemsCount", teasers.size())));
         return grid((JsonArray) json(List.of(obj("name", "main", "pageItems", List.of(obj("gridColumn", obj("columns", List.of(column))))))));
+    }
+
+    /** The XPLR Pass page: the FAQ teasers sit in the second column of the eighth page item (LoyaltyMappers.toFaqInformation). */
+    private static JsonObject xplrPassFaqGrid(JsonArray teasers) {
+        List<Object> pageItems = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            pageItems.add(obj("name", "section-" + i));
+        }
+        JsonObject faqColumn = obj("components", List.of(obj("teasableItems", teasers, "teasableItemsCount", teasers.size())));
+        pageItems.add(obj("name", "faqs", "gridColumn", obj("columns", List.of(obj("components", new JsonArray()), faqColumn))));
+        return grid((JsonArray) json(List.of(obj("name", "main", "pageItems", pageItems))));
     }
 
     private static JsonObject fragment(JsonObject folder) {
@@ -2148,7 +2224,7 @@ final class ShopData {
                     teasers.add(obj("teaserTitle", s(f, "q"), "teaserText", s(f, "a"), "teaserRichText", "<p>" + s(f, "a") + "</p>",
                             "teaserRichTextObject", obj("html", "<p>" + s(f, "a") + "</p>", "links", new JsonArray())));
                 }
-                return teaserGrid(teasers);
+                return xplrPassFaqGrid(teasers);
             }
             default -> throw new ApiError(404, "no content page: " + page);
         }
