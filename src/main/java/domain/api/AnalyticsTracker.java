@@ -7,4 +7,9 @@ import com.belnolor.tnf.domain.model.AnalyticsEnum;
  */
 public interface AnalyticsTracker extends AnalyticsConsumerRepository, app.maintenance.AnalyticsTracker {
     void trackEvent(AnalyticsEnum event, String label);
+
+    /** The same event under the name the XPLR card calls it by. */
+    default void track(AnalyticsEnum event, String label) {
+        trackEvent(event, label);
+    }
 }

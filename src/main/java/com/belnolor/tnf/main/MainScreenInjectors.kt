@@ -5,6 +5,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.account2.HomeViewModel
 import app.auth2.SocialAuthHandler
 import app.home.FieldInjector
+import app.home.HomeFragmentInjector
+import app.viewmodel.LearnMoreViewModel
+import com.belnolor.tnf.domain.model.AnalyticsEnum
+import com.belnolor.tnf.home.HomeFragment
+import com.belnolor.tnf.home.HomeRecommendationsFragment
+import com.belnolor.tnf.xplr.EnrollXPLRPassLearnMoreFragment
 import app.home.ImageCarouselFragment
 import app.home.ImageCarouselViewModel
 import app.home.PresenterFactory
@@ -32,6 +38,7 @@ object MainScreenInjectors {
             ImageCarouselViewModel(graph.barcodeMapper(), graph.analyticsTracker(), errorMapper, graph.suggestionMapper())
         },
         SearchSuggestionsViewModel::class.java to Provider { SearchSuggestionsViewModel(graph.responseCallback()) },
+        LearnMoreViewModel::class.java to Provider { LearnMoreViewModel(graph.authStatusSource()) },
     )
 
     fun register(
@@ -48,6 +55,22 @@ object MainScreenInjectors {
                     if (deepLinkHandler != null) activity.deepLinkHandler = deepLinkHandler
                     activity.pushInAppMessagingController = PushInAppMessagingController(app)
                     activity.alertsPrompt = AlertsPrompt(graph.notificationFetcher(), graph.notificationUpdater())
+                }
+            }
+        }
+        app.injectorFactories[HomeFragment::class.java] = Provider {
+            AndroidInjector.Factory<HomeFragment> { AndroidInjector { HomeFragmentInjector.injectViewModelFactory(it, viewModelFactory) } }
+        }
+        app.injectorFactories[HomeRecommendationsFragment::class.java] = Provider {
+            AndroidInjector.Factory<HomeRecommendationsFragment> { AndroidInjector { it.viewModelFactory = viewModelFactory } }
+        }
+        app.injectorFactories[EnrollXPLRPassLearnMoreFragment::class.java] = Provider {
+            AndroidInjector.Factory<EnrollXPLRPassLearnMoreFragment> {
+                AndroidInjector { card ->
+                    card.viewModelFactory = viewModelFactory
+                    card.logEventUseCase = object : domain.api.AnalyticsTracker {
+                        override fun trackEvent(event: AnalyticsEnum, label: String) = graph.analyticsTracker().trackEvent(event, label)
+                    }
                 }
             }
         }
