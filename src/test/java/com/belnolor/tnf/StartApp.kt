@@ -57,7 +57,7 @@ class StartApp {
             ?: "com.belnolor.tnf.splash.SplashActivity".also { println("[start] no launcher in the manifest, using $it") }
         var intent: Intent? = Intent(launch).setClassName(app, name)
         var step = 0
-        while (intent != null && step < 3) {
+        while (intent != null && step < 4) {
             val cls = try {
                 Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             } catch (e: ClassNotFoundException) {
@@ -69,7 +69,20 @@ class StartApp {
             show(activity.window.decorView, "  ")
             save(activity.window.decorView, File("target/start-$step.png"))
             intent = shadowOf(activity).nextStartedActivity
+            // A screen that waits for the user: tap the named choice (tnf.start.tap), as a user would.
+            if (intent == null) find(activity.window.decorView, System.getProperty("tnf.start.tap", "Continue as a guest"))?.let {
+                println("[start] tap: ${(it as TextView).text}")
+                it.performClick()
+                intent = shadowOf(activity).nextStartedActivity
+            }
         }
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun show(view: View, indent: String) {
