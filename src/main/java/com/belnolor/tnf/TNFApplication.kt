@@ -72,6 +72,8 @@ class TNFApplication : Application(), HasAndroidInjector {
         StoreScreens(appComponent, this).register(injectorFactories)
         screens.viewModelProviders.putAll(MainScreenInjectors.viewModels(appComponent, screens.errorMapper))
         MainScreenInjectors.register(this, screens.viewModelFactory, null, appComponent, null)
+        screens.viewModelProviders.putAll(app.favorites.FavoriteScreens.viewModels(appComponent, screens.errorMapper))
+        app.favorites.FavoriteScreens.register(this, screens.viewModelFactory)
         ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
     }
 

@@ -7,12 +7,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.config.HostConfig
 import app.databinding.FavoriteItemBinding
-import app.favorites.FavoriteScreens
 import app.favorites.invoke
-import app.injection2.TnfScreenInjectors
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
-import com.belnolor.tnf.main.MainScreenInjectors
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
 /**
- * SHOP-29: the favourites screen of the main nav graph, injected through FavoriteScreens the way
- * TNFApplication registers screens, lists the signed-in shopper's wishlist from the TNF graph
+ * SHOP-29: the favourites screen of the main nav graph, injected through FavoriteScreens as
+ * TNFApplication.installInjectors registers it, lists the signed-in shopper's wishlist from the TNF graph
  * (ShopServer) and takes an item off it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,10 +65,6 @@ class FavoriteFragmentTest {
                 .signIn(hashMapOf("logonId" to "alex@example.com", "logonPassword" to "Trail-2026"), "captcha-token")
                 .getOrThrow()
         }
-        val screens = TnfScreenInjectors(app, graph)
-        screens.viewModelProviders.putAll(MainScreenInjectors.viewModels(graph, screens.errorMapper))
-        screens.viewModelProviders.putAll(FavoriteScreens.viewModels(graph, screens.errorMapper))
-        FavoriteScreens.register(app, screens.viewModelFactory)
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val host = NavHostFragment()
