@@ -2,6 +2,7 @@ package app.consumer
 
 import app.commerce.api.SavedItemsSource
 import app.consumer.mapper.ConsumerInfoMapper
+import com.brabetix.ecomlib.domain.model.consumer.ConsumerInfo
 import com.brabetix.ecomlib.data.core.NetworkCallException
 import com.brabetix.ecomlib.data.model.consumer.ConsumerResponse
 

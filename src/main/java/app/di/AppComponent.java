@@ -6,16 +6,25 @@ import app.analytics5.AnalyticsLogger;
 import app.cart2.AddGiftOptionFragment;
 import app.cart2.CartScreenFragment;
 import app.cart2.GiftOptionListFragment;
+/* waits for the cart screens (ecomg):
 import app.cart2.EditProductSheet;
 import app.cart2.SyriTraFragment;
+*/
 import app.di2.NetworkModule;
+/* waits for the sort sheet (ecomg):
 import app.filter.SortBottomSheetFragment;
+*/
 
+/* waits for the cart screens (ecomg):
 import com.brabetix.ecomlib.presentation.cart.CartActivity;
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
+*/
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
+/* waits for PLPFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
+*/
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
+/* waits for the shop, region, order and promo-code screens (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
@@ -23,6 +32,7 @@ import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
 import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment;
+*/
 
 /**
  * This is the component's surface: one injection method per screen type and one accessor for the
@@ -34,14 +44,18 @@ public interface AppComponent {
      */
     AnalyticsLogger getEntryPoint();
 
+    /* waits for SyriTraFragment (ecomg):
     void inject(SyriTraFragment paramSyriTraFragment);
+    */
 
     void inject(ShopMenuScreenFragment paramShopMenuScreenFragment);
+    /* waits for the cart screens (ecomg):
     void inject(CartMainFragment paramCartMainFragment);
 
     void inject(CartActivity paramCartActivity);
 
     void inject(SortBottomSheetFragment paramSortBottomSheetFragment);
+    */
 
 
     void inject(PDPFragment paramPDPFragment);
@@ -50,9 +64,12 @@ public interface AppComponent {
 
     void inject(CartScreenFragment paramCartScreenFragment);
 
+    /* waits for ShopScreenFragment (ecomg):
     void inject(ShopScreenFragment paramShopScreenFragment);
+    */
     void inject(AddGiftOptionFragment paramGiftOptionFragment);
 
+    /* waits for the PLP, order, region, promo-code and address screens (ecomg):
     void inject(PLPFragment paramPLPFragment);
 
     void inject(EditProductSheet paramPaymentAddressFragment);
@@ -68,6 +85,7 @@ public interface AppComponent {
     void inject(PromoCodeViewFragment paramPromoCodeViewFragment);
 
     void inject(AddressConfirmationFragment paramAddressConfirmationFragment);
+    */
 
     /**
      * build() reads the values stored by all three setters. Any setter left uncalled leaves its

@@ -34,25 +34,39 @@ import app.base.ActivityUtils;
 import app.cart.mapping.ConsumerTransformerProvider;
 import app.cart.mapping.GiftOptionMapperProvider;
 import app.cart.mapping.GiftOptionRequestMapperProvider;
+/* waits for a shop-by-style mapper provider (ecomg):
 import app.cart.mapping.L1MenuTransformerProvider;
+*/
 import app.cart.mapping.MenuItemMapperProvider;
+/* waits for PlpItemListMapper, RendavoRecommendationMapper (ecomg):
 import app.cart.mapping.RendavoRecommendationMapperProvider;
 import app.cart.mapping.PlpItemListMapperProvider;
+*/
 import app.cart.mapping.PromoBarMapperProvider;
 import app.cart.mapping.SaveForLaterMapperProvider;
 import app.cart.mapping.ShippingMethodListProvider;
+/* waits for ShippingMethodsTransformer (ecomg):
 import app.cart.mapping.ShippingMethodsTransformerProvider;
+*/
 import app.cart.mapping.ShopByActivityTransformerProvider;
 import app.cart.mapping.ShopByStyleListProvider;
 import app.cart.mapping.ShopLayoutConstantsProvider;
+/* waits for ShopMarketingMapper (ecomg):
 import app.cart.mapping.ShopMarketingMapperProvider;
+*/
 import app.cart.mapping.ShopTransformerProvider;
 import app.cart.mapping.ShopViewConstantsProvider;
+/* waits for CheckoutDomainMapper (ecomg):
 import app.cart.mapping.ShoppingAndReturnsMapperProvider;
+*/
 import app.cart2.AddGiftOptionFragment;
+/* waits for the cart activity (ecomg):
 import app.cart2.CartActivityInjector;
+*/
 import app.cart2.CartFragmentInjector;
+/* waits for CartMainFragment (ecomg):
 import app.cart2.CartMainFragmentSetup;
+*/
 import app.cart2.CartMainPresenterFactory;
 import app.cart2.CartScreenFragment;
 import app.cart2.CartViewModel;
@@ -60,11 +74,16 @@ import app.cart2.GiftOptionFragmentInjector;
 import app.cart2.GiftOptionListFragment;
 import app.cart2.GiftOptionViewModel;
 import app.cart2.GiftOptionViewModelProvider;
+/* waits for the cart screens (ecomg):
 import app.cart2.EditProductSheet;
+*/
 import app.cart2.ProductGiftFragmentInjector;
+/* waits for the cart screens (ecomg):
 import app.cart2.SyriTraFragment;
 import app.cart2.ViewBindings;
 import app.cart2.ViewModelFactories;
+*/
+/* waits for the checkout view models (ecomg):
 import app.checkout.AddressFactory;
 import app.checkout.CheckoutRewardsViewModel;
 import app.checkout.CheckoutRewardsViewModelFactory;
@@ -75,6 +94,7 @@ import app.checkout.ShippingAddressViewModel;
 import app.checkout.ShippingMethodFactory;
 import app.checkout.SingleInputFactory;
 import app.checkout.SingleInputViewModel;
+*/
 import app.consumer.mapper.ConsumerInfoMapperProvider;
 import app.consumer.mapper.ConsumerPreferencesMapperProvider;
 import app.di2.AppAssetLoaderFactory;
@@ -83,7 +103,9 @@ import app.di2.ApplicationStringProviderFactory;
 import app.di2.ProvidePdpRepositoryFactory;
 import app.di2.CartApiFactory;
 import app.di2.ProvideCartRepositoryFactory;
+/* waits for AddCustomizedItemToCartUseCase (ecomg):
 import app.di2.CartRepositoryFactory;
+*/
 import app.di2.CartSessionRepositoryFactory;
 import app.di2.ProvideCartOptionsUseCaseFactory;
 import app.di2.ProvideCartSessionRepositoryFactory;
@@ -100,7 +122,9 @@ import app.di2.DatabaseModule;
 import app.di2.ProvideCartDefaultsFactory;
 import app.di2.ProvideCartSessionCookieJarFactory;
 import app.di2.ErrorMessagingProviderFactory;
+/* waits for ShopMarketingMapper (ecomg):
 import app.di2.ExecutorFactory;
+*/
 import app.di2.GetAccountFactory;
 import app.di2.GetAdapterFactory;
 import app.di2.GetAuthProviderFactory;
@@ -128,7 +152,9 @@ import app.di2.GetValidatorFactory;
 import app.di2.GiftOptionUseCaseFactory;
 import app.di2.HandlerFactory;
 import app.di2.ProvideLoggingInterceptorFactory;
+/* waits for ShippingMethodsTransformer (ecomg):
 import app.di2.ItemStoreFactory;
+*/
 import app.di2.ListenerFactory;
 import app.di2.LoaderFactory;
 import app.di2.ProvidePromoCodesUseCaseFactory;
@@ -141,8 +167,12 @@ import app.di2.ProvideRendavoRepositoryFactory;
 import app.di2.NetworkModule;
 import app.di2.ProvideAutoSearchUseCaseFactory;
 import app.di2.OkHttpClientFactory;
+/* waits for PlpItemListMapper (ecomg):
 import app.di2.PlpScreenUseCaseFactory;
+*/
+/* waits for PlpListInteractor (ecomg):
 import app.di2.PlpUseCaseFactory;
+*/
 import app.di2.PreferencesModule;
 import app.di2.ProcessorFactory;
 import app.di2.ProductRepositoryFactory;
@@ -154,7 +184,9 @@ import app.di2.RecommendationRepositoryFactory;
 import app.di2.ProvideFavoriteListUseCaseFactory;
 import app.di2.ResolverFactory;
 import app.di2.RetrofitFactory;
+/* waits for RendavoTrackerImpl (ecomg):
 import app.di2.ReviewRepositoryFactory;
+*/
 import app.di2.ReviewUseCaseFactory;
 import app.di2.RouterFactory;
 import app.di2.ProvideSyriTraListUseCaseFactory;
@@ -169,7 +201,9 @@ import app.di2.SharedPreferenceManagerFactory;
 import app.di2.SharedPreferencesFactory;
 import app.di2.ShippingAndReturnUseCaseFactory;
 import app.di2.ProvideCheckoutApiFactory;
+/* waits for CheckoutRewardsUseCaseImpl (ecomg):
 import app.di2.ProvideCheckoutRewardsUseCaseFactory;
+*/
 import app.di2.ProvideCheckoutRepositoryFactory;
 import app.di2.ProvideFavoriteApiFactory;
 import app.di2.ProvideShopByActivityUseCaseFactory;
@@ -178,33 +212,52 @@ import app.di2.ProvideFavoriteRepositoryFactory;
 import app.di2.ShopLandingRepositoryFactory;
 import app.di2.ShopRepositoryFactory;
 import app.di2.ProvideFavoriteItemsUseCaseFactory;
+/* waits for CheckoutUseCaseImpl (ecomg):
 import app.di2.ProvideCheckoutUseCaseFactory;
+*/
 import app.di2.SizeChartGuideRepositoryFactory;
 import app.di2.StringProviderModule;
 import app.di2.TokenFactory;
 import app.di2.ViewModelFactory;
+/* waits for the sort sheet (ecomg):
 import app.filter.SortBottomSheetFragment;
 import app.filter.SortBottomSheetFragmentInjector;
+*/
 import app.alrinia.PdpFragmentBinder;
+/* waits for PLPFragment (ecomg):
 import app.alrinia.PlpListenerBinder;
+*/
 import app.alrinia.ShopMenuFragmentInjector;
+/* waits for ShopScreenFragment (ecomg):
 import app.alrinia.ShopScreenFragmentInjector;
+*/
+/* waits for the PDP view model factory (ecomg):
 import app.lifecycle4.CartViewModelFactory;
+*/
 import app.lifecycle4.ProductDetailViewModel;
+/* waits for AddToCartViewModel (ecomg):
 import app.shop.viewmodel.AddToCartViewModel;
 import app.shop.viewmodel.AddToCartViewModelFactory;
+*/
 import app.shop.viewmodel.ProductListViewModel;
 import app.shop.viewmodel.ShopUseCaseProvider;
+/* waits for ShopInteractorProvider (ecomg):
 import app.shop.viewmodel.ShopInteractor;
 import app.shop.viewmodel.ShopInteractorProvider;
+*/
 import app.shop.viewmodel.ShopViewModel;
 import app.shop.viewmodel.ShopRepositoryProvider;
 
+/* waits for the cart screens (ecomg):
 import com.brabetix.ecomlib.presentation.cart.CartActivity;
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
+*/
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
+/* waits for PLPFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
+*/
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
+/* waits for the shop, region, order and promo-code screens (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
@@ -212,6 +265,7 @@ import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
 import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment;
+*/
 import com.brabetix.core.di.provider.LocalizationProviderImpl;
 
 import java.util.Map;
@@ -524,10 +578,12 @@ public abstract class DaggerAppComponent {
         private final AppUseCaseModule appUseCaseModule;
 
         private final AppComponentImpl component = this;
+        /* waits for the sort sheet (ecomg):
         private SortBottomSheetFragment injectSortBottomSheetMembers(SortBottomSheetFragment paramSortBottomSheetFragment){
             SortBottomSheetFragmentInjector.injectMembers(paramSortBottomSheetFragment, createMapFactory());
             return paramSortBottomSheetFragment;
         }
+        */
 
         /**
          * This runs once per injection. Every injected screen therefore gets its own
@@ -547,6 +603,7 @@ public abstract class DaggerAppComponent {
 
                     cartViewModelProvider).put(ProductListViewModel.class,
                     saveScreenshotUseCaseProvider)
+                     /* waits for the checkout view models (ecomg):
                      .put(CheckoutViewModel.class,
                     shippingMethodProvider)
 
@@ -554,14 +611,19 @@ public abstract class DaggerAppComponent {
 
                      .put(SingleInputViewModel.class,
                     singleInputProvider)
+                     */
                      .put(ShopViewModel.class, shopViewModelProvider)
 
+                     /* waits for ShopInteractorProvider (ecomg):
                     .put(ShopInteractor.class, shopInteractorProvider)
+                     */
+                     /* waits for AddToCartViewModel and the checkout view models (ecomg):
                      .put(AddToCartViewModel.class,
                     addToCartViewModelProvider)
                      .put(CheckoutRewardsViewModel.class,
                     checkoutRewardsViewModelProvider)
                      .put(ConsumerInfoViewModel.class, consumerInfoViewModelProvider)
+                     */
 
                     .put(GiftOptionViewModel.class, giftOptionViewModelProvider)
                      .build();
@@ -656,9 +718,11 @@ public abstract class DaggerAppComponent {
                             .create(this.getSettingsProvider,
                                     this.sharedPreferenceManagerProvider));
 
+            /* waits for ShopMarketingMapper (ecomg):
             this.executorProvider =
                     DoubleCheck.provider(ExecutorFactory
                             .create(paramAppUseCaseModule, this.shopLandingRepositoryProvider, ShopMarketingMapperProvider.getInstance()));
+            */
             // databaseProvider and appAssetLoaderProvider must both be set before
             // productRepositoryProvider. databaseProvider is read again by shopViewModelProvider.
             this.databaseProvider = DoubleCheck
@@ -695,9 +759,11 @@ public abstract class DaggerAppComponent {
                                     .create(paramAppUseCaseModule, this.productRepositoryProvider));
 
             this.getFilterProvider = DoubleCheck.provider(GetFilterFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider));
+            /* waits for a shop-by-style mapper provider (ecomg):
             this.handlerProvider =
                     DoubleCheck.provider(HandlerFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
                             L1MenuTransformerProvider.getInstance()));
+            */
 
             this.shopByActivityUseCaseProvider =
                                 DoubleCheck.provider(ProvideShopByActivityUseCaseFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
@@ -774,12 +840,14 @@ public abstract class DaggerAppComponent {
             this.shippingRepositoryProvider =
                     DoubleCheck.provider(ProvideCheckoutRepositoryFactory
                             .create(this.shippingApiProvider, this.provideNothingProvider));
+            /* waits for CheckoutDomainMapper (ecomg):
             this.shoppingAndReturnsInfoProvider =
                     DoubleCheck.provider(ProvideCheckoutUseCaseFactory
                             .create(
                                     paramAppUseCaseModule,
                                     this.shippingRepositoryProvider,
                                     ShoppingAndReturnsMapperProvider.create()));
+            */
             this.getServiceProvider = GetServiceFactory.create(this.retrofitProvider);
 
             this.getHandlerProvider = DoubleCheck.provider(GetHandlerFactory.create(this.getServiceProvider));
@@ -790,8 +858,10 @@ public abstract class DaggerAppComponent {
                             ConsumerTransformerProvider.getInstance()));
             this.getConfigProvider = GetConfigFactory.create(this.retrofitProvider);
             this.getTokenProvider = DoubleCheck.provider(GetTokenFactory.create(this.getConfigProvider));
+            /* waits for ShippingMethodsTransformer (ecomg):
             this.itemStoreProvider =
                     DoubleCheck.provider(ItemStoreFactory.create(paramAppUseCaseModule, this.getTokenProvider, ShippingMethodsTransformerProvider.getInstance()));
+            */
             this.consumerApiProvider =
                     ProvideConsumerApiFactory.create(this.retrofitProvider);
             this.consumerRepositoryProvider =
@@ -903,11 +973,13 @@ public abstract class DaggerAppComponent {
                                     .create(this.rendavoApiProvider = ProvideRendavoApiFactory.create(this.retrofitProvider)));
             // reviewRepositoryProvider is read by cartViewModelProvider,
             // saveScreenshotUseCaseProvider and, in initializeSecond, shopViewModelProvider.
+            /* waits for RendavoRecommendationMapper (ecomg):
             this.reviewRepositoryProvider =
                             DoubleCheck.provider(ReviewRepositoryFactory
                                     .create(paramAppUseCaseModule,
                                             this.rendavoDataSourceProvider,
                                             RendavoRecommendationMapperProvider.create()));
+            */
             this.getMapperPairProvider =
                             DoubleCheck.provider(GetMapperPairFactory
                                     .create(
@@ -916,6 +988,7 @@ public abstract class DaggerAppComponent {
             // These sixteen arguments are positional. getStoreProvider and getStore2Provider are
             // both built from sizeChartGuideRepositoryProvider, so only their positions tell them
             // apart.
+            /* waits for the PDP view model factory (ecomg):
             this.cartViewModelProvider = CartViewModelFactory.create(this.modelUseCaseProvider, this.getCacheProvider,
                     this.recommendationRepositoryProvider, this.recommendationUseCaseProvider, this.reviewUseCaseProvider,
                     this.cartSessionRepositoryProvider,
@@ -924,12 +997,15 @@ public abstract class DaggerAppComponent {
                     this.resolverProvider, this.sharedPreferenceManagerProvider, this.getStore2Provider, this.reviewRepositoryProvider,
                     this.firebaseLoggerProvider, this.getMapperPairProvider,
                     this.consumerPreferencesUseCaseProvider, this.applicationStringProvider);
+            */
 
             this.shopUseCaseProvider =
                     DoubleCheck.provider(ProvideFavoriteItemsUseCaseFactory
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
+            /* waits for PlpListInteractor (ecomg):
             this.plpUseCaseProvider = PlpUseCaseFactory.create(paramAppUseCaseModule, this.readerProvider, this.routerProvider);
+            */
             this.duodecimalSettingsProvider =
                     DoubleCheck.provider(DuodecimalSettingsProvider.create());
 
@@ -939,8 +1015,10 @@ public abstract class DaggerAppComponent {
             this.settingsProvider =
                     DoubleCheck.provider(SettingsFactory
                             .create(this.tokenProvider));
+            /* waits for PlpItemListMapper (ecomg):
             this.plpScreenUseCaseProvider = PlpScreenUseCaseFactory.create(paramAppUseCaseModule, this.settingsProvider, this.routerProvider,
                     PlpItemListMapperProvider.getInstance());
+            */
 
             // This needs reviewRepositoryProvider and duodecimalSettingsProvider, both assigned
             // above, and it is registered in providerMap under ProductListViewModel.
@@ -958,10 +1036,12 @@ public abstract class DaggerAppComponent {
 
             // These three providers are registered under CheckoutViewModel,
             // ShippingAddressViewModel and SingleInputViewModel in providerMap.
+            /* waits for the checkout view models (ecomg):
             this.shippingMethodProvider = ShippingMethodFactory.create(this.shoppingAndReturnsInfoProvider);
             this.dualInputProvider = DualInputFactory.create(this.consumerTransformUseCaseProvider, this.getFormatterProvider);
 
             this.singleInputProvider = SingleInputFactory.create(this.itemStoreProvider);
+            */
             this.settingsDataSourceProvider =
                     DoubleCheck.provider(ProvideProductSearchRepositoryFactory
                             .create(this.getSettingsProvider));
@@ -1001,8 +1081,11 @@ public abstract class DaggerAppComponent {
             // cartDataSourceProvider. The first feeds shopInteractorProvider and the second feeds
             // addToCartViewModelProvider.
             this.getRepositoryProvider = GetRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
+            /* waits for ShopInteractorProvider (ecomg):
             this.shopInteractorProvider = ShopInteractorProvider.create(this.getRepositoryProvider, this.networkUseCaseProvider);
+            */
 
+            /* waits for AddCustomizedItemToCartUseCase, AddToCartViewModel and CheckoutRewardsUseCaseImpl (ecomg):
             this.cartRepositoryProvider = CartRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
             this.addToCartViewModelProvider = AddToCartViewModelFactory.create(this.cartRepositoryProvider);
             this.shippingMethodUseCaseProvider =
@@ -1013,6 +1096,7 @@ public abstract class DaggerAppComponent {
                                     ShippingMethodListProvider.getInstance());
 
             this.checkoutRewardsViewModelProvider = CheckoutRewardsViewModelFactory.create(this.shippingMethodUseCaseProvider);
+            */
             this.consumerInfoUseCaseProvider =
                     ProvideConsumerInfoUseCaseFactory
                             .create(paramAppUseCaseModule,
@@ -1020,7 +1104,9 @@ public abstract class DaggerAppComponent {
                                     ConsumerInfoMapperProvider.getInstance());
 
             // AddressFactory's provider is registered in providerMap under ConsumerInfoViewModel.
+            /* waits for ConsumerInfoViewModel (ecomg):
             this.consumerInfoViewModelProvider = AddressFactory.create(this.consumerInfoUseCaseProvider);
+            */
 
             this.giftOptionUseCaseProvider =
                             GiftOptionUseCaseFactory
@@ -1097,11 +1183,13 @@ public abstract class DaggerAppComponent {
             return paramAddGiftOptionFragment;
         }
 
+        /* waits for the cart screens (ecomg):
         private CartActivity injectCartActivityMembers(CartActivity paramCartActivity){
             // CartActivity gets only the view model factory. No logger is bound to it.
             CartActivityInjector.injectViewModelFactory(paramCartActivity, createMapFactory());
             return paramCartActivity;
         }
+        */
 
         private CartScreenFragment injectCartScreenMembers(CartScreenFragment paramCartScreenFragment){
             ActivityUtils.bindSource(paramCartScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
@@ -1113,13 +1201,16 @@ public abstract class DaggerAppComponent {
             return paramCartScreenFragment;
         }
 
+        /* waits for the cart screens (ecomg):
         private CartMainFragment injectCartMainMembers(CartMainFragment paramCartMainFragment){
             ActivityUtils.bindSource(paramCartMainFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
             CartMainFragmentSetup.setFactory(paramCartMainFragment, createMapFactory());
             return paramCartMainFragment;
         }
+        */
 
+        /* waits for EditProductSheet (ecomg):
         private EditProductSheet injectPaymentAddressMembers(EditProductSheet paramPaymentAddressFragment){
             // PaymentAddressFragment has no bindSource call, unlike most of the fragments.
             ViewBindings.setViewModelFactory(paramPaymentAddressFragment, createMapFactory());
@@ -1132,6 +1223,7 @@ public abstract class DaggerAppComponent {
             ViewBindings.setPaymentListener(paramPaymentAddressFragment, (AnalyticsEvent.ColorClickEvent)this.septenarySettingsProvider.get());
             return paramPaymentAddressFragment;
         }
+        */
 
         private GiftOptionListFragment injectGiftOptionListMembers(GiftOptionListFragment paramGiftOptionListFragment){
             ActivityUtils.bindSource(paramGiftOptionListFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
@@ -1163,6 +1255,7 @@ public abstract class DaggerAppComponent {
             return paramPDPFragment;
         }
 
+        /* waits for PLPFragment and SyriTraFragment (ecomg):
         private PLPFragment injectPlpMembers(PLPFragment paramPLPFragment){
             ActivityUtils.bindSource(paramPLPFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
@@ -1196,6 +1289,7 @@ public abstract class DaggerAppComponent {
             ViewModelFactories.setFactory(paramSyriTraFragment, createMapFactory());
             return paramSyriTraFragment;
         }
+        */
 
         private ShopMenuScreenFragment injectShopMenuMembers(ShopMenuScreenFragment paramShopMenuScreenFragment){
             ActivityUtils.bindSource(paramShopMenuScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
@@ -1204,12 +1298,14 @@ public abstract class DaggerAppComponent {
             return paramShopMenuScreenFragment;
         }
 
+        /* waits for ShopScreenFragment (ecomg):
         private ShopScreenFragment injectShopScreenMembers(ShopScreenFragment paramShopScreenFragment){
             ActivityUtils.bindSource(paramShopScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
             ShopScreenFragmentInjector.injectViewModelFactory(paramShopScreenFragment, createMapFactory());
             return paramShopScreenFragment;
         }
+        */
 
         @Override
         public AnalyticsLogger getEntryPoint(){
@@ -1217,6 +1313,7 @@ public abstract class DaggerAppComponent {
             return (AnalyticsLogger)this.firebaseLoggerProvider.get();
         }
 
+        /* waits for SyriTraFragment (ecomg):
         @Override
         public void inject(SyriTraFragment paramSyriTraFragment)
         {
@@ -1224,6 +1321,7 @@ public abstract class DaggerAppComponent {
             // the returned value is dropped here.
             injectSyriTraMembers(paramSyriTraFragment);
         }
+        */
 
         @Override
         public void inject(ShopMenuScreenFragment paramShopMenuScreenFragment)
@@ -1231,6 +1329,7 @@ public abstract class DaggerAppComponent {
             injectShopMenuMembers(paramShopMenuScreenFragment);
         }
 
+        /* waits for the cart screens and the sort sheet (ecomg):
         @Override
         public void inject(CartMainFragment paramCartMainFragment)
         {
@@ -1248,6 +1347,7 @@ public abstract class DaggerAppComponent {
         {
             injectSortBottomSheetMembers(paramSortBottomSheetFragment);
         }
+        */
 
         @Override
         public void inject(PDPFragment paramPDPFragment)
@@ -1268,17 +1368,20 @@ public abstract class DaggerAppComponent {
             injectCartScreenMembers(paramCartScreenFragment);
         }
 
+        /* waits for ShopScreenFragment (ecomg):
         @Override
         public void inject(ShopScreenFragment paramShopScreenFragment)
         {
             injectShopScreenMembers(paramShopScreenFragment);
         }
+        */
 
         @Override
         public void inject(AddGiftOptionFragment paramAddGiftOptionFragment) {
             injectAddGiftOptionMembers(paramAddGiftOptionFragment);
         }
 
+        /* waits for the PLP, cart, order, region, promo-code and address screens (ecomg):
         @Override
         public void inject(PLPFragment paramPLPFragment){
             injectPlpMembers(paramPLPFragment);
@@ -1321,5 +1424,6 @@ public abstract class DaggerAppComponent {
         public void inject(AddressConfirmationFragment paramAddressConfirmationFragment) {
             paramAddressConfirmationFragment.setViewModelFactory(createMapFactory());
         }
+        */
     }
 }

@@ -19,17 +19,21 @@ import app.cart4.UpdateCartItemUseCase;
 import app.cart4.UpdateGiftOptionUseCase;
 import app.cart4.UpdateGiftOptionUseCase2;
 import checkout.CheckoutRewardsUseCase;
+/* waits for the checkout use cases (ecomg):
 import checkout.CheckoutRewardsUseCaseImpl;
 import checkout.CheckoutUseCase;
 import checkout.CheckoutUseCaseImpl;
+*/
 import app.consumer.ConsumerInfoFetcher;
 import app.consumer.ConsumerInfoFetcherImpl;
 import app.consumer.ConsumerPreferencesFetcher;
 import app.consumer.ConsumerPreferencesFetcherImpl;
 import app.consumer.mapper.ConsumerInfoMapper;
 import app.consumer.mapper.ConsumerPreferencesMapper;
+/* waits for AddCustomizedItemToCartUseCase (ecomg):
 import cart.AddCustomizedItemToCartUseCase;
 import cart.AddCustomizedItemToCartUseCaseImpl;
+*/
 import app.errors.ErrorMessageFactory;
 import app.favourite.FavouriteIdsLoader;
 import app.favourite.FavouriteProductsLoader;
@@ -44,32 +48,44 @@ import app.favourite.ProductSuspendHandler;
 import app.favourite.SuspendAction;
 import app.favourite.SuspendHandler;
 import app.cart.mapping.CartResponseMapper;
+/* waits for CheckoutDomainMapper (ecomg):
 import app.cart.mapping.CheckoutDomainMapper;
+*/
 import app.cart.mapping.ConsumerTransformer;
 import app.cart.mapping.GiftConstants;
 import app.cart.mapping.GiftOptionMapper;
 import app.cart.mapping.GiftOptionRequestMapper;
 import app.cart.mapping.MenuItemMapper;
+/* waits for the PLP and Rendavo mappers (ecomg):
 import app.cart.mapping.RendavoRecommendationMapper;
 import app.cart.mapping.PlpItemListMapper;
+*/
 import app.cart.mapping.PromoBarMapper;
 import app.cart.mapping.SaveForLaterMapper;
 import app.cart.mapping.ShippingMethodList;
+/* waits for ShippingMethodsTransformer (ecomg):
 import app.cart.mapping.ShippingMethodsTransformer;
+*/
 import app.cart.mapping.ShopByActivityTransformer2;
 import app.cart.mapping.ShopByStyleList;
+/* waits for ShopMarketingMapper (ecomg):
 import app.cart.mapping.ShopMarketingMapper;
+*/
 import app.cart.mapping.ShopViewConstants;
 import app.menu.AppConfigUseCase;
 import app.menu.AppConfigUseCaseImpl;
 import app.menu.GetL1MenuUseCase;
 import app.menu.ShopLandingRepositoryImpl;
+/* waits for RendavoTrackerImpl (ecomg):
 import rendavo.RendavoTrackerImpl;
+*/
 import rendavo.ProductDataSource;
 import app.promo.CartCouponRepository;
 import app.promo.PromoCodeService;
 import app.config4.ShippingQuoteSource;
+/* waits for ShippingQuoteSourceImpl (ecomg):
 import quote.ShippingQuoteSourceImpl;
+*/
 import app.commerce.api.AutoSearchSuggestionRepository;
 import app.commerce.api.CartCountSource;
 import app.commerce.api.CartDataSource;
@@ -118,8 +134,10 @@ import app.config2.ErrorMessageMapperImpl;
 import app.config2.InventoryUseCaseImpl;
 import app.config2.PdpInventorySource;
 import app.config2.PdpRepositoryImpl;
+/* waits for PlpListInteractor, PlpSearchInteractor (ecomg):
 import app.config2.PlpListInteractor;
 import app.config2.PlpSearchInteractor;
+*/
 import app.config2.PriceSource;
 import app.config2.ProductDetailSource;
 import app.config2.ProductSearchSource;
@@ -131,7 +149,9 @@ import app.config2.ShopByActivityUseCaseImpl;
 import app.config2.ShopByStyleSource;
 import app.config2.ShopByStyleUseCase;
 import app.config2.ShopByStyleUseCaseImpl;
+/* waits for ShopLandingInteractor (ecomg):
 import app.config2.ShopLandingInteractor;
+*/
 import app.config2.ShopLandingSource;
 import app.config2.ShopLandingSource2;
 import app.config2.ShopLandingUseCase;
@@ -209,17 +229,20 @@ public final class AppUseCaseModule {
    * Takes the same favourite action type as loadPdpUseCase, here combined with StoreLookupService
    * in PlpListInteractor.
    */
+  /* waits for PlpListInteractor (ecomg):
   public final ProductDetailSource loadPlpUseCase(StoreLookupService plpRepository,
       SuspendAction favoriteFromPreferenceUseCase) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plpRepository, "plpRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteFromPreferenceUseCase, "favoriteFromPreferenceUseCase");
     return new PlpListInteractor(plpRepository, favoriteFromPreferenceUseCase);
   }
+  */
 
   /**
    * The only PLP builder that also takes a PlpItemListMapper; all three checks run before
    * PlpSearchInteractor is built.
    */
+  /* waits for PlpSearchInteractor (ecomg):
   public final ProductSearchSource2 createPlpScreenUseCase(StoreSearchService plpRepository,
       SuspendAction favoriteFromPreferenceUseCase, PlpItemListMapper transformer) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plpRepository, "plpRepository");
@@ -227,17 +250,20 @@ public final class AppUseCaseModule {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformer, "transformer");
     return new PlpSearchInteractor(plpRepository, favoriteFromPreferenceUseCase, transformer);
   }
+  */
 
   /**
    * The shop-landing builders from here through loadShopLandingBannerUseCase all take a
    * DeliveryOptionsService. They differ only in the mapper and the class they build.
    */
+  /* waits for ShopLandingInteractor (ecomg):
   public final ShopLandingSource2 loadShopLandingPageUseCase(DeliveryOptionsService
       shopLandingRepository, ShopMarketingMapper shopLandingPageTransformer) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingRepository, "shopLandingRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingPageTransformer, "shopLandingPageTransformer");
     return new ShopLandingInteractor(shopLandingRepository, shopLandingPageTransformer);
   }
+  */
 
   /**
    * Uses MenuItemMapper and returns ShopLandingRepositoryImpl as ShopLandingRepository.
@@ -351,12 +377,14 @@ public final class AppUseCaseModule {
   /**
    * Returns RendavoTrackerImpl as ProductDataSource, built from the event service and its mapper.
    */
+  /* waits for RendavoTrackerImpl (ecomg):
   public final ProductDataSource createRendavoUseCase(EventTrackingService
       rendavoApiRepository, RendavoRecommendationMapper rendavoApiTransformer) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rendavoApiRepository, "rendavoApiRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rendavoApiTransformer, "rendavoApiTransformer");
     return new RendavoTrackerImpl(rendavoApiRepository, rendavoApiTransformer);
   }
+  */
 
   /**
    * Arguments are checked and passed on in the order cart service, request mapper, response
@@ -375,10 +403,12 @@ public final class AppUseCaseModule {
   /**
    * Builds AddCustomizedItemToCartUseCaseImpl from the cart service alone.
    */
+  /* waits for AddCustomizedItemToCartUseCase (ecomg):
   public final AddCustomizedItemToCartUseCase createCartStateUseCase(CartService cartRepository) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
     return new AddCustomizedItemToCartUseCaseImpl(cartRepository);
   }
+  */
 
   /**
    * Returns AddToCartUseCase2 typed as AddToCartUseCase.
@@ -391,17 +421,20 @@ public final class AppUseCaseModule {
   /**
    * Both checkout builders take ItemStockService; this one adds a CheckoutDomainMapper.
    */
+  /* waits for the checkout use cases (ecomg):
   public final CheckoutUseCase createCheckoutUseCase(ItemStockService checkoutRepository,
       CheckoutDomainMapper checkoutTransformer) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutRepository, "checkoutRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutTransformer, "checkoutTransformer");
     return new CheckoutUseCaseImpl(checkoutRepository, checkoutTransformer);
   }
+  */
 
   /**
    * The two reward mappers, of types ShopByStyleList and ShippingMethodList, are passed on in that
    * order.
    */
+  /* waits for the checkout use cases (ecomg):
   public final CheckoutRewardsUseCase createCheckoutRewardsUseCase(ItemStockService
       checkoutRepository, ShopByStyleList checkoutSFCCRewardsTransformer, ShippingMethodList
       checkoutCheetahRewardsTransformer) {
@@ -411,6 +444,7 @@ public final class AppUseCaseModule {
     return new CheckoutRewardsUseCaseImpl(checkoutRepository, checkoutSFCCRewardsTransformer,
         checkoutCheetahRewardsTransformer);
   }
+  */
 
   /**
    * Returns FavouriteIdsLoader as SuspendAction, the favourite action type that the PDP and PLP
@@ -598,12 +632,14 @@ public final class AppUseCaseModule {
   /**
    * Builds ShippingQuoteSourceImpl from PriceQuoteService and ShippingMethodsTransformer.
    */
+  /* waits for ShippingQuoteSourceImpl (ecomg):
   public final ShippingQuoteSource createRecommendationsUseCase(PriceQuoteService repository,
       ShippingMethodsTransformer transformer) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformer, "transformer");
     return new ShippingQuoteSourceImpl(repository, transformer);
   }
+  */
 
   /**
    * Wraps the CartCountSource in CoreMediaUseCaseImpl, exposed as CartMarketingSource.

@@ -20,7 +20,7 @@ public final class ErrorMessageFactoryImpl implements ErrorMessageFactory {
 
     @Override
     public ErrorMessageInfo createDefaultError(String message) {
-        return new ErrorMessageInfo(this.stringProvider.getString(StringResIds.default_error_title), ErrorMessagingProviderImpl.INSTANCE.genericServerErrorArg(), false, false, 12, null);
+        return new ErrorMessageInfo(this.stringProvider.getString(StringResIds.default_error_title), ErrorMessagingProviderImpl.INSTANCE.genericServerErrorArg());
     }
 
     // Maps a known error key to its localized message; some keys also replace the title or set the flags.
