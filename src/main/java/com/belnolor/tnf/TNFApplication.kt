@@ -25,7 +25,7 @@ import javax.inject.Provider
  * injector for the TNF activities and fragments and the in-app message id a push left pending.
  * Server addresses come from [HostConfig].
  */
-class TNFApplication : Application(), HasAndroidInjector {
+class TNFApplication : Application(), HasAndroidInjector, com.brabetix.ecomlib.data.di.provider.EcomComponentProvider {
 
     /** Id of the in-app message a push asked to show; read and cleared by PushInAppMessagingController. */
     var pendingInAppMessageId: String? = null
@@ -39,6 +39,12 @@ class TNFApplication : Application(), HasAndroidInjector {
 
     /** Ecom API base URL handed to the ecom graph (Retrofit needs the trailing `/`). */
     val ecomBaseUrl: String get() = HostConfig.url(HostConfig.ECOM_API)
+
+    /** The ecom shop/cart/checkout graph (app/di/DaggerAppComponent) over [ecomBaseUrl], built on first use. */
+    private val ecomGraph: app.di.AppComponent by lazy { app.di.DaggerAppComponent.builder().application(this).setBaseUrl(ecomBaseUrl).setConfig(app.di2.NetworkModule.instance).build() }
+
+    /** Hands the ecom screens the graph that injects them (EcomComponentProvider). */
+    override fun getEcomComponent() = ecomGraph
 
     /** TNF web host (no scheme) handed to the TNF graph. */
     val tnfHost: String get() = HostConfig.hostName(HostConfig.TNF_WEB)

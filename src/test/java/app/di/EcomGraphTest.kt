@@ -1,0 +1,95 @@
+package app.di
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.cart2.CartScreenFragment
+import app.config.HostConfig
+import app.di2.CartApiFactory
+import app.di2.NetworkModule
+import app.repository.CartRepositoryImpl
+import com.belnolor.tnf.TNFApplication
+import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
+import com.brabetix.ecomlib.data.model.cart.AddToCartRequest
+import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import elveza.ElveZaHolder
+import elveza.MncConfiguration
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ShopServer
+
+/**
+ * The ecom graph as the app joins it: TNFApplication (an EcomComponentProvider) builds
+ * DaggerAppComponent over the stand-in server, the cart tab is injected through it and its
+ * CartViewModel (CartMainPresenterFactory in the graph's view-model map) shows the server's cart.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EcomGraphTest {
+    private lateinit var server: ShopServer
+
+    @Before
+    fun setUp() {
+        server = ShopServer.start(0)
+        System.setProperty(HostConfig.BASE_URL_PROPERTY, server.baseUrl())
+        ElveZaHolder.mncConfiguration = null
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+        ElveZaHolder.mncConfiguration = null
+    }
+
+    @Test
+    fun theAppsEcomGraphInjectsTheCartTabWhichShowsTheServersCart() {
+        signIn("sam@example.com", "Summit-99")
+        val retrofit = NetworkModule.instance.buildRetrofit(OkHttpClient(), server.baseUrl())
+        val cart = CartRepositoryImpl(CartApiFactory.provideCartApi(retrofit), NetworkModule.instance.provideCartSessionCookieJar())
+        runBlocking { cart.addToCart(AddToCartRequest("", 10, "", "NF0A3LXX-JK3-L", "", 2, "", "NF0A3LXX-JK3-L")).getOrThrow() }
+
+        val app = ApplicationProvider.getApplicationContext<TNFApplication>()
+        val component = (app as EcomComponentProvider).repository
+        assertSame(component, app.getEcomComponent())
+        val fragment = CartScreenFragment()
+        component.inject(fragment)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (fragment.viewModel.cart?.totalItems != 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(2, fragment.viewModel.cart?.totalItems)
+    }
+
+    private fun signIn(email: String, password: String) {
+        val body = JsonObject().apply { addProperty("email", email); addProperty("password", password) }
+        val request = Request.Builder().url(server.baseUrl() + "api/auth/v1/signin")
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        val answer = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        ElveZaHolder.INSTANCE.setMncConfiguration(
+            MncConfiguration.MncConfigurationBuilder().setAuthTokenData(
+                AuthTokenData(
+                    basketId = answer["basketId"].asString, consumerId = answer["consumerId"].asString,
+                    accessToken = answer["accessToken"].asString, isUserSignedIn = true
+                )
+            ).build()
+        )
+    }
+}
