@@ -275,9 +275,9 @@ class AccountSettingsWebViewFragment :
                                     // totalItems.
                                     if (jsonObject.has("totalItems")) {
                                         val totalItems = jsonObject.getInt("totalItems")
-                                        viewModel.setCartCount(
+                                        android.os.Handler(android.os.Looper.getMainLooper()).post { viewModel.setCartCount(
                                             totalItems
-                                        )
+                                        ) }
                                     }
                                 }
                             }

@@ -23,13 +23,13 @@ import com.belnolor.tnf.authentication.AuthenticationNavigationActivity
 import com.belnolor.tnf.domain.model.TNFUser
 import com.belnolor.tnf.interests.InterestsFragment
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import app.headers.RequestHeaders
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +44,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.ShopServer
-import java.time.Duration
 
 /**
  * The account settings screens as the app joins them: TNFApplication's injector (AccountViewModels)
@@ -79,13 +78,13 @@ class AccountSettingsScreensTest {
 
     private fun events() = ShadowFirebaseAnalytics.logged.map { it.second?.getString(AnalyticsEventSender.PARAM_EVENT_NAME) }
 
-    private fun signIn(email: String, password: String): Result<TNFUser> = runBlocking {
+    private fun signIn(email: String, password: String): Result<TNFUser> = MainLooperWaits.call {
         app.appComponent.permissionCallback().signIn(hashMapOf("logonId" to email, "logonPassword" to password), "token")
     }
 
     /** The signed-in consumer's profile as the server now holds it (consumers-v3 account call). */
     private fun serverProfile(): JSONObject {
-        val user = runBlocking { app.appComponent.authStatusSource().getAuthStatus().first() }
+        val user = MainLooperWaits.call { app.appComponent.authStatusSource().getAuthStatus().first() }
         val request = Request.Builder().url(server.baseUrl() + "api/consumers-v3/consumer/account")
             .apply { RequestHeaders.buildHeaders(user).forEach { (k, v) -> header(k, v) } }
             .post("""{"consumerId":"${user?.consumerID}"}""".toRequestBody("application/json".toMediaType())).build()
@@ -99,13 +98,10 @@ class AccountSettingsScreensTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
+    private fun waitUntil(done: () -> Boolean) = MainLooperWaits.waitUntil(done)
+
+    @After
+    fun settle() = MainLooperWaits.settle()
 
     /** Opens [destination] of the main nav graph in a NavHostFragment; the app injects the screen. */
     private fun open(destination: Int): Fragment {

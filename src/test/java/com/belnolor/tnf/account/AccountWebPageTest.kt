@@ -20,6 +20,7 @@ import com.belnolor.tnf.TNFApplication
 import domain.api.AnalyticsTracker
 import com.belnolor.tnf.main.MainScreenInjectors
 import org.json.JSONObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -87,13 +88,19 @@ class AccountWebPageTest {
         val webView = page.binding.webView
         val recorder = shadowOf(webView).getJavascriptInterface("payloadRecorder") as PayloadRecorder
         val add = server.baseUrl() + "api/cart/v1/cartWithItem"
+        // The WebView asks on its own thread; the app's calls may wait for the main looper.
+        val client = shadowOf(webView).webViewClient
         // A request the page did not record goes to the network unchanged.
-        assertNull(shadowOf(webView).webViewClient.shouldInterceptRequest(webView, request(add, "POST")))
+        assertNull(MainLooperWaits.call { client.shouldInterceptRequest(webView, request(add, "POST")) })
 
         recorder.recordPayload("POST", add, """{"productId":"NF0A3LXX-JK3-L","qty":2}""")
-        val answer = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, request(add, "POST"))!!
+        val answer = MainLooperWaits.call { client.shouldInterceptRequest(webView, request(add, "POST")) }!!
         val cart = JSONObject(answer.data.bufferedReader().readText())
         assertEquals(2, cart.getInt("totalItems"))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, ViewModelProvider(activity, factory)[HomeViewModel::class.java].cartCount.value)
     }
+
+    @After
+    fun settle() = MainLooperWaits.settle()
 }

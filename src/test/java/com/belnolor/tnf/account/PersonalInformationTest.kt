@@ -6,7 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.config.HostConfig
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
-import java.time.Duration
 
 /**
  * ACC-17: personal information as TNFApplication injects it (AccountViewModels), loading the signed-in
@@ -44,13 +43,10 @@ class PersonalInformationTest {
 
     private val app = RuntimeEnvironment.getApplication() as TNFApplication
 
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
+    private fun waitUntil(done: () -> Boolean) = MainLooperWaits.waitUntil(done)
+
+    /** The profile as the app loads it, asked off the main thread (see [MainLooperWaits]). */
+    private fun lastName() = MainLooperWaits.call { app.appComponent.profileLoader().loadProfile().getOrNull()?.lastName }
 
     private fun open(): PersonalInformationFragment {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -64,9 +60,12 @@ class PersonalInformationTest {
         return host.childFragmentManager.primaryNavigationFragment as PersonalInformationFragment
     }
 
+    @After
+    fun settle() = MainLooperWaits.settle()
+
     @Test
     fun profileIsLoadedFromTheServerAndTheEditIsSavedBack() {
-        runBlocking {
+        MainLooperWaits.call {
             app.appComponent.permissionCallback()
                 .signIn(hashMapOf("logonId" to "alex@example.com", "logonPassword" to "Trail-2026"), "token").getOrThrow()
         }
@@ -82,12 +81,12 @@ class PersonalInformationTest {
         b.accountSettingsButtonSave.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.error_phone_number), b.accountSettingsTextInputLayoutPhoneNumber.error)
-        assertEquals("Rivera", runBlocking { app.appComponent.profileLoader().loadProfile().getOrThrow()!!.lastName })
+        assertEquals("Rivera", lastName())
 
         b.accountSettingsTextInputLayoutPhoneNumber.setText("415-555-0123")
         b.accountSettingsButtonSave.performClick()
         var saved: String? = null
-        waitUntil { saved = runBlocking { app.appComponent.profileLoader().loadProfile().getOrNull()?.lastName }; saved == "Rivera-Stone" }
+        waitUntil { saved = lastName(); saved == "Rivera-Stone" }
         assertEquals("Rivera-Stone", saved)
     }
 }
