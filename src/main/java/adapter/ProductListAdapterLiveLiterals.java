@@ -7,7 +7,7 @@ import app.config.flags.LiveLiteralKtKt;
  * Literal values used by ProductListAdapter. Each getter returns the compiled value unless
  * {@code LiveLiteralKtKt.isLiveLiteralEnabled()} is true; then the value is read from a state cached per literal key.
  */
-public final class ProductListAdapterLiveLiterals {
+public class ProductListAdapterLiveLiterals {
    /**
     * Single shared instance. Every field is static, so all getters read the same values whichever
     * instance calls them.

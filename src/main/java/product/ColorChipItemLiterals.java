@@ -9,7 +9,7 @@ import app.config.flags.LiveLiteralKtKt;
  * When live literals are off the plain defaults are returned; otherwise each value
  * is looked up once by its key and the resulting state is cached.
  */
-public final class ColorChipItemLiterals {
+public class ColorChipItemLiterals {
   /**
    * INSTANCE is created before the static defaults below are assigned, because static initializers
    * run in textual order. This only works because the implicit constructor reads none of them and

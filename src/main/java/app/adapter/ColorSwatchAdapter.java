@@ -11,7 +11,7 @@ import com.brabetix.uicomponents.atoms.ColorPickerView;
 
 import app.binding.ColorPickerBinding;
 import app.product.ColorVariant;
-import vq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,14 +21,14 @@ public final class ColorSwatchAdapter extends RecyclerView.Adapter {
     * Starts empty, so the count is 0 until setColors is called.
     */
    private ArrayList<ColorVariant> colors = new ArrayList<>();
-   private l_2 onColorSelected;
+   private Function1 onColorSelected;
    public static final int VIEW_TYPE = ProductItemColorFlags.INSTANCE.getItemLimit();
 
-   public final l_2 getOnColorSelected() {
+   public final Function1 getOnColorSelected() {
       return this.onColorSelected;
    }
 
-   public final void setOnColorSelected(l_2 function1) {
+   public final void setOnColorSelected(Function1 function1) {
       this.onColorSelected = function1;
    }
 
@@ -123,7 +123,7 @@ public final class ColorSwatchAdapter extends RecyclerView.Adapter {
          }
 
          // The flags are updated before the listener runs, so it sees the new selection.
-         l_2 listener = adapter.getOnColorSelected();
+         Function1 listener = adapter.getOnColorSelected();
          if (listener != null) {
             listener.invoke(item);
          }
@@ -134,12 +134,12 @@ public final class ColorSwatchAdapter extends RecyclerView.Adapter {
 
       // Runs the click handler between the tracer's start and end calls.
       private static void handleClickTraced(ColorSwatchAdapter adapter, ColorVariant item, View view) {
-         b8.a_2.g(view);
+         com.dynatrace.android.callback.Callback.onClick_ENTER(view);
 
          try {
             handleClick(adapter, item, view);
          } finally {
-            b8.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
          }
 
       }

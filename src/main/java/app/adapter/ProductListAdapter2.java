@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ import app.res.DimenRes;
 import app.res.ImageType;
 import app.res.StringResIds;
 
-import b8.a_2;
+import com.dynatrace.android.callback.Callback;
 
 import com.brabetix.ecomlib.data.model.plp.Attribute;
 import com.brabetix.ecomlib.data.model.plp.OptionX;
@@ -25,12 +25,11 @@ import com.brabetix.ecomlib.data.model.plp.Product;
 import com.brabetix.ecomlib.domain.model.AuthTokenData;
 import com.brabetix.uicomponents.molecule.ImageSliderCarouselView;
 
-import config.AppConfiguration;
-import config.ConfigHolder;
+import elveza.MncConfiguration;
+import elveza.ElveZaHolder;
 
 import decoration.EndSpacingItemDecoration;
 
-import fr.m_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -67,7 +66,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
 
     private Function1 wishlistCallback;
     private FilterSelectionListener colorSelectionListener;
-    private s_2 fragment;
+    private FragmentActivity fragment;
     private final int productViewType = 1;
     // Header rows keep the default view type 0.
     private int headerViewType;
@@ -84,7 +83,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
     private final HashSet trackedProductIds = new HashSet();
 
 
-    public ProductListAdapter2(s_2 fragment, ProductClickListener clickListener, FilterSelectionListener colorSelectionInterface) {
+    public ProductListAdapter2(FragmentActivity fragment, ProductClickListener clickListener, FilterSelectionListener colorSelectionInterface) {
         Intrinsics.checkNotNullParameter(fragment, "context");
         Intrinsics.checkNotNullParameter(clickListener, "click");
         Intrinsics.checkNotNullParameter(colorSelectionInterface, "colorSelectionInterface");
@@ -143,7 +142,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
         return colorSelectionListener;
     }
 
-    public final s_2 getFragment() {
+    public final FragmentActivity getFragment() {
         return fragment;
     }
 
@@ -160,15 +159,15 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
     }
 
     // Setters/callbacks
-    public final void setWishlistCallback(Function1 cb) {
+    public final void setWishlistCallback(Function1<Product, Unit> cb) {
         wishlistCallback = cb;
     }
 
-    public final void setProductClickCallback(Function1 cb) {
+    public final void setProductClickCallback(Function1<Product, Unit> cb) {
         productClickCallback = cb;
     }
 
-    public final void setSelectionChangedCallback(Function1 cb) {
+    public final void setSelectionChangedCallback(Function1<HashSet<String>, Unit> cb) {
         selectionChangedCallback = cb;
     }
 
@@ -401,7 +400,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
             ImageSliderCarouselView sliderView = binding.carousel;
             Intrinsics.checkNotNullExpressionValue(sliderView, "binding.imagesliderview");
             // 12 leaves the two trailing optional arguments at their defaults.
-            ImageSliderCarouselView.showImages$default(sliderView, imageUrls, "https://images.shop.example/is/image/Catalog/missing_image", null, null, 12, null);
+            sliderView.showImages(imageUrls, "https://images.shop.example/is/image/Catalog/missing_image");
             // Tapping the row and tapping the carousel both end in the product click callback.
             itemView.setOnClickListener((new View.OnClickListener() {
                 public final void onClick(View view) {
@@ -550,7 +549,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
                 }
             }));
 
-            String productId = m_2.h1(product.getId(), 8);
+            String productId = kotlin.text.StringsKt.take(product.getId(), 8);
             // Rebinding the same product adds nothing new to the set.
             adapter.trackedProductIds.add(productId);
 
@@ -566,13 +565,13 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
          * The finally ensures a_2.h follows every a_2.g, even if the handler throws.
          */
         private static final void traceImageClick(ProductListAdapter2 adapter, Product product, View view) {
-            a_2.g(view);
+            Callback.onClick_ENTER(view);
 
             try {
 
                 onImageClick(adapter, product, view);
             } finally {
-                a_2.h();
+                Callback.onClick_EXIT();
             }
         }
 
@@ -587,13 +586,13 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
         }
 
         private static final void traceTitleClick(ProductListAdapter2 adapter, Product product, View view) {
-            a_2.g(view);
+            Callback.onClick_ENTER(view);
 
             try {
 
                 onTitleClick(adapter, product, view);
             } finally {
-                a_2.h();
+                Callback.onClick_EXIT();
             }
         }
 
@@ -621,13 +620,13 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
         }
 
         private static void traceFavouriteClick(Ref.BooleanRef isFavouriteSelected, ProductViewHolder v, Product product, View view) {
-            a_2.g(view);
+            Callback.onClick_ENTER(view);
 
             try {
 
                 onFavouriteClick(isFavouriteSelected, v, product, view);
             } finally {
-                a_2.h();
+                Callback.onClick_EXIT();
             }
         }
 
@@ -647,7 +646,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
          * state.
          */
         private boolean toggleFavourite(Product product, boolean isFavouriteSelected) {
-            AppConfiguration configuration = ConfigHolder.INSTANCE.getConfiguration();
+            MncConfiguration configuration = ElveZaHolder.getMncConfiguration();
             AuthTokenData authTokenData;
             boolean isSignedIn;
             if (configuration != null && (authTokenData = configuration.getAuthTokenData()) != null) {
@@ -675,13 +674,13 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
         }
 
         private static void traceWishlistClick(ProductListAdapter2 adapter, Product product, View view) {
-            a_2.g(view);
+            Callback.onClick_ENTER(view);
 
             try {
 
                 onWishlistClick(adapter, product, view);
             } finally {
-                a_2.h();
+                Callback.onClick_EXIT();
             }
         }
 
@@ -696,13 +695,13 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
         }
 
         private static void traceDetailsClick(ProductListAdapter2 adapter, Product product, View view) {
-            a_2.g(view);
+            Callback.onClick_ENTER(view);
 
             try {
 
                 onDetailsClick(adapter, product, view);
             } finally {
-                a_2.h();
+                Callback.onClick_EXIT();
             }
         }
 

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -76,7 +77,7 @@ public final class ModalListBinding implements ViewBinding {
 
     @NonNull
     public static ModalListBinding inflate(@NonNull LayoutInflater inflater,
-                                           @NonNull ViewGroup parent, boolean attachToParent) {
+                                           @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so that bind receives the inflated root; with true, inflate would
         // return parent instead.
         View root = inflater.inflate(LayoutIds2.modalListLayout, parent, false);

@@ -27,6 +27,11 @@ public final class ProductPriceItemBinding implements ViewBinding {
 
     public final ProductPriceView priceView;
 
+    /** The product tile's names for the colour swatch list and the "more colours" image. */
+    public final RecyclerView colorRecyclerView;
+
+    public final AppImageview moreColorsView;
+
     private ProductPriceItemBinding(@NonNull LinearLayout root,
                                     @NonNull RecyclerView recyclerView,
                                     @NonNull AppImageview imageView,
@@ -35,6 +40,8 @@ public final class ProductPriceItemBinding implements ViewBinding {
         this.recyclerView = recyclerView;
         this.imageView = imageView;
         this.priceView = priceView;
+        this.colorRecyclerView = recyclerView;
+        this.moreColorsView = imageView;
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,13 +30,13 @@ import app.ui2.ResultCallback;
 import app.ui2.SearchCallback;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.brabetix.ecomlib.data.model.filter.FilterResponse;
 import com.brabetix.ecomlib.data.utils.MncUIState;
 import com.brabetix.ecomlib.domain.model.plp.PLPItemList;
 
-import iq.Lazy;
-import iq.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,16 +44,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 
-import vq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wq.Intrinsics;
-import wq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet listing filters. Results reach the listener only in onDestroyView, and only when
  * hasChanges is set.
  */
-public final class FilterBottomSheetDialogFragment extends b_2 implements ResultCallback {
+public final class FilterBottomSheetDialogFragment extends BottomSheetDialogFragment implements ResultCallback {
     public static final int $stable = SaveScreenshotUseCase.INSTANCE.stableValue();
     private boolean hasChanges;
     private int totalProducts;
@@ -70,16 +70,16 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
     private HashMap filterSelections;
     private ArrayList selectedFilters;
     private final Lazy adapterLazy;
-    private final l0_2 stateObserver;
+    private final Observer stateObserver;
     private boolean isInitialLoad;
 
     public FilterBottomSheetDialogFragment(SearchCallback filterListener,
             ArrayList filter, ProductListViewModel viewModel,
             String categoryID, boolean includeSubcat) {
-        Intrinsics.g(filterListener, "filterListener");
-        Intrinsics.g(filter, "filter");
-        Intrinsics.g(viewModel, "viewModel");
-        Intrinsics.g(categoryID, "categoryID");
+        Intrinsics.checkNotNullParameter(filterListener, "filterListener");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(categoryID, "categoryID");
         this.filterListener = filterListener;
         this.filters = filter;
         this.viewModel = viewModel;
@@ -91,8 +91,8 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
         // Placeholder only; onViewCreated replaces it with the shared map, which may be null.
         this.filterSelections = new HashMap();
         this.products = new ArrayList();
-        adapterLazy = LazyKt.b(new AdapterInitializer());
-        stateObserver = new l0_2() {
+        adapterLazy = LazyKt.lazy(new AdapterInitializer());
+        stateObserver = new Observer() {
             public final void handleState(MncUIState state) {
                 // Loading and any unrecognized state both show the progress bar and hide the list.
                 if (state instanceof MncUIState.Loading) {
@@ -113,7 +113,7 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
                     if (sortedList != null && !sortedList.isEmpty()) {
                         FilterBottomSheetDialogFragment fragment = FilterBottomSheetDialogFragment.this;
                         ArrayList<FilterResponse.Filters> list = result.sortedFilterList();
-                        Intrinsics.d(list);
+                        Intrinsics.checkNotNull(list);
                         fragment.selectedFilters = list;
                         FilterBottomSheetDialogFragment.this.setupFilterList();
                     }
@@ -126,7 +126,7 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
             }
 
             @Override
-            public void b(Object value) {
+            public void onChanged(Object value) {
                 handleState((MncUIState) value);
             }
         };
@@ -137,7 +137,7 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
      */
     private final ModalListBinding getBinding() {
         ModalListBinding modalListBinding = binding;
-        Intrinsics.d(modalListBinding);
+        Intrinsics.checkNotNull(modalListBinding);
         return modalListBinding;
     }
 
@@ -155,43 +155,43 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
      * The finally runs the closing call even when the handler throws.
      */
     private static void onCloseClicked$lambda$1(FilterBottomSheetDialogFragment filterBottomSheetDialogFragment, View view) {
-        b8.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             onCloseClicked$lambda$1$lambda$0(filterBottomSheetDialogFragment, view);
         } finally {
-            b8.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         }
     }
 
     private static void onApplyClicked$lambda$2(FilterBottomSheetDialogFragment filterBottomSheetDialogFragment, View view) {
-        b8.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             onApplyClicked$lambda$2$lambda$0(filterBottomSheetDialogFragment, view);
         } finally {
-            b8.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         }
     }
 
     private static void onResetClicked$lambda$3(FilterBottomSheetDialogFragment filterBottomSheetDialogFragment, View view) {
-        b8.a_2.g(view);
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view);
         try {
             onResetClicked$lambda$3$lambda$0(filterBottomSheetDialogFragment, view);
         } finally {
-            b8.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
         }
     }
 
     private static final void onCloseClicked$lambda$1$lambda$0(FilterBottomSheetDialogFragment this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The adapter is notified only when this is not the initial load.
         if (!this$0.isInitialLoad) {
-            RecyclerView.h_2 adapter = this$0.getBinding().recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = this$0.getBinding().recyclerView.getAdapter();
             if (adapter != null) {
-                adapter.k();
+                adapter.notifyDataSetChanged();
             }
         }
-        this$0.viewModel.getSortLiveData().o(SaveScreenshotUseCase.INSTANCE.sortValueOnClose());
-        this$0.C();
+        this$0.viewModel.getSortLiveData().setValue(SaveScreenshotUseCase.INSTANCE.sortValueOnClose());
+        this$0.dismiss();
     }
 
     /**
@@ -199,7 +199,7 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
      * cleared in place, which also empties filters while the two share a list.
      */
     private static final void onApplyClicked$lambda$2$lambda$0(FilterBottomSheetDialogFragment this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         PriceFilterState priceFilterState = PriceFilterState.instance;
         priceFilterState.clearAppliedFilters();
         priceFilterState.clearPendingFilters();
@@ -210,9 +210,9 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
         }
         this$0.selectedFilters.clear();
         SaveScreenshotUseCase saveScreenshot = SaveScreenshotUseCase.INSTANCE;
-        this$0.viewModel.getSortLiveData().o(saveScreenshot.sortValueOnApply());
-        ProductListViewModel.fetchProducts$default(this$0.viewModel, saveScreenshot.fetchStartValue(), this$0.categoryId, null, null, 0, this$0.includeSubcategories, this$0.screenHeight, this$0.screenWidth, 28, null);
-        this$0.viewModel.getProductState().i(this$0.getViewLifecycleOwner(), this$0.stateObserver);
+        this$0.viewModel.getSortLiveData().setValue(saveScreenshot.sortValueOnApply());
+        this$0.viewModel.fetchProducts(saveScreenshot.fetchStartValue(), this$0.categoryId, app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getSortOption(), null, app.shop.viewmodel.PlpScreenViewModel.INSTANCE.getSelectedSortPosition(), this$0.includeSubcategories, this$0.screenHeight, this$0.screenWidth);
+        this$0.viewModel.getProductState().observe(this$0.getViewLifecycleOwner(), this$0.stateObserver);
         this$0.isInitialLoad = saveScreenshot.initialLoadAfterApply();
         // The price range is reset only after the fetch starts, and the listener is told to
         // refresh last.
@@ -221,7 +221,7 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
     }
 
     private static final void onResetClicked$lambda$3$lambda$0(FilterBottomSheetDialogFragment this$0, View view) {
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         SaveScreenshotUseCase saveScreenshot = SaveScreenshotUseCase.INSTANCE;
         // Both flags come from shared config values, so whether results are reported on close
         // follows that config.
@@ -230,19 +230,19 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
         PriceFilterState priceFilterState = PriceFilterState.instance;
         priceFilterState.clearPendingFilters();
         HashMap hashMap = this$0.filterSelections;
-        Intrinsics.d(hashMap);
+        Intrinsics.checkNotNull(hashMap);
         // Saves the current selections before onClear runs; filterSelections must not be null
         // here.
         priceFilterState.saveFilterSelections(hashMap);
         this$0.filterListener.onClear();
-        this$0.viewModel.getSortLiveData().o(saveScreenshot.sortValueOnReset());
-        this$0.C();
+        this$0.viewModel.getSortLiveData().setValue(saveScreenshot.sortValueOnReset());
+        this$0.dismiss();
     }
 
     // Hides the list container while the soft keyboard covers part of the screen.
     private static final void adjustForKeyboard(RelativeLayout rootView, FilterBottomSheetDialogFragment this$0) {
-        Intrinsics.g(rootView, "$rootView");
-        Intrinsics.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(rootView, "$rootView");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         int height = rootView.getRootView().getHeight();
         // Example: a window root 2000 px tall and a container 1500 px tall leave a 500 px gap,
         // which is compared with 2000 times the ratio.
@@ -259,10 +259,10 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
         if (PriceFilterState.instance.isFilterActive() && !this.hasChanges) {
             ModalListBinding binding = getBinding();
             RecyclerView FilterRecyclerViewList = binding.recyclerView;
-            Intrinsics.f(FilterRecyclerViewList, "FilterRecyclerViewList");
+            Intrinsics.checkNotNullExpressionValue(FilterRecyclerViewList, "FilterRecyclerViewList");
             ViewUtils.hideView(FilterRecyclerViewList);
             LinearLayout root = binding.itemBinding.getRoot();
-            Intrinsics.f(root, "filterNoResultFoundLayout.root");
+            Intrinsics.checkNotNullExpressionValue(root, "filterNoResultFoundLayout.root");
             ViewUtils.showView(root);
             return;
         }
@@ -283,7 +283,7 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
                     if (rawLabel != null) {
                         // Locale.ROOT keeps the match independent of the device language.
                         label = rawLabel.toLowerCase(Locale.ROOT);
-                        Intrinsics.f(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         if (label == null) {
                             label = "";
                         }
@@ -292,14 +292,14 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
                     }
                     // A filter counts as price by the label "price" or by its layout; a null label
                     // is treated as the empty string.
-                    if (!Intrinsics.b(label, "price")) {
+                    if (!Intrinsics.areEqual(label, "price")) {
                         String rawLayout = filters.getLayout();
                         boolean containsPrice;
                         if (rawLayout != null) {
                             String layout = rawLayout.toLowerCase(Locale.ROOT);
-                            Intrinsics.f(layout, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(layout, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (layout != null) {
-                                containsPrice = fr.m_2.O(layout, "PriceInput", SaveScreenshotUseCase.INSTANCE.priceInputIgnoreCase());
+                                containsPrice = kotlin.text.StringsKt.contains(layout, "PriceInput", SaveScreenshotUseCase.INSTANCE.priceInputIgnoreCase());
                             } else {
                                 containsPrice = SaveScreenshotUseCase.INSTANCE.priceInputDefault();
                             }
@@ -334,28 +334,28 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
     }
 
     private static final void setupFilterList$lambda$9$lambda$8(RecyclerView $this_apply, View it, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        Intrinsics.g($this_apply, "$this_apply");
-        RecyclerView.h_2 adapter = $this_apply.getAdapter();
+        Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
+        RecyclerView.Adapter adapter = $this_apply.getAdapter();
         // Acts only when an adapter is set and the list's bottom moved up, meaning the view got
         // shorter.
         if (adapter != null && bottom < oldBottom) {
-            $this_apply.A1(adapter.f() - SaveScreenshotUseCase.INSTANCE.scrollOffset());
+            $this_apply.smoothScrollToPosition(adapter.getItemCount() - SaveScreenshotUseCase.INSTANCE.scrollOffset());
         }
     }
 
     @Override
-    public Dialog H(Bundle savedInstanceState) {
-        com.google.android.material.bottomsheet.a_2 dialog = new com.google.android.material.bottomsheet.a_2(requireContext(), G());
-        dialog.p().J0(SaveScreenshotUseCase.INSTANCE.behaviorFlag());
-        dialog.p().W0(3);
-        dialog.p().R0(-1);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), getTheme());
+        dialog.getBehavior().setDraggable(SaveScreenshotUseCase.INSTANCE.behaviorFlag());
+        dialog.getBehavior().setState(3);
+        dialog.getBehavior().setPeekHeight(-1);
         return dialog;
     }
 
     @Override
     public void onListReceived(String filterKey, ArrayList selectedItems) {
-        Intrinsics.g(filterKey, "type");
-        Intrinsics.g(selectedItems, "data");
+        Intrinsics.checkNotNullParameter(filterKey, "type");
+        Intrinsics.checkNotNullParameter(selectedItems, "data");
         HashMap hashMap = this.filterSelections;
         if (hashMap != null) {
             hashMap.put(filterKey, selectedItems);
@@ -370,11 +370,11 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         PriceFilterState priceFilterState = PriceFilterState.instance;
         Context requireContext = requireContext();
-        Intrinsics.f(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Screen size is captured once here and passed to every product fetch made on apply.
         DisplayMetrics displayMetrics = priceFilterState.getDisplayMetrics2(requireContext);
         this.screenHeight = displayMetrics.heightPixels;
@@ -384,15 +384,15 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        O(0, AlertDialogTheme.bottomSheetStyle);
+        setStyle(0, AlertDialogTheme.bottomSheetStyle);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = ModalListBinding.inflate(inflater, container, SaveScreenshotUseCase.INSTANCE.attachToParent());
         RelativeLayout root = getBinding().getRoot();
-        Intrinsics.f(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -403,7 +403,7 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
         // nothing is reported.
         if (this.hasChanges) {
             this.filterListener.onResults(this.products, this.totalProducts, this.selectedFilters);
-            this.viewModel.getSortLiveData().o(SaveScreenshotUseCase.INSTANCE.sortValueOnDestroy());
+            this.viewModel.getSortLiveData().setValue(SaveScreenshotUseCase.INSTANCE.sortValueOnDestroy());
         }
     }
 
@@ -411,21 +411,21 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Window window;
         WindowManager.LayoutParams attributes;
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Dialog dialog = F();
+        Dialog dialog = getDialog();
         if (dialog != null && (window = dialog.getWindow()) != null && (attributes = window.getAttributes()) != null) {
             attributes.windowAnimations = AlertDialogTheme.bottomSheetAnimation;
         }
         // Replaces the constructor's empty map with the shared selections before any click handler
         // can use it.
         this.filterSelections = PriceFilterState.instance.getFilterSelections();
-        Dialog dialog3 = F();
+        Dialog dialog3 = getDialog();
         FrameLayout bottomSheet = dialog3 != null ? (FrameLayout) dialog3.findViewById(BottomSheetIds.bottomSheet) : null;
         if (bottomSheet != null) {
-            BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.q0(bottomSheet);
-            Intrinsics.f(bottomSheetBehavior, "from(it)");
-            bottomSheetBehavior.R0(Resources.getSystem().getDisplayMetrics().heightPixels);
+            BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
+            Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "from(it)");
+            bottomSheetBehavior.setPeekHeight(Resources.getSystem().getDisplayMetrics().heightPixels);
         }
 
         getBinding().headerView.getCloseButton().setOnClickListener((clickedView) -> onCloseClicked$lambda$1(this, clickedView));
@@ -435,7 +435,7 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
         setupFilterList();
         this.headerHeight = getBinding().listContainer.getHeight();
         RelativeLayout container = getBinding().container;
-        Intrinsics.f(container, "binding.FilterBottomSheetLayout");
+        Intrinsics.checkNotNullExpressionValue(container, "binding.FilterBottomSheetLayout");
         RelativeLayout rootView = container;
         ViewTreeObserver viewTreeObserver = rootView.getViewTreeObserver();
         // The listener stays for the life of the view and runs on every layout pass, including
@@ -447,9 +447,9 @@ public final class FilterBottomSheetDialogFragment extends b_2 implements Result
      * Does nothing when no adapter is set, as after the no-result path in setupFilterList.
      */
     public final void refreshProducts() {
-        RecyclerView.h_2 adapter = getBinding().recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = getBinding().recyclerView.getAdapter();
         if (adapter != null) {
-            adapter.k();
+            adapter.notifyDataSetChanged();
         }
     }
 

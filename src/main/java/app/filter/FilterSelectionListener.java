@@ -4,5 +4,5 @@ package app.filter;
  * Called with a filter key and a position; nothing is returned to the caller.
  */
 public interface FilterSelectionListener {
-    void onFilterChanged(String key, int position);
+    void onColorSelected(String key, int position);
 }

@@ -20,7 +20,7 @@ import app.ui2.StatusCallback
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
-import com.brabetix.ecomlib.data.utils.Utils
+import app.shop.viewmodel.Utils
 import javax.inject.Inject
 
 public class SortBottomSheetFragment constructor(
@@ -73,7 +73,7 @@ public class SortBottomSheetFragment constructor(
     // throws UninitializedPropertyAccessException.
     sortViewModel = ViewModelProvider(this, viewModelFactory)[CartViewModel::class.java]
 
-    binding!!.modalHeader.getCloseButton().setOnClickListener { it: View ->
+    binding!!.modalHeader.closeButton.setOnClickListener { it: View ->
       dismissFromClose(it)
     }
 
@@ -108,13 +108,13 @@ public class SortBottomSheetFragment constructor(
     val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(StyleIds.bottomSheet)
     bottomSheet?.let {
       val sheetBehavior = BottomSheetBehavior.from(it)
-      sheetBehavior.J0(SortConstants.sheetBehaviorFlag())
+      sheetBehavior.isDraggable = SortConstants.sheetBehaviorFlag()
       val eShopFlavour = "tnf".uppercase()
       // Only for the matching flavour is the sheet given the collapsed state and its current
       // measured height.
       if (eShopFlavour == SortConstants.uppercaseFlavour()) {
-        sheetBehavior.W0(BottomSheetBehavior.STATE_COLLAPSED)
-        sheetBehavior.R0(it.height)
+        sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
+        sheetBehavior.peekHeight = it.height
       }
     }
   }

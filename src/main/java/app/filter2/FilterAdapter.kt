@@ -167,11 +167,11 @@ internal class FilterAdapter(
         ) {
             // Each g(view) call is paired with an h() call in the finally block, so h() runs even
             // when toggling throws.
-            b8.a_2.g(view)
+            com.dynatrace.android.callback.Callback.onClick_ENTER(view)
             try {
                 toggleExpandable(item, filterAdapter, position, view)
             } finally {
-                b8.a_2.h()
+                com.dynatrace.android.callback.Callback.onClick_EXIT()
             }
         }
 

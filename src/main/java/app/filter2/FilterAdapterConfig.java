@@ -1450,4 +1450,77 @@ public final class FilterAdapterConfig {
         }
         return ((Number) state.getValue()).floatValue();
     }
+
+    // FilterOptionsAdapter reads these values under the names below.
+    public final boolean isInflated() {
+        return isAttachToRoot();
+    }
+
+    public final boolean isColorTagSet() {
+        return isColorTagElse();
+    }
+
+    public final int getHighlightGreaterValue() {
+        return getColorClickGreaterValue();
+    }
+
+    public final boolean isColorClickElse() {
+        return isColorClickTagElse();
+    }
+
+    public final String getSwatchMatchColorCode() {
+        return getWhiteColorHex();
+    }
+
+    public final boolean getSwatchMatchIgnoreCase() {
+        return isWhiteColorCheck();
+    }
+
+    public final String getSwatchReplacementColor() {
+        return getFirstHalfColor();
+    }
+
+    public final boolean isOtherCheckedElseIf() {
+        return isOtherBindCheckedElse();
+    }
+
+    public final int getOtherGreaterValue() {
+        return getOtherClickGreaterValue();
+    }
+
+    public final boolean isOtherClickElse() {
+        return isOtherClickTagElse();
+    }
+
+    public final boolean isPriceSelectionChecked() {
+        return isPriceSelection();
+    }
+
+    public final int getRangeGreaterValue() {
+        return getGreaterRangeValue();
+    }
+
+    public final String getMinRangeText() {
+        return getMinEnteredFloatPrefix();
+    }
+
+    public final String getMinEnteredFloatEmpty() {
+        return getMinEnteredFloatEmpty2();
+    }
+
+    public final String getMaxEnteredFloatSign() {
+        return getMaxEnteredFloatSignText();
+    }
+
+    public final boolean isMinValueFunctionalityEnabled() {
+        return isMinValueFunctionalityActive();
+    }
+
+    public final boolean isMaxValueFunctionalityEnabled() {
+        return isMaxValueFunctionalityActive();
+    }
+
+    public final int getMaxThumbValue() {
+        return getMaxThumbValue2();
+    }
 }

@@ -200,6 +200,11 @@ public final class FilterAdapterLiterals {
         return ((Number) literal.getValue()).intValue();
     }
 
+    /** The span of the non-price option grid (FilterAdapter's else branch): getLayoutSpan. */
+    public final int getAltSpanCount() {
+        return getLayoutSpan();
+    }
+
     public final int getSpanCount() {
         if (!LiveLiteralKtKt.isLiveLiteralEnabled()) {
             return defaultSpanCount;

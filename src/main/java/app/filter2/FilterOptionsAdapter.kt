@@ -35,9 +35,8 @@ import app.ui2.ResultCallback
 import app.ui2.SearchCallback
 
 import checkbinding.CheckedChangeBinder
-import clicktracing.ClickTracer
-import fr.m_2
-import jq.s_2
+import com.dynatrace.android.callback.Callback
+import kotlin.collections.listOf
 import kotlin.math.roundToInt
 
 /**
@@ -61,7 +60,7 @@ class FilterOptionsAdapter(
 
     companion object {
         @JvmField
-        val defaultValue = FilterAdapterConfig.defaultItemLimit
+        val defaultValue = FilterAdapterConfig.INSTANCE.defaultItemLimit
     }
 
     // Tracks selected filter IDs (used for color/checkbox filters)
@@ -211,7 +210,7 @@ class FilterOptionsAdapter(
             val colorLayout = itemView.findViewById<LinearLayout>(ViewIds.colorParent)
             val colorTickImage = itemView.findViewById<ImageView>(ViewIds.colorTick)
 
-            colorTitle.text = options.colorTitle
+            colorTitle.text = options.label
 
             colorLayout.setOnClickListener {
                 onColorClickTraced(options, colorLayout, this@FilterOptionsAdapter, colorTickImage, colorTitle, it)
@@ -247,11 +246,11 @@ class FilterOptionsAdapter(
             colorTitle: AppTextview,
             it: View
         ) {
-            ClickTracer.begin(it)
+            Callback.onClick_ENTER(it)
             try {
                 onColorOptionClick(options, colorLayout, filtersAdapter, colorTickImage, colorTitle, it)
             } finally {
-                ClickTracer.end()
+                Callback.onClick_EXIT()
             }
         }
 
@@ -296,17 +295,17 @@ class FilterOptionsAdapter(
          * Paints the color swatch; matching color codes get a replacement color and a tinted tick.
          */
         private fun bindColorSwatch(options: FilterResponse.Filters.Options, tickImage: ImageView) {
-            val colorCode = options.colorCode.lowercase()
+            val colorCode = options.getColorCode().lowercase()
             // The code is lowercased before matching. The else branch parses the unmodified
             // colorCode, and Color.parseColor throws IllegalArgumentException on a string it
             // cannot parse.
-            if (m_2.O(colorCode, FilterAdapterConfig.INSTANCE.swatchMatchColorCode, FilterAdapterConfig.INSTANCE.swatchMatchIgnoreCase)) {
+            if (colorCode.contains(FilterAdapterConfig.INSTANCE.swatchMatchColorCode, FilterAdapterConfig.INSTANCE.swatchMatchIgnoreCase)) {
                 itemView.findViewById<ColorPickerView>(ViewIds.colorPicker)
                     ?.setFirstHalfColor(Color.parseColor(FilterAdapterConfig.INSTANCE.swatchReplacementColor))
                 tickImage.setColorFilter(binding.context.getColor(ColorIds.tickTint), PorterDuff.Mode.MULTIPLY)
             } else {
                 itemView.findViewById<ColorPickerView>(ViewIds.colorPicker)
-                    ?.setFirstHalfColor(Color.parseColor(options.colorCode))
+                    ?.setFirstHalfColor(Color.parseColor(options.getColorCode()))
             }
         }
 
@@ -357,11 +356,11 @@ class FilterOptionsAdapter(
             check: CheckBox,
             it: View
         ) {
-            ClickTracer.begin(it)
+            Callback.onClick_ENTER(it)
             try {
                 onSizeOptionClick(options, parentLayout, filtersAdapter, check, it)
             } finally {
-                ClickTracer.end()
+                Callback.onClick_EXIT()
             }
         }
 
@@ -530,7 +529,7 @@ class FilterOptionsAdapter(
                 // listener is attached only after syncSliderFromList, so the initial sync in this
                 // pass does not run onPriceChanged.
                 slider.setValueTo(PriceFilterState.minPrice)
-                slider.h(PriceSliderTouchListener(this@FilterOptionsAdapter))
+                slider.addOnSliderTouchListener(PriceSliderTouchListener(this@FilterOptionsAdapter))
                 syncSliderFromList(slider, minEdit, maxEdit)
                 slider.addOnChangeListener { rangeSlider, value, fromUser ->
                     onPriceChanged(
@@ -750,7 +749,7 @@ class FilterOptionsAdapter(
                 adapter.filterUpdater.onFlagChanged(FilterAdapterConfig.INSTANCE.isBottomButtonEnabled)
                 FilterAdapterConfig.INSTANCE.isMinValueFunctionalityEnabled
             } else {
-                FilterAdapterConfig.INSTANCE.isMinValueFunctionalityActive
+                FilterAdapterConfig.INSTANCE.isMinValueEditorElse
             }
         }
 
@@ -841,7 +840,7 @@ class FilterOptionsAdapter(
                 adapter.hideKeyboard(maxEdit)
                 FilterAdapterConfig.INSTANCE.isMaxValueFunctionalityEnabled
             } else {
-                FilterAdapterConfig.INSTANCE.isMaxValueFunctionalityActive
+                FilterAdapterConfig.INSTANCE.isMaxValueEditorElse
             }
         }
 
@@ -874,7 +873,7 @@ class FilterOptionsAdapter(
                     val newMin = (adapter.selectedMax - offset).coerceIn(slider.valueFrom, slider.valueTo - offset)
 
                     slider.setValues(
-                        s_2.m(newMin, newMax.coerceIn(slider.valueFrom + offset, slider.valueTo))
+                        listOf(newMin, newMax.coerceIn(slider.valueFrom + offset, slider.valueTo))
                     )
                 }
 

@@ -12,7 +12,7 @@ import app.plp.SortListItem;
 
 import java.util.ArrayList;
 
-import vq.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -21,9 +21,14 @@ public final class SortListAdapter extends RecyclerView.Adapter {
      * Read once when the class loads; later live edits do not change it.
      */
     public static final int defaultColumns = SortListAdapterLiterals.instance.getColumnCount();
-    private p selectionListener;
+    private Function2<String, Integer, kotlin.Unit> selectionListener;
     private int selectedPosition;
     private ArrayList sortItems;
+
+    /** Kotlin's SortListAdapter(): the live default position is selected. */
+    public SortListAdapter() {
+        this(0, 1, null);
+    }
 
     public SortListAdapter(int i) {
         this.selectedPosition = i;
@@ -38,7 +43,7 @@ public final class SortListAdapter extends RecyclerView.Adapter {
         this((i2 & 1) != 0 ? SortListAdapterLiterals.instance.getPosition() : i);
     }
 
-    public final p getSelectionListener() {
+    public final Function2<String, Integer, kotlin.Unit> getSelectionListener() {
         return this.selectionListener;
     }
 
@@ -64,7 +69,7 @@ public final class SortListAdapter extends RecyclerView.Adapter {
         return new SortViewHolder(radioItemBinding);
     }
 
-    public final void setSelectionListener(p selectionListener) {
+    public final void setSelectionListener(Function2<String, Integer, kotlin.Unit> selectionListener) {
         this.selectionListener = selectionListener;
     }
 
@@ -118,9 +123,9 @@ public final class SortListAdapter extends RecyclerView.Adapter {
             // optional and is told after the redraw is requested.
             sortListAdapter.setSelectedPosition(i);
             sortListAdapter.notifyDataSetChanged();
-            p selectionListener = sortListAdapter.getSelectionListener();
+            Function2<String, Integer, kotlin.Unit> selectionListener = sortListAdapter.getSelectionListener();
             if (selectionListener != null) {
-                selectionListener.v(sortListItem.getText(), i);
+                selectionListener.invoke(sortListItem.getText(), i);
             }
         }
 
@@ -129,30 +134,30 @@ public final class SortListAdapter extends RecyclerView.Adapter {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortListItem, "$sortListItem");
             sortListAdapter.setSelectedPosition(i);
             sortListAdapter.notifyDataSetChanged();
-            p selectionListener = sortListAdapter.getSelectionListener();
+            Function2<String, Integer, kotlin.Unit> selectionListener = sortListAdapter.getSelectionListener();
             if (selectionListener != null) {
-                selectionListener.v(sortListItem.getText(), i);
+                selectionListener.invoke(sortListItem.getText(), i);
             }
         }
 
         // Wraps the click handler in the click tracing enter/exit callbacks.
         private static void traceOnItemClick(SortListAdapter sortListAdapter, int i, SortListItem sortListItem, View view) {
             // The finally block makes the exit callback run even when the handler throws.
-            b8.a_2.g(view);
+            com.dynatrace.android.callback.Callback.onClick_ENTER(view);
             try {
                 onItemClick(sortListAdapter, i, sortListItem, view);
             } finally {
-                b8.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
             }
         }
 
         // Wraps the click handler in the click tracing enter/exit callbacks.
         private static void traceOnCheckClick(SortListAdapter sortListAdapter, int i, SortListItem sortListItem, View view) {
-            b8.a_2.g(view);
+            com.dynatrace.android.callback.Callback.onClick_ENTER(view);
             try {
                 onCheckClick(sortListAdapter, i, sortListItem, view);
             } finally {
-                b8.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
             }
         }
     }

@@ -49,6 +49,24 @@ public final class ColorVariant {
         this((mask & 1) != 0 ? ColorChipItem.INSTANCE.getColorName() : colorName, (mask & 2) != 0 ? ColorChipItem.INSTANCE.getColorId() : colorId, colorHexCode, (mask & 8) != 0 ? ColorChipItem.INSTANCE.isSelected() : selected, (mask & 16) != 0 ? ColorChipItem.INSTANCE.isAvailable() : enabled, (mask & 32) != 0 ? ColorChipItem.INSTANCE.getStrikePrice() : strikePrice, (mask & 64) != 0 ? ColorChipItem.INSTANCE.getCurrentPrice() : currentPrice, (mask & 128) != 0 ? ColorChipItem.INSTANCE.getProductPosition() : quantity);
     }
 
+    // The product list's colour swatches (ProductListAdapter2) read the variant under these names.
+    public final String getId() {
+        return colorId;
+    }
+
+    public final String getCrossedPrice() {
+        return strikePrice;
+    }
+
+    public final String getSalePrice() {
+        return currentPrice;
+    }
+
+    /** The product row the swatch belongs to (stored as quantity). */
+    public final int getPosition() {
+        return quantity;
+    }
+
     public final List getColorHexCode() {
         return this.colorHexCode;
     }

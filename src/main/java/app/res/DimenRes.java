@@ -6,4 +6,6 @@ import com.belnolor.tnf.R;
 public abstract class DimenRes {
     public static final int tooltipTextSize = R.dimen.plp_tooltip_text_size;
     public static final int tooltipOffset = R.dimen.plp_tooltip_offset;
+    /** Top padding of the product list's result-count header. */
+    public static final int SECTION_PADDING = R.dimen.vertical_padding;
 }

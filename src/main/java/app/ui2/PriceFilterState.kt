@@ -62,11 +62,11 @@ object PriceFilterState {
     /**
      * An empty map or an absent type yields itemTempFilter2 instead of a found or missing result.
      */
-    fun isItemSelected(type: String, itemId: String): Boolean = pendingFilters?.takeIf { it.isNotEmpty() }?.get(type)?.let { values ->
+    fun isItemSelected(type: String, itemId: String?): Boolean = pendingFilters?.takeIf { it.isNotEmpty() }?.get(type)?.let { values ->
         if (values.any { it == itemId }) PlpDisplayStrings.itemTempFilterFound else PlpDisplayStrings.itemTempFilterMissing
     } ?: PlpDisplayStrings.itemTempFilter2
 
-    fun isItemApplied(type: String, itemId: String): Boolean = appliedFilters?.takeIf { it.isNotEmpty() }?.get(type)?.let { values ->
+    fun isItemApplied(type: String, itemId: String?): Boolean = appliedFilters?.takeIf { it.isNotEmpty() }?.get(type)?.let { values ->
         if (values.any { it == itemId }) PlpDisplayStrings.itemAddedFilterFound else PlpDisplayStrings.itemAddedFilterMissing
     } ?: PlpDisplayStrings.itemAddedFilter2
 

@@ -14,5 +14,5 @@ public interface SearchCallback {
 
     void onRefresh();
 
-    void onResults(ArrayList items, int index, ArrayList otherItems);
+    void onResults(ArrayList<com.brabetix.ecomlib.data.model.plp.Product> items, int index, ArrayList<?> otherItems);
 }

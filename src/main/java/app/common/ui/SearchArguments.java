@@ -56,6 +56,25 @@ public abstract class SearchArguments {
             return this;
         }
 
+        public final Builder withImage(String bannerImageUrl) {
+            return withBannerImage(bannerImageUrl == null ? "" : bannerImageUrl);
+        }
+
+        /** The search term a product list searches for (read back by getSearchLabel). */
+        public final Builder withQuery(String query) {
+            return withSearchLabel$default(this, query, false, 2, null);
+        }
+
+        /** Whether the product list shows its ribbon of sub-category tabs. */
+        public final Builder withSelectable(boolean isSelectable) {
+            return withRibbonVisible(isSelectable);
+        }
+
+        /** A copy of the shared bundle, so the screen keeps its arguments when the next screen's are built. */
+        public final Bundle build() {
+            return new Bundle(SearchArguments.getArguments());
+        }
+
         public final Builder withBannerImage(String bannerImageUrl) {
             Intrinsics.checkNotNullParameter(bannerImageUrl, "bannerImageUrl");
             SearchArguments.getArguments().putString("bannerImage", bannerImageUrl);
@@ -339,5 +358,50 @@ public abstract class SearchArguments {
 
     public static final Bundle getArguments() {
         return arguments;
+    }
+
+    // Kotlin callers write SearchArguments.withTitle(...) etc.: these hand on to the Companion builder.
+
+    /** A builder over the shared bundle; unless keepArguments, the values of earlier screens are removed first. */
+    public static Builder newBuilder(boolean keepArguments) {
+        if (!keepArguments) arguments.clear();
+        return Companion;
+    }
+
+    public static Builder withTitle(String screenTitle) {
+        return Companion.withTitle(screenTitle);
+    }
+
+    public static Builder withProductNavigationModel(PlpState productNavigationModel) {
+        return Companion.withProductNavigationModel(productNavigationModel);
+    }
+
+    /** The product page's arguments for a product navigation model. */
+    public static Builder withPlp(PlpState productNavigationModel) {
+        return Companion.withProductNavigationModel(productNavigationModel);
+    }
+
+    public static Builder toProductDetail(PlpState productNavigationModel) {
+        return Companion.withProductNavigationModel(productNavigationModel);
+    }
+
+    public static Builder create(PlpState productNavigationModel) {
+        return Companion.withProductNavigationModel(productNavigationModel);
+    }
+
+    public static String getSort(Bundle bundle) {
+        return Companion.getSort(bundle);
+    }
+
+    public static String getFilters(Bundle bundle) {
+        return Companion.getFilters(bundle);
+    }
+
+    public static void clearSort() {
+        Companion.clearSort();
+    }
+
+    public static void clearFilters() {
+        Companion.clearFilters();
     }
 }

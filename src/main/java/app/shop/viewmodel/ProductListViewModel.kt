@@ -599,8 +599,9 @@ class ProductListViewModel(
         searchText = value
     }
 
-    fun setRibbonList(ribbon: ArrayList<com.brabetix.ecomlib.data.model.shop.L3MenuList>?) {
-        recentItems = ribbon ?: ArrayList()
+    /** The ribbon's L3 tabs, as the product list's arguments carry them (SearchArguments.getRibbonList). */
+    fun setRibbonList(ribbon: List<android.os.Parcelable>?) {
+        recentItems = ArrayList(ribbon.orEmpty().filterIsInstance<com.brabetix.ecomlib.data.model.shop.L3MenuList>())
     }
 
     fun setProductNavigationModel(model: PlpState) {

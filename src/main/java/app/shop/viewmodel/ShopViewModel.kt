@@ -100,6 +100,9 @@ class ShopViewModel(
     val bestSeller: LiveData<MncUIState<*>> get() = _bestSeller
 
     private val _favorites = MutableLiveData<MncUIState<*>>()
+    private val _menuItems = MutableLiveData<List<L2MenuList>>()
+    /** The list searchMenuItems returned, posted once its sub menu entries have been added. */
+    val menuItems: LiveData<List<L2MenuList>> get() = _menuItems
     val favorites: LiveData<MncUIState<*>> get() = _favorites
 
     /**
@@ -324,8 +327,9 @@ class ShopViewModel(
         // The sub menu entries are added to the original list once they are loaded
         viewModelScope.launch {
             categories.addAll(getL2andL3MenuUseCase.getAppConfig(name))
+            _menuItems.value = categories
         }
-        return ArrayList(categories)
+        return categories
     }
 
     private fun loadShopByActivity() {

@@ -36,6 +36,7 @@ class ImageSliderCarouselView @JvmOverloads constructor(
      * Builds a new adapter on each call and reads brand at that moment, so call setBrand first. A
      * null eyebrow leaves the eyebrow's current visibility unchanged.
      */
+    @JvmOverloads
     fun showImages(images: List<String>, defaultMissingImageUrl: String, eyebrow: String?=null, imageSliderPosition : Int?=0) {
         val imagesViewAdapter =
             ImageSliderAdapter(images, defaultMissingImageUrl, this.brand)

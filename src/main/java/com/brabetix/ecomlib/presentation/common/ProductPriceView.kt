@@ -86,6 +86,11 @@ class ProductPriceView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun getTvCrossedPrice(): AppTextview = crossPriceView
 
+    /** A price range ("from - to") is shown with the prices stacked, a single price side by side. */
+    fun showRangePrice() = setStackedLayout()
+
+    fun showSinglePrice() = setHorizontalLayout()
+
     fun showCrossPrice() {
         crossPriceView.visibility = View.VISIBLE
     }

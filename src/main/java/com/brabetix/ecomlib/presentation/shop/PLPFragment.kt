@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout
 import com.brabetix.ecomlib.data.model.plp.Product
 import com.brabetix.ecomlib.data.utils.ACTION
 import com.brabetix.ecomlib.data.utils.MncUIState
-import com.brabetix.ecomlib.data.utils.Utils
+import app.shop.viewmodel.Utils
 import com.brabetix.ecomlib.domain.model.PDPModel
 import com.brabetix.ecomlib.domain.model.plp.PLPItemList
 import elveza.ElveZaHolder
@@ -49,6 +49,7 @@ import utils.NavigationClickListener
 import app.ui2.PriceFilterState
 import app.ui2.RecTokenResolver.INSTANCE as RecTokenResolver
 import app.ui2.SpacingItemDecoration
+import com.brabetix.ecomlib.data.model.rendavo.ProductRecTokenModel
 import app.ui2.StatusCallback
 import app.shop.viewmodel.ProductListViewModel
 import app.shop.viewmodel.fetchProducts
@@ -83,7 +84,7 @@ class PLPFragment :
     private var screenHeight = 0
     private var screenWidth = 0
     private var selectedFilters: Set<String>? = null
-    private var trackedList: List<*>? = null
+    private var trackedList: List<ProductRecTokenModel>? = null
     private var pendingRefresh = false
 
     @Inject
@@ -126,7 +127,7 @@ class PLPFragment :
      * Created on first use, since it needs the attached activity.
      */
     private val adapter: ProductListAdapter2 by lazy {
-        ProductListAdapter2(requireActivity(), this::loadNextPage, this)
+        ProductListAdapter2(requireActivity(), { loadNextPage() }, this)
     }
 
     private var barVisible: Boolean = true
@@ -136,7 +137,7 @@ class PLPFragment :
     private var showRibbon: Boolean = true
     private var filterMap: HashMap<String, ArrayList<String>>? = hashMapOf()
 
-    private val wishlistObserver = Observer<MncUIState> { uiState ->
+    private val wishlistObserver = Observer<MncUIState<*>> { uiState ->
         when (uiState) {
             is MncUIState.Loading -> {
                 showLoading(true, getString(R.string.loading))
@@ -193,7 +194,7 @@ class PLPFragment :
                 }
             }
 
-            is MncUIState.Failure -> {
+            is MncUIState.Failure<*> -> {
                 showLoading(false)
                 Toast.makeText(
                     requireActivity(),
@@ -208,14 +209,14 @@ class PLPFragment :
         }
     }
 
-    private val rendavoObserver = Observer<MncUIState> { uiState ->
+    private val rendavoObserver = Observer<MncUIState<*>> { uiState ->
         when (uiState) {
             is MncUIState.Success<*> -> {
                 // Only non-empty results replace trackedList, so an empty response keeps the
                 // earlier list for rec-token lookup.
                 val productList = uiState.data as List<*>
                 if (productList.isNotEmpty())
-                    trackedList = productList
+                    trackedList = productList.filterIsInstance<ProductRecTokenModel>()
             }
 
             else -> {
@@ -224,7 +225,7 @@ class PLPFragment :
         }
     }
 
-    private val productListObserver = Observer<MncUIState> { productListState ->
+    private val productListObserver = Observer<MncUIState<*>> { productListState ->
         when (productListState) {
             is MncUIState.Loading -> {
                 updateLoadingOverlay()
@@ -371,7 +372,7 @@ class PLPFragment :
                 resetLoadingState()
             }
 
-            is MncUIState.Failure -> {
+            is MncUIState.Failure<*> -> {
                 showLoading(false)
                 resetLoadingState()
                 Log.e("lazyLoading", "function success --> Failure")
@@ -387,7 +388,7 @@ class PLPFragment :
         }
     }
 
-    private val pdpObserver = Observer<MncUIState> { pdpModelMncUIState ->
+    private val pdpObserver = Observer<MncUIState<*>> { pdpModelMncUIState ->
         when (pdpModelMncUIState) {
             is MncUIState.Loading -> {
 
@@ -406,7 +407,7 @@ class PLPFragment :
                 product.attributes.forEach {
                     if (it.type == "color") {
                         it.options.forEach { optionData ->
-                            optionData.selected =
+                            optionData.isSelected =
                                 optionData.id == viewModel.selectedFilters[selectedPosition].id
                         }
 
@@ -415,7 +416,7 @@ class PLPFragment :
                 product.gallery = pdpData.imageUrls
                 product.crossedPrice = pdpData.strikePrice
                 product.salePrice = pdpData.salePrice
-                product.range = false
+                product.isRange = false
                 // eyebrow is never left null; a missing or empty value becomes an empty string.
                 product.eyebrow = if (pdpData.eyebrow.isNullOrEmpty()) "" else pdpData.eyebrow!!
                 product.favourite = pdpData.favourite
@@ -463,7 +464,7 @@ class PLPFragment :
                 }
             }
 
-            is MncUIState.Failure -> {
+            is MncUIState.Failure<*> -> {
                 showLoading(false)
                 Toast.makeText(
                     requireActivity(),
@@ -675,7 +676,7 @@ class PLPFragment :
 
         // A null listState means this is the first view for this view model. When the view is
         // recreated, the retained state is redelivered to the observer and no new request is made.
-        if (viewModel.listState.value == null) {
+        if (viewModel.productState.value == null) {
             loadInitialProducts()
         }
         binding.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
@@ -869,7 +870,7 @@ class PLPFragment :
         PriceFilterState.setProductListEmpty(viewModel.selectedFilters.isEmpty())
         if (filterBottomSheet != null && filterBottomSheet?.dialog != null) {
             filterBottomSheet?.dialog?.show()
-            filterBottomSheet?.refreshFilterList()
+            filterBottomSheet?.refreshProducts()
         } else {
             filterBottomSheet = FilterBottomSheetDialogFragment(
                 this,
@@ -1116,7 +1117,7 @@ class PLPFragment :
 
     private fun observeViewModel() {
         viewModel.wishlistState.observe(viewLifecycleOwner, wishlistObserver)
-        viewModel.listState.observe(viewLifecycleOwner, productListObserver)
+        viewModel.productState.observe(viewLifecycleOwner, productListObserver)
     }
 
     /**
@@ -1228,7 +1229,7 @@ class PLPFragment :
             viewModelFactory
         )[ProductListViewModel::class.java]
 
-        with(SearchArguments) {
+        with(SearchArguments.Companion) {
             viewModel.setSearchText(getTitle(arguments))
             viewModel.setRibbonList(getRibbonList(arguments))
             showRibbon = isRibbonVisible(arguments)
@@ -1242,7 +1243,7 @@ class PLPFragment :
         // These two are observed with the fragment as owner, so they survive view recreation and
         // are registered once per instance. The list and wishlist observers are bound to the view
         // lifecycle in observeViewModel.
-        viewModel.productState.observe(this, pdpObserver)
+        viewModel.listState.observe(this, pdpObserver)
         viewModel.searchState.observe(this, rendavoObserver)
         breadcrumbs = null
 

@@ -3,6 +3,7 @@ package com.brabetix.ecomlib.presentation.shop
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.alrinia.ShopMenuToolbarFlags
+import app.shop.viewmodel.ShopViewModel
 import javax.inject.Inject
 
 /**
@@ -14,7 +15,7 @@ class ShopMenuScreenFragment : BaseMenuFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val menu = ArrayList<MenuItem>()
+    private var menu: List<MenuItem> = emptyList()
 
     private val title: String get() = arguments?.getString(ARG_TITLE).orEmpty()
 
@@ -26,7 +27,10 @@ class ShopMenuScreenFragment : BaseMenuFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (menu.isEmpty()) menu.add(MenuItem(ShopMenuToolbarFlags.instance.screenTitlePrefix + title, cgId, ArrayList()))
+        // The shop's view model lists "All <title>" and, once loaded, the title's L2/L3 entries.
+        val viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[ShopViewModel::class.java]
+        menu = viewModel.searchMenuItems(title, cgId)
+        viewModel.menuItems.observe(this) { refreshMenu() }
     }
 
     companion object {

@@ -27,6 +27,10 @@ interface FragmentCommunicator {
         clearStack: Boolean = FragmentCommunicatorFlags.INSTANCE.clearStackToShopLanding
     )
 
+    /** The product list's form: opens [fragment] under [name]; the shell has no loading step before a page. */
+    fun setFragment(name: String, isLoadingRequired: Boolean, args: Bundle?, fragment: Fragment) =
+        setFragment(name, null, args, fragment)
+
     fun showFragment(
         id: String,
         title: String,
