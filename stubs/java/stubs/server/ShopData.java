@@ -483,6 +483,7 @@ final class ShopData {
 
     /** Product by style id or by sku (style-color-size). */
     private JsonObject product(String idOrSku) {
+        idOrSku = serverSku(idOrSku);
         String style = idOrSku.contains("-") ? idOrSku.substring(0, idOrSku.indexOf('-')) : idOrSku;
         JsonObject p = products.get(style);
         if (p == null) {
@@ -492,11 +493,13 @@ final class ShopData {
     }
 
     private static String colorOf(String sku) {
+        sku = serverSku(sku);
         String[] parts = sku.split("-");
         return parts.length > 1 ? parts[1] : "";
     }
 
     private static String sizeOf(String sku) {
+        sku = serverSku(sku);
         String[] parts = sku.split("-");
         return parts.length > 2 ? parts[2] : "";
     }
@@ -521,6 +524,28 @@ final class ShopData {
     private int stock(String sku) {
         JsonElement v = product(sku).getAsJsonObject("stock").get(colorOf(sku) + "-" + sizeOf(sku));
         return v == null ? 0 : v.getAsInt();
+    }
+
+    /**
+     * A variant id as the product API spells it, brand:style:colour:size ("NF:0A3LXX:JK3:M", what the
+     * product page builds and matches per colour), in the server's own form "NF0A3LXX-JK3-M"; ids
+     * without a colon are returned as they are.
+     */
+    static String serverSku(String id) {
+        String[] parts = id.split(":");
+        if (parts.length < 2) {
+            return id;
+        }
+        StringBuilder sku = new StringBuilder(parts[0]).append(parts[1]);
+        for (int i = 2; i < parts.length; i++) {
+            sku.append('-').append(parts[i]);
+        }
+        return sku.toString();
+    }
+
+    /** The product API's spelling of a server sku: "NF0A3LXX-JK3-M" becomes "NF:0A3LXX:JK3:M" (two-letter brand, style, colour, size). */
+    static String apiVariantId(String sku) {
+        return sku.substring(0, 2) + ":" + sku.substring(2).replace('-', ':');
     }
 
     private List<String> skus(JsonObject p) {
@@ -738,7 +763,7 @@ final class ShopData {
         for (String sku : skus(p)) {
             int qty = stock(sku);
             variants.add(obj("attributes", obj("color", colorOf(sku), "size", sizeOf(sku), "length", null, "width", null, "fitType", null),
-                    "buyable", qty > 0, "id", sku, "price", obj("current", d(p, "price", 0), "original", d(p, "original", 0)),
+                    "buyable", qty > 0, "id", apiVariantId(sku), "price", obj("current", d(p, "price", 0), "original", d(p, "original", 0)),
                     "productInventoryState", qty == 0 ? "OutOfStock" : qty <= 3 ? "LowStock" : "InStock"));
         }
         JsonObject text = obj("label", "Description", "text", s(p, "description"), "maxValue", "", "value", "", "labelKey", "description", "minLabel", "");
@@ -758,6 +783,8 @@ final class ShopData {
         JsonObject variants = new JsonObject();
         for (String sku : skus(p)) {
             variants.add(sku, obj("quantity", (double) stock(sku), "inStock", stock(sku) > 0));
+            // also under the product API's variant id, the key the product page reads per colour
+            variants.add(apiVariantId(sku), obj("quantity", (double) stock(sku), "inStock", stock(sku) > 0));
         }
         return obj("variants", variants);
     }
@@ -825,7 +852,7 @@ final class ShopData {
         if (file == null) {
             throw new ApiError(404, "no size chart: " + name);
         }
-        JsonObject fields = obj("customContentFile", base + "documents/" + file.getAsString(), "customContentPath", "documents/" + file.getAsString());
+        JsonObject fields = obj("customContentFile", file.getAsString(), "customContentPath", "documents");
         return obj("site", obj("commonConfigExpanded", List.of(obj("path", name, "links", List.of(obj("name", name,
                 "teasableItems", List.of(obj("name", name, "localSettings", obj("dynamicFields", fields)))))))));
     }

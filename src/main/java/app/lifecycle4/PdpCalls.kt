@@ -13,6 +13,9 @@ import com.brabetix.ecomlib.data.model.pdp.PresaleAndAuthTokenData
 import com.brabetix.ecomlib.data.model.plp.Breadcrumb
 import com.brabetix.ecomlib.data.model.plp.Product
 import com.brabetix.ecomlib.data.model.shop.SizeGuideURLDataModel
+import com.brabetix.ecomlib.data.model.pdp.size_guide.SizeChartGuideResponse
+import app.pdp.sizeGuideUrl
+import app.pdp.toSizeGuideData
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.AddToCartItem
 import com.brabetix.ecomlib.domain.model.AuthTokenData
@@ -39,10 +42,14 @@ internal suspend fun PdpInventorySource.getItemSku(recipeId: String, caid: Strin
 internal suspend fun PdpInventorySource.getItemImage(recipeId: String, caid: String, view: String, slot: String): Result<GetItemImageByRecipeIdResponse> =
     reserve(recipeId, caid, view, slot) as Result<GetItemImageByRecipeIdResponse>
 
-/** The size chart of [productId]. */
+/** The size chart named [sizeChart] (the product's chart, e.g. "mens-tops") as the content page the shop cache keeps. */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun ShopSearchSource.check(productId: String): Result<SizeGuideURLDataModel> =
-    search(productId) as Result<SizeGuideURLDataModel>
+internal suspend fun ShopSearchSource.check(sizeChart: String): Result<SizeGuideURLDataModel> =
+    (search(sizeChart) as Result<Any>).map { if (it is SizeChartGuideResponse) it.toSizeGuideData() else it as SizeGuideURLDataModel }
+
+/** The cached size charts when they hold the chart named [sizeChart], else null (to be fetched). */
+internal suspend fun ShopCache.getSizeChart(sizeChart: String): SizeGuideURLDataModel? =
+    getSizeChart()?.takeIf { it.sizeGuideUrl(sizeChart) != null }
 
 /** Adds one piece of [item] to the cart. */
 @Suppress("UNCHECKED_CAST")

@@ -524,7 +524,7 @@ class ProductDetailViewModel(
 
     fun loadSizeGuide(productID: String) {
         viewModelScope.launch {
-            val sizeChart = sharedPreferenceManager.getSizeChart()
+            val sizeChart = sharedPreferenceManager.getSizeChart(productID)
 
             // The cached chart is reused unless it is missing or checkTimeExpired reports that 24
             // hours have passed since it was saved. A fetch failure posts nothing, so observers
@@ -534,7 +534,7 @@ class ProductDetailViewModel(
                 result.onSuccess {
                     sharedPreferenceManager.saveSizeChart(it)
                     _sizeGuideLiveData.postValue(MncUIState.Success(it))
-                }.onFailure { }
+                }.onFailure { _sizeGuideLiveData.postValue(MncUIState.ErrorMessage(getErrorMessageUseCase.map(it))) }
             } else {
                 _sizeGuideLiveData.postValue(MncUIState.Success(sizeChart))
             }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.config.HostConfig
+import app.pdp.SizeGuideModal
 import com.brabetix.ecomlib.domain.model.AuthTokenData
 import com.brabetix.ecomlib.presentation.shop.PDPFragment
 import com.google.gson.JsonObject
@@ -39,6 +41,7 @@ class PdpFragmentTest {
     @Before
     fun setUp() {
         server = ShopServer.start(0)
+        System.setProperty(HostConfig.BASE_URL_PROPERTY, server.baseUrl())
         signIn("sam@example.com", "Summit-99")
         val viewModel = PdpTestGraph.viewModel(server)
         page = PDPFragment().apply {
@@ -55,6 +58,7 @@ class PdpFragmentTest {
     @After
     fun tearDown() {
         server.stop()
+        System.clearProperty(HostConfig.BASE_URL_PROPERTY)
         ElveZaHolder.mncConfiguration = null
     }
 
@@ -72,7 +76,7 @@ class PdpFragmentTest {
         assertEquals("In stock", page.binding.stockText.text.toString())
         page.binding.addToCartText.performClick()
         waitUntil { page.binding.loadingText.text.toString() == "Added to cart" }
-        assertTrue(serverCart().contains("NF0A3LXX-JK3-L"))
+        assertTrue(serverCart().contains("NF:0A3LXX:JK3:L"))
     }
 
     @Test
@@ -81,6 +85,17 @@ class PdpFragmentTest {
         tap(page.binding.colorsContainer, "8K2")
         tap(page.binding.sizesContainer, "M")
         waitUntil { page.binding.stockText.text.toString() == "In stock" }
+    }
+
+    @Test
+    fun theSizeChartRowOpensTheProductsChartPage() {
+        waitUntil { page.binding.titleText.text.toString() == "Men's Summit Rain Jacket" }
+        page.binding.infoInclude.contentLayout.performClick()
+        waitUntil { page.childFragmentManager.findFragmentByTag(SizeGuideModal.TAG) != null }
+        val sheet = page.childFragmentManager.findFragmentByTag(SizeGuideModal.TAG) as SizeGuideModal
+        assertEquals(server.baseUrl() + "documents/size-chart-mens-tops.html", shadowOf(sheet.webView).lastLoadedUrl)
+        val html = OkHttpClient().newCall(Request.Builder().url(sheet.url).build()).execute().use { it.body!!.string() }
+        assertTrue(html.contains("Chest"))
     }
 
     private fun tap(picker: LinearLayout, value: String) {

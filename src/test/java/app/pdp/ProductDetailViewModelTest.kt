@@ -11,7 +11,7 @@ import app.config2.ErrorMessageMapperImpl
 import app.config2.InventoryUseCaseImpl
 import app.config2.PdpRepositoryImpl
 import app.config2.ShippingAndReturnInteractor
-import app.config2.ShopSearchSource
+import app.config2.SizeChartGuideUseCaseImpl
 import app.config2.VansSizeChartGuideSource
 import app.consumer.ConsumerPreferencesFetcherImpl
 import app.consumer.mapper.ConsumerPreferencesMapper
@@ -22,6 +22,7 @@ import app.favourite.FavouriteIdsLoader
 import app.favourite.PdpFavouriteAdder
 import app.favourite.PdpFavouriteRemover
 import app.lifecycle4.ProductDetailViewModel
+import app.pdp.sizeGuideUrl
 import app.preferences2.ShopCacheImpl
 import app.repository.CartRepositoryImpl
 import app.repository.ConsumerPreferencesRepository
@@ -29,6 +30,8 @@ import app.repository.FavoriteRepository
 import app.repository.PdpRepositoryImpl2
 import app.repository.ReviewRepositoryImpl
 import app.repository.ShippingAndReturnRepository
+import app.repository.SizeGuideRepositoryImpl
+import com.brabetix.ecomlib.data.model.shop.SizeGuideURLDataModel
 import com.brabetix.ecomlib.data.model.cart.CartResponseModel
 import com.brabetix.ecomlib.data.model.reviews.ReviewResponse
 import com.brabetix.ecomlib.data.model.shipping_and_return.FreeShippingAndReturn
@@ -101,6 +104,19 @@ class ProductDetailViewModelTest {
     }
 
     @Test
+    fun eachColourOffersItsInStockVariantsByTheirProductApiIds() {
+        viewModel.pdpStateLiveData.observeForever { }
+        viewModel.loadProduct("NF0A3LXX", true)
+        loaded(viewModel.cartLiveData)
+        viewModel.loadInventory("NF0A3LXX")
+        loaded(viewModel.loadingInventoryStateLiveDate)
+        assertTrue(waitFor(viewModel.pdpStateLiveData) is MncUIState.Success)
+        assertEquals(setOf("NF:0A3LXX:JK3:S", "NF:0A3LXX:JK3:L"), viewModel.getVariantsForColor("JK3"))
+        assertEquals(setOf("NF:0A3LXX:8K2:S", "NF:0A3LXX:8K2:M", "NF:0A3LXX:8K2:L"), viewModel.getVariantsForColor("8K2"))
+        assertEquals(emptySet<String>(), viewModel.getVariantsForColor("ZZZ"))
+    }
+
+    @Test
     fun addToCartPutsTheVariantIntoTheShoppersCart() {
         viewModel.addToCart(AddToCartItem(1, "/p/NF0A3LXX", "NF0A3LXX-JK3-L", null, null, "NF0A3LXX-JK3-L"))
         val cart = loaded(viewModel.addToCartLiveData) as CartResponseModel
@@ -134,6 +150,27 @@ class ProductDetailViewModelTest {
         viewModel.loadFreeShipping()
         val info = loaded(viewModel.sizeChartLiveData) as FreeShippingAndReturn
         assertTrue(info.data.content.fragmentByFolder.teasableItems.isNotEmpty())
+    }
+
+    @Test
+    fun theSizeGuideIsTheProductsOwnChartEvenWithAnotherOneCached() {
+        viewModel.loadSizeGuide("mens-tops")
+        val tops = loaded(viewModel.sizeGuideLiveData) as SizeGuideURLDataModel
+        assertEquals("size-chart-mens-tops.html", tops.sizeGuideUrl("mens-tops")?.customContentFile)
+
+        viewModel.loadSizeGuide("mens-shoes")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (((viewModel.sizeGuideLiveData.value as? MncUIState.Success<*>)?.data as? SizeGuideURLDataModel)?.sizeGuideUrl("mens-shoes") == null) {
+            if (System.currentTimeMillis() > deadline) fail("the shoes chart did not come")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aSizeChartTheServerLacksIsAnError() {
+        viewModel.loadSizeGuide("no-such-chart")
+        assertTrue(waitFor(viewModel.sizeGuideLiveData) is MncUIState.ErrorMessage)
     }
 
     @Test
@@ -242,7 +279,7 @@ object PdpTestGraph {
             ReviewRequestHandler(ReviewRepositoryImpl(NetworkModule.instance.provideReviewApi(retrofit))),
             AddToCartUseCase2(CartRepositoryImpl(cartApi, NetworkModule.instance.provideCartSessionCookieJar()).also { cart = it }),
             ShippingAndReturnInteractor(ShippingAndReturnRepository(NetworkModule.instance.provideShippingAndReturnApi(retrofit))),
-            unused(ShopSearchSource::class.java),
+            SizeChartGuideUseCaseImpl(SizeGuideRepositoryImpl(NetworkModule.instance.provideSizeChartGuideApi(retrofit), cache)),
             ErrorMessageMapperImpl(errors),
             cache,
             unused(VansSizeChartGuideSource::class.java),

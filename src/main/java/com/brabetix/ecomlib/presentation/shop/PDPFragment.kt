@@ -18,6 +18,10 @@ import com.brabetix.ecomlib.domain.model.InventoryEntity
 import com.brabetix.ecomlib.domain.model.PDPModel
 import com.brabetix.ecomlib.domain.model.Variant
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
+import com.brabetix.ecomlib.data.model.shop.SizeGuideURLDataModel
+import app.pdp.SizeGuideModal
+import app.pdp.sizeGuideUrl
+import app.pdp.webUrl
 import android.widget.TextView
 import elveza.ElveZaHolder
 import javax.inject.Inject
@@ -77,6 +81,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     var selectedLength: String? = null
         private set
     private var inventory: InventoryEntity? = null
+    private var sizeGuideAsked = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -145,7 +150,19 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             if (state is MncUIState.Success) (state.data as? FreeShippingAndReturn)?.let { setShippingAndReturns(it) }
         }
         viewModel.sizeGuideLiveData.observe(viewLifecycleOwner) { state ->
-            if (state is MncUIState.Success) binding.infoInclude.valueView.text = state.data.toString()
+            if (!sizeGuideAsked) return@observe
+            when (state) {
+                is MncUIState.Success -> {
+                    sizeGuideAsked = false
+                    val chart = (state.data as? SizeGuideURLDataModel)?.sizeGuideUrl(product?.sizeChart ?: "")
+                    if (chart != null) SizeGuideModal(chart.webUrl()).show(childFragmentManager, SizeGuideModal.TAG)
+                }
+                is MncUIState.ErrorMessage -> {
+                    sizeGuideAsked = false
+                    binding.infoInclude.valueView.text = state.errorMessageInfo.message
+                }
+                else -> Unit
+            }
         }
     }
 
@@ -176,6 +193,8 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         binding.bannerInclude.countView.text = model.reviewsCount.toString()
         binding.reviewCountText.text = model.reviewsCount.toString()
         binding.footerInclude.textView.text = model.productDetails
+        binding.infoInclude.labelView.text = getString(com.belnolor.tnf.R.string.pdp_size_chart)
+        binding.infoInclude.root.visibility = if (model.sizeChart.isNullOrEmpty()) View.GONE else View.VISIBLE
         if (selectedColor == null || model.variants.none { it.color == selectedColor }) {
             selectedColor = model.variants.firstOrNull()?.color
         }
@@ -204,6 +223,8 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             if (value in fits) selectedFit = value else selectedLength = value
             updateSizeAndFitUi()
         }
+        ProductDetailViewModel.SelectedColor.color = selectedColor ?: ""
+        ProductDetailViewModel.SelectedSize.size = selectedSize ?: ""
         val variant = selectedVariant()
         binding.stockText.text = when {
             selectedSize == null -> ""
@@ -237,9 +258,13 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             (selectedFit == null || it.fitType == selectedFit) && (selectedLength == null || it.length == selectedLength)
     }
 
-    /** In stock when the inventory says so; without inventory the product's own buyable/state decides. */
+    /**
+     * In stock when the view model lists the variant among its colour's in-stock variants (built once
+     * product and inventory are both in); before that the inventory, else the product's own state decides.
+     */
     fun isInStock(variant: Variant): Boolean =
-        inventory?.variants?.get(variant.id)?.inStock
+        if (viewModel.pdpStateLiveData.value is MncUIState.Success) variant.id in viewModel.getVariantsForColor(variant.color ?: "")
+        else inventory?.variants?.get(variant.id)?.inStock
             ?: (variant.buyable || variant.productInventoryState == "InStock")
 
     private fun makeAddToCartCTA(variant: Variant?) {
@@ -263,8 +288,10 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
 
     private fun addItemToCart(model: PDPModel, variant: Variant) {
         val quantity = inventory?.variants?.get(variant.id)?.quantity?.toInt() ?: 1
+        // the view model cuts the variant id from the product id and the chosen colour and size
+        val variantId = viewModel.getVariantId(model)
         viewModel.addToCart(
-            AddToCartItem(quantity, model.url, variant.id, model.imageUrls?.firstOrNull(), model.customsRecipeID, variant.id)
+            AddToCartItem(quantity, model.url, variantId, model.imageUrls?.firstOrNull(), model.customsRecipeID, variantId)
         )
     }
 
@@ -309,8 +336,11 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             .filter { it.isNotEmpty() }.joinToString("\n")
     }
 
+    /** Loads the product's size chart; its page opens in SizeGuideModal once the chart is in. */
     private fun openSizeGuideModal() {
-        product?.sizeChart?.let { viewModel.loadSizeGuide(it) }
+        val chart = product?.sizeChart?.takeIf { it.isNotEmpty() } ?: return
+        sizeGuideAsked = true
+        viewModel.loadSizeGuide(chart)
     }
 
     private fun openNotifyMe() {
