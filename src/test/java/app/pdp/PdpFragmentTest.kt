@@ -7,8 +7,12 @@ import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import analytics2.AnalyticsEvent
+import analytics2.ScreenViewEvent
+import app.alrinia.PdpFragmentBinder
 import app.config.HostConfig
 import app.pdp.SizeGuideModal
+import app.analytics2.ItemParcelable
 import com.brabetix.ecomlib.domain.model.AuthTokenData
 import com.brabetix.ecomlib.presentation.shop.PDPFragment
 import com.google.gson.JsonObject
@@ -51,6 +55,14 @@ class PdpFragmentTest {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
             }
         }
+        // the events the ecom graph binds (DaggerAppComponent.injectPdpMembers)
+        PdpFragmentBinder.setViewCallback(page, AnalyticsEvent.ViewItemEvent("view_item"))
+        PdpFragmentBinder.setShareCallback(page, ScreenViewEvent())
+        PdpFragmentBinder.setSecondaryCallback(page, AnalyticsEvent.AddToCartEvent("add_to_cart"))
+        PdpFragmentBinder.setClickCallback(page, AnalyticsEvent.ColorClickEvent("color_click"))
+        PdpFragmentBinder.setItemCallback(page, AnalyticsEvent.SelectSizeEvent("select_size"))
+        PdpFragmentBinder.setPrimaryCallback(page, AnalyticsEvent.AddToWishlistAltEvent("add_to_wishlist"))
+        PdpFragmentBinder.setStateCallback(page, AnalyticsEvent.RemoveFromWishlistAltEvent("remove_from_wishlist"))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
     }
@@ -77,7 +89,21 @@ class PdpFragmentTest {
         page.binding.addToCartText.performClick()
         waitUntil { page.binding.loadingText.text.toString() == "Added to cart" }
         assertTrue(serverCart().contains("NF:0A3LXX:JK3:L"))
+        waitUntil { logged("add_to_cart") != null }
+        assertEquals("NF:0A3LXX:JK3:L", logged("add_to_cart")!!["event_label"])
     }
+
+    @Test
+    fun openingThePageReportsTheProductViewed() {
+        waitUntil { logged("view_item") != null }
+        val item = (logged("view_item")!!["items"] as List<*>).single() as ItemParcelable
+        assertEquals("NF0A3LXX", item.itemId)
+        assertEquals("Men's Summit Rain Jacket", item.itemName)
+        assertTrue(logged("screen_view") != null)
+    }
+
+    private fun logged(name: String): Map<out String?, Any?>? =
+        synchronized(PdpTestGraph.events) { PdpTestGraph.events.lastOrNull { it.first == name }?.second }
 
     @Test
     fun anotherColourOffersItsOwnSizesAndStock() {

@@ -260,11 +260,17 @@ object PdpTestGraph {
         override fun createError(key: String?, message: String?) = ErrorMessageInfo(key ?: "", message ?: "")
     }
 
-    private val noAnalytics = object : AnalyticsLogger {
-        override fun logEvent(eventName: String, ecomEvent: Map<out String?, Any?>?, destination: AnalyticsProvider.AnalyticsBackend, trackingEnabled: Boolean) = Unit
+    /** The analytics events the view model logged (name and parameters), newest last. */
+    val events: MutableList<Pair<String, Map<out String?, Any?>?>> = java.util.Collections.synchronizedList(mutableListOf())
+
+    private val analytics = object : AnalyticsLogger {
+        override fun logEvent(eventName: String, ecomEvent: Map<out String?, Any?>?, destination: AnalyticsProvider.AnalyticsBackend, trackingEnabled: Boolean) {
+            events.add(eventName to ecomEvent)
+        }
     }
 
     fun viewModel(server: ShopServer): ProductDetailViewModel {
+        events.clear()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val retrofit = NetworkModule.instance.buildRetrofit(OkHttpClient(), server.baseUrl())
         val cache = ShopCacheImpl(context.getSharedPreferences("pdp-test", Context.MODE_PRIVATE))
@@ -284,7 +290,7 @@ object PdpTestGraph {
             cache,
             unused(VansSizeChartGuideSource::class.java),
             unused(ProductDataSource::class.java),
-            noAnalytics,
+            analytics,
             unused(ShippingAndReturnUseCase::class.java),
             ConsumerPreferencesFetcherImpl(ConsumerPreferencesRepository(NetworkModule.instance.provideConsumerApi(retrofit), cache), ConsumerPreferencesMapper()),
             StringProviderImpl(context)

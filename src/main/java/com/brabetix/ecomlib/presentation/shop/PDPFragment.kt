@@ -22,6 +22,7 @@ import com.brabetix.ecomlib.data.model.shop.SizeGuideURLDataModel
 import app.pdp.SizeGuideModal
 import app.pdp.sizeGuideUrl
 import app.pdp.webUrl
+import app.ui.fragments.toProduct
 import android.widget.TextView
 import elveza.ElveZaHolder
 import javax.inject.Inject
@@ -129,6 +130,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             when (state) {
                 is MncUIState.Success -> (state.data as? CartResponseModel)?.let { cart ->
                     binding.loadingText.text = getString(com.belnolor.tnf.R.string.pdp_added_to_cart)
+                    logAddToCartEvent()
                     (activity as? FragmentCommunicator)?.refreshCartCount(cart.cartItemCount.toString())
                 }
                 is MncUIState.ErrorMessage -> binding.loadingText.text = state.errorMessageInfo.message
@@ -138,6 +140,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         viewModel.favouriteLiveData.observe(viewLifecycleOwner) { state ->
             if (state is MncUIState.Success) {
                 favouriteOverride = state.data as? Boolean
+                logEvent(if (favouriteOverride == true) addToWishListActionEvent.eventName else removeFromWishListActionEvent.eventName)
                 product?.favourite = favouriteOverride == true
                 setFavouriteIcon()
             }
@@ -204,6 +207,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         if (!isColorTracked) {
             isColorTracked = true
             viewModel.loadReviews(model.id)
+            logScreenViewEvent(model)
         }
     }
 
@@ -235,6 +239,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     }
 
     private fun onColorClick(color: String) {
+        if (color != selectedColor) logEvent(pdpColorClickActionEvent.eventName, color)
         selectedColor = color
         selectedSize = null
         setColorPicker(product ?: return)
@@ -242,6 +247,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     }
 
     private fun setSize(size: String) {
+        if (size != selectedSize) logEvent(pdpSelectSizeClickActionEvent.eventName, size)
         selectedSize = size
         updateSizeAndFitUi()
     }
@@ -349,6 +355,24 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         binding.shippingInclude.subtitleText.text = variant.id
     }
 
+    /** view_item with the product, and the page's screen view (item list data). */
+    private fun logScreenViewEvent(model: PDPModel) {
+        val isFromSearch = arguments?.getBoolean(ARG_FROM_SEARCH) == true
+        viewModel.trackEvent(viewItemEvent.eventName, true, isFromSearch, pdp = model.toProduct(), fullCollection = null)
+        viewModel.trackEvent(pdpScreenViewEvent.eventName, false, isFromSearch, pdp = model.toProduct(), fullCollection = null)
+    }
+
+    /** add_to_cart with the product and the variant added. */
+    private fun logAddToCartEvent() {
+        logEvent(pdpAddToCartClickActionEvent.eventName, viewModel.getVariantId(product ?: return))
+    }
+
+    /** A product event named [eventName]; [label] is the colour, size or variant concerned. */
+    private fun logEvent(eventName: String, label: String = "") {
+        val model = product ?: return
+        viewModel.trackEvent(eventName, true, false, pdp = model.toProduct(), fullCollection = null, eventLabel = label)
+    }
+
     private fun showShimmer(show: Boolean) {
         val visibility = if (show) View.VISIBLE else View.GONE
         binding.shimmerLayout.visibility = visibility
@@ -380,5 +404,6 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     companion object {
         const val ARG_PRODUCT_ID = "productId"
         const val ARG_COLOR = "color"
+        const val ARG_FROM_SEARCH = "isFromSearch"
     }
 }
