@@ -348,7 +348,7 @@ final class ShopData {
             addresses.add(obj("id", s(e, "id"), "recipientFirstName", s(e, "firstName"), "recipientLastName", s(e, "lastName"),
                     "addressLine1", s(e, "addressLine1"), "addressLine2", s(e, "addressLine2", ""), "addressLine3", "",
                     "postalCode", s(e, "postalCode"), "stateCityProvDept", s(e, "province"), "city", s(e, "city"),
-                    "main", "true".equals(s(e, "main")), "approachType", "SH", "recipientContactEmail", s(a, "email"),
+                    "main", "true".equals(s(e, "main")), "approachType", "S", "recipientContactEmail", s(a, "email"),
                     "countryCode", s(e, "country"), "country", s(e, "country"), "recipientContactPhone", s(e, "phone", "")));
         }
         JsonObject source = obj("acquisitionType", "App", "brand", "TNF", "channel", "APP", "country", "US",

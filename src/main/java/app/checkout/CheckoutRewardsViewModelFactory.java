@@ -1,6 +1,6 @@
 package app.checkout;
 
-import usecase.CheckoutRewardsUseCase;
+import checkout.CheckoutRewardsUseCase;
 
 /**
  * Each get() builds a new CheckoutRewardsViewModel; the use case comes from the held source on

@@ -16,7 +16,7 @@ class CheckoutViewModel(
 ) : ViewModel() {
 
     companion object {
-         val logTag = CheckoutBottomSheetState.maxLength
+         val logTag = CheckoutBottomSheetState.INSTANCE.maxLength
     }
 
     // ---------------------------------------------------
@@ -27,8 +27,8 @@ class CheckoutViewModel(
     // Basket id taken from the auth token
     private var basketId: String? = null
 
-    private val mutableState = MutableLiveData<MncUIState>()
-    val state: LiveData<MncUIState> = mutableState
+    private val mutableState = MutableLiveData<MncUIState<*>>()
+    val state: LiveData<MncUIState<*>> = mutableState
 
     /**
      * Set only by a non-null successful fetch; reading it earlier throws
@@ -73,10 +73,10 @@ class CheckoutViewModel(
                 .onFailure { error ->
                     mutableState.value = MncUIState.ErrorMessage(
                         errorMessageInfo = ErrorMessageInfo(
-                            label = CheckoutBottomSheetState.label,
-                            message = CheckoutBottomSheetState.defaultText + error.message,
-                            isEnable = CheckoutBottomSheetState.INSTANCE.isEnabled,
-                            isVisible = CheckoutBottomSheetState.INSTANCE.isVisible
+                            title = CheckoutBottomSheetState.INSTANCE.label,
+                            message = CheckoutBottomSheetState.INSTANCE.defaultText + error.message,
+                            isAlert = CheckoutBottomSheetState.INSTANCE.isEnabled,
+                            callCustomerSupport = CheckoutBottomSheetState.INSTANCE.isVisible
                         )
                     )
                 }

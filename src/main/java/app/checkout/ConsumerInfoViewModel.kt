@@ -14,11 +14,11 @@ class ConsumerInfoViewModel(
     private val consumerInfoUseCase: ConsumerInfoFetcher
 ) : ViewModel() {
     companion object {
-         val logTag = AddShippingAddressState.maxLength
+         val logTag = AddShippingAddressState.INSTANCE.maxLength
     }
 
-    private val mutableState = MutableLiveData<MncUIState>()
-    val state: LiveData<MncUIState> = mutableState
+    private val mutableState = MutableLiveData<MncUIState<*>>()
+    val state: LiveData<MncUIState<*>> = mutableState
 
     init {
         fetchConsumerInfo()
@@ -33,17 +33,17 @@ class ConsumerInfoViewModel(
 
             // The error text is defaultText followed by error.message; a failure without a message
             // appends the text "null".
-            consumerInfoUseCase.fetchConsumerInfo()
+            (consumerInfoUseCase.fetchConsumerInfo() as Result<*>)
                 .onSuccess { consumerInfo ->
                     mutableState.value = MncUIState.Success(consumerInfo)
                 }
                 .onFailure { error ->
                     mutableState.value = MncUIState.ErrorMessage(
                         errorMessageInfo = ErrorMessageInfo(
-                            label = AddShippingAddressState.label,
-                            message = AddShippingAddressState.defaultText + error.message,
-                            isEnable = AddShippingAddressState.INSTANCE.isEnabled,
-                            isVisible = AddShippingAddressState.INSTANCE.isVisible,
+                            title = AddShippingAddressState.INSTANCE.label,
+                            message = AddShippingAddressState.INSTANCE.defaultText + error.message,
+                            isAlert = AddShippingAddressState.INSTANCE.isEnabled,
+                            callCustomerSupport = AddShippingAddressState.INSTANCE.isVisible,
                         )
                     )
                 }

@@ -9,6 +9,7 @@ import app.shipping.address.ShippingCallback
 import com.brabetix.ecomlib.data.utils.ErrorMessageInfo
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.brabetix.ecomlib.domain.model.consumer.ConsumerDetails
 import kotlinx.coroutines.launch
 import elveza.ElveZaHolder
 
@@ -17,7 +18,7 @@ class ShippingAddressViewModel(
     private val getShippingAddressUseCase: ShippingCallback
 ) : ViewModel() {
     companion object {
-         val logTag = SelectAddressBottomSheetState.maxLength
+         val logTag = SelectAddressBottomSheetState.INSTANCE.maxLength
     }
 
     // ---------------------------------------------------
@@ -28,11 +29,11 @@ class ShippingAddressViewModel(
     // Basket id taken from the auth token
     private var basketId: String? = null
 
-    private val mutableAddresses = MutableLiveData<MncUIState>()
-    val addresses: LiveData<MncUIState> = mutableAddresses
+    private val mutableAddresses = MutableLiveData<MncUIState<*>>()
+    val addresses: LiveData<MncUIState<*>> = mutableAddresses
 
-    private val mutableState = MutableLiveData<MncUIState>()
-    val state: LiveData<MncUIState> = mutableState
+    private val mutableState = MutableLiveData<MncUIState<*>>()
+    val state: LiveData<MncUIState<*>> = mutableState
 
     init {
         loadAuthToken()
@@ -51,7 +52,7 @@ class ShippingAddressViewModel(
             // Loading is published before the request; Success or ErrorMessage replaces it.
             mutableAddresses.value = MncUIState.Loading
 
-            getShippingAddressUseCase.handle()
+            (getShippingAddressUseCase.handle() as Result<ConsumerDetails?>)
                 .onSuccess { address ->
                     address?.takeIf { it.consumerAddresses.isNotEmpty() }?.let {
                         // Only entries whose approachType equals "S" are kept; if none match, an
@@ -76,10 +77,10 @@ class ShippingAddressViewModel(
                 .onFailure { error ->
                     mutableAddresses.value = MncUIState.ErrorMessage(
                         errorMessageInfo = ErrorMessageInfo(
-                            label = SelectAddressBottomSheetState.label,
-                            message = SelectAddressBottomSheetState.defaultText + error.message,
-                            isEnable = SelectAddressBottomSheetState.INSTANCE.isEnabled,
-                            isVisible = SelectAddressBottomSheetState.INSTANCE.isVisible
+                            title = SelectAddressBottomSheetState.INSTANCE.label,
+                            message = SelectAddressBottomSheetState.INSTANCE.defaultText + error.message,
+                            isAlert = SelectAddressBottomSheetState.INSTANCE.isEnabled,
+                            callCustomerSupport = SelectAddressBottomSheetState.INSTANCE.isVisible
                         )
                     )
                 }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import usecase.CheckoutUseCase;
+import app.checkout.CheckoutUseCase;
 
 /**
  * Each get() builds a new CheckoutViewModel around the use case that the held source supplies.

@@ -4,6 +4,7 @@ import app.commerce.api.SavedItemsSource
 import app.consumer.mapper.ConsumerInfoMapper
 import com.brabetix.ecomlib.data.core.NetworkCallException
 import com.brabetix.ecomlib.data.model.consumer.ConsumerResponse
+import com.brabetix.ecomlib.domain.model.consumer.ConsumerInfo
 
 /**
  * The implementation of [ConsumerInfoFetcher] which leverages [ConsumerInfoMapper] in order to inspect and

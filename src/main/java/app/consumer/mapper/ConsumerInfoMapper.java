@@ -14,7 +14,7 @@ public final class ConsumerInfoMapper {
     public ConsumerInfo toConsumerInfo(Object consumerResponse) {
         if (consumerResponse == null) {
             // Mask 31: all five properties keep their default values
-            return new ConsumerInfo(null, null, null, null, null, 31, null);
+            return new ConsumerInfo();
         }
         if (consumerResponse instanceof ConsumerResponse) {
             // The profile and its details must be non-null, or this chain throws
@@ -29,6 +29,6 @@ public final class ConsumerInfoMapper {
                     consumerDetails.getMobilePhone()
             );
         }
-        return new ConsumerInfo(null, null, null, null, null, 31, null);
+        return new ConsumerInfo();
     }
 }
