@@ -62,7 +62,7 @@ class CheckoutSheetsTest {
     private fun addressViewModel() = DualInputFactory.create(
         Provider { ShippingAddressInteractor(RepositoryModule.instance.createShippingAddressRepository(NetworkModule.instance.provideShippingAddressApi(retrofit)), ConsumerTransformer()) },
         Provider { ShippingAddressFetcher(consumerRepository(), ConsumerTransformer()) },
-    ).get()
+    ).get()!!
 
     /** CART-21: the member's saved shipping addresses, the default first. */
     @Test
@@ -86,7 +86,7 @@ class CheckoutSheetsTest {
     @Test
     fun theConsumerInfoFillsTheAddressForm() {
         signIn("alex@example.com", "Trail-2026")
-        val viewModel = AddressFactory.create(Provider { ConsumerInfoFetcherImpl(consumerRepository(), ConsumerInfoMapperProvider.create()) }).get()
+        val viewModel = AddressFactory.create(Provider { ConsumerInfoFetcherImpl(consumerRepository(), ConsumerInfoMapperProvider.create()) }).get()!!
         val info = (settled(viewModel.state) as MncUIState.Success<*>).data as ConsumerInfo
         assertEquals("alex@example.com", info.email)
         assertEquals("Alex", info.firstName)
