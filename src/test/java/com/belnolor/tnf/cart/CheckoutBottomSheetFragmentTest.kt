@@ -58,6 +58,7 @@ class CheckoutBottomSheetFragmentTest {
             viewModel.startCheckout(CartResponseModelForInjection("B1", "USD", listOf(mapOf("sku" to "NF0A5GYY-1OX-S", "qty" to 1)), null, 1, null))
             val sheet = CheckoutBottomSheetFragment()
             sheet.show(activity.supportFragmentManager, "checkout")
+            shadowOf(Looper.getMainLooper()).idle()
             return sheet to viewModel
         }
 
