@@ -9,6 +9,7 @@
  */
 package com.brabetix.ecomlib.presentation.checkout.viewmodels
 
+import utils.AddressOption
 import address.AddAddressUseCase
 import address.BillingAddressUseCase
 import address.GetShippingAddressUseCase
@@ -175,7 +176,7 @@ public class CheckoutViewModel(
 
     private var provinceList: ProvinceModel? = null
 
-    private var originalShippingAddress: ShippingAddress? = null
+    var originalShippingAddress: ShippingAddress? = null
 
     private var originalBillingAddress: ShippingAddress? = null
 
@@ -189,7 +190,7 @@ public class CheckoutViewModel(
 
     // Sent with every shipping address update, so it must hold the user's choice before
     // updateShippingAddress is called.
-    private var setAsDefaultAddress = false
+    var setAsDefaultAddress = false
 
     private var isCheckoutFirstLaunch = false
 
@@ -208,7 +209,7 @@ public class CheckoutViewModel(
 
     private var pinValue by mutableStateOf("")
 
-    private var selectedOption by mutableStateOf("")
+    var selectedOption by mutableStateOf(AddressOption.SUGGESTED)
 
     private var saveToMyAccountEnabled by mutableStateOf(false)
 
@@ -3127,6 +3128,19 @@ public class CheckoutViewModel(
     }
 
 
+
+    /**
+     * AddressConfirmationFragment's save to the address book: [address] (the suggested one) or,
+     * without it, the address the shopper entered; [message] is the reCAPTCHA token of the action.
+     */
+    fun updateConsumerAddressBook(address: ShippingAddress? = originalShippingAddress, message: String) =
+        updateConsumerAddressBook(false, address, message)
+
+    /** AddressConfirmationFragment's save to the basket only, as [updateConsumerAddressBook] picks the address. */
+    @JvmName("updateConfirmedShippingAddress")
+    fun updateShippingAddress(address: ShippingAddress? = originalShippingAddress, message: String) {
+        address?.let { updateShippingAddress(it, message) }
+    }
 
     /**
      * The address is built, and its addressId set, before local validation; if isValidAddress
