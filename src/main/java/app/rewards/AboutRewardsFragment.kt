@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
-import be.appTheme
+import theme.AppTheme as appTheme
 import com.belnolor.tnf.R
 import app.placesearch.defaultTabView
 import app.placesearch.fontBodyMediumStyle

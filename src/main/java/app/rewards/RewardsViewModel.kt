@@ -43,6 +43,15 @@ class RewardsViewModel(
     private val _faqIndex = MutableLiveData<Int>()
     val faqIndex: LiveData<Int> get() = _faqIndex
 
+    /** The rewards landing's names for [faqs] (its thank-you line) and [faqIndex] (its selected tab). */
+    val faqState: LiveData<String> get() = _faqs
+    val faqIndexState: LiveData<Int> get() = _faqIndex
+
+    /** The FAQ screen's name for [memberMessage]: the FAQ entries LoyaltyMappers.toFaqInformation builds. */
+    @Suppress("UNCHECKED_CAST")
+    val memberMessageState: LiveData<Result2<List<com.belnolor.tnf.domain.model.XplrPassFaqInformation>>>
+        get() = _memberMessage as LiveData<Result2<List<com.belnolor.tnf.domain.model.XplrPassFaqInformation>>>
+
     init {
         viewModelScope.launch {
             getUserUseCase.getAuthStatus().collect { loggedInUser ->

@@ -1,13 +1,16 @@
 package app.session2
 
 import app.update3.UpdateInfoLoader
+import com.belnolor.tnf.domain.model.CheckInLocation
+import com.belnolor.tnf.domain.model.TNFException
 import domain.api.AccountRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 
 class LoyaltyPointsSyncer(private val loyaltyRepository: AccountRepository, private val sfccLoyaltyAPIEnabledUseCase: UpdateInfoLoader) : ConfigRepository {
     override suspend fun fetchRemoteString(remoteString: String, value: String): Result<Any?> {
-        return loyaltyRepository.updatePassword(remoteString, value) as Result<Any?>
+        // A refused check-in (e.g. a second one the same day) comes back as HTTP 200 with success false; toCheckInLocation puts the server's message in name.
+        return (loyaltyRepository.updatePassword(remoteString, value) as Result<CheckInLocation>).mapCatching { if (it.success) it else throw TNFException.ServerError(it.code, it.name) }
     }
 
     /**

@@ -3,7 +3,9 @@ package app.stores
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.account.viewmodel.AccountViewModel
 import app.account.viewmodel.FiveDependencyProvider
+import app.account.viewmodel.FourDependencyProvider
 import app.account.viewmodel.MyStoreInjector
 import app.account.viewmodel.StoreViewModel
 import app.checkin.CheckInLocationSearchFragmentInjector
@@ -29,6 +31,13 @@ import app.rewards.RewardsViewModel
 import app.store.LocationViewModel
 import app.store.ProviderFactory
 import app.viewmodel.ViewModelFactory
+import app.injection3.XplrGuestUserFragmentInjector
+import com.belnolor.tnf.xplr.XplrGuestUserFragment
+import com.belnolor.tnf.xplr.XplrMainFragment
+import com.belnolor.tnf.xplr.rewards.XPLRRewardsLandingFragment
+import app.rewards.RewardsLandingFragmentMembersInjector
+import app.rewards.PassFaqsFragmentMembersInjector
+import com.belnolor.tnf.xplr.rewards.XPLRPassFaqsFragment
 import com.belnolor.tnf.account.AccountMyStoreFragment
 import com.belnolor.tnf.store.StoreSearchFragment
 import com.belnolor.tnf.xplr.earnmore.CheckInLocationSearchFragment
@@ -50,6 +59,10 @@ class StoreScreens(private val graph: AppComponent2, private val application: Ap
     val locationProvider: SyncController by lazy { LocationProvider(application) }
     private val strings: StringProvider by lazy { ResourceStringProvider(application) }
     private val errors: ErrorMapper by lazy { StringErrorMapper(strings) }
+    /** The graph's "log event" use case, typed as the account view model takes it. */
+    private val tracker = object : domain.api.AnalyticsTracker {
+        override fun trackEvent(event: com.belnolor.tnf.domain.model.AnalyticsEnum, label: String) = graph.analyticsTracker().trackEvent(event, label)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun provider(factory: Provider<*>) = factory as Provider<out ViewModel>
@@ -86,7 +99,14 @@ class StoreScreens(private val graph: AppComponent2, private val application: Ap
                 PointsHistoryViewModelFactory.create(Provider { graph.remoteValueSource() }, Provider { graph.authStatusSource() }, Provider { errors })
             ),
             // The rewards list on Home reads MainActivity's HomeViewModel; the same view model when the activity has none yet.
-            HomeViewModel::class.java to Provider { HomeViewModel(graph.authStatusSource(), graph.profileLoader(), graph.clearable()) }
+            HomeViewModel::class.java to Provider { HomeViewModel(graph.authStatusSource(), graph.profileLoader(), graph.clearable()) },
+            // The XPLR tab's guest view reads the signed-in state from the account screens' view model.
+            AccountViewModel::class.java to provider(
+                FourDependencyProvider.create(
+                    Provider { graph.authStatusSource() }, Provider { graph.signOutUseCase() },
+                    Provider { tracker }, Provider { graph.consentFetcher() }
+                )
+            )
         )
     )
 
@@ -108,6 +128,18 @@ class StoreScreens(private val graph: AppComponent2, private val application: Ap
         }
         injectorFactories[XPLRPassRewardsFragment::class.java] = Provider {
             AndroidInjector.Factory<XPLRPassRewardsFragment> { AndroidInjector { PassRewardsFragmentMembersInjector.injectViewModelFactory(it, viewModelFactory) } }
+        }
+        injectorFactories[XplrMainFragment::class.java] = Provider {
+            AndroidInjector.Factory<XplrMainFragment> { AndroidInjector { it.viewModelFactory = viewModelFactory } }
+        }
+        injectorFactories[XPLRPassFaqsFragment::class.java] = Provider {
+            AndroidInjector.Factory<XPLRPassFaqsFragment> { AndroidInjector { PassFaqsFragmentMembersInjector.injectViewModelFactory(it, viewModelFactory) } }
+        }
+        injectorFactories[XplrGuestUserFragment::class.java] = Provider {
+            AndroidInjector.Factory<XplrGuestUserFragment> { AndroidInjector { XplrGuestUserFragmentInjector.injectViewModelFactory(it, viewModelFactory) } }
+        }
+        injectorFactories[XPLRRewardsLandingFragment::class.java] = Provider {
+            AndroidInjector.Factory<XPLRRewardsLandingFragment> { AndroidInjector { RewardsLandingFragmentMembersInjector.injectViewModelFactory(it, viewModelFactory) } }
         }
         injectorFactories[XPLREarnMorePointsFragment::class.java] = Provider {
             AndroidInjector.Factory<XPLREarnMorePointsFragment> {

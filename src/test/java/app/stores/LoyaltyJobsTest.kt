@@ -116,6 +116,22 @@ class LoyaltyJobsTest {
         assertEquals("+50", history[0].metricAmount)
     }
 
+    /** STORE-11: a second check-in at the same place on the same day is refused (HTTP 200, success false) and earns nothing. */
+    @Test
+    fun secondCheckInTheSameDayIsRefused() {
+        onWorker { graph.reloadCheckinLocationsUseCase().execute() }
+        val vm = viewModel<CheckInViewModel>()
+        vm.loadNearbyLocations(37.8817, -122.2988)
+        val berkeley = success<List<UpdatedCheckinItem>>(settled(vm.nearbyLocations)).first { it.id == "store_0102" }
+        vm.checkInIfInRange(37.8817, -122.2988, berkeley)
+        success<UpdatedCheckinItem>(settled(vm.checkInEvents))
+        vm.checkInIfInRange(37.8817, -122.2988, berkeley)
+        val refused = settled(vm.checkInEvents)
+        assertTrue("$refused", refused is Result2.Error)
+        assertEquals("already checked in here today", (refused as Result2.Error).errorMessageInfo.message)
+        assertEquals(1, historySince("2000-01-01").count { it.label == "Check-in 0102" })
+    }
+
     /** STORE-13: the refer-a-friend link carries the member's referral code. */
     @Test
     fun referralCodeIsTheMembersOwn() {

@@ -2,12 +2,11 @@ package com.belnolor.tnf.xplr
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.d_2
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.account.viewmodel.AccountViewModel
-import app.auth.AuthDestination
+import auth.AuthScreen as AuthDestination
 import app.result.AppUtils
 import app.result.underlineText
 import app.sheet.BaseFragment
@@ -23,7 +22,7 @@ class XplrGuestUserFragment : BaseFragment<FragmentXplrGuestUserBinding>(Fragmen
      */
     private val userObserver = Observer<TNFUser?> {
         it?.let {
-            if (it.isUserSignedIn()) {
+            if (it.isUserSignedIn) {
                 binding.signInLayout.visibility = View.GONE
             } else {
                 binding.signInLayout.visibility = View.VISIBLE
@@ -53,7 +52,6 @@ class XplrGuestUserFragment : BaseFragment<FragmentXplrGuestUserBinding>(Fragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        d_2.a()
         // Scoped to this fragment, so the view model lasts as long as the fragment rather than the
         // activity.
         viewModel = ViewModelProvider(this, viewModelFactory).get(AccountViewModel::class.java)
@@ -61,7 +59,7 @@ class XplrGuestUserFragment : BaseFragment<FragmentXplrGuestUserBinding>(Fragmen
         configureToolbar()
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed and the observer
         // never reaches a dead binding.
-        viewModel.getUser().observe(viewLifecycleOwner, userObserver)
+        viewModel.user.observe(viewLifecycleOwner, userObserver)
         binding.signInText.underlineText()
         binding.signInText.setOnClickListener {
             AppUtils().navigateToAuthentication(

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import app.databinding.AboutXplrRewardsUpdatedBinding
 import app.databinding.BasicBottomSheetBinding
 import app.databinding.BasicBottomSheetWebBinding
 import app.databinding.BasicTextBottomSheetBinding
@@ -44,6 +45,13 @@ class AppBasicBottomSheetFragment : BottomSheetDialogFragment() {
             is AppBasicBottomSheetInfo.Text -> BasicTextBottomSheetBinding.inflate(inflater, container, false).apply {
                 layoutToolbar.bindTitle(info.title)
                 basicTextBottomSheetTextViewContent.text = info.content
+            }.root
+            // The points / rewards explainer (app.rewards.AboutRewardsFragment) opened on the requested tab.
+            is AppBasicBottomSheetInfo.XPLRRewardsDetailsUpdated -> AboutXplrRewardsUpdatedBinding.inflate(inflater, container, false).apply {
+                aboutXPLRRewardsLayoutToolbar.bindTitle(getString(com.belnolor.tnf.R.string.xplr_pass_title))
+                childFragmentManager.beginTransaction()
+                    .replace(aboutXPLRRewardsBottomSheetContainer.id, app.rewards.AboutRewardsFragment.newInstance(info.selectedTabIndex))
+                    .commit()
             }.root
             else -> throw IllegalArgumentException("No bottom sheet content for $info")
         }

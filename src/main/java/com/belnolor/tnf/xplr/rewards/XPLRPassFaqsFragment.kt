@@ -38,9 +38,9 @@ import androidx.navigation.fragment.findNavController
 import app.sheet.BaseFragment
 import app.result.AppUtils
 import app.result.Result2
-import app.ui2.HtmlTextUtils
+import app.ui2.HtmlTextUtils.INSTANCE as HtmlTextUtils
 import app.account2.NavigationListener
-import app.placesearch.AppReusableComposables
+import ui.XplrTextStyles as AppReusableComposables
 import ui.htmlWebView
 import ui.hyperlinkText
 import ui.loadingIndicatorTransparentWhite
@@ -105,7 +105,7 @@ class XPLRPassFaqsFragment :
         toolbarProvider?.setBannerVisible2(true)
         toolbarProvider?.setElveZa(object : NavigationListener {
             override fun onNavigationClick() {
-                findNavController().W()
+                findNavController().navigateUp()
             }
         })
     }
@@ -270,7 +270,7 @@ class XPLRPassFaqsFragment :
                 val clickableText = hyperlinkText(
                     text = expandedItem.description!!,
                     annotatedTexts = expandedItem.hyperLinkMap?.keys?.toList() ?: arrayListOf(),
-                    textAlign = TextAlign.d(),
+                    textAlign = TextAlign.Start,
                     spannableList = expandedItem.hyperLinkMap?.values?.toList() ?: arrayListOf()
                 )
 

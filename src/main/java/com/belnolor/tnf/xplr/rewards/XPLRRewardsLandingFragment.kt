@@ -183,7 +183,7 @@ class XPLRRewardsLandingFragment : BaseFragment<FragmentXplrRewardsLandingBindin
             }
         }
     }
-    private val shareObserver = Observer<Result2> { it ->
+    private val shareObserver = Observer<Result2<String>> { it ->
         when (it) {
             is Result2.Loading -> {
                 showLoadingState(true, getString(R.string.loading))
@@ -193,7 +193,7 @@ class XPLRRewardsLandingFragment : BaseFragment<FragmentXplrRewardsLandingBindin
                 showLoadingState(false)
                 // The share link is the fixed base, then the sign-in path, then the payload
                 // returned on success.
-                val url = " https://www.store.example" + Endpoints.signInPath + it.data
+                val url = "https://www.store.example" + Endpoints.companion.signInPath + it.data
                 val title = getString(R.string.ua_app_name)
                 AppUtils().shareText(title, url, requireContext())
             }
@@ -209,7 +209,7 @@ class XPLRRewardsLandingFragment : BaseFragment<FragmentXplrRewardsLandingBindin
      * A Success here must carry an UpdatedCheckinItem, because any other payload throws
      * ClassCastException at the cast below.
      */
-    private val checkInObserver = Observer<Result2> {
+    private val checkInObserver = Observer<Result2<UpdatedCheckinItem>> {
         when (it) {
             is Result2.Loading -> {
                 showLoadingState(true, getString(R.string.loading))
@@ -431,7 +431,7 @@ class XPLRRewardsLandingFragment : BaseFragment<FragmentXplrRewardsLandingBindin
                         ) {
                             xplrPassRewardsFragmentViewModel.logTapEvent("Reward Info Tapped")
                             AppBasicBottomSheetFragment.newInstance(
-                                AppBasicBottomSheetInfo.TabIndexInfo()
+                                AppBasicBottomSheetInfo.XPLRRewardsDetailsUpdated()
                             )
                                 .show(
                                     childFragmentManager,
@@ -541,7 +541,7 @@ class XPLRRewardsLandingFragment : BaseFragment<FragmentXplrRewardsLandingBindin
                                     // The rewards tab opens the info sheet with TabIndexInfo(1),
                                     // while the points tab uses the default argument.
                                     AppBasicBottomSheetFragment.newInstance(
-                                        AppBasicBottomSheetInfo.TabIndexInfo(
+                                        AppBasicBottomSheetInfo.XPLRRewardsDetailsUpdated(
                                             1
                                         )
                                     )
