@@ -21,6 +21,7 @@ public abstract class ApiError {
    */
   public static final class EmergencyStop extends ApiError {
     public static final EmergencyStop instance = new EmergencyStop();
+    public static final EmergencyStop INSTANCE = instance;
 
     private EmergencyStop() {
       super((DefaultConstructorMarker) null);
@@ -34,6 +35,7 @@ public abstract class ApiError {
 
   public static final class NetworkError2 extends ApiError {
     public static final NetworkError2 instance = new NetworkError2();
+    public static final NetworkError2 INSTANCE = instance;
 
     private NetworkError2() {
       super((DefaultConstructorMarker) null);
@@ -48,6 +50,7 @@ public abstract class ApiError {
 
   public static final class ResponseStatusError extends ApiError {
     public static final ResponseStatusError instance = new ResponseStatusError();
+    public static final ResponseStatusError INSTANCE = instance;
 
     private ResponseStatusError() {
       super((DefaultConstructorMarker) null);

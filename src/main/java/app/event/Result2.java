@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds either a success value or an error value. The private constructor means only the two
  * nested classes can extend it.
  */
-public abstract class Result2 {
+public abstract class Result2<T> {
 
     private Result2() {
     }
 
-    public static final class ResultSuccess extends Result2 {
+    public static final class ResultSuccess<T> extends Result2<T> {
         private final Object value;
 
         public ResultSuccess(Object value) {
@@ -49,7 +49,7 @@ public abstract class Result2 {
         }
     }
 
-    public static final class ResultError extends Result2 {
+    public static final class ResultError<T> extends Result2<T> {
         private final Object value;
 
         public ResultError(Object value) {

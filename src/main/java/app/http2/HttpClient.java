@@ -6,5 +6,5 @@ public interface HttpClient {
     /**
      * Outcomes come back as ApiResult values such as Success or ServerError.
      */
-    ApiResult fetch(String url, byte[] body, Map headers, Map parameters, boolean flag);
+    ApiResult fetch(String url, byte[] body, Map<String, String> headers, Map<String, String> parameters, boolean flag);
 }

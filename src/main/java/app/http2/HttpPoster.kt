@@ -41,7 +41,7 @@ class HttpPoster : HttpClient {
         } catch (e: IOException) {
             // Any I/O failure, while writing the body or reading the response, becomes an
             // ExceptionResult instead of propagating.
-            ReplayLog.logError("POST request failed with exception: ${e.localizedMessage}")
+            ReplayLog.INSTANCE.logError("POST request failed with exception: ${e.localizedMessage}")
             ExceptionResult(e)
         } finally {
             // Runs on success and failure alike, so each call releases its own connection.

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReplayLog {
     public static final ReplayLog INSTANCE = new ReplayLog();
+    public static final ReplayLog instance = INSTANCE;
     /**
      * When true, each message is prefixed with the calling thread's name.
      */

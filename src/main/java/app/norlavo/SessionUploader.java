@@ -67,7 +67,7 @@ public final class SessionUploader implements UseCase<SessionUploader.UploadPara
             JSONObject dynamicConfig = json.getJSONObject("dynamicConfig");
             if (dynamicConfig.has("status")) {
                 String status = dynamicConfig.getString("status");
-                isErrorStatus = StringsKt.t(status, "error", true);
+                isErrorStatus = StringsKt.equals(status, "error", true);
             }
         }
 
