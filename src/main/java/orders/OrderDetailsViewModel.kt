@@ -1,6 +1,9 @@
 package orders
 
+import androidx.compose.runtime.mutableStateOf
+import android.net.Uri
 import androidx.lifecycle.LiveData
+import app.config.HostConfig
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -32,23 +35,24 @@ class OrderDetailsViewModel(
     @get:JvmName("orderDetailsStateLive")
     val orderDetailsState: LiveData<MncUIState<OrderDetailsDataModel>> = _orderDetailsState
 
-    private var orderNumber = ""
-    private var email = ""
-    private var phoneNumber = ""
+    // Compose state, so the find-an-order form redraws as the shopper types.
+    private val orderNumberField = mutableStateOf("")
+    private val emailField = mutableStateOf("")
+    private val phoneNumberField = mutableStateOf("")
 
     fun getOrderDetailsState(): LiveData<MncUIState<OrderDetailsDataModel>> = orderDetailsState
 
-    fun getOrderNumber() = orderNumber
-    fun setOrderNumber(value: String) { orderNumber = value }
-    fun getEmail() = email
-    fun setEmail(value: String) { email = value }
-    fun getPhoneNumber() = phoneNumber
-    fun setPhoneNumber(value: String) { phoneNumber = value }
+    fun getOrderNumber() = orderNumberField.value
+    fun setOrderNumber(value: String) { orderNumberField.value = value }
+    fun getEmail() = emailField.value
+    fun setEmail(value: String) { emailField.value = value }
+    fun getPhoneNumber() = phoneNumberField.value
+    fun setPhoneNumber(value: String) { phoneNumberField.value = value }
 
     fun clearFields() {
-        orderNumber = ""
-        email = ""
-        phoneNumber = ""
+        orderNumberField.value = ""
+        emailField.value = ""
+        phoneNumberField.value = ""
     }
 
     fun clearOrderDetails() {
@@ -62,13 +66,18 @@ class OrderDetailsViewModel(
     fun fetchOrderDetails(orderIdOrToken: String) {
         _orderDetailsState.value = MncUIState.Loading
         viewModelScope.launch {
-            val result = if (orderNumber.isNotEmpty() && email.isNotEmpty()) orderRepository.findOrder(orderNumber, email)
+            val result = if (getOrderNumber().isNotEmpty() && getEmail().isNotEmpty()) orderRepository.findOrder(getOrderNumber(), getEmail())
             else orderRepository.getOrderDetails(orderIdOrToken)
             result.mapCatching { toOrderDetails(it.first()) }
                 .onSuccess { _orderDetailsState.value = MncUIState.Success(it) }
                 .onFailure { _orderDetailsState.value = MncUIState.ErrorMessage(errorMessageMapper.map(it)) }
         }
     }
+
+    /** The web returns page for [order], opened in the browser from the order details' return button. */
+    fun getReturnUrl(order: OrderDetailsDataModel): String =
+        HostConfig.url(HostConfig.TNF_WEB, "/en-us/account/returns?orderNo=" + Uri.encode(order.orderNumber) +
+            "&email=" + Uri.encode(order.billingAddress.email) + "&" + LOCALE_QUERY)
 
     private fun toOrderDetails(order: OrderDetailsResponse.OrderDetailsResponseItem): OrderDetailsDataModel {
         val billing = order.billingAddress
@@ -79,8 +88,15 @@ class OrderDetailsViewModel(
         return OrderDetailsDataModel(
             orderNumber = order.orderNumber.orEmpty(),
             orderDate = order.orderDate.orEmpty(),
-            billingAddress = AddressDataModel("", billing?.email.orEmpty(), billing?.phone.orEmpty()),
-            shippingAddress = AddressDataModel("", firstAddress?.email.orEmpty(), firstAddress?.phone.orEmpty()),
+            billingAddress = AddressDataModel(
+                "", billing?.email.orEmpty(), billing?.phone.orEmpty(), billing?.firstName, billing?.lastName,
+                billing?.addressLine1, billing?.city, billing?.province, billing?.country, billing?.postalCode
+            ),
+            shippingAddress = AddressDataModel(
+                "", firstAddress?.email.orEmpty(), firstAddress?.phone.orEmpty(), firstAddress?.firstName, firstAddress?.lastName,
+                firstAddress?.addressLine1, firstAddress?.city, firstAddress?.province, firstAddress?.country, firstAddress?.postalCode,
+                shipments.firstOrNull { it.storeName != null }?.storeName
+            ),
             total = totals?.total ?: 0.0,
             shipments = shipments.mapIndexed { index, shipment ->
                 val products = items.filter { item -> item.shipments.orEmpty().any { it.shipmentGroupId == shipment.shipmentGroupId } }
@@ -124,3 +140,5 @@ class OrderDetailsViewModel(
         )
     }
 }
+
+private const val LOCALE_QUERY = "locale=en-us&tnfchannel=app&nativeapp=1"

@@ -1,6 +1,8 @@
 package viewmodel
 
+import androidx.annotation.DrawableRes
 import androidx.lifecycle.LiveData
+import com.belnolor.tnf.R
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,4 +31,16 @@ class OrderHistoryViewModel(
                 .onFailure { _orderHistoryState.value = MncUIState.ErrorMessage(errorMessageMapper.map(it)) }
         }
     }
+
+    /** The icon beside an order's status: a check once it left (shipped, delivered, picked up), a cross when cancelled, else an info mark. */
+    @DrawableRes
+    fun getStatusIcon(status: String?): Int = when (status?.trim()?.lowercase()) {
+        "shipped", "delivered", "picked up", "completed", "complete" -> R.drawable.ic_check
+        "cancelled", "canceled", "returned" -> R.drawable.ic_gray_x
+        else -> R.drawable.ic_info
+    }
+
+    /** The same icon for one shipment's status (order details). */
+    @DrawableRes
+    fun getShippingStatusIcon(status: String?): Int = getStatusIcon(status)
 }

@@ -205,6 +205,27 @@ class CartViewModel(
         }
     }
 
+    private val _couponState = MutableLiveData<MncUIState<CartDataModel>>()
+
+    /** The promo code screen's (PromoCodeViewFragment) answer: the re-priced cart or why the code was refused. */
+    fun couponState(): LiveData<MncUIState<CartDataModel>> = _couponState
+
+    /** PromoCodeViewFragment's apply: the cart comes back re-priced and the cart tab shows it too. */
+    fun submitCoupon(code: String) = couponCall { promoCodeService.validatePromoCode(cartId, code) }
+
+    /** PromoCodeViewFragment's chip removal, by coupon item id (or code). */
+    fun removeCoupon(couponItemId: String) = couponCall { promoCodeService.redeemPromoCode(cartId, couponItemId) }
+
+    private fun couponCall(call: suspend () -> Result<CartDataModel>) {
+        _couponState.value = MncUIState.Loading
+        viewModelScope.launch {
+            call().onSuccess {
+                showCart(it)
+                _couponState.value = MncUIState.Success(it)
+            }.onFailure { postError(_couponState, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
     /** getPromoBarList: the promo bar entries. */
     fun getPromoBarList() {
         viewModelScope.launch {

@@ -1,6 +1,10 @@
 package app.cart2
 
 import analytics2.AnalyticsEvent
+import cart.CartStateHolder
+import cart.ComponentData
+import pricing.PricingSummary
+import pricing.PricingSummaryState
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.analytics4.AnalyticsProvider
@@ -161,6 +165,76 @@ class CartViewModelTest {
 
         viewModel.applyPromoCode("NOPE")
         assertTrue(settled(viewModel.cartStateLive) is MncUIState.ErrorMessage)
+    }
+
+    /** The promo code screen (cart.ComponentData over the graph's CartViewModel): apply, the chips and the summary, remove by chip. */
+    @Test
+    fun thePromoScreenAppliesACodeShowsItsChipAndTakesItOff() {
+        putInCart("NF0A3LXX-JK3-L", 1)
+        viewModel.getCartItems(false, false)
+        loaded(viewModel.cartStateLive)
+        val promoScreen: ComponentData = viewModel
+
+        promoScreen.submitCoupon("SAVE10")
+        var cart = loaded(promoScreen.couponState())
+        CartStateHolder.updateCart(cart)
+        CartStateHolder.updatePriceSummary(cart.cartPriceSummaryDataModel)
+        val chip = CartStateHolder.priceSummaryState().value!!.couponItems!!.single()
+        assertEquals("SAVE10", chip.code)
+        // 129 - 12.90, free shipping over 99 (its 7.00 counted with the promotions), 8% tax on 116.10
+        val summary = PricingSummaryState.summaryFlow().value!!
+        assertEquals(129.0, summary.subtotal, 0.001)
+        assertEquals(19.9, summary.promotions, 0.001)
+        assertEquals(125.39, summary.total, 0.001)
+        assertEquals(125.39, loaded(viewModel.cartStateLive).totals.total, 0.001)
+
+        promoScreen.removeCoupon(chip.couponItemId.orEmpty())
+        cart = loaded(promoScreen.couponState())
+        assertTrue(cart.cartPriceSummaryDataModel.couponItems.isNullOrEmpty())
+        assertEquals(139.32, cart.totals.total, 0.001)
+    }
+
+    @Test
+    fun aCodeAlreadyOnTheCartIsRefusedWithTheServersReason() {
+        putInCart("NF0A3LXX-JK3-L", 1)
+        viewModel.submitCoupon("SAVE10")
+        loaded(viewModel.couponState())
+
+        viewModel.submitCoupon("save10")
+        val error = settled(viewModel.couponState()) as MncUIState.ErrorMessage
+        val text = "${error.errorMessageInfo.title} ${error.errorMessageInfo.message}"
+        assertTrue(text, text.contains("already applied") || text.contains("409"))
+        assertEquals(1, loaded(viewModel.cartStateLive).couponItems!!.size)
+    }
+
+    @Test
+    fun aCodeBelowItsMinimumStaysOnTheCartButTakesNothingOff() {
+        putInCart("NF0A3LXX-JK3-L", 1)
+        viewModel.submitCoupon("TAKE20")
+        val cart = loaded(viewModel.couponState())
+        val coupon = cart.couponItems!!.single()
+        assertEquals(false, coupon.valid)
+        // only the free shipping over 99 is taken off
+        assertEquals(7.0, cart.totals.totalDiscount, 0.001)
+        assertEquals(139.32, cart.totals.total, 0.001)
+    }
+
+    @Test
+    fun theSummaryAddsShippingBelowTheFreeThresholdAndTaxOnTheGoods() {
+        putInCart("NF0A8CBB-0C5-M", 1)
+        viewModel.getCartItems(false, false)
+        val summary = PricingSummary.of(loaded(viewModel.cartStateLive))
+        assertEquals(52.5, summary.subtotal, 0.001)
+        assertEquals(7.0, summary.shipping, 0.001)
+        // 8% tax on the goods and the shipping
+        assertEquals(4.76, summary.tax, 0.001)
+        assertEquals(64.26, summary.total, 0.001)
+        assertEquals(summary.subtotal - summary.promotions + summary.shipping + summary.tax, summary.total, 0.001)
+
+        viewModel.submitCoupon("FREESHIP")
+        val free = PricingSummary.of(loaded(viewModel.couponState()))
+        assertEquals(0.0, free.shipping, 0.001)
+        assertEquals(56.7, free.total, 0.001)
     }
 
     @Test

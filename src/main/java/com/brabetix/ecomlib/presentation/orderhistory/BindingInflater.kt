@@ -9,15 +9,12 @@ import android.view.ViewGroup
 
 import com.brabetix.ecomlib.databinding.FragmentPaymentMethodBinding
 
-import kotlin.jvm.functions.Function3
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * invoke forwards the inflater, optional parent and attach flag unchanged to inflate, the method
  * the reference metadata names.
  */
 internal object BindingInflater :
-    FunctionReferenceImpl(3, FragmentPaymentMethodBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/brabetix/ecomlib/databinding/FragmentPaymentMethodBinding;", 0),
     Function3<LayoutInflater, ViewGroup?, Boolean, FragmentPaymentMethodBinding> {
     override fun invoke(
         p1: LayoutInflater,

@@ -41,7 +41,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.brabetix.ecomlib.data.utils.MncUIState
-import com.brabetix.ecomlib.data.utils.Utils
+import orders.OrderScreenUtils as Utils
 
 import base.ComponentModel
 
@@ -385,7 +385,7 @@ class FindAnOrderFragment : ComponentModel<FragmentPaymentMethodBinding>(Binding
      * Receives the order details state; null and any other state fall into the else branch and
      * change nothing.
      */
-    private val stateObserver = Observer<MncUIState?> { state ->
+    private val stateObserver = Observer<MncUIState<*>?> { state ->
         when (state) {
             is MncUIState.Success -> {
                 // Success hides loading and adds OrderDetailsFragment through the activity, which

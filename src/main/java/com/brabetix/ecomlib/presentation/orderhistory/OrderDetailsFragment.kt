@@ -46,11 +46,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import address.AddressDetails
-import base.BaseFragment
+import base.ComponentModel as BaseFragment
 import com.belnolor.tnf.R
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MncUIState
-import com.brabetix.ecomlib.data.utils.Utils
+import orders.OrderScreenUtils as Utils
 import com.brabetix.ecomlib.databinding.FragmentPaymentMethodBinding
 import com.brabetix.ecomlib.domain.model.cart.CartPriceSummaryDataModel
 import com.brabetix.ecomlib.domain.model.cart.TotalsDataModel
@@ -78,7 +78,7 @@ import theme.AppTheme
 import widgets.BottomBarContainer
 import widgets.ProductItemCard
 
-class OrderDetailsFragment : BaseFragment(FragmentPaymentMethodBinding::inflate), OpenUrlListener {
+class OrderDetailsFragment : BaseFragment<FragmentPaymentMethodBinding>(FragmentPaymentMethodBinding::inflate), OpenUrlListener {
 
     /**
      * Filled by the inject call in onCreate, which must run before either ViewModelProvider lookup

@@ -55,7 +55,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.belnolor.tnf.R
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MncUIState
-import com.brabetix.ecomlib.data.utils.Utils
+import orders.OrderScreenUtils as Utils
 import com.brabetix.ecomlib.databinding.FragmentPaymentMethodBinding
 import com.brabetix.ecomlib.domain.model.orderhistory.PurchaseHistoryItems
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
@@ -76,7 +76,7 @@ import viewmodel.OrderHistoryViewModel
 
 import javax.inject.Inject
 
-class OrderHistoryFragment : ComponentModel(FragmentPaymentMethodBinding::inflate) {
+class OrderHistoryFragment : ComponentModel<FragmentPaymentMethodBinding>(FragmentPaymentMethodBinding::inflate) {
 
     /**
      * Injected in onCreate before the ViewModel is created; reading it earlier throws, because the

@@ -6,4 +6,7 @@ package com.brabetix.ecomlib.domain.model.cart
 data class CouponDiscountModel(
     val code: String,
     val discount: Double
-)
+) {
+    /** The price summary's coupons carry no item id; the cart API takes the code in its place. */
+    val couponItemId: String? get() = code
+}
