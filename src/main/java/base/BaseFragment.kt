@@ -1,7 +1,4 @@
 package base
 
-/**
- * The Compose screens' base (PromoCodeViewFragment): the whole view is the content of MainContent
- * (see [BaseComposeFragment]).
- */
+/** The ecom Compose screens' base (AddressConfirmationFragment ...): the whole view is [MainContent]. */
 abstract class BaseFragment : BaseComposeFragment()

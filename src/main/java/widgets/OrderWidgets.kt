@@ -1,7 +1,5 @@
 package widgets
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -48,10 +46,6 @@ fun ProductItemCard(
     }
 }
 
-/** The bar pinned under a screen's content that holds its main button. */
+/** The bar pinned under a screen's content that holds its main button (the checkout's bar). */
 @Composable
-fun BottomBarContainer(content: @Composable () -> Unit) {
-    Box(modifier = Modifier.fillMaxWidth().background(AppTheme.current.colors.background).padding(vertical = 12.dp)) {
-        content()
-    }
-}
+fun BottomBarContainer(content: @Composable () -> Unit) = components.BottomBarContainer(content)
