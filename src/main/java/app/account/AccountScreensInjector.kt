@@ -1,6 +1,10 @@
 package app.account
 
+import android.app.Application
 import androidx.lifecycle.ViewModelProvider
+import com.belnolor.tnf.account.AccountDiscountsFragment
+import com.brabetix.core.di.provider.LocalizationProviderImpl
+import preferences.SharedPreferenceManager
 import app.account.viewmodel.AccountSettingsInjector
 import app.account.viewmodel.ChangePasswordInjector
 import app.account.viewmodel.EmailPreferencesInjector
@@ -37,7 +41,9 @@ class AccountScreensInjector(
     private val viewModelFactory: ViewModelProvider.Factory,
     private val analyticsTracker: Provider<AnalyticsTracker>,
     /** The TNF graph, for the account web pages' cart and script use cases. */
-    private val graph: AppComponent2? = null
+    private val graph: AppComponent2? = null,
+    /** The app, for the locale of the discount programme pages. */
+    private val application: Application? = null
 ) {
 
     /** Adds the account screens to [injectors] (TNFApplication.injectorFactories). */
@@ -58,6 +64,12 @@ class AccountScreensInjector(
                 it.viewModelFactory = viewModelFactory
                 it.addItemToCartUseCase = graph.cartApiService()
                 it.jsInjectionWebViewModel = JsFileViewModel(graph.documentFetcher())
+            }
+            application?.let { application ->
+                injectors.add<AccountDiscountsFragment> {
+                    it.localizationProvider = LocalizationProviderImpl(application)
+                    it.sharedPreferenceManager = SharedPreferenceManager(graph.authStatusSource())
+                }
             }
         }
     }

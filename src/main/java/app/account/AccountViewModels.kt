@@ -49,7 +49,7 @@ object AccountViewModels {
         }
         val strings = ResourceStringProvider(application)
         screens.viewModelProviders.putAll(viewModels(graph, Provider { errors }, Provider { tracker }, Provider { strings }))
-        AccountScreensInjector(screens.viewModelFactory, Provider { tracker }, graph).registerIn(injectors)
+        AccountScreensInjector(screens.viewModelFactory, Provider { tracker }, graph, application).registerIn(injectors)
     }
 
     /**

@@ -2,6 +2,7 @@ package app.account
 
 import domain.api.SignUpRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 class SmsOptInStatusUseCase(
@@ -20,6 +21,8 @@ class SmsOptInStatusUseCase(
                 // The phone number is only reported once an opt-in was requested or finished
                 if (status == SmsSubscriptionStatus.UNSUBSCRIBED) null else user?.smsOptInData?.phoneNumber
             )
-        }
+        // Other saves of the user (a profile reload) re-emit it; the screen resets its form on each
+        // status, so only a changed subscription goes on.
+        }.distinctUntilChanged()
     }
 }

@@ -27,6 +27,7 @@ import com.belnolor.tnf.data.remote.model.auth.SignInRequest
 import com.belnolor.tnf.data.remote.model.auth.SignUpResponse
 import com.belnolor.tnf.domain.model.AuthTokenData
 import com.belnolor.tnf.domain.model.TNFUserCookie
+import com.belnolor.tnf.domain.model.SMSOptInData
 import domain.api.AuthenticationRepository
 import domain.api.WishlistRepository
 import kotlinx.coroutines.Job
@@ -147,14 +148,38 @@ class UserRepositoryImpl(
         return safeCall { accountDetailLoader(headers(), hashMapOf("consumerId" to stored.consumerID.orEmpty())) }
             .toKotlinResult().mapCatching { response ->
                 val details = (response as GetConsumerProfileResponse.ConsumerProfileResponse).consumerProfile.consumerDetails
+                // The answer goes onto the user as stored now, so a save made while it was on its way
+                // (an SMS opt-in, the e-mail switch) is kept; signed out meanwhile gives null.
+                @Suppress("NAME_SHADOWING") val stored = logout().first() ?: return@mapCatching null
                 stored.firstName = details.firstName ?: stored.firstName
                 stored.lastName = details.lastName ?: stored.lastName
                 stored.emailId = details.email
                 stored.birthDate = details.birthDate
                 stored.dateOfBirthExistsOnBackend = details.birthDate != null
+                refreshSavedChoices(stored, response.consumerProfile)
                 accountStore.saveUser(stored)
                 stored
             }
+    }
+
+    /** Phone, interests, newsletter and SMS opt-in as the server now holds them (they change through other saves). */
+    private fun refreshSavedChoices(user: TNFUser, profile: GetConsumerProfileResponse.ConsumerProfile) {
+        (profile.consumerDetails.mobilePhone as String?)?.takeIf { it.isNotEmpty() }?.let { user.mobileNumber = it }
+        (profile.preferences as GetConsumerProfileResponse.Preferences?)?.let { user.interests = it.interests }
+        (profile.subscriptions as List<GetConsumerProfileResponse.Subscription>?)?.forEach { sub ->
+            when {
+                sub.channel.equals("EMAIL", ignoreCase = true) -> {
+                    user.hasOptedInForEmail = sub.optin
+                    user.isNewsLetterSubscription = sub.optin
+                }
+                // The server's opt-in is the finished (double) opt-in; a request still waiting for
+                // the reply stays as sent, and an opt-out on the server ends a finished one.
+                sub.channel.equals("SMS", ignoreCase = true) -> when {
+                    sub.optin -> user.smsOptInData = SMSOptInData(smsOptInRequestSent = true, smsOptInFinished = true, phoneNumber = sub.recipient)
+                    user.smsOptInData?.smsOptInFinished == true -> user.smsOptInData = null
+                }
+            }
+        }
     }
 
     override suspend fun fetchProfile() {

@@ -16,8 +16,8 @@ import com.belnolor.tnf.R
 import com.belnolor.tnf.account.about.AboutWebviewFragment
 import com.belnolor.tnf.databinding.FragmentAccountDiscountsBinding
 import com.brabetix.core.di.provider.LocalizationProvider
-import extensions.hide
-import extensions.show
+import app.ui.fragments.hideView as hide
+import app.ui.fragments.showView as show
 import javax.inject.Inject
 import preferences.SharedPreferenceManager
 import toolbar.OnBackPressedCallback
@@ -56,7 +56,7 @@ class AccountDiscountsFragment : BaseBindingFragment<FragmentAccountDiscountsBin
         toolbarController?.setOnBackPressedCallback(object : OnBackPressedCallback {
             override fun onBackPressed() {
                 Log.d("Toolbar", "onBackPressed")
-                findNavController().X()
+                findNavController().navigateUp()
             }
         })
     }

@@ -184,10 +184,11 @@ class AccountSettingsScreensTest {
     }
 
     @Test
-    fun smsSignUpRefusesAnInvalidNumberBeforeAnyRequest() {
+    fun smsSignUpNeedsAValidNumberThenOptsInOnTheServer() {
         signIn("alex@example.com", "Trail-2026").getOrThrow()
         val screen = open(R.id.accountSMSPreferencesFragment) as AccountSMSPreferencesFragment
-        waitUntil { screen.binding.termsCheckBox.visibility == View.VISIBLE }
+        // The sign-up form is laid out once the stored subscription (none) has arrived.
+        waitUntil { screen.binding.subscriptionStatus.visibility == View.INVISIBLE }
         assertEquals(app.getString(R.string.save), screen.binding.saveButton.text.toString())
 
         screen.binding.termsCheckBox.isChecked = true
@@ -198,6 +199,21 @@ class AccountSettingsScreensTest {
         idle()
         assertEquals(app.getString(R.string.valid_phone_number_is_required), screen.binding.phoneNumberInput.error)
         assertFalse(subscribed("SMS"))
+
+        screen.binding.phoneNumberInput.editableText!!.setText("555-123-4567")
+        // A profile reload meanwhile stores the user again: the form being filled in stays as it is.
+        MainLooperWaits.call { app.appComponent.profileLoader().loadProfile().getOrThrow() }
+        idle()
+        assertTrue(screen.binding.termsCheckBox.isChecked)
+        screen.binding.saveButton.performClick()
+        waitUntil { subscribed("SMS") && screen.binding.replyLayout.visibility == View.VISIBLE }
+        assertTrue(subscribed("SMS"))
+        assertEquals(View.VISIBLE, screen.binding.replyLayout.visibility)
+
+        // The next reload reads the opt-in the server now holds: ON, with the way out.
+        MainLooperWaits.call { app.appComponent.profileLoader().loadProfile().getOrThrow() }
+        waitUntil { screen.binding.saveButton.text.toString() == app.getString(R.string.opt_out) }
+        assertEquals(app.getString(R.string.opt_out), screen.binding.saveButton.text.toString())
     }
 
     @Test

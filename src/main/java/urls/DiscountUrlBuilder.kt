@@ -1,0 +1,20 @@
+package urls
+
+import app.config.HostConfig
+import java.net.URLEncoder
+
+/**
+ * The shop site's discount-programme pages (Student, Teacher, Military, Nurse) in the shopper's
+ * locale (e.g. "en-us"). Eligibility is checked against the site account, so a shopper who is not
+ * signed in gets the site's sign-in page, which returns to the programme page afterwards.
+ */
+class DiscountUrlBuilder {
+    fun buildUrl(category: String, isLoggedIn: Boolean, locale: String): String {
+        val page = "/$locale/discounts/${category.lowercase()}"
+        return if (isLoggedIn) {
+            HostConfig.url(HostConfig.TNF_WEB, page)
+        } else {
+            HostConfig.url(HostConfig.TNF_WEB, "/$locale/account/login?returnUrl=" + URLEncoder.encode(page, "UTF-8"))
+        }
+    }
+}
