@@ -10,11 +10,13 @@ import app.injection.AppComponent2
 import app.result.Result2
 import app.rewards.LoyaltyPointsViewModel
 import app.rewards.RewardsViewModel
+import app.rewards.roundToHundred
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.domain.model.LoyaltyPointsHistoryItem
 import com.belnolor.tnf.domain.model.LoyaltyRewardCardItem
 import com.belnolor.tnf.domain.model.UpdatedCheckinItem
 import com.belnolor.tnf.domain.model.XplrPassFaqInformation
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -130,6 +132,25 @@ class LoyaltyJobsTest {
         assertTrue("$refused", refused is Result2.Error)
         assertEquals("already checked in here today", (refused as Result2.Error).errorMessageInfo.message)
         assertEquals(1, historySince("2000-01-01").count { it.label == "Check-in 0102" })
+    }
+
+    /** STORE-11/15: a check-in's points reach the balance the points tab shows once the loyalty profile is refreshed. */
+    @Test
+    fun checkInPointsRaiseTheBalanceAfterRefresh() {
+        fun balance() = onWorker {
+            graph.clearable().clear()
+            graph.authStatusSource().getAuthStatus().first()!!.loyaltyMetricsData!!.point.balance.toInt()
+        }
+        val before = balance()
+        onWorker { graph.reloadCheckinLocationsUseCase().execute() }
+        val vm = viewModel<CheckInViewModel>()
+        vm.loadNearbyLocations(39.7211, -104.9536)
+        val denver = success<List<UpdatedCheckinItem>>(settled(vm.nearbyLocations)).first { it.id == "store_0201" }
+        vm.checkInIfInRange(39.7211, -104.9536, denver)
+        success<UpdatedCheckinItem>(settled(vm.checkInEvents))
+        assertEquals(before + 50, balance())
+        // The slider marks the tier the balance falls in: whole hundreds up to 400, 500 beyond.
+        assertEquals(listOf(0f, 100f, 400f, 500f, 500f), listOf(99f, 100f, 499f, 500f, 1250f).map { roundToHundred(it) })
     }
 
     /** STORE-13: the refer-a-friend link carries the member's referral code. */
