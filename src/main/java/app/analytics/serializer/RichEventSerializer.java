@@ -56,9 +56,9 @@ public final class RichEventSerializer {
      */
     private final JSONObject putCheckpoints( JSONObject jSONObject, GestureEvent gestureEvent) throws JSONException {
         List<Checkpoint> checkpoints = gestureEvent.getCheckpoints();
-        ArrayList arrayList = new ArrayList(CollectionsKt.t(checkpoints, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(checkpoints, 10));
         for (Checkpoint checkpoint : checkpoints) {
-            arrayList.add(new JSONArray(CollectionsKt.m(Integer.valueOf(checkpoint.getX()), Integer.valueOf(checkpoint.getY()), Long.valueOf(checkpoint.getElapsedTime()))));
+            arrayList.add(new JSONArray(CollectionsKt.listOf(Integer.valueOf(checkpoint.getX()), Integer.valueOf(checkpoint.getY()), Long.valueOf(checkpoint.getElapsedTime()))));
         }
         jSONObject.put("checkpoints", new JSONArray(arrayList));
         return jSONObject;
