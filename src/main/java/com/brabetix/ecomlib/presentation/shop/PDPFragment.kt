@@ -18,6 +18,11 @@ import com.brabetix.ecomlib.domain.model.InventoryEntity
 import com.brabetix.ecomlib.domain.model.PDPModel
 import com.brabetix.ecomlib.domain.model.Variant
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
+import com.brabetix.ecomlib.data.model.shop.SizeGuideURLDataModel
+import app.pdp.SizeGuideModal
+import app.pdp.sizeGuideUrl
+import app.pdp.webUrl
+import app.ui.fragments.toProduct
 import android.widget.TextView
 import elveza.ElveZaHolder
 import javax.inject.Inject
@@ -77,6 +82,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     var selectedLength: String? = null
         private set
     private var inventory: InventoryEntity? = null
+    private var sizeGuideAsked = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -124,6 +130,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             when (state) {
                 is MncUIState.Success -> (state.data as? CartResponseModel)?.let { cart ->
                     binding.loadingText.text = getString(com.belnolor.tnf.R.string.pdp_added_to_cart)
+                    logAddToCartEvent()
                     (activity as? FragmentCommunicator)?.refreshCartCount(cart.cartItemCount.toString())
                 }
                 is MncUIState.ErrorMessage -> binding.loadingText.text = state.errorMessageInfo.message
@@ -133,6 +140,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         viewModel.favouriteLiveData.observe(viewLifecycleOwner) { state ->
             if (state is MncUIState.Success) {
                 favouriteOverride = state.data as? Boolean
+                logEvent(if (favouriteOverride == true) addToWishListActionEvent.eventName else removeFromWishListActionEvent.eventName)
                 product?.favourite = favouriteOverride == true
                 setFavouriteIcon()
             }
@@ -145,7 +153,19 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             if (state is MncUIState.Success) (state.data as? FreeShippingAndReturn)?.let { setShippingAndReturns(it) }
         }
         viewModel.sizeGuideLiveData.observe(viewLifecycleOwner) { state ->
-            if (state is MncUIState.Success) binding.infoInclude.valueView.text = state.data.toString()
+            if (!sizeGuideAsked) return@observe
+            when (state) {
+                is MncUIState.Success -> {
+                    sizeGuideAsked = false
+                    val chart = (state.data as? SizeGuideURLDataModel)?.sizeGuideUrl(product?.sizeChart ?: "")
+                    if (chart != null) SizeGuideModal(chart.webUrl()).show(childFragmentManager, SizeGuideModal.TAG)
+                }
+                is MncUIState.ErrorMessage -> {
+                    sizeGuideAsked = false
+                    binding.infoInclude.valueView.text = state.errorMessageInfo.message
+                }
+                else -> Unit
+            }
         }
     }
 
@@ -176,6 +196,8 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         binding.bannerInclude.countView.text = model.reviewsCount.toString()
         binding.reviewCountText.text = model.reviewsCount.toString()
         binding.footerInclude.textView.text = model.productDetails
+        binding.infoInclude.labelView.text = getString(com.belnolor.tnf.R.string.pdp_size_chart)
+        binding.infoInclude.root.visibility = if (model.sizeChart.isNullOrEmpty()) View.GONE else View.VISIBLE
         if (selectedColor == null || model.variants.none { it.color == selectedColor }) {
             selectedColor = model.variants.firstOrNull()?.color
         }
@@ -185,6 +207,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         if (!isColorTracked) {
             isColorTracked = true
             viewModel.loadReviews(model.id)
+            logScreenViewEvent(model)
         }
     }
 
@@ -204,6 +227,8 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             if (value in fits) selectedFit = value else selectedLength = value
             updateSizeAndFitUi()
         }
+        ProductDetailViewModel.SelectedColor.color = selectedColor ?: ""
+        ProductDetailViewModel.SelectedSize.size = selectedSize ?: ""
         val variant = selectedVariant()
         binding.stockText.text = when {
             selectedSize == null -> ""
@@ -214,6 +239,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     }
 
     private fun onColorClick(color: String) {
+        if (color != selectedColor) logEvent(pdpColorClickActionEvent.eventName, color)
         selectedColor = color
         selectedSize = null
         setColorPicker(product ?: return)
@@ -221,6 +247,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     }
 
     private fun setSize(size: String) {
+        if (size != selectedSize) logEvent(pdpSelectSizeClickActionEvent.eventName, size)
         selectedSize = size
         updateSizeAndFitUi()
     }
@@ -237,9 +264,13 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             (selectedFit == null || it.fitType == selectedFit) && (selectedLength == null || it.length == selectedLength)
     }
 
-    /** In stock when the inventory says so; without inventory the product's own buyable/state decides. */
+    /**
+     * In stock when the view model lists the variant among its colour's in-stock variants (built once
+     * product and inventory are both in); before that the inventory, else the product's own state decides.
+     */
     fun isInStock(variant: Variant): Boolean =
-        inventory?.variants?.get(variant.id)?.inStock
+        if (viewModel.pdpStateLiveData.value is MncUIState.Success) variant.id in viewModel.getVariantsForColor(variant.color ?: "")
+        else inventory?.variants?.get(variant.id)?.inStock
             ?: (variant.buyable || variant.productInventoryState == "InStock")
 
     private fun makeAddToCartCTA(variant: Variant?) {
@@ -263,8 +294,10 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
 
     private fun addItemToCart(model: PDPModel, variant: Variant) {
         val quantity = inventory?.variants?.get(variant.id)?.quantity?.toInt() ?: 1
+        // the view model cuts the variant id from the product id and the chosen colour and size
+        val variantId = viewModel.getVariantId(model)
         viewModel.addToCart(
-            AddToCartItem(quantity, model.url, variant.id, model.imageUrls?.firstOrNull(), model.customsRecipeID, variant.id)
+            AddToCartItem(quantity, model.url, variantId, model.imageUrls?.firstOrNull(), model.customsRecipeID, variantId)
         )
     }
 
@@ -309,14 +342,35 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             .filter { it.isNotEmpty() }.joinToString("\n")
     }
 
+    /** Loads the product's size chart; its page opens in SizeGuideModal once the chart is in. */
     private fun openSizeGuideModal() {
-        product?.sizeChart?.let { viewModel.loadSizeGuide(it) }
+        val chart = product?.sizeChart?.takeIf { it.isNotEmpty() } ?: return
+        sizeGuideAsked = true
+        viewModel.loadSizeGuide(chart)
     }
 
     private fun openNotifyMe() {
         val variant = selectedVariant() ?: return
         binding.stockText.text = getString(com.belnolor.tnf.R.string.pdp_out_of_stock)
         binding.shippingInclude.subtitleText.text = variant.id
+    }
+
+    /** view_item with the product, and the page's screen view (item list data). */
+    private fun logScreenViewEvent(model: PDPModel) {
+        val isFromSearch = arguments?.getBoolean(ARG_FROM_SEARCH) == true
+        viewModel.trackEvent(viewItemEvent.eventName, true, isFromSearch, pdp = model.toProduct(), fullCollection = null)
+        viewModel.trackEvent(pdpScreenViewEvent.eventName, false, isFromSearch, pdp = model.toProduct(), fullCollection = null)
+    }
+
+    /** add_to_cart with the product and the variant added. */
+    private fun logAddToCartEvent() {
+        logEvent(pdpAddToCartClickActionEvent.eventName, viewModel.getVariantId(product ?: return))
+    }
+
+    /** A product event named [eventName]; [label] is the colour, size or variant concerned. */
+    private fun logEvent(eventName: String, label: String = "") {
+        val model = product ?: return
+        viewModel.trackEvent(eventName, true, false, pdp = model.toProduct(), fullCollection = null, eventLabel = label)
     }
 
     private fun showShimmer(show: Boolean) {
@@ -350,5 +404,6 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     companion object {
         const val ARG_PRODUCT_ID = "productId"
         const val ARG_COLOR = "color"
+        const val ARG_FROM_SEARCH = "isFromSearch"
     }
 }
