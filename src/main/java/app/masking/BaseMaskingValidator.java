@@ -1,6 +1,6 @@
 package app.masking;
 
-import config.MaskingConfig;
+import masking.MaskingConfig;
 import inputcheck.MaskedViewMatcher;
 import inputcheck.PasswordFieldMatcher;
 import inputcheck.SensitiveTextMatcher;
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class BaseMaskingValidator extends CompositeMatcher {
     public BaseMaskingValidator(MaskingConfig maskingConfigurationProvider) {
-        super(CollectionsKt.e(new MaskedViewMatcher(maskingConfigurationProvider)),
-                CollectionsKt.m(new Matcher[]{new PasswordFieldMatcher(maskingConfigurationProvider), new SensitiveTextMatcher(maskingConfigurationProvider)}));
+        super(CollectionsKt.listOf(new MaskedViewMatcher(maskingConfigurationProvider)),
+                CollectionsKt.listOf(new Matcher[]{new PasswordFieldMatcher(maskingConfigurationProvider), new SensitiveTextMatcher(maskingConfigurationProvider)}));
         Intrinsics.checkNotNullParameter(maskingConfigurationProvider, "maskingConfigurationProvider");
     }
 }
