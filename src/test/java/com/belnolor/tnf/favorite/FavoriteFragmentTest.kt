@@ -88,6 +88,6 @@ class FavoriteFragmentTest {
         assertEquals(0, list.adapter!!.itemCount)
         assertEquals(View.VISIBLE, screen.binding.emptyView.visibility)
         // the server's wishlist is empty too
-        assertEquals(0, runBlocking { graph.noArgRemoteCall().invoke() }.getOrThrow().size)
+        assertEquals(0, com.belnolor.tnf.account.MainLooperWaits.call { graph.noArgRemoteCall().invoke() }.getOrThrow().size)
     }
 }

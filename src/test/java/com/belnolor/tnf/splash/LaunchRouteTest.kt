@@ -7,7 +7,7 @@ import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.landing.WelcomeLandingActivity
 import com.belnolor.tnf.main.MainActivity
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
+import com.belnolor.tnf.account.MainLooperWaits
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -54,7 +54,7 @@ class LaunchRouteTest {
         AndroidHost.installProviders(app)
         assertEquals(WelcomeLandingActivity::class.java.name, launch())
 
-        runBlocking {
+        MainLooperWaits.call {
             app.appComponent.permissionCallback()
                 .signIn(hashMapOf("logonId" to "alex@example.com", "logonPassword" to "Trail-2026"), "captcha-token").getOrThrow()
         }
