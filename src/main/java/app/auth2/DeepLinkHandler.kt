@@ -33,6 +33,23 @@ class DeepLinkHandler(
     private val eventLogger: AnalyticsLogger,
 ) : SocialAuthHandler {
 
+    companion object {
+        /**
+         * The handler MainActivity is given by the app's wiring (TNFApplication hands it to
+         * MainScreenInjectors.register): update and maintenance checks, tap events and feature flags
+         * from the TNF graph, campaign details through the ecom graph's analytics logger.
+         */
+        fun create(graph: app.injection.AppComponent2, eventLogger: AnalyticsLogger) = DeepLinkHandler(
+            graph.appUpdateInfoProvider(),
+            graph.appMaintenanceResultCallback(),
+            object : AnalyticsTracker {
+                override fun trackEvent(event: AnalyticsEnum, label: String) = graph.analyticsTracker().trackEvent(event, label)
+            },
+            graph.colorRes(),
+            eventLogger,
+        )
+    }
+
     private val appScheme = "tnfApp"
     private val utmTitleParam = "utm_title"
     private val utmUrlParam = "utm_url"

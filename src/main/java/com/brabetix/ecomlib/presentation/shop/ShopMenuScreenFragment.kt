@@ -1,9 +1,11 @@
 package com.brabetix.ecomlib.presentation.shop
 
+import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.alrinia.ShopMenuToolbarFlags
 import app.shop.viewmodel.ShopViewModel
+import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import javax.inject.Inject
 
 /**
@@ -24,6 +26,12 @@ class ShopMenuScreenFragment : BaseMenuFragment() {
     override fun getScreenTitle(): String = title
 
     override fun getMenuItems(): List<MenuItem> = menu
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The app's ecom graph (TNFApplication as EcomComponentProvider) injects the view model factory.
+        (requireActivity().application as EcomComponentProvider).ecomComponent.inject(this)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
