@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.belnolor.tnf.account.AccountDiscountsFragment
 import com.brabetix.core.di.provider.LocalizationProviderImpl
 import preferences.SharedPreferenceManager
+import app.account.viewmodel.AccountInjector
 import app.account.viewmodel.AccountSettingsInjector
+import com.belnolor.tnf.account.AccountFragment
 import app.account.viewmodel.ChangePasswordInjector
 import app.account.viewmodel.EmailPreferencesInjector
 import app.account.viewmodel.GuestAccountFragment
@@ -48,6 +50,7 @@ class AccountScreensInjector(
 
     /** Adds the account screens to [injectors] (TNFApplication.injectorFactories). */
     fun registerIn(injectors: MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>>) {
+        injectors.add<AccountFragment> { AccountInjector.injectFragment(it, viewModelFactory) }
         injectors.add<AccountSettingsFragment> { AccountSettingsInjector.injectFragment(it, analyticsTracker.get()) }
         injectors.add<GuestAccountFragment> { SessionInjector.injectSession(it, analyticsTracker.get()) }
         injectors.add<ChangePasswordFragment> { ChangePasswordInjector.injectFragment(it, viewModelFactory) }

@@ -29,6 +29,10 @@ import app.inbox.InboxMessageViewModel
 import app.inbox.MarketingInbox
 import inbox.InboxNotificationsViewModel
 import javax.inject.Provider
+import app.checkoutflow.CheckoutScreens
+import app.location.LocationProvider
+import app.store.LocationViewModel
+import app.store.ProviderFactory
 
 /** The account screens' part of the TNF injector (TnfScreenInjectors): their view models and member injectors. */
 object AccountViewModels {
@@ -49,6 +53,11 @@ object AccountViewModels {
         }
         val strings = ResourceStringProvider(application)
         screens.viewModelProviders.putAll(viewModels(graph, Provider { errors }, Provider { tracker }, Provider { strings }))
+        // The account tab also holds the activity's checkout model (emptied on sign-out) and location model.
+        CheckoutScreens.viewModels(graph, application).forEach { (type, provider) -> screens.viewModelProviders.putIfAbsent(type, provider) }
+        val location by lazy { LocationProvider(application) }
+        @Suppress("UNCHECKED_CAST")
+        screens.viewModelProviders.putIfAbsent(LocationViewModel::class.java, ProviderFactory.create(Provider { location }) as Provider<out ViewModel>)
         AccountScreensInjector(screens.viewModelFactory, Provider { tracker }, graph, application).registerIn(injectors)
     }
 
