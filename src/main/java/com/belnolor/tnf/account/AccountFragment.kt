@@ -300,6 +300,11 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(FragmentAccountBind
         // Observers
         mainActivityViewModel.unreadCount.observe(viewLifecycleOwner, pointsObserver)
         viewModel.user.observe(viewLifecycleOwner, userObserver)
+        // signedIn is a mapped LiveData: it holds a value only while observed; the rows follow it.
+        mainActivityViewModel.signedIn.observe(viewLifecycleOwner) { signedIn ->
+            setCheckoutVisibility(signedIn)
+            setPermissionVisibility(signedIn)
+        }
 
         // On Click Map
         binding.signOutText.setOnClickListener(::signOut)
