@@ -34,8 +34,9 @@ class LoyaltyRewardCardsBuilder(private val getLoyaltyPointsUseCase: ConfigRepos
         return calendar
     }
 
+    /** MM/dd/yyyy for a timestamp (SFCC rewards) or a yyyy-MM-dd date (seasonal rewards); null when neither parses. */
     private fun formatDate(str: String?): String? {
-        return str?.let { DateUtils.parseDateTime(str)?.let { DateUtils.formatUsDate(it) } }
+        return str?.let { (DateUtils.parseDateTime(str) ?: DateUtils.parseIsoDate(str))?.let { DateUtils.formatUsDate(it) } }
     }
 
     private fun parseDateToInt(value: String?): Int? {
@@ -59,7 +60,7 @@ class LoyaltyRewardCardsBuilder(private val getLoyaltyPointsUseCase: ConfigRepos
                 rewardCardNumber = rewardNumber,
                 rewardPin = rewardPin,
                 isSfccReward = false
-            )
+            ).apply { issueDateTime = calendar?.let { DateUtils.formatUsDate(it.time) }; expireDateTime = expirationDateInMDY }
         } else {
             null
         }
@@ -160,7 +161,7 @@ class LoyaltyRewardCardsBuilder(private val getLoyaltyPointsUseCase: ConfigRepos
                         expirationDateStringFormatted = formatDate(it.expireDateTime),
                         daysTillExpiration = parseDateToInt(it.expireDateTime),
                         isSfccReward = true
-                    ))
+                    ).apply { issueDateTime = formatDate(it.issueDateTime); expireDateTime = expirationDateInMDY })
 
                 }
             }

@@ -55,6 +55,15 @@ class LoyaltyRulesTest {
         assertEquals(0, expired.size)
     }
 
+    /** A seasonal reward card shows its expiry date, and as issue date the expiry moved back 11 months (MM/dd/yyyy). */
+    @Test
+    fun rewardCardsShowTheirIssueAndExpiryDates() {
+        val year = LocalDate.now().year + 1
+        val card = cards(profile("15" to "$year-05-31", "0" to "", "0" to "")).single()
+        assertEquals("05/31/$year", card.expireDateTime)
+        assertEquals("06/30/${year - 1}", card.issueDateTime)
+    }
+
     @Test
     fun pointsHistoryLinesSignEarnedPointsAndPriceThePurchases() {
         val response = Gson().fromJson("""{"data":{"activities":[

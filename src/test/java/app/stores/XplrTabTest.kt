@@ -15,7 +15,12 @@ import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.main.MainActivity
 import com.belnolor.tnf.utils.view.AppBasicBottomSheetFragment
 import com.belnolor.tnf.utils.view.AppBasicBottomSheetInfo
+import com.belnolor.tnf.xplr.EnrollXPLRPassLearnMoreFragment
 import com.belnolor.tnf.xplr.XplrGuestUserFragment
+import com.belnolor.tnf.authentication.AuthNavParams
+import com.belnolor.tnf.authentication.AuthenticationNavigationActivity
+import auth.AuthScreen
+import org.robolectric.Shadows.shadowOf
 import com.belnolor.tnf.xplr.XplrMainFragment
 import com.belnolor.tnf.xplr.rewards.XPLRPassFaqsFragment
 import com.belnolor.tnf.xplr.rewards.XPLRRewardsLandingFragment
@@ -29,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.ShopServer
 
-/** STORE-15/21/23/25: the XPLR tab as the main screen's bottom bar opens it (nav id xplrMainFragment), against the stand-in server. */
+/** STORE-15/21/23/24/25: the XPLR tab (and Home's XPLR card) as the main screen's bottom bar opens it (nav id xplrMainFragment), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class XplrTabTest {
     companion object {
@@ -75,6 +80,20 @@ class XplrTabTest {
         view.findViewById<View>(R.id.xplrGuestUser_listitem_aboutXPLRPass).performClick()
         AndroidHost.idle(4)
         assertEquals(R.id.aboutXPLRPassFragment, main.navController.currentDestination?.id)
+    }
+
+    /** STORE-24: signed out, Home's XPLR card invites to join; its button opens account creation. */
+    @Test
+    fun signedOutHomeCardOpensAccountCreation() {
+        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val home = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        val card = home.childFragmentManager.findFragmentById(R.id.home_layout_xplrContainer)
+        assertTrue("$card", card is EnrollXPLRPassLearnMoreFragment)
+        card!!.requireView().findViewById<View>(R.id.xplrLearnMore_button_learnMoreBtn).performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(AuthenticationNavigationActivity::class.java.name, started.component?.className)
+        assertEquals(AuthScreen.CreateAccount, started.getParcelableExtra<AuthNavParams>("authNavParams")?.screenToShow)
     }
 
     /** STORE-15/21/23: signed in, the tab is the member's landing: reward cards, thank-you line, FAQs and the info sheet. */
