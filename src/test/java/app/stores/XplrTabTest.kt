@@ -100,10 +100,18 @@ class XplrTabTest {
     @Test
     fun signedInTheTabIsTheMembersRewardsLanding() {
         val app = ApplicationProvider.getApplicationContext<TNFApplication>()
-        runBlocking {
-            app.appComponent.permissionCallback()
-                .signIn(hashMapOf("logonId" to "alex@example.com", "logonPassword" to "Trail-2026"), "captcha-token").getOrThrow()
-        }
+        // Off the main thread, bounded, while the main looper runs (graph calls may resume on main).
+        val signedIn = java.util.concurrent.atomic.AtomicReference<Result<Any?>?>()
+        Thread {
+            signedIn.set(runCatching {
+                runBlocking {
+                    app.appComponent.permissionCallback()
+                        .signIn(hashMapOf("logonId" to "alex@example.com", "logonPassword" to "Trail-2026"), "captcha-token").getOrThrow()
+                }
+            })
+        }.start()
+        waitFor({ "sign-in" }) { signedIn.get() != null }
+        signedIn.get()!!.getOrThrow()
         val (main, shown) = openXplrTab()
         assertTrue("$shown", shown is XPLRRewardsLandingFragment)
         val landing = shown as XPLRRewardsLandingFragment
