@@ -28,12 +28,13 @@ class SessionUploaderTest {
     private lateinit var server: BeaconServer
     private lateinit var store: SessionConfigStore
     private lateinit var uploader: SessionUploader
+    private val retries = RetryManagerImpl()
 
     @Before
     fun setUp() {
         server = BeaconServer.start(0, setOf("APP-1"), 2)
         store = SessionConfigStore(context)
-        uploader = SessionUploader(ApiClient(store, HttpPoster()), RetryManagerImpl())
+        uploader = SessionUploader(ApiClient(store, HttpPoster()), retries)
     }
 
     @After
@@ -82,5 +83,24 @@ class SessionUploaderTest {
         server.stop()
         configure("APP-1", url)
         assertEquals(ApiError.NetworkError2.INSTANCE, (upload("v3", byteArrayOf(1)) as Result2.ResultError<*>).value)
+    }
+
+    @Test
+    fun onlyAnAcceptedBeaconResetsTheRetryCount() {
+        val outcomes = mutableListOf<String>()
+        fun failOnce() = retries.retry({ outcomes += "give up" }, { outcomes += "retry" })
+        repeat(2) { failOnce() }
+        configure("OTHER-APP")
+        upload("v4", byteArrayOf(1)) // status error: the count stays
+        failOnce()
+        failOnce()
+        assertEquals(listOf("retry", "retry", "retry", "give up"), outcomes)
+
+        outcomes.clear()
+        repeat(2) { failOnce() }
+        configure("APP-1")
+        upload("v4", byteArrayOf(1)) // accepted: the count starts again
+        repeat(3) { failOnce() }
+        assertEquals(List(5) { "retry" }, outcomes)
     }
 }
