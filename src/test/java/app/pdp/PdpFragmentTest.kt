@@ -14,7 +14,9 @@ import app.config.HostConfig
 import app.pdp.SizeGuideModal
 import app.analytics2.ItemParcelable
 import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.brabetix.ecomlib.presentation.shop.NotifyMeBottomSheet
 import com.brabetix.ecomlib.presentation.shop.PDPFragment
+import common.NotifyChannel
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import elveza.ElveZaHolder
@@ -100,6 +102,27 @@ class PdpFragmentTest {
         assertEquals("NF0A3LXX", item.itemId)
         assertEquals("Men's Summit Rain Jacket", item.itemName)
         assertTrue(logged("screen_view") != null)
+    }
+
+    @Test
+    fun aSoldOutSizeOffersNotifyMeAndTheRequestReachesTheServer() {
+        waitUntil { page.binding.sizesContainer.childCount == 3 }
+        tap(page.binding.sizesContainer, "M")
+        waitUntil { page.binding.shippingInclude.button.visibility == View.VISIBLE }
+        page.binding.shippingInclude.button.performClick()
+        waitUntil { page.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) != null }
+        val sheet = page.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) as NotifyMeBottomSheet
+        sheet.handleSubmit("sam@example.com", NotifyChannel.EMAIL)
+        waitUntil { page.binding.shippingInclude.subtitleText.text.toString() == page.getString(com.belnolor.tnf.R.string.pdp_notify_me_done) }
+    }
+
+    @Test
+    fun aNotifyMeRequestWithoutAddressIsRefused() {
+        waitUntil { page.binding.sizesContainer.childCount == 3 }
+        page.binding.shippingInclude.subtitleText.text = ""
+        page.submitNotifyMe("NF:0A3LXX:JK3:M", "", NotifyChannel.EMAIL)
+        waitUntil { page.binding.shippingInclude.subtitleText.text.isNotEmpty() }
+        assertTrue(page.binding.shippingInclude.subtitleText.text.toString() != page.getString(com.belnolor.tnf.R.string.pdp_notify_me_done))
     }
 
     private fun logged(name: String): Map<out String?, Any?>? =

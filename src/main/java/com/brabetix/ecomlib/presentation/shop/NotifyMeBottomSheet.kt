@@ -137,7 +137,7 @@ class NotifyMeBottomSheet(
             // Posting lets the pending layout pass run first, so composeView.height is the
             // measured height rather than 0 from a view not yet laid out.
             bottomSheet.post { updatePeekHeight(composeView, behavior) }
-            behavior.J0(false)
+            behavior.isDraggable = false
         }
     }
 
@@ -146,7 +146,7 @@ class NotifyMeBottomSheet(
      * which the post in setupBottomSheetBehavior ensures.
      */
     private fun updatePeekHeight(composeView: ComposeView, sheetBehavior: BottomSheetBehavior<*>) {
-        sheetBehavior.R0(composeView.height)
+        sheetBehavior.peekHeight = composeView.height
     }
 
     /**

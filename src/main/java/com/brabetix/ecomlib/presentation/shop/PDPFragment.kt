@@ -23,6 +23,12 @@ import app.pdp.SizeGuideModal
 import app.pdp.sizeGuideUrl
 import app.pdp.webUrl
 import app.ui.fragments.toProduct
+import app.pdp.NotifyMeRepository
+import androidx.lifecycle.lifecycleScope
+import com.brabetix.ecomlib.domain.model.pdp.NotifyMeRequestModel
+import common.InputFormatter
+import common.NotifyChannel
+import kotlinx.coroutines.launch
 import android.widget.TextView
 import elveza.ElveZaHolder
 import javax.inject.Inject
@@ -278,6 +284,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         binding.addToCartText.isEnabled = !soldOut
         binding.addToCartText.text = getString(com.belnolor.tnf.R.string.pdp_add_to_cart)
         binding.shippingInclude.button.visibility = if (soldOut) View.VISIBLE else View.GONE
+        binding.shippingInclude.button.text = getString(com.belnolor.tnf.R.string.notify_me)
     }
 
     /** Adds the chosen variant; asks for a size first when none is chosen. */
@@ -349,10 +356,36 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         viewModel.loadSizeGuide(chart)
     }
 
+    /** Back-in-stock requests; built on first use over the ecom API client. */
+    var notifyMeRepository: NotifyMeRepository? = null
+
+    /**
+     * Asks for the shopper's e-mail to be told when the chosen sold-out variant is back (the e-mail
+     * form has no consent links, so the sheet's localizationProvider is not read).
+     */
     private fun openNotifyMe() {
         val variant = selectedVariant() ?: return
-        binding.stockText.text = getString(com.belnolor.tnf.R.string.pdp_out_of_stock)
-        binding.shippingInclude.subtitleText.text = variant.id
+        NotifyMeBottomSheet(null, NotifyChannel.EMAIL, variant.color, variant.size) { input, channel ->
+            submitNotifyMe(variant.id, input, channel)
+        }.show(childFragmentManager, NOTIFY_ME_TAG)
+    }
+
+    /** Registers [input] (an e-mail or a mobile number, by [channel]) for [variantId]; the page says how it went. */
+    fun submitNotifyMe(variantId: String, input: String, channel: NotifyChannel) {
+        val repository = notifyMeRepository ?: NotifyMeRepository.create(requireActivity().application).also { notifyMeRepository = it }
+        val request = NotifyMeRequestModel(
+            email = input.takeIf { channel == NotifyChannel.EMAIL },
+            mobile = input.takeIf { channel == NotifyChannel.MOBILE }?.let { InputFormatter.removeNonNumericCharacters(it) },
+            productId = variantId,
+            backInStock = true
+        )
+        viewLifecycleOwner.lifecycleScope.launch {
+            val result = repository.submitNotifyMe(request)
+            binding.shippingInclude.subtitleText.text = result.fold(
+                { getString(com.belnolor.tnf.R.string.pdp_notify_me_done) },
+                { it.message?.takeIf { message -> message.isNotBlank() } ?: getString(com.belnolor.tnf.R.string.pdp_notify_me_failed) }
+            )
+        }
     }
 
     /** view_item with the product, and the page's screen view (item list data). */
@@ -405,5 +438,6 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         const val ARG_PRODUCT_ID = "productId"
         const val ARG_COLOR = "color"
         const val ARG_FROM_SEARCH = "isFromSearch"
+        const val NOTIFY_ME_TAG = "NotifyMeBottomSheet"
     }
 }
