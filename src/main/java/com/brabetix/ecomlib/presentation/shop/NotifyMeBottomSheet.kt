@@ -68,6 +68,7 @@ import javax.inject.Inject
 import com.belnolor.tnf.R
 
 import theme.AppTheme
+import theme.tokens
 
 import widgets.ClickableTextCheckbox
 

@@ -2,7 +2,9 @@ package com.brabetix.ecomlib.presentation.shop
 
 import analytics2.AnalyticsEvent
 import analytics2.ScreenViewEvent
+import android.content.Context
 import android.os.Bundle
+import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import android.view.View
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
@@ -89,6 +91,12 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         private set
     private var inventory: InventoryEntity? = null
     private var sizeGuideAsked = false
+
+    /** The ecom graph of the Application (EcomComponentProvider) fills the view model factory and the events. */
+    override fun onAttach(context: Context) {
+        (context.applicationContext as? EcomComponentProvider)?.getEcomComponent()?.inject(this)
+        super.onAttach(context)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
