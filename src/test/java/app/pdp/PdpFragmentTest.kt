@@ -5,8 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import analytics2.AnalyticsEvent
+import analytics2.ScreenViewEvent
+import app.alrinia.PdpFragmentBinder
 import app.config.HostConfig
 import app.pdp.SizeGuideModal
+import app.analytics2.ItemParcelable
 import com.brabetix.ecomlib.domain.model.AuthTokenData
 import com.brabetix.ecomlib.presentation.shop.NotifyMeBottomSheet
 import com.brabetix.ecomlib.presentation.shop.PDPFragment
@@ -29,14 +35,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import app.analytics5.ShadowFirebaseAnalytics
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
 /** The product page as the shopper sees it: PDPFragment over its view model, against ShopServer. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFirebaseAnalytics::class])
 class PdpFragmentTest {
     private lateinit var server: ShopServer
     private lateinit var page: PDPFragment
@@ -46,9 +49,22 @@ class PdpFragmentTest {
         server = ShopServer.start(0)
         System.setProperty(HostConfig.BASE_URL_PROPERTY, server.baseUrl())
         signIn("sam@example.com", "Summit-99")
-        PdpTestGraph.viewModel(server) // its cart repository reads the shopper's cart on the server
-        // added to an activity of the test's TNFApplication: onAttach injects it through the app's ecom graph
-        page = PDPFragment().apply { arguments = Bundle().apply { putString("productId", "NF0A3LXX") } }
+        val viewModel = PdpTestGraph.viewModel(server)
+        page = PDPFragment().apply {
+            arguments = Bundle().apply { putString("productId", "NF0A3LXX") }
+            viewModelFactory = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+            }
+        }
+        // the events the ecom graph binds (DaggerAppComponent.injectPdpMembers)
+        PdpFragmentBinder.setViewCallback(page, AnalyticsEvent.ViewItemEvent("view_item"))
+        PdpFragmentBinder.setShareCallback(page, ScreenViewEvent())
+        PdpFragmentBinder.setSecondaryCallback(page, AnalyticsEvent.AddToCartEvent("add_to_cart"))
+        PdpFragmentBinder.setClickCallback(page, AnalyticsEvent.ColorClickEvent("color_click"))
+        PdpFragmentBinder.setItemCallback(page, AnalyticsEvent.SelectSizeEvent("select_size"))
+        PdpFragmentBinder.setPrimaryCallback(page, AnalyticsEvent.AddToWishlistAltEvent("add_to_wishlist"))
+        PdpFragmentBinder.setStateCallback(page, AnalyticsEvent.RemoveFromWishlistAltEvent("remove_from_wishlist"))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
     }
@@ -57,7 +73,6 @@ class PdpFragmentTest {
     fun tearDown() {
         server.stop()
         System.clearProperty(HostConfig.BASE_URL_PROPERTY)
-        ShadowFirebaseAnalytics.logged.clear()
         ElveZaHolder.mncConfiguration = null
     }
 
@@ -77,15 +92,15 @@ class PdpFragmentTest {
         waitUntil { page.binding.loadingText.text.toString() == "Added to cart" }
         assertTrue(serverCart().contains("NF:0A3LXX:JK3:L"))
         waitUntil { logged("add_to_cart") != null }
-        assertEquals("NF:0A3LXX:JK3:L", logged("add_to_cart")!!.getString("event_label"))
+        assertEquals("NF:0A3LXX:JK3:L", logged("add_to_cart")!!["event_label"])
     }
 
     @Test
     fun openingThePageReportsTheProductViewed() {
         waitUntil { logged("view_item") != null }
-        val item = logged("view_item")!!.getParcelableArray("items")!!.single() as Bundle
-        assertEquals("NF0A3LXX", item.getString("item_id"))
-        assertEquals("Men's Summit Rain Jacket", item.getString("item_name"))
+        val item = (logged("view_item")!!["items"] as List<*>).single() as ItemParcelable
+        assertEquals("NF0A3LXX", item.itemId)
+        assertEquals("Men's Summit Rain Jacket", item.itemName)
         assertTrue(logged("screen_view") != null)
     }
 
@@ -110,8 +125,8 @@ class PdpFragmentTest {
         assertTrue(page.binding.shippingInclude.subtitleText.text.toString() != page.getString(com.belnolor.tnf.R.string.pdp_notify_me_done))
     }
 
-    /** The last Firebase event named [name] the page logged (through the graph's analytics logger). */
-    private fun logged(name: String): Bundle? = ShadowFirebaseAnalytics.logged.lastOrNull { it.first == name }?.second
+    private fun logged(name: String): Map<out String?, Any?>? =
+        synchronized(PdpTestGraph.events) { PdpTestGraph.events.lastOrNull { it.first == name }?.second }
 
     @Test
     fun anotherColourOffersItsOwnSizesAndStock() {

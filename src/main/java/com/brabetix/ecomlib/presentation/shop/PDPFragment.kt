@@ -92,9 +92,14 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     private var inventory: InventoryEntity? = null
     private var sizeGuideAsked = false
 
-    /** The ecom graph of the Application (EcomComponentProvider) fills the view model factory and the events. */
+    /**
+     * The ecom graph of the Application (EcomComponentProvider) fills the view model factory and the
+     * events, unless a host has handed the page its own factory before attaching it.
+     */
     override fun onAttach(context: Context) {
-        (context.applicationContext as? EcomComponentProvider)?.getEcomComponent()?.inject(this)
+        if (!::viewModelFactory.isInitialized) {
+            (context.applicationContext as? EcomComponentProvider)?.getEcomComponent()?.inject(this)
+        }
         super.onAttach(context)
     }
 
