@@ -6,25 +6,23 @@ import app.analytics5.AnalyticsLogger;
 import app.cart2.AddGiftOptionFragment;
 import app.cart2.CartScreenFragment;
 import app.cart2.GiftOptionListFragment;
-/* waits for the cart screens (ecomg):
+/* waits for EditProductSheet (ecomg):
 import app.cart2.EditProductSheet;
+*/
+/* waits for SyriTraFragment (ecomg):
 import app.cart2.SyriTraFragment;
 */
 import app.di2.NetworkModule;
-/* waits for the sort sheet (ecomg):
 import app.filter.SortBottomSheetFragment;
-*/
 
-/* waits for the cart screens (ecomg):
+/* waits for the cart activity and CartMainFragment (ecomg):
 import com.brabetix.ecomlib.presentation.cart.CartActivity;
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
 */
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
-/* waits for PLPFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
-*/
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for the shop, region, order and promo-code screens (ecomg):
+/* waits for the shop, region, order, promo-code and address screens (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
@@ -49,13 +47,13 @@ public interface AppComponent {
     */
 
     void inject(ShopMenuScreenFragment paramShopMenuScreenFragment);
-    /* waits for the cart screens (ecomg):
+    /* waits for the cart activity and CartMainFragment (ecomg):
     void inject(CartMainFragment paramCartMainFragment);
 
     void inject(CartActivity paramCartActivity);
+    */
 
     void inject(SortBottomSheetFragment paramSortBottomSheetFragment);
-    */
 
 
     void inject(PDPFragment paramPDPFragment);
@@ -69,9 +67,9 @@ public interface AppComponent {
     */
     void inject(AddGiftOptionFragment paramGiftOptionFragment);
 
-    /* waits for the PLP, order, region, promo-code and address screens (ecomg):
     void inject(PLPFragment paramPLPFragment);
 
+    /* waits for the cart, order, region, promo-code and address screens (ecomg):
     void inject(EditProductSheet paramPaymentAddressFragment);
 
     void inject(OrderDetailsFragment paramOrderDetailsFragment);

@@ -74,13 +74,17 @@ import app.cart2.GiftOptionFragmentInjector;
 import app.cart2.GiftOptionListFragment;
 import app.cart2.GiftOptionViewModel;
 import app.cart2.GiftOptionViewModelProvider;
-/* waits for the cart screens (ecomg):
+/* waits for EditProductSheet (ecomg):
 import app.cart2.EditProductSheet;
 */
 import app.cart2.ProductGiftFragmentInjector;
-/* waits for the cart screens (ecomg):
+/* waits for SyriTraFragment (ecomg):
 import app.cart2.SyriTraFragment;
+*/
+/* waits for EditProductSheet (ecomg):
 import app.cart2.ViewBindings;
+*/
+/* waits for SyriTraFragment (ecomg):
 import app.cart2.ViewModelFactories;
 */
 /* waits for the checkout view models (ecomg):
@@ -219,12 +223,10 @@ import app.di2.SizeChartGuideRepositoryFactory;
 import app.di2.StringProviderModule;
 import app.di2.TokenFactory;
 import app.di2.ViewModelFactory;
-/* waits for the sort sheet (ecomg):
 import app.filter.SortBottomSheetFragment;
 import app.filter.SortBottomSheetFragmentInjector;
-*/
 import app.alrinia.PdpFragmentBinder;
-/* waits for PLPFragment (ecomg):
+/* waits for the PLP listener binder's real members; PLPFragment's setters are called instead (ecomg):
 import app.alrinia.PlpListenerBinder;
 */
 import app.alrinia.ShopMenuFragmentInjector;
@@ -248,16 +250,14 @@ import app.shop.viewmodel.ShopInteractorProvider;
 import app.shop.viewmodel.ShopViewModel;
 import app.shop.viewmodel.ShopRepositoryProvider;
 
-/* waits for the cart screens (ecomg):
+/* waits for the cart activity and CartMainFragment (ecomg):
 import com.brabetix.ecomlib.presentation.cart.CartActivity;
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
 */
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
-/* waits for PLPFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
-*/
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for the shop, region, order and promo-code screens (ecomg):
+/* waits for the shop, region, order, promo-code and address screens (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
@@ -578,12 +578,10 @@ public abstract class DaggerAppComponent {
         private final AppUseCaseModule appUseCaseModule;
 
         private final AppComponentImpl component = this;
-        /* waits for the sort sheet (ecomg):
         private SortBottomSheetFragment injectSortBottomSheetMembers(SortBottomSheetFragment paramSortBottomSheetFragment){
             SortBottomSheetFragmentInjector.injectMembers(paramSortBottomSheetFragment, createMapFactory());
             return paramSortBottomSheetFragment;
         }
-        */
 
         /**
          * This runs once per injection. Every injected screen therefore gets its own
@@ -1183,7 +1181,7 @@ public abstract class DaggerAppComponent {
             return paramAddGiftOptionFragment;
         }
 
-        /* waits for the cart screens (ecomg):
+        /* waits for the cart activity (ecomg):
         private CartActivity injectCartActivityMembers(CartActivity paramCartActivity){
             // CartActivity gets only the view model factory. No logger is bound to it.
             CartActivityInjector.injectViewModelFactory(paramCartActivity, createMapFactory());
@@ -1201,7 +1199,7 @@ public abstract class DaggerAppComponent {
             return paramCartScreenFragment;
         }
 
-        /* waits for the cart screens (ecomg):
+        /* waits for CartMainFragment (ecomg):
         private CartMainFragment injectCartMainMembers(CartMainFragment paramCartMainFragment){
             ActivityUtils.bindSource(paramCartMainFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
@@ -1255,34 +1253,34 @@ public abstract class DaggerAppComponent {
             return paramPDPFragment;
         }
 
-        /* waits for PLPFragment and SyriTraFragment (ecomg):
         private PLPFragment injectPlpMembers(PLPFragment paramPLPFragment){
             ActivityUtils.bindSource(paramPLPFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
             // Nine settings providers follow, each cast to its own AnalyticsEvent nested type. The
             // pairing between binder method and provider exists only in these lines.
-            PlpListenerBinder.bindLoadingListener(paramPLPFragment, createMapFactory());
+            paramPLPFragment.setViewModelFactory(createMapFactory());
 
-            PlpListenerBinder.bindProductClickListener(paramPLPFragment, (AnalyticsEvent.SelectItemEvent)this.tredecimalSettingsProvider.get());
+            paramPLPFragment.setSelectItemEvent((AnalyticsEvent.SelectItemEvent)this.tredecimalSettingsProvider.get());
 
-            PlpListenerBinder.bindHeaderListener(paramPLPFragment, (AnalyticsEvent.AddToWishlistEvent)this.secondarySettingsProvider.get());
+            paramPLPFragment.setAddToWishlist((AnalyticsEvent.AddToWishlistEvent)this.secondarySettingsProvider.get());
 
-            PlpListenerBinder.bindFilterListener(paramPLPFragment, (AnalyticsEvent.ViewItemListEvent)this.octodecimalSettingsProvider.get());
+            paramPLPFragment.setViewItemList((AnalyticsEvent.ViewItemListEvent)this.octodecimalSettingsProvider.get());
 
-            PlpListenerBinder.bindAddToCartListener(paramPLPFragment, (AnalyticsEvent.RemoveFromWishlistEvent)this.undecimalSettingsProvider.get());
+            paramPLPFragment.setRemoveFromWishlist((AnalyticsEvent.RemoveFromWishlistEvent)this.undecimalSettingsProvider.get());
 
-            PlpListenerBinder.bindRefreshListener(paramPLPFragment, (AnalyticsEvent.ColorClickAltEvent)this.nonarySettingsProvider.get());
+            paramPLPFragment.setColorClickEvent((AnalyticsEvent.ColorClickAltEvent)this.nonarySettingsProvider.get());
 
-            PlpListenerBinder.bindWishlistListener(paramPLPFragment, (AnalyticsEvent.SortItemsEvent)this.quindecimalSettingsProvider.get());
+            paramPLPFragment.setSortItemsClickEvent((AnalyticsEvent.SortItemsEvent)this.quindecimalSettingsProvider.get());
 
-            PlpListenerBinder.bindScrollListener(paramPLPFragment, (AnalyticsEvent.FilterApplyEvent)this.tertiarySettingsProvider.get());
+            paramPLPFragment.setFilterApplyClickEvent((AnalyticsEvent.FilterApplyEvent)this.tertiarySettingsProvider.get());
 
-            PlpListenerBinder.bindSortListener(paramPLPFragment, (AnalyticsEvent.FilterRemoveEvent)this.quinarySettingsProvider.get());
+            paramPLPFragment.setFilterRemoveClickEvent((AnalyticsEvent.FilterRemoveEvent)this.quinarySettingsProvider.get());
 
-            PlpListenerBinder.bindPriceFilterListener(paramPLPFragment, (AnalyticsEvent.FilterClearAllEvent)this.quaternarySettingsProvider.get());
+            paramPLPFragment.setFilterClearAllClickEvent((AnalyticsEvent.FilterClearAllEvent)this.quaternarySettingsProvider.get());
             return paramPLPFragment;
         }
 
+        /* waits for SyriTraFragment (ecomg):
         private SyriTraFragment injectSyriTraMembers(SyriTraFragment paramSyriTraFragment){
             ActivityUtils.bindSource(paramSyriTraFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
@@ -1329,7 +1327,7 @@ public abstract class DaggerAppComponent {
             injectShopMenuMembers(paramShopMenuScreenFragment);
         }
 
-        /* waits for the cart screens and the sort sheet (ecomg):
+        /* waits for the cart activity and CartMainFragment (ecomg):
         @Override
         public void inject(CartMainFragment paramCartMainFragment)
         {
@@ -1341,13 +1339,13 @@ public abstract class DaggerAppComponent {
         {
             injectCartActivityMembers(paramCartActivity);
         }
+        */
 
         @Override
         public void inject(SortBottomSheetFragment paramSortBottomSheetFragment)
         {
             injectSortBottomSheetMembers(paramSortBottomSheetFragment);
         }
-        */
 
         @Override
         public void inject(PDPFragment paramPDPFragment)
@@ -1381,11 +1379,11 @@ public abstract class DaggerAppComponent {
             injectAddGiftOptionMembers(paramAddGiftOptionFragment);
         }
 
-        /* waits for the PLP, cart, order, region, promo-code and address screens (ecomg):
         @Override
         public void inject(PLPFragment paramPLPFragment){
             injectPlpMembers(paramPLPFragment);
         }
+        /* waits for the cart, order, region, promo-code and address screens (ecomg):
         @Override
         public void inject(EditProductSheet paramPaymentAddressFragment){
             injectPaymentAddressMembers(paramPaymentAddressFragment);
