@@ -22,15 +22,19 @@ import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for the shop, region, order, promo-code and address screens (ecomg):
+/* waits for ShopScreenFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
+*/
+/* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
+*/
+/* waits for AddressConfirmationFragment (ecomg):
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
+*/
 import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
 import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment;
-*/
 
 /**
  * This is the component's surface: one injection method per screen type and one accessor for the
@@ -69,8 +73,9 @@ public interface AppComponent {
 
     void inject(PLPFragment paramPLPFragment);
 
-    /* waits for the cart, order, region, promo-code and address screens (ecomg):
+    /* waits for EditProductSheet (ecomg):
     void inject(EditProductSheet paramPaymentAddressFragment);
+    */
 
     void inject(OrderDetailsFragment paramOrderDetailsFragment);
 
@@ -78,10 +83,13 @@ public interface AppComponent {
 
     void inject(OrderHistoryFragment paramOrderHistoryFragment);
 
+    /* waits for RegionAndLanguageSelectionFragment (ecomg):
     void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment);
+    */
 
     void inject(PromoCodeViewFragment paramPromoCodeViewFragment);
 
+    /* waits for AddressConfirmationFragment (ecomg):
     void inject(AddressConfirmationFragment paramAddressConfirmationFragment);
     */
 

@@ -257,15 +257,19 @@ import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for the shop, region, order, promo-code and address screens (ecomg):
+/* waits for ShopScreenFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
+*/
+/* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
+*/
+/* waits for AddressConfirmationFragment (ecomg):
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
+*/
 import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
 import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment;
-*/
 import com.brabetix.core.di.provider.LocalizationProviderImpl;
 
 import java.util.Map;
@@ -1383,11 +1387,12 @@ public abstract class DaggerAppComponent {
         public void inject(PLPFragment paramPLPFragment){
             injectPlpMembers(paramPLPFragment);
         }
-        /* waits for the cart, order, region, promo-code and address screens (ecomg):
+        /* waits for EditProductSheet (ecomg):
         @Override
         public void inject(EditProductSheet paramPaymentAddressFragment){
             injectPaymentAddressMembers(paramPaymentAddressFragment);
         }
+        */
 
         // The screens below inject only their view model factory (the region screen also its
         // localization provider), each over a new map like the screens above.
@@ -1406,18 +1411,21 @@ public abstract class DaggerAppComponent {
             paramOrderHistoryFragment.setViewModelFactory(createMapFactory());
         }
 
+        /* waits for RegionAndLanguageSelectionFragment (ecomg):
         @Override
         public void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment) {
             paramRegionAndLanguageSelectionFragment.setViewModelFactory(createMapFactory());
             paramRegionAndLanguageSelectionFragment.setLocalizationProvider(
                     new LocalizationProviderImpl((Application) this.applicationProvider.get()));
         }
+        */
 
         @Override
         public void inject(PromoCodeViewFragment paramPromoCodeViewFragment) {
             paramPromoCodeViewFragment.setViewModelFactory(createMapFactory());
         }
 
+        /* waits for AddressConfirmationFragment (ecomg):
         @Override
         public void inject(AddressConfirmationFragment paramAddressConfirmationFragment) {
             paramAddressConfirmationFragment.setViewModelFactory(createMapFactory());
