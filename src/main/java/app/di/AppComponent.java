@@ -6,33 +6,35 @@ import app.analytics5.AnalyticsLogger;
 import app.cart2.AddGiftOptionFragment;
 import app.cart2.CartScreenFragment;
 import app.cart2.GiftOptionListFragment;
-/* waits for the cart screens (ecomg):
+/* waits for EditProductSheet (ecomg):
 import app.cart2.EditProductSheet;
+*/
+/* waits for SyriTraFragment (ecomg):
 import app.cart2.SyriTraFragment;
 */
 import app.di2.NetworkModule;
-/* waits for the sort sheet (ecomg):
 import app.filter.SortBottomSheetFragment;
-*/
 
-/* waits for the cart screens (ecomg):
+/* waits for the cart activity and CartMainFragment (ecomg):
 import com.brabetix.ecomlib.presentation.cart.CartActivity;
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
 */
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
-/* waits for PLPFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
-*/
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for the shop, region, order and promo-code screens (ecomg):
+/* waits for ShopScreenFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
+*/
+/* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
+*/
+/* waits for AddressConfirmationFragment (ecomg):
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
+*/
 import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
 import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment;
-*/
 
 /**
  * This is the component's surface: one injection method per screen type and one accessor for the
@@ -49,13 +51,13 @@ public interface AppComponent {
     */
 
     void inject(ShopMenuScreenFragment paramShopMenuScreenFragment);
-    /* waits for the cart screens (ecomg):
+    /* waits for the cart activity and CartMainFragment (ecomg):
     void inject(CartMainFragment paramCartMainFragment);
 
     void inject(CartActivity paramCartActivity);
+    */
 
     void inject(SortBottomSheetFragment paramSortBottomSheetFragment);
-    */
 
 
     void inject(PDPFragment paramPDPFragment);
@@ -69,10 +71,11 @@ public interface AppComponent {
     */
     void inject(AddGiftOptionFragment paramGiftOptionFragment);
 
-    /* waits for the PLP, order, region, promo-code and address screens (ecomg):
     void inject(PLPFragment paramPLPFragment);
 
+    /* waits for EditProductSheet (ecomg):
     void inject(EditProductSheet paramPaymentAddressFragment);
+    */
 
     void inject(OrderDetailsFragment paramOrderDetailsFragment);
 
@@ -80,10 +83,13 @@ public interface AppComponent {
 
     void inject(OrderHistoryFragment paramOrderHistoryFragment);
 
+    /* waits for RegionAndLanguageSelectionFragment (ecomg):
     void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment);
+    */
 
     void inject(PromoCodeViewFragment paramPromoCodeViewFragment);
 
+    /* waits for AddressConfirmationFragment (ecomg):
     void inject(AddressConfirmationFragment paramAddressConfirmationFragment);
     */
 
