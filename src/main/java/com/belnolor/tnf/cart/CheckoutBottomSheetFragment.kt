@@ -10,6 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
+import app.checkoutflow.CheckoutRefreshListener
 import app.checkoutflow.CheckoutViewModel
 import app.config.HostConfig
 import app.databinding.CheckoutBinding
@@ -18,6 +19,7 @@ import app.result.AnalyticsBridge
 import app.result.JsFileViewModel
 import com.belnolor.tnf.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import com.google.firebase.analytics.FirebaseAnalytics
 import domain.api.FormEventListener
 import javax.inject.Inject
@@ -27,7 +29,8 @@ import javax.inject.Inject
  * with the app's shared scripts and the basket of [CheckoutViewModel] (activity-scoped, the one the
  * account screen clears) injected, the page's analytics sent through [AnalyticsBridge]. Checkout
  * does not open while the app is under maintenance. The page's purchase event ends the checkout
- * (feedback form, cart reload); closing the sheet without an order reloads the cart too.
+ * (feedback form, cart reload); closing the sheet without an order reloads the cart too. The cart
+ * screen opens it with [newInstance] and hears the reload as a CheckoutRefreshListener.
  * CheckoutBottomSheetInjector fills the three fields.
  */
 class CheckoutBottomSheetFragment : BottomSheetDialogFragment() {
@@ -44,6 +47,7 @@ class CheckoutBottomSheetFragment : BottomSheetDialogFragment() {
     private var binding: CheckoutBinding? = null
     private lateinit var checkoutViewModel: CheckoutViewModel
     private var orderPlaced = false
+    private var refreshListener: CheckoutRefreshListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         CheckoutBinding.inflate(inflater, container, false).also { binding = it }.root
@@ -53,6 +57,11 @@ class CheckoutBottomSheetFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         val b = binding ?: return
         checkoutViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[CheckoutViewModel::class.java]
+        arguments?.getString(ARG_CART)?.let { checkoutViewModel.startCheckout(Gson().fromJson(it, CartResponseModelForInjection::class.java)) }
+        if (checkoutViewModel.refreshListener == null) {
+            refreshListener = parentFragment as? CheckoutRefreshListener ?: activity as? CheckoutRefreshListener
+            checkoutViewModel.refreshListener = refreshListener
+        }
         b.checkoutToolbarTitle.setText(R.string.web_checkout_title)
         b.checkoutButtonClose.setOnClickListener { dismiss() }
         b.checkoutToolbarBackNavBtn.setOnClickListener { if (b.checkoutWebview.canGoBack()) b.checkoutWebview.goBack() else dismiss() }
@@ -98,11 +107,19 @@ class CheckoutBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onDestroyView() {
         analyticsBridge.eventListener = null
+        if (refreshListener != null && checkoutViewModel.refreshListener === refreshListener) checkoutViewModel.refreshListener = null
         binding = null
         super.onDestroyView()
     }
 
     companion object {
+        private const val ARG_CART = "checkout_cart"
+
+        /** The sheet for [cart]'s checkout; a host that is a CheckoutRefreshListener hears when its cart must reload. */
+        fun newInstance(cart: CartResponseModelForInjection) = CheckoutBottomSheetFragment().apply {
+            arguments = Bundle().apply { putString(ARG_CART, Gson().toJson(cart)) }
+        }
+
         fun checkoutUrl(): String =
             HostConfig.url(HostConfig.TNF_WEB, Endpoints.companion.checkoutPath + "?" + Endpoints.companion.localeQuery)
     }

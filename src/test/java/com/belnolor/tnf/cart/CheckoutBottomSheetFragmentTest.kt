@@ -55,8 +55,8 @@ class CheckoutBottomSheetFragmentTest {
             CheckoutScreens.register(app, app.appComponent, factory)
             val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
             val viewModel = ViewModelProvider(activity, factory)[CheckoutViewModel::class.java]
-            viewModel.startCheckout(CartResponseModelForInjection("B1", "USD", listOf(mapOf("sku" to "NF0A5GYY-1OX-S", "qty" to 1)), null, 1, null))
-            val sheet = CheckoutBottomSheetFragment()
+            val cart = CartResponseModelForInjection("B1", "USD", listOf(mapOf("sku" to "NF0A5GYY-1OX-S", "qty" to 1)), null, 1, null)
+            val sheet = CheckoutBottomSheetFragment.newInstance(cart)
             sheet.show(activity.supportFragmentManager, "checkout")
             shadowOf(Looper.getMainLooper()).idle()
             return sheet to viewModel

@@ -345,7 +345,7 @@ class AddressConfirmationFragment : BaseFragment() {
     /**
      * Handles the response to the save started by saveAddress.
      */
-    private val stateObserver = Observer<MncUIState>{
+    private val stateObserver = Observer<MncUIState<Any?>?>{
         when (it) {
             is MncUIState.Loading -> {
                 showLoading(true)
