@@ -77,9 +77,10 @@ class TNFApplication : Application(), HasAndroidInjector, com.brabetix.ecomlib.d
         app.account.AccountViewModels.install(this, appComponent, screens, injectorFactories)
         StoreScreens(appComponent, this).register(injectorFactories)
         screens.viewModelProviders.putAll(MainScreenInjectors.viewModels(appComponent, screens.errorMapper))
-        MainScreenInjectors.register(this, screens.viewModelFactory, null, appComponent, null)
+        MainScreenInjectors.register(this, screens.viewModelFactory, app.auth2.DeepLinkHandler.create(appComponent, ecomGraph.entryPoint), appComponent, null)
         screens.viewModelProviders.putAll(app.favorites.FavoriteScreens.viewModels(appComponent, screens.errorMapper))
         app.favorites.FavoriteScreens.register(this, screens.viewModelFactory)
+        app.checkoutflow.CheckoutScreens.register(this, appComponent, screens.viewModelFactory)
         ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
     }
 

@@ -157,7 +157,8 @@ class AccountSettingsScreensTest {
         val before = screen.binding.subscriptionSwitch.isChecked
 
         screen.binding.subscriptionSwitch.performClick()
-        waitUntil { subscribed("EMAIL") != before }
+        // While the save runs the stored session may be renewed, so a poll may meet a refused request.
+        waitUntil { runCatching { subscribed("EMAIL") }.getOrDefault(before) != before }
         assertEquals(!before, subscribed("EMAIL"))
     }
 

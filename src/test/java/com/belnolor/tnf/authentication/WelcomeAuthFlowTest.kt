@@ -95,7 +95,7 @@ class WelcomeAuthFlowTest {
         signIn.binding.emailField.setText("alex@example.com")
         signIn.binding.passwordField.setText("not-the-one")
         signIn.binding.signInButton.performClick()
-        waitUntil { signIn.binding.errorLayout.visibility == View.VISIBLE }
+        waitUntil { signIn.binding.errorLayout.visibility == View.VISIBLE && signIn.binding.errorMessageText.text.isNotBlank() }
 
         assertTrue(signIn.binding.errorMessageText.text.isNotBlank())
         assertNull(shadowOf(activity).nextStartedActivity)
