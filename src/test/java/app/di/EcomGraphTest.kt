@@ -22,9 +22,11 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,19 +41,30 @@ import stubs.server.ShopServer
  */
 @RunWith(RobolectricTestRunner::class)
 class EcomGraphTest {
-    private lateinit var server: ShopServer
+    companion object {
+        private lateinit var server: ShopServer
+
+        /** Before the application is created: TNFApplication builds its graphs over HostConfig's URL. */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ShopServer.start(0)
+            System.setProperty(HostConfig.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
 
     @Before
     fun setUp() {
-        server = ShopServer.start(0)
-        System.setProperty(HostConfig.BASE_URL_PROPERTY, server.baseUrl())
         ElveZaHolder.mncConfiguration = null
     }
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty(HostConfig.BASE_URL_PROPERTY)
         ElveZaHolder.mncConfiguration = null
     }
 
