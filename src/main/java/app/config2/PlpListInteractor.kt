@@ -3,6 +3,7 @@ package app.config2
 import app.commerce.api.StoreLookupService
 import app.favourite.SuspendAction
 import app.ui2.PriceFilterState
+import app.config2.PlpItemDefaults.INSTANCE as PlpItemDefaults
 import com.brabetix.ecomlib.data.model.plp.Badge
 import com.brabetix.ecomlib.data.model.plp.Product
 import com.brabetix.ecomlib.data.model.plp.ProductData
@@ -31,10 +32,10 @@ class PlpListInteractor(
         // The arguments are passed through unchanged; only the parameter names differ between this
         // interface and the repository.
         val apiResult = plpRepository.lookupStore(
-            searchSuggestions = productID,
-            startingIndex = startPoint,
-            requestedNumberOfItems = maxItemsToRetrieve,
-            searchQueries = searchURLQuery,
+            productID,
+            startPoint,
+            maxItemsToRetrieve,
+            searchURLQuery,
         )
 
         // A failed lookup returns at once with the repository's own exception, so no product is
@@ -70,14 +71,14 @@ class PlpListInteractor(
                 images = product.gallery?.takeIf { it.isNotEmpty() }?.map { it.src } ?: ArrayList(),
                 eyebrowLabel = product.badge.mapBadgeToLabel(),
                 name = product.name,
-                formattedCrossedPrice = priceInfo.formattedCrossedPrice,
-                formattedCurrentPrice = priceInfo.formattedCurrentPrice,
+                formattedCrossedPrice = priceInfo.crossedPrice,
+                formattedCurrentPrice = priceInfo.currentPrice,
                 isDiscounted = priceInfo.isDiscounted,
                 rating = product.rating,
                 favourite = product.favourite,
                 customsRecipeID = product.customsRecipeID.valueOrDefault(),
                 url = product.url,
-                currentPrice = priceInfo.rawAmount,
+                currentPrice = priceInfo.amount,
             )
         }
 
@@ -115,8 +116,8 @@ class PlpListInteractor(
                     // The default option is removed and reinserted at
                     // PlpItemDefaults.defaultQuantity. The other options keep their relative
                     // order.
-                    val defaultOption = colorAttributes[colorAttributeIndex].options.removeAt(defaultColorIndex)
-                    colorAttributes[colorAttributeIndex].options.add(PlpItemDefaults.defaultQuantity, defaultOption)
+                    val defaultOption = (colorAttributes[colorAttributeIndex].options as MutableList).removeAt(defaultColorIndex)
+                    (colorAttributes[colorAttributeIndex].options as MutableList).add(PlpItemDefaults.defaultQuantity, defaultOption)
                 }
             }
         } catch (error: Exception) {
@@ -127,7 +128,7 @@ class PlpListInteractor(
         // product that attribute's first option id.
         attributes?.firstOrNull()?.options?.firstOrNull()?.let { option ->
             id = option.id
-            option.selected = PlpItemDefaults.selected
+            option.isSelected = PlpItemDefaults.selected
         }
     }
 
@@ -139,6 +140,6 @@ class PlpListInteractor(
 
     private fun String?.valueOrDefault(): String {
         // Whitespace-only values count as blank and are also replaced by the default.
-        return if (this == null || this.isBlank()) PlpItemDefaults.defaultCustomsRecipeId else this
+        return if (this == null || this.isBlank()) PlpItemDefaults.customerRecipeId else this
     }
 }

@@ -271,6 +271,13 @@ import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
 import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment;
 import com.brabetix.core.di.provider.LocalizationProviderImpl;
+import app.checkout.CheckoutViewModelProvider;
+import app.config2.ErrorMessageMapper;
+import orders.OrderApi;
+import orders.OrderDetailsViewModel;
+import orders.OrderRepository;
+import retrofit2.Retrofit;
+import viewmodel.OrderHistoryViewModel;
 
 import java.util.Map;
 
@@ -579,6 +586,12 @@ public abstract class DaggerAppComponent {
 
         private javax.inject.Provider septendecimalSettingsProvider;
 
+        private javax.inject.Provider orderHistoryViewModelProvider;
+
+        private javax.inject.Provider orderDetailsViewModelProvider;
+
+        private javax.inject.Provider checkoutScreenViewModelProvider;
+
         private final AppUseCaseModule appUseCaseModule;
 
         private final AppComponentImpl component = this;
@@ -628,6 +641,10 @@ public abstract class DaggerAppComponent {
                      */
 
                     .put(GiftOptionViewModel.class, giftOptionViewModelProvider)
+                    // The order screens' and the checkout screen's view models.
+                    .put(OrderHistoryViewModel.class, orderHistoryViewModelProvider)
+                    .put(OrderDetailsViewModel.class, orderDetailsViewModelProvider)
+                    .put(com.brabetix.ecomlib.presentation.checkout.viewmodels.CheckoutViewModel.class, checkoutScreenViewModelProvider)
                      .build();
         }
 
@@ -1127,6 +1144,15 @@ public abstract class DaggerAppComponent {
                                                     GiftOptionRequestMapperProvider.create(),
                                                     GiftOptionMapperProvider.getInstance());
             this.giftOptionViewModelProvider = GiftOptionViewModelProvider.create(this.giftOptionUseCaseProvider, this.getValidatorProvider);
+
+            // The order history and order details view models read the orders over the graph's
+            // Retrofit; the checkout screen's view model is built by CheckoutViewModelProvider.
+            this.orderHistoryViewModelProvider = () -> new OrderHistoryViewModel(
+                    new OrderRepository(((Retrofit) this.retrofitProvider.get()).create(OrderApi.class)), (ErrorMessageMapper) this.resolverProvider.get());
+            this.orderDetailsViewModelProvider = () -> new OrderDetailsViewModel(
+                    new OrderRepository(((Retrofit) this.retrofitProvider.get()).create(OrderApi.class)), (ErrorMessageMapper) this.resolverProvider.get());
+            this.checkoutScreenViewModelProvider = () -> new CheckoutViewModelProvider(paramApplication, (Retrofit) this.retrofitProvider.get(),
+                    (ErrorMessageMapper) this.resolverProvider.get(), new LocalizationProviderImpl(paramApplication)).get();
 
 
             // The settings providers in this block are read only by the inject methods below,

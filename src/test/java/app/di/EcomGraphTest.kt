@@ -21,6 +21,12 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.brabetix.ecomlib.data.utils.MncUIState
+import com.brabetix.ecomlib.domain.model.orderhistory.PurchaseHistoryItems
+import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment
+import viewmodel.OrderHistoryViewModel
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -89,6 +95,24 @@ class EcomGraphTest {
             Thread.sleep(10)
         }
         assertEquals(2, fragment.viewModel.cart?.totalItems)
+    }
+
+    @Test
+    fun theAppsEcomGraphGivesTheOrderHistoryScreenAViewModelWithTheShoppersOrders() {
+        signIn("alex@example.com", "Trail-2026")
+        val app = ApplicationProvider.getApplicationContext<TNFApplication>()
+        val fragment = OrderHistoryFragment()
+        (app as EcomComponentProvider).provideEcomComponent().inject(fragment)
+        val viewModel = ViewModelProvider(ViewModelStore(), fragment.viewModelFactory)[OrderHistoryViewModel::class.java]
+        viewModel.fetchOrderHistory()
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.orderHistoryState.value !is MncUIState.Success<*> && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val history = (viewModel.orderHistoryState.value as MncUIState.Success<PurchaseHistoryItems>).data
+        assertEquals("000101", history.orders!![0].orderNumber)
     }
 
     private fun signIn(email: String, password: String) {
