@@ -51,9 +51,7 @@ import app.cart.mapping.ShippingMethodsTransformerProvider;
 import app.cart.mapping.ShopByActivityTransformerProvider;
 import app.cart.mapping.ShopByStyleListProvider;
 import app.cart.mapping.ShopLayoutConstantsProvider;
-/* waits for ShopMarketingMapper (ecomg):
 import app.cart.mapping.ShopMarketingMapperProvider;
-*/
 import app.cart.mapping.ShopTransformerProvider;
 import app.cart.mapping.ShopViewConstantsProvider;
 /* waits for CheckoutDomainMapper (ecomg):
@@ -126,9 +124,7 @@ import app.di2.DatabaseModule;
 import app.di2.ProvideCartDefaultsFactory;
 import app.di2.ProvideCartSessionCookieJarFactory;
 import app.di2.ErrorMessagingProviderFactory;
-/* waits for ShopMarketingMapper (ecomg):
 import app.di2.ExecutorFactory;
-*/
 import app.di2.GetAccountFactory;
 import app.di2.GetAdapterFactory;
 import app.di2.GetAuthProviderFactory;
@@ -243,10 +239,8 @@ import app.shop.viewmodel.AddToCartViewModelFactory;
 */
 import app.shop.viewmodel.ProductListViewModel;
 import app.shop.viewmodel.ShopUseCaseProvider;
-/* waits for ShopInteractorProvider (ecomg):
 import app.shop.viewmodel.ShopInteractor;
 import app.shop.viewmodel.ShopInteractorProvider;
-*/
 import app.shop.viewmodel.ShopViewModel;
 import app.shop.viewmodel.ShopRepositoryProvider;
 
@@ -629,9 +623,7 @@ public abstract class DaggerAppComponent {
                      */
                      .put(ShopViewModel.class, shopViewModelProvider)
 
-                     /* waits for ShopInteractorProvider (ecomg):
                     .put(ShopInteractor.class, shopInteractorProvider)
-                     */
                      /* waits for AddToCartViewModel and the checkout view models (ecomg):
                      .put(AddToCartViewModel.class,
                     addToCartViewModelProvider)
@@ -737,11 +729,9 @@ public abstract class DaggerAppComponent {
                             .create(this.getSettingsProvider,
                                     this.sharedPreferenceManagerProvider));
 
-            /* waits for ShopMarketingMapper (ecomg):
             this.executorProvider =
                     DoubleCheck.provider(ExecutorFactory
                             .create(paramAppUseCaseModule, this.shopLandingRepositoryProvider, ShopMarketingMapperProvider.getInstance()));
-            */
             // databaseProvider and appAssetLoaderProvider must both be set before
             // productRepositoryProvider. databaseProvider is read again by shopViewModelProvider.
             this.databaseProvider = DoubleCheck
@@ -1100,9 +1090,7 @@ public abstract class DaggerAppComponent {
             // cartDataSourceProvider. The first feeds shopInteractorProvider and the second feeds
             // addToCartViewModelProvider.
             this.getRepositoryProvider = GetRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
-            /* waits for ShopInteractorProvider (ecomg):
             this.shopInteractorProvider = ShopInteractorProvider.create(this.getRepositoryProvider, this.networkUseCaseProvider);
-            */
 
             /* waits for AddCustomizedItemToCartUseCase, AddToCartViewModel and CheckoutRewardsUseCaseImpl (ecomg):
             this.cartRepositoryProvider = CartRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);

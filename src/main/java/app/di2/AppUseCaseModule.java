@@ -68,9 +68,7 @@ import app.cart.mapping.ShippingMethodsTransformer;
 */
 import app.cart.mapping.ShopByActivityTransformer2;
 import app.cart.mapping.ShopByStyleList;
-/* waits for ShopMarketingMapper (ecomg):
 import app.cart.mapping.ShopMarketingMapper;
-*/
 import app.cart.mapping.ShopViewConstants;
 import app.menu.AppConfigUseCase;
 import app.menu.AppConfigUseCaseImpl;
@@ -149,9 +147,7 @@ import app.config2.ShopByActivityUseCaseImpl;
 import app.config2.ShopByStyleSource;
 import app.config2.ShopByStyleUseCase;
 import app.config2.ShopByStyleUseCaseImpl;
-/* waits for ShopLandingInteractor (ecomg):
 import app.config2.ShopLandingInteractor;
-*/
 import app.config2.ShopLandingSource;
 import app.config2.ShopLandingSource2;
 import app.config2.ShopLandingUseCase;
@@ -256,14 +252,12 @@ public final class AppUseCaseModule {
    * The shop-landing builders from here through loadShopLandingBannerUseCase all take a
    * DeliveryOptionsService. They differ only in the mapper and the class they build.
    */
-  /* waits for ShopLandingInteractor (ecomg):
   public final ShopLandingSource2 loadShopLandingPageUseCase(DeliveryOptionsService
       shopLandingRepository, ShopMarketingMapper shopLandingPageTransformer) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingRepository, "shopLandingRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopLandingPageTransformer, "shopLandingPageTransformer");
     return new ShopLandingInteractor(shopLandingRepository, shopLandingPageTransformer);
   }
-  */
 
   /**
    * Uses MenuItemMapper and returns ShopLandingRepositoryImpl as ShopLandingRepository.

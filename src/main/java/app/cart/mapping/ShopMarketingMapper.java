@@ -45,7 +45,7 @@ public final class ShopMarketingMapper {
          }
 
          // Without teaser targets, result keeps the flag's PDP navigation default.
-         result = fr.m_2.t(flag.getItemType(), commerceRef.getType(), flag.getCommerceType());
+         result = kotlin.text.StringsKt.equals(flag.getItemType(), commerceRef.getType(), flag.getCommerceType());
       }
 
       String str = responseData.getTeaserText();
@@ -114,7 +114,7 @@ public final class ShopMarketingMapper {
       if (data instanceof FragmentByFolder) {
          item = this.toMarketingItem((FragmentByFolder)data);
       } else {
-         item = new ShopMarketingItem(null, null, null, null, null, false, null, null, null, false, null, null, 4095, null);
+         item = new ShopMarketingItem();
       }
 
       return item;
