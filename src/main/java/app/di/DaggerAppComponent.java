@@ -233,9 +233,7 @@ import app.alrinia.ShopMenuFragmentInjector;
 /* waits for ShopScreenFragment (ecomg):
 import app.alrinia.ShopScreenFragmentInjector;
 */
-/* waits for the PDP view model factory (ecomg):
 import app.lifecycle4.CartViewModelFactory;
-*/
 import app.lifecycle4.ProductDetailViewModel;
 /* waits for AddToCartViewModel (ecomg):
 import app.shop.viewmodel.AddToCartViewModel;
@@ -990,7 +988,6 @@ public abstract class DaggerAppComponent {
             // These sixteen arguments are positional. getStoreProvider and getStore2Provider are
             // both built from sizeChartGuideRepositoryProvider, so only their positions tell them
             // apart.
-            /* waits for the PDP view model factory (ecomg):
             this.cartViewModelProvider = CartViewModelFactory.create(this.modelUseCaseProvider, this.getCacheProvider,
                     this.recommendationRepositoryProvider, this.recommendationUseCaseProvider, this.reviewUseCaseProvider,
                     this.cartSessionRepositoryProvider,
@@ -999,7 +996,6 @@ public abstract class DaggerAppComponent {
                     this.resolverProvider, this.sharedPreferenceManagerProvider, this.getStore2Provider, this.reviewRepositoryProvider,
                     this.firebaseLoggerProvider, this.getMapperPairProvider,
                     this.consumerPreferencesUseCaseProvider, this.applicationStringProvider);
-            */
 
             this.shopUseCaseProvider =
                     DoubleCheck.provider(ProvideFavoriteItemsUseCaseFactory

@@ -26,7 +26,7 @@ public final class GetStoreFactory2 implements Factory {
 	 */
 	public static SizeChartGuideUseCase provide(AppUseCaseModule module, ProductAvailabilityService api) {
 		return (SizeChartGuideUseCase) Preconditions.checkNotNullFromProvides(
-				module.createSizeChartGuideUseCase(api));
+				module.createSizeChartUseCase(api));
 	}
 
 	@Override

@@ -4,12 +4,12 @@ import app.analytics5.AnalyticsLogger;
 import app.cart4.AddToCartUseCase;
 import app.config2.CartIdSource;
 import app.config2.ErrorMessageMapper;
-import app.config2.GiftOptionViewModel;
+import app.config2.SizeChartGuideUseCase;
 import app.config2.PdpInventorySource;
 import app.config2.ShopByActivitySource;
 import app.config2.ShopSearchSource;
 import app.consumer.ConsumerPreferencesFetcher;
-import app.errors.ErrorHandler;
+import app.errors.StringProvider;
 import app.favourite.PdpModelSuspendAction;
 import app.favourite.PdpModelSuspendHandler;
 import app.preferences2.ShopCache;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 
 import rendavo.ProductDataSource;
 
-import shipping.ShippingUseCase;
+import shipping.ShippingAndReturnUseCase;
 
 /**
  * Dagger factory whose get() builds a ProductDetailViewModel. Providers are bound by position, not
@@ -141,12 +141,12 @@ public final class CartViewModelFactory implements Factory {
             ShopSearchSource shopSearchSource,
             ErrorMessageMapper errorMessageMapper,
             ShopCache shopCache,
-            GiftOptionViewModel giftOptionViewModel,
+            SizeChartGuideUseCase giftOptionViewModel,
             ProductDataSource productDataSource,
             AnalyticsLogger analyticsLogger,
-            ShippingUseCase shippingUseCase,
+            ShippingAndReturnUseCase shippingUseCase,
             ConsumerPreferencesFetcher consumerPreferencesFetcher,
-            ErrorHandler errorHandler
+            StringProvider errorHandler
     ) {
         // Plain construction with no checks of its own. The arguments pass through in the order
         // given, which must match the ProductDetailViewModel constructor.
@@ -187,12 +187,12 @@ public final class CartViewModelFactory implements Factory {
                 (ShopSearchSource)this.removeItemProvider.get(),
                 (ErrorMessageMapper)this.updateItemProvider.get(),
                 (ShopCache)this.analyticsProvider.get(),
-                (GiftOptionViewModel)this.giftOptionProvider.get(),
+                (SizeChartGuideUseCase)this.giftOptionProvider.get(),
                 (ProductDataSource)this.bopisProvider.get(),
                 (AnalyticsLogger)this.updateGiftProvider.get(),
-                (ShippingUseCase)this.cartCountProvider.get(),
+                (ShippingAndReturnUseCase)this.cartCountProvider.get(),
                 (ConsumerPreferencesFetcher)this.conversionProvider.get(),
-                (ErrorHandler)this.bopisItemsProvider.get()
+                (StringProvider)this.bopisItemsProvider.get()
         );
     }
 }

@@ -43,7 +43,7 @@ import app.config2.ErrorMessageMapper
 import app.config2.PdpInventorySource
 import app.config2.ShopByActivitySource
 import app.config2.ShopSearchSource
-import app.config2.VansSizeChartGuideSource as VanSizeChartGuideSource
+import app.config2.SizeChartGuideUseCase as VanSizeChartGuideSource
 import com.brabetix.ecomlib.data.model.plp.Breadcrumb
 
 class ProductDetailViewModel(

@@ -12,7 +12,7 @@ import app.config2.InventoryUseCaseImpl
 import app.config2.PdpRepositoryImpl
 import app.config2.ShippingAndReturnInteractor
 import app.config2.SizeChartGuideUseCaseImpl
-import app.config2.VansSizeChartGuideSource
+import app.config2.SizeChartGuideUseCase
 import app.consumer.ConsumerPreferencesFetcherImpl
 import app.consumer.mapper.ConsumerPreferencesMapper
 import app.di2.NetworkModule
@@ -288,7 +288,7 @@ object PdpTestGraph {
             SizeChartGuideUseCaseImpl(SizeGuideRepositoryImpl(NetworkModule.instance.provideSizeChartGuideApi(retrofit), cache)),
             ErrorMessageMapperImpl(errors),
             cache,
-            unused(VansSizeChartGuideSource::class.java),
+            unused(SizeChartGuideUseCase::class.java),
             unused(ProductDataSource::class.java),
             analytics,
             unused(ShippingAndReturnUseCase::class.java),
