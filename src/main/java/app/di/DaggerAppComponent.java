@@ -226,9 +226,7 @@ import app.di2.ViewModelFactory;
 import app.filter.SortBottomSheetFragment;
 import app.filter.SortBottomSheetFragmentInjector;
 import app.alrinia.PdpFragmentBinder;
-/* waits for the PLP listener binder's real members; PLPFragment's setters are called instead (ecomg):
 import app.alrinia.PlpListenerBinder;
-*/
 import app.alrinia.ShopMenuFragmentInjector;
 /* waits for ShopScreenFragment (ecomg):
 import app.alrinia.ShopScreenFragmentInjector;
