@@ -15,13 +15,14 @@ import java.util.List;
 
 import app.binding.CarouselLayoutBinding;
 import app.ui2.PriceFilterState;
-import vq.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductAdapter extends RecyclerView.Adapter {
    private final List<Items> items;
-   private l_2 onItemClick;
+   private Function1<? super Items, Unit> onItemClick;
    private final HashSet<String> selectedIds;
-   private l_2 onIdsChanged;
+   private Function1<? super HashSet<String>, Unit> onIdsChanged;
    /**
     * This is read once, when the class is initialised, from the carousel flags.
     */
@@ -35,19 +36,19 @@ public final class ProductAdapter extends RecyclerView.Adapter {
       this.selectedIds = new HashSet<>();
    }
 
-   public final l_2 getOnItemClick() {
+   public final Function1<? super Items, Unit> getOnItemClick() {
       return this.onItemClick;
    }
 
-   public final l_2 getOnIdsChanged() {
+   public final Function1<? super HashSet<String>, Unit> getOnIdsChanged() {
       return this.onIdsChanged;
    }
 
-   public final void setOnItemClick(l_2 function1) {
+   public final void setOnItemClick(Function1<? super Items, Unit> function1) {
       this.onItemClick = function1;
    }
 
-   public final void setOnIdsChanged(l_2 function1) {
+   public final void setOnIdsChanged(Function1<? super HashSet<String>, Unit> function1) {
       this.onIdsChanged = function1;
    }
 
@@ -107,7 +108,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
          // Each bind adds the item's id, so the set grows as rows scroll into view and rebinding a
          // row adds nothing new.
          ids.add(priceState.joinSkuParts(item.getId()));
-         l_2 listener = ProductAdapter.this.getOnIdsChanged();
+         Function1<? super HashSet<String>, Unit> listener = ProductAdapter.this.getOnIdsChanged();
          if (listener != null) {
             // The listener receives the same set instance on every bind, not a snapshot of it.
             listener.invoke(ProductAdapter.this.selectedIds);
@@ -116,7 +117,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
       }
 
       private static final void handleClick(ProductAdapter adapter, Items item, View view) {
-         l_2 listener = adapter.getOnItemClick();
+         Function1<? super Items, Unit> listener = adapter.getOnItemClick();
          if (listener != null) {
             listener.invoke(item);
          }
@@ -125,12 +126,12 @@ public final class ProductAdapter extends RecyclerView.Adapter {
 
       // Runs the click handler between the tracer's start and end calls.
       private static void handleClickTraced(ProductAdapter adapter, Items item, View view) {
-         b8.a_2.g(view);
+         com.dynatrace.android.callback.Callback.onClick_ENTER(view);
 
          try {
             handleClick(adapter, item, view);
          } finally {
-            b8.a_2.h();
+            com.dynatrace.android.callback.Callback.onClick_EXIT();
          }
 
       }

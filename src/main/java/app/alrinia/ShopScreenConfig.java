@@ -861,4 +861,55 @@ public final class ShopScreenConfig {
         }
         return ((Number) state.getValue()).intValue();
     }
+
+    // The names ShopScreenFragment reads; the keys above name the call sites of its older
+    // version (showPDP, initialise), so each reads the literal of the same call site.
+
+    public final boolean getPlpNavigationEnabledDefault() {
+        return isPlpNavigationEnabled();
+    }
+
+    public final boolean getNavigationModelEnabledDefault() {
+        return isNavigationModelEnabled();
+    }
+
+    public final boolean isUserSignedInExpected() {
+        return isSelectionEnabled();
+    }
+
+    public final int getNewArrivalsScrollPosition() {
+        return getScrollPosition();
+    }
+
+    public final int getNewArrivalsScrollThreshold() {
+        return getThresholdA();
+    }
+
+    public final int getBestSellersScrollPosition() {
+        return getScrollPositionAlt();
+    }
+
+    public final int getBestSellersScrollThreshold() {
+        return getThresholdB();
+    }
+
+    public final String getDefaultProductId() {
+        return getLinkText();
+    }
+
+    public final String getProductDetailTitle() {
+        return getSubtitleText();
+    }
+
+    public final boolean getRewardBannerVisible() {
+        return isRewardBannerVisible();
+    }
+
+    public final String getPdpScreenTitle() {
+        return getHintText();
+    }
+
+    public final String getPdpCategoryId() {
+        return getPrefixText();
+    }
 }

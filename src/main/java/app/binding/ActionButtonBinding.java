@@ -68,4 +68,17 @@ public final class ActionButtonBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The shop landing's marketing footer reads its label, button and image under these names. */
+  public AppTextview getTitle() {
+    return labelView;
+  }
+
+  public AppButton getButton() {
+    return actionButton;
+  }
+
+  public AppImageview getImage() {
+    return iconView;
+  }
 }

@@ -67,4 +67,13 @@ public final class ImageLabelsBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The shop landing's rewards banner reads its tap target (the icon) and its text under these names. */
+  public AppCompatImageView getAction() {
+    return icon;
+  }
+
+  public AppTextview getText() {
+    return title;
+  }
 }

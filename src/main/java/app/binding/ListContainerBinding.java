@@ -56,4 +56,13 @@ public final class ListContainerBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The shop landing's best-sellers section reads the list and its container under these names. */
+  public RecyclerView getList() {
+    return recyclerView;
+  }
+
+  public LinearLayout getContainer() {
+    return contentLayout;
+  }
 }

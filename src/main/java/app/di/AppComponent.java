@@ -22,9 +22,7 @@ import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for ShopScreenFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
-*/
 /* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
 */
@@ -66,9 +64,7 @@ public interface AppComponent {
 
     void inject(CartScreenFragment paramCartScreenFragment);
 
-    /* waits for ShopScreenFragment (ecomg):
     void inject(ShopScreenFragment paramShopScreenFragment);
-    */
     void inject(AddGiftOptionFragment paramGiftOptionFragment);
 
     void inject(PLPFragment paramPLPFragment);

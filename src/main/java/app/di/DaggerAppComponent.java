@@ -230,9 +230,7 @@ import app.alrinia.PdpFragmentBinder;
 import app.alrinia.PlpListenerBinder;
 */
 import app.alrinia.ShopMenuFragmentInjector;
-/* waits for ShopScreenFragment (ecomg):
 import app.alrinia.ShopScreenFragmentInjector;
-*/
 /* waits for the PDP view model factory (ecomg):
 import app.lifecycle4.CartViewModelFactory;
 */
@@ -257,9 +255,7 @@ import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for ShopScreenFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
-*/
 /* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
 */
@@ -1300,14 +1296,12 @@ public abstract class DaggerAppComponent {
             return paramShopMenuScreenFragment;
         }
 
-        /* waits for ShopScreenFragment (ecomg):
         private ShopScreenFragment injectShopScreenMembers(ShopScreenFragment paramShopScreenFragment){
             ActivityUtils.bindSource(paramShopScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
             ShopScreenFragmentInjector.injectViewModelFactory(paramShopScreenFragment, createMapFactory());
             return paramShopScreenFragment;
         }
-        */
 
         @Override
         public AnalyticsLogger getEntryPoint(){
@@ -1370,13 +1364,11 @@ public abstract class DaggerAppComponent {
             injectCartScreenMembers(paramCartScreenFragment);
         }
 
-        /* waits for ShopScreenFragment (ecomg):
         @Override
         public void inject(ShopScreenFragment paramShopScreenFragment)
         {
             injectShopScreenMembers(paramShopScreenFragment);
         }
-        */
 
         @Override
         public void inject(AddGiftOptionFragment paramAddGiftOptionFragment) {

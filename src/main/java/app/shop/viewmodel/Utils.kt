@@ -1,6 +1,14 @@
 package app.shop.viewmodel
 
+import android.content.Context
+import android.os.Bundle
+import android.widget.ImageView
+import app.common.ui.SearchArguments
+import app.plp.PlpState
 import app.plp.SortListItem
+import com.brabetix.ecomlib.data.utils.ProductInformation
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.model.GlideUrl
 import app.ui2.PlpDisplayStrings
 import java.util.Calendar
 import java.util.Date
@@ -38,5 +46,39 @@ object Utils {
         calendar.time = Date(inputDateTime)
         calendar.add(Calendar.HOUR_OF_DAY, 24)
         return Date().after(calendar.time)
+    }
+
+    /**
+     * The shop's navigation arguments for a link's product information (ecomlib Utils'
+     * getMNCBundleForShop): with a product id, the PDP's arguments (product navigation model and
+     * product id = product id + colour id); without, the PLP's (title, category, sort, filter).
+     */
+    fun getMNCBundleForShop(productInformation: ProductInformation, title: String?, isSearch: Boolean = false): Bundle {
+        if (productInformation.productId != null) {
+            val productId = "${productInformation.productId}${productInformation.colorId ?: ""}"
+            return SearchArguments.withProductNavigationModel(PlpState(productId, false, productId))
+                .withProductId(productId)
+                .withTitle(title ?: "")
+                .withCgId(productInformation.categoryId ?: "")
+                .withFromSearch(isSearch)
+                .withSort(productInformation.sortValue ?: "")
+                .withFilter(productInformation.filterValue ?: "")
+                .arguments
+        }
+        return SearchArguments.withTitle(title ?: "")
+            .withCgId(productInformation.categoryId ?: "")
+            .withFromSearch(isSearch)
+            .withSort(productInformation.sortValue ?: "")
+            .withFilter(productInformation.filterValue ?: "")
+            .withRibbonVisible(false)
+            .arguments
+    }
+
+    /** Loads [url] (the missing-image address when empty) with [headers] into [view] (ecomlib Utils' loadImage). */
+    @Suppress("UNUSED_PARAMETER")
+    fun loadImage(url: String?, headers: HashMap<String, String>, view: ImageView, scaleType: ImageView.ScaleType, context: Context) {
+        val missingImage = "https://images.brand.example/is/image/Catalog/missing_image"
+        val address = if (url.isNullOrEmpty()) missingImage else url
+        Glide.with(context).load(GlideUrl(address) { headers }).error(missingImage).into(view)
     }
 }

@@ -83,7 +83,7 @@ public final class FragmentShopLandingScreenBinding implements ViewBinding {
 
     @NonNull
     public static FragmentShopLandingScreenBinding inflate(@NonNull LayoutInflater inflater,
-                                              @NonNull ViewGroup parent, boolean attachToParent) {
+                                              ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(LayoutIds2.detailScrollLayout, parent, false);
 
         if (attachToParent) {

@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -22,26 +23,27 @@ import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.model.shop.BestSellerNewArrivalResponse
 import com.brabetix.ecomlib.data.model.shop.CoreMediaResponse
 import com.brabetix.ecomlib.data.model.shop.Items
+import com.brabetix.ecomlib.data.model.rendavo.ProductRecTokenModel
 import com.brabetix.ecomlib.data.model.shop.marketing.ShopMarketingItem
 import com.brabetix.ecomlib.data.utils.ACTION
 import com.brabetix.ecomlib.data.utils.MNCHeaders
 import com.brabetix.ecomlib.data.utils.MncUIState
-import com.brabetix.ecomlib.data.utils.Utils
+import app.shop.viewmodel.Utils
 import com.brabetix.ecomlib.data.utils.extractProductDetails
 import com.brabetix.ecomlib.databinding.FragmentShopLandingScreenBinding
 import com.brabetix.ecomlib.domain.model.ShopByActivity
 import com.brabetix.ecomlib.domain.model.menu.L1MenuList
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import app.ui2.FragmentTarget
-import app.ui2.HtmlTextUtils
+import app.ui2.HtmlTextUtils.INSTANCE as HtmlTextUtils
 import app.ui2.PriceFilterState
-import app.ui2.RecTokenResolver
+import app.ui2.RecTokenResolver.INSTANCE as RecTokenResolver
 import com.brabetix.ecomlib.presentation.utils.SortOption
 import com.brabetix.uicomponents.atoms.AppButton
-import app.alrinia.ShopScreenConfig
-import extensions.isHeaderVisible
-import extensions.observeRefresh
-import extensions.showProgress
+import app.alrinia.ShopScreenConfig.INSTANCE as ShopScreenConfig
+import app.ui.fragments.isHeaderVisible
+import app.ui.fragments.observeRefresh
+import app.ui.fragments.showProgress
 import javax.inject.Inject
 import elveza.ElveZaHolder
 import app.plp.PlpState
@@ -118,7 +120,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         loadData()
         // Restore the scroll positions once when the flag is set
         if (PriceFilterState.isDialogShown()) {
-            PriceFilterState.setDialogShown(ShopScreenConfig.INSTANCE.isClearLandingRecyclerState)
+            PriceFilterState.setDialogShown(ShopScreenConfig.isClearLandingRecyclerState)
             // The post defers the scroll until after the next layout pass, so sectionLayout.top
             // holds a measured position rather than 0. The flag is then replaced by
             // isClearLandingRecyclerState, so later view creations skip this unless that value
@@ -132,8 +134,8 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
 
     private fun restoreScrollPositions() {
         val top = binding.sectionLayout.top
-        binding.scrollView.U(
-            ShopScreenConfig.INSTANCE.smoothScrollTarget,
+        binding.scrollView.smoothScrollTo(
+            ShopScreenConfig.smoothScrollTarget,
             top
         )
         // Move the recommendation lists back to their positions if they have enough items
@@ -141,26 +143,26 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         // layoutManager is assigned only in recommendationsObserver, so it can still be null here
         // if recommendations have not arrived.
         val layoutManagerSort = recyclerViewSort.layoutManager
-        if (layoutManagerSort != null && layoutManagerSort.a() > ShopScreenConfig.INSTANCE.newArrivalsScrollThreshold) {
-            recyclerViewSort.r1(ShopScreenConfig.INSTANCE.newArrivalsScrollPosition)
+        if (layoutManagerSort != null && layoutManagerSort.itemCount > ShopScreenConfig.newArrivalsScrollThreshold) {
+            recyclerViewSort.scrollToPosition(ShopScreenConfig.newArrivalsScrollPosition)
         }
         val recyclerViewFilter = binding.filterBinding.list
         val layoutManagerFilter = recyclerViewFilter.layoutManager
-        if (layoutManagerFilter != null && layoutManagerFilter.a() > ShopScreenConfig.INSTANCE.bestSellersScrollThreshold) {
-            recyclerViewFilter.r1(ShopScreenConfig.INSTANCE.bestSellersScrollPosition)
+        if (layoutManagerFilter != null && layoutManagerFilter.itemCount > ShopScreenConfig.bestSellersScrollThreshold) {
+            recyclerViewFilter.scrollToPosition(ShopScreenConfig.bestSellersScrollPosition)
         }
     }
 
     private fun setupToolbar() {
-        (loadingHost)?.apply {
+        (getLoadingHost())?.apply {
             showMessage(getString(R.string.shop_nav_shop))
-            setProgressVisible(ShopScreenConfig.INSTANCE.isToolbarShown)
-            setFooterVisible(ShopScreenConfig.INSTANCE.isToolbarTitleVisible)
-            setBannerVisible(ShopScreenConfig.INSTANCE.isBrandLogoVisible)
-            setFilterVisible(ShopScreenConfig.INSTANCE.isPrintButtonVisible)
-            setSortVisible(ShopScreenConfig.INSTANCE.isScanOptionVisible)
-            setRefreshing(ShopScreenConfig.INSTANCE.isSearchOptionVisible)
-            setSearchEnabled(ShopScreenConfig.INSTANCE.isBackButtonVisible)
+            setProgressVisible(ShopScreenConfig.isToolbarShown)
+            setFooterVisible(ShopScreenConfig.isToolbarTitleVisible)
+            setBannerVisible(ShopScreenConfig.isBrandLogoVisible)
+            setFilterVisible(ShopScreenConfig.isPrintButtonVisible)
+            setSortVisible(ShopScreenConfig.isScanOptionVisible)
+            setRefreshing(ShopScreenConfig.isSearchOptionVisible)
+            setSearchEnabled(ShopScreenConfig.isBackButtonVisible)
             setSortOrder(object : SortOption {
                 override fun onSelected() {}
             })
@@ -168,25 +170,25 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
     }
 
     private fun setupViews() {
-        showLoading(ShopScreenConfig.INSTANCE.isLoadingShown, getString(R.string.loading))
+        showLoading(ShopScreenConfig.isLoadingShown, getString(R.string.loading))
         binding.titleText.visibility = View.GONE
         // The observers are bound to viewLifecycleOwner, so they detach in onDestroyView and
         // reattach to the new view on return.
-        viewModel.getFavorites().observe(viewLifecycleOwner, trackingObserver)
-        viewModel.getPrimaryCatalog().observe(viewLifecycleOwner, menuStateObserver)
-        viewModel.getShopByActivity().observe(viewLifecycleOwner, itemsObserver)
-        viewModel.getMarketingItem().observe(viewLifecycleOwner, marketingObserver)
-        viewModel.getCoreMedia().observe(viewLifecycleOwner, sectionVisibilityObserver)
+        viewModel.favorites.observe(viewLifecycleOwner, trackingObserver)
+        viewModel.primaryCatalog.observe(viewLifecycleOwner, menuStateObserver)
+        viewModel.shopByActivity.observe(viewLifecycleOwner, itemsObserver)
+        viewModel.marketingItem.observe(viewLifecycleOwner, marketingObserver)
+        viewModel.coreMedia.observe(viewLifecycleOwner, sectionVisibilityObserver)
         // Both recommendation sections start hidden. Core media can only show them, and a failed
         // recommendations state hides both again.
         binding.filterBinding.container.visibility = View.GONE
         binding.sortBinding.container.visibility = View.GONE
-        viewModel.getBestSeller().observe(viewLifecycleOwner, recommendationsObserver)
+        viewModel.bestSeller.observe(viewLifecycleOwner, recommendationsObserver)
         binding.recyclerView.setLayoutManager(
             LinearLayoutManager(
                 requireActivity(),
                 LinearLayoutManager.HORIZONTAL,
-                ShopScreenConfig.INSTANCE.isLayoutManagerEnabled
+                ShopScreenConfig.isLayoutManagerEnabled
             )
         )
         binding.recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
@@ -207,7 +209,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         binding.secondaryList.setLayoutManager(
             GridLayoutManager(
                 requireActivity(),
-                ShopScreenConfig.INSTANCE.layoutSpanCount
+                ShopScreenConfig.layoutSpanCount
             )
         )
         binding.secondaryList.overScrollMode = View.OVER_SCROLL_NEVER
@@ -227,7 +229,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         val authTokenData = config?.authTokenData
         // The banner shows only when auth data exists and the sign-in flag matches the expected
         // value. The early return also skips the banner observer.
-        if (authTokenData == null || authTokenData.isUserSignedIn != ShopScreenConfig.INSTANCE.isUserSignedInExpected) {
+        if (authTokenData == null || authTokenData.isUserSignedIn != ShopScreenConfig.isUserSignedInExpected) {
             binding.bannerBinding.root.visibility = View.GONE
             return
         }
@@ -235,7 +237,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         binding.bannerBinding.root.visibility = View.VISIBLE
         binding.bannerBinding.action.setOnClickListener(this::onXplrClick)
 
-        viewModel.getActiveBanner()?.observe(
+        (viewModel.activeBanner as LiveData<Int?>?)?.observe(
             viewLifecycleOwner
         ) { itemCount ->
             if (itemCount != null) {
@@ -243,7 +245,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
 
                 // A count equal to the configured value uses fixed text; any other count uses the
                 // plural resource, with the count as both quantity and format argument.
-                val text: String = if (itemCount == ShopScreenConfig.INSTANCE.rewardBannerTitleLength) {
+                val text: String = if (itemCount == ShopScreenConfig.rewardBannerTitleLength) {
                     resources.getString(R.string.xplr_banner_text)
                 } else {
                     resources.getQuantityString(R.plurals.xplr_banner_count, itemCount, itemCount)
@@ -275,21 +277,21 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
 
 
     private fun openProductDetail(view: View) {
-        val productInfo = extractProductDetails(urlParams)
+        val productInfo = urlParams.extractProductDetails()
         val bundle = Utils.getMNCBundleForShop(productInfo, itemTitle)
 
         (activity as FragmentCommunicator).apply {
             // A missing productId falls back to defaultProductId. PDP opens only when both
             // productId and categoryId were parsed from urlParams; otherwise PLP opens.
             showFragment(
-                productInfo.productId ?: ShopScreenConfig.INSTANCE.defaultProductId,
-                ShopScreenConfig.INSTANCE.productDetailTitle,
+                productInfo.productId ?: ShopScreenConfig.defaultProductId,
+                ShopScreenConfig.productDetailTitle,
                 bundle,
                 when (productInfo.productId != null && productInfo.categoryId != null) {
                     true -> PDPFragment()
                     false -> PLPFragment()
                 },
-                ShopScreenConfig.INSTANCE.rewardBannerVisible
+                ShopScreenConfig.rewardBannerVisible
             )
         }
     }
@@ -307,7 +309,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
     }
 
     private val trackingObserver =
-        Observer<MncUIState> { state ->
+        Observer<MncUIState<*>> { state ->
             if (state is MncUIState.Success<*>) {
                 // An empty success does not clear listItems.
                 val responseFavourite = state.data as List<*>
@@ -321,7 +323,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         }
 
     private val menuStateObserver =
-        Observer<MncUIState> { state ->
+        Observer<MncUIState<*>> { state ->
             when (state) {
                 is MncUIState.Loading -> {
                     showLoading(true, getString(R.string.loading))
@@ -354,7 +356,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
                     }
                 }
 
-                is MncUIState.Failure -> {
+                is MncUIState.Failure<*> -> {
                     showLoading(false)
                     Toast.makeText(
                         requireActivity(),
@@ -379,7 +381,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
     }
 
     private val marketingObserver =
-        Observer<MncUIState> { state ->
+        Observer<MncUIState<*>> { state ->
             if (state is MncUIState.Success<*>) {
                 val item = state.data as ShopMarketingItem
 
@@ -429,9 +431,9 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
                 // Only this exact string selects style 1. Any other way of writing the same color
                 // keeps the default style.
                 if (item.teaserTitleBackgroundColor == "#000000") {
-                    binding.footerBinding.button.buttonCustomStyle = 1
+                    binding.footerBinding.button.setButtonCustomStyle(1)
                 } else {
-                    binding.footerBinding.button.buttonCustomStyle = AppButton.defaultStyle
+                    binding.footerBinding.button.setButtonCustomStyle(AppButton.defaultStyle)
                 }
 
                 itemId = item.id
@@ -454,7 +456,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         }
 
     private val itemsObserver =
-        Observer<MncUIState> { state ->
+        Observer<MncUIState<*>> { state ->
             if (state is MncUIState.Success<*>) {
                 val itemsList = state.data as List<ShopByActivity>
                 // An empty list leaves the title and adapter unchanged. A non-success state hides
@@ -486,7 +488,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
     }
 
     private val sectionVisibilityObserver =
-        Observer<MncUIState> { state ->
+        Observer<MncUIState<*>> { state ->
             if (state is MncUIState.Success<*>) {
                 val coreMediaResponse = state.data as CoreMediaResponse
                 // Only the config of row 2, placement 0, page item 0 is consulted. A false flag
@@ -503,7 +505,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
             }
         }
 
-    private val recommendationsObserver = Observer<MncUIState> { state ->
+    private val recommendationsObserver = Observer<MncUIState<*>> { state ->
         if (state is MncUIState.Success<*>) {
             val response = state.data as BestSellerNewArrivalResponse
             val bestSellers = ArrayList<Items>()
@@ -587,22 +589,22 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
         // with no separator. For example, if the separator is "-" and the segments are 0, 1 and 2,
         // "A-B-C-D" becomes "ABC".
         val idParts = item.id.split(ShopScreenConfig.separator)
-        val selectedId: String = idParts[ShopScreenConfig.INSTANCE.productIdSegment0] +
-            idParts[ShopScreenConfig.INSTANCE.productIdSegment1] +
-            idParts[ShopScreenConfig.INSTANCE.productIdSegment2]
+        val selectedId: String = idParts[ShopScreenConfig.productIdSegment0] +
+            idParts[ShopScreenConfig.productIdSegment1] +
+            idParts[ShopScreenConfig.productIdSegment2]
 
         // The rec token is stored before navigation, while listItems still holds the favorites
         // result.
         applyFilter(selectedId)
         val state: PlpState = PlpState(
             selectedId,
-            ShopScreenConfig.INSTANCE.isNavigationModelEnabled,
+            ShopScreenConfig.isNavigationModelEnabled,
             selectedId
         )
         val searchArgs = SearchArguments.withPlp(state).build()
         (requireActivity() as FragmentCommunicator).setFragment(
-            ShopScreenConfig.INSTANCE.pdpScreenTitle,
-            ShopScreenConfig.INSTANCE.pdpCategoryId,
+            ShopScreenConfig.pdpScreenTitle,
+            ShopScreenConfig.pdpCategoryId,
             searchArgs,
             PDPFragment()
         )
@@ -610,14 +612,14 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
 
     private fun applyFilter(itemId: String) {
         // A token is saved only when the id matches an entry in listItems.
-        val token = RecTokenResolver.findRecToken(itemId, listItems)
+        val token = RecTokenResolver.findRecToken(itemId, listItems.filterIsInstance<ProductRecTokenModel>())
         if (token != null) {
             viewModel.saveRecToken(token)
         }
     }
 
     private fun saveSelection() {
-        val recTokens = RecTokenResolver.collectRecTokens(listItems, selectedItems)
+        val recTokens = RecTokenResolver.collectRecTokens(listItems.filterIsInstance<ProductRecTokenModel>(), selectedItems)
         // Nothing is saved when no tokens are found for the selected ids.
         if (recTokens != null && recTokens.isNotEmpty()) {
             viewModel.saveRecTokens(recTokens)
