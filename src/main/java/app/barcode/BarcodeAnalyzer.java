@@ -40,7 +40,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
 	/**
 	 * @param barcodeListener the barcode listener
 	 */
-	public BarcodeAnalyzer(Function1 barcodeListener) {
+	public BarcodeAnalyzer(Function1<? super String, kotlin.Unit> barcodeListener) {
 		Intrinsics.checkNotNullParameter(barcodeListener, "barcodeListener");
 		this.listener = barcodeListener;
 

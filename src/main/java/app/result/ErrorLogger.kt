@@ -4,7 +4,7 @@ import android.util.Log
 
 /** Writes a screen's error message to the log under the screen's name. */
 class ErrorLogger {
-    fun logError(tag: String, message: String) {
+    fun logError(tag: String, message: String?) {
         Log.e(tag, message)
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belnolor.tnf.search.SearchSuggestionsFragment;
 
@@ -8,7 +8,7 @@ public abstract class SearchSuggestionsFragmentInjector {
     /**
      * Assigns the field directly and overwrites any factory already set on the fragment.
      */
-    public static void injectViewModelFactory(SearchSuggestionsFragment searchSuggestionsFragment, j1_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(SearchSuggestionsFragment searchSuggestionsFragment, ViewModelProvider.Factory viewModelFactory) {
         searchSuggestionsFragment.viewModelFactory = viewModelFactory;
     }
 }

@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemSearchSuggestionBinding;
 import app.result.AppUtils;
-import fr.m_2;
-import vq.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class SuggestionAdapter extends RecyclerView.h_2 {
+public final class SuggestionAdapter extends RecyclerView.Adapter {
     /**
      * Row cap used by f(); suggestions past the ninth stay in the list but are never bound.
      */
     private final int maxItems = 9;
-    private l_2 onSuggestionClick;
+    private Function1<? super Suggestion, Unit> onSuggestionClick;
     private List<Suggestion> suggestions;
     /**
      * Starts empty so bind always gets a non-null phrase, even before any phrase has been
@@ -27,7 +27,7 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
      */
     private String searchPhrase = "";
     private boolean showHistory;
-    public final l_2 getOnSuggestionClick() {
+    public final Function1<? super Suggestion, Unit> getOnSuggestionClick() {
         return onSuggestionClick;
     }
 
@@ -43,7 +43,7 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
     }
 
     @Override
-    public SuggestionViewHolder v(ViewGroup parent, int viewType) {
+    public SuggestionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView attaches the row view itself.
         ItemSearchSuggestionBinding binding = ItemSearchSuggestionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -51,11 +51,11 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
         return new SuggestionViewHolder(binding);
     }
 
-    public final void setOnSuggestionClick(l_2 function1) {
+    public final void setOnSuggestionClick(Function1<? super Suggestion, Unit> function1) {
         onSuggestionClick = function1;
     }
 
-    public final class SuggestionViewHolder extends RecyclerView.f0_2 {
+    public final class SuggestionViewHolder extends RecyclerView.ViewHolder {
         private final ItemSearchSuggestionBinding binding;
 
         public SuggestionViewHolder(ItemSearchSuggestionBinding binding) {
@@ -70,7 +70,7 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
          */
         private static final void bind$lambda$2(SuggestionAdapter this$0, Suggestion suggestion, View it) {
             Intrinsics.checkNotNullParameter(suggestion, "$suggestion");
-            l_2 onSuggestionClick = this$0.getOnSuggestionClick();
+            Function1<? super Suggestion, Unit> onSuggestionClick = this$0.getOnSuggestionClick();
             if (onSuggestionClick != null) {
                 onSuggestionClick.invoke(suggestion);
             }
@@ -78,12 +78,12 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
 
         // Wraps the click handler with the tracing callbacks.
         private static void handleClick(SuggestionAdapter adapter, Suggestion suggestion, View view) {
-            b8.a_2.g(view);
+            com.dynatrace.android.callback.Callback.onClick_ENTER(view);
             try {
                 bind$lambda$2(adapter, suggestion, view);
-                b8.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
             } catch (Throwable e) {
-                b8.a_2.h();
+                com.dynatrace.android.callback.Callback.onClick_EXIT();
                 throw e;
             }
         }
@@ -91,14 +91,14 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
         public final void bind(Suggestion suggestion, String searchPhrase) {
             Intrinsics.checkNotNullParameter(suggestion, "suggestion");
             Intrinsics.checkNotNullParameter(searchPhrase, "searchPhrase");
-            View itemView = this.a;
+            View itemView = this.itemView;
             SuggestionAdapter adapter = SuggestionAdapter.this;
             // Only a name that passes the phrase check gets bold highlighting; any other name is
             // shown as plain text.
-            if (m_2.Q(suggestion.getName(), searchPhrase, false, 2, null)) {
-                this.binding.suggestionText.setText(new AppUtils().boldPhrase(suggestion.getName(), searchPhrase));
+            if (kotlin.text.StringsKt.contains(suggestion.getName(), searchPhrase, false)) {
+                this.binding.searchTextViewSuggestion.setText(new AppUtils().boldPhrase(suggestion.getName(), searchPhrase));
             } else {
-                this.binding.suggestionText.setText(suggestion.getName());
+                this.binding.searchTextViewSuggestion.setText(suggestion.getName());
             }
             // A new listener is set on every bind so a recycled row reports its current
             // suggestion, not one it held before.
@@ -112,7 +112,7 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
     }
 
     private final void refresh() {
-        k();
+        notifyDataSetChanged();
     }
 
     public final void setSuggestions(List<Suggestion> items, boolean showHistory, String searchPhrase) {
@@ -127,14 +127,14 @@ public final class SuggestionAdapter extends RecyclerView.h_2 {
     }
 
     @Override
-    public int f() {
+    public int getItemCount() {
         List<Suggestion> list = suggestions;
         // Caps the count at maxItems: 15 suggestions give 9, 4 give 4, and no list at all gives 0.
         return list != null ? Integer.min(list.size(), maxItems) : 0;
     }
 
     @Override
-    public void t(RecyclerView.f0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindSuggestion((SuggestionViewHolder) holder, position);
     }
 }

@@ -35,8 +35,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import app.result.AppUtils
 import app.result.ErrorLogger
-import result.Result
-import result.parseProductUrl
+import app.result.Result2 as Result
+import app.favorites.parseProductUrl
 import app.sheet.BaseBottomSheet
 import supportinjection.FragmentInjector
 import app.ui.fragments.ViewUtils
@@ -64,7 +64,7 @@ class ScanBottomSheet : BaseBottomSheet<BottomsheetScanfragmentBinding>(Bottomsh
         // A product id together with a category id opens the product page. Otherwise the listing
         // page opens. A null product id is passed as an empty string.
         getFragmentHost()?.showFragment(info.productId ?: "", "", b, if (info.productId != null && info.categoryId != null) PDPFragment() else PLPFragment(), true)
-        F()?.dismiss()
+        dialog?.dismiss()
     }
 
     private val scanObserver = object : Observer<Result<List<ScanItem>>> {
@@ -97,7 +97,7 @@ class ScanBottomSheet : BaseBottomSheet<BottomsheetScanfragmentBinding>(Bottomsh
 
     private fun dismissOnClose(view: View) {
         ViewUtils.applyDebounceDelay(view)
-        F()?.dismiss()
+        dialog?.dismiss()
     }
 
     private fun scanBarcode(barcode: String) {
@@ -139,16 +139,16 @@ class ScanBottomSheet : BaseBottomSheet<BottomsheetScanfragmentBinding>(Bottomsh
 
     private fun startCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
-        cameraProviderFuture.addListener({ bindCamera(cameraProviderFuture) }, ContextCompat.h(requireContext()))
+        cameraProviderFuture.addListener({ bindCamera(cameraProviderFuture) }, ContextCompat.getMainExecutor(requireContext()))
     }
 
     private fun bindCamera(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>) {
         val cameraProvider = cameraProviderFuture.get()
-        val preview = Preview.Builder().c()
+        val preview = Preview.Builder().build()
         preview.setSurfaceProvider(binding.preview.surfaceProvider)
         val imageAnalysis = ImageAnalysis.Builder()
-            .n(Size(binding.preview.width, binding.preview.height))
-            .c()
+            .setTargetResolution(Size(binding.preview.width, binding.preview.height))
+            .build()
         imageAnalysis.setAnalyzer(cameraExecutor, BarcodeAnalyzer { barCode ->
             if (scanInProgress.compareAndSet(false, true)) {
                 scanBarcode(barCode)
@@ -156,7 +156,7 @@ class ScanBottomSheet : BaseBottomSheet<BottomsheetScanfragmentBinding>(Bottomsh
         })
         val cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
         try {
-            cameraProvider.o()
+            cameraProvider.unbindAll()
             // Binding to this fragment ties the camera to its lifecycle. A failure is only logged,
             // and the sheet stays open without a feed.
             cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageAnalysis)
@@ -166,9 +166,9 @@ class ScanBottomSheet : BaseBottomSheet<BottomsheetScanfragmentBinding>(Bottomsh
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return BottomSheetDialog(requireContext(), G()).apply {
-            p().W0(BottomSheetBehavior.STATE_EXPANDED)
-            p().R0(-1)
+        return BottomSheetDialog(requireContext(), theme).apply {
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.peekHeight = -1
         }
     }
 

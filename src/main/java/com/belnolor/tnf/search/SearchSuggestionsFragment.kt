@@ -16,13 +16,13 @@ import app.common.ui.SearchArguments
 import com.belnolor.tnf.databinding.FragmentSearchSuggestionsBinding
 import app.result.AppUtils
 import app.result.ErrorLogger
-import result.UserStatus
-import result.parseProductUrl
+import app.result.Result2 as UserStatus
+import app.favorites.parseProductUrl
 import app.search.SearchSuggestionsViewModel
-import app.search.SearchSuggestionsViewModel2
+import app.search.SearchQueryViewModel as SearchSuggestionsViewModel2
 import app.search.Suggestion
 import app.search.SuggestionAdapter
-import sheet.BaseFragment
+import app.sheet.BaseFragment
 import com.belnolor.tnf.R
 import com.belnolor.tnf.domain.model.SearchSuggestions
 import com.belnolor.tnf.main.MainActivity
@@ -32,7 +32,7 @@ import com.brabetix.ecomlib.presentation.shop.PLPFragment
 class SearchSuggestionsFragment :
     BaseFragment<FragmentSearchSuggestionsBinding>(FragmentSearchSuggestionsBinding::inflate, true) {
 
-    companion object
+    companion object {}
 
     /**
      * This must be assigned before onCreateView, or the view-model lookups throw.
@@ -77,7 +77,7 @@ class SearchSuggestionsFragment :
         // The query lives in an activity-scoped view model, so it is cleared here. Otherwise the
         // next instance would replay the old text when its observers attach.
         viewModel.clearQuery()
-        host?.setLoading(true)
+        communicator?.setLoading(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,7 +93,7 @@ class SearchSuggestionsFragment :
             navigateToSuggestion(it)
         }
 
-        host?.setLoading(false)
+        communicator?.setLoading(false)
 
         AppUtils().focusAndShowKeyboard(requireContext(), view)
 
@@ -109,18 +109,18 @@ class SearchSuggestionsFragment :
 
     // Wraps the click handler with enter/exit tracing calls.
     private fun traceDismissSearchView(view: View) {
-        b8.a_2.g(view)
+        com.dynatrace.android.callback.Callback.onClick_ENTER(view)
         try {
             dismissSearchView(view)
         } finally {
-            b8.a_2.h()
+            com.dynatrace.android.callback.Callback.onClick_EXIT()
         }
     }
 
     private fun navigateToSuggestion(it: Suggestion) {
         (requireActivity() as MainActivity).selectBottomNavItem(R.id.shopLandingFragment)
         AppUtils().hideKeyboard(requireContext(), binding.searchRootView)
-        host?.setLoading(true)
+        communicator?.setLoading(true)
         toolbarProvider?.setMenuVisible(false)
 
         // The product route needs both url and productId. If the url cannot be parsed, no fragment
@@ -130,7 +130,7 @@ class SearchSuggestionsFragment :
 
             productInformation?.let { productInfo ->
                 val productBundle = AppUtils().buildProductBundle(productInfo, it.name, true)
-                host?.setFragment(
+                communicator?.setFragment(
                     productInfo.productId ?: "",
                     "",
                     productBundle,
@@ -144,7 +144,7 @@ class SearchSuggestionsFragment :
                 .withTitle(getString(R.string.search_result_title))
                 .arguments
 
-            host?.setFragment("", "", bundle, PLPFragment())
+            communicator?.setFragment("", "", bundle, PLPFragment())
         }
         // This runs after the destination is set, so the search entry is removed from under the
         // new screen.
@@ -159,7 +159,7 @@ class SearchSuggestionsFragment :
             FragmentManager.POP_BACK_STACK_INCLUSIVE
         )
         AppUtils().hideKeyboard(requireContext(), binding.searchRootView)
-        host?.setLoading(true)
+        communicator?.setLoading(true)
         toolbarProvider?.setMenuVisible(false)
         (requireActivity() as MainActivity).startScan()
     }

@@ -17,6 +17,9 @@ interface FragmentCommunicator {
 
     fun toggleProgress(show: Boolean)
 
+    /** The search screen's form: shows the progress of the step it hands over to (or clears it). */
+    fun setLoading(loading: Boolean) = toggleProgress(loading)
+
     fun refreshCartCount(count: String? = null)
 
     fun setFragment(
