@@ -224,9 +224,7 @@ import app.filter.SortBottomSheetFragmentInjector;
 import app.alrinia.PdpFragmentBinder;
 import app.alrinia.PlpListenerBinder;
 import app.alrinia.ShopMenuFragmentInjector;
-/* waits for ShopScreenFragment (ecomg):
 import app.alrinia.ShopScreenFragmentInjector;
-*/
 import app.lifecycle4.CartViewModelFactory;
 import app.lifecycle4.ProductDetailViewModel;
 /* waits for AddToCartViewModel (ecomg):
@@ -247,9 +245,7 @@ import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for ShopScreenFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
-*/
 /* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
 */
@@ -1308,14 +1304,12 @@ public abstract class DaggerAppComponent {
             return paramShopMenuScreenFragment;
         }
 
-        /* waits for ShopScreenFragment (ecomg):
         private ShopScreenFragment injectShopScreenMembers(ShopScreenFragment paramShopScreenFragment){
             ActivityUtils.bindSource(paramShopScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
             ShopScreenFragmentInjector.injectViewModelFactory(paramShopScreenFragment, createMapFactory());
             return paramShopScreenFragment;
         }
-        */
 
         @Override
         public AnalyticsLogger getEntryPoint(){
@@ -1378,13 +1372,11 @@ public abstract class DaggerAppComponent {
             injectCartScreenMembers(paramCartScreenFragment);
         }
 
-        /* waits for ShopScreenFragment (ecomg):
         @Override
         public void inject(ShopScreenFragment paramShopScreenFragment)
         {
             injectShopScreenMembers(paramShopScreenFragment);
         }
-        */
 
         @Override
         public void inject(AddGiftOptionFragment paramAddGiftOptionFragment) {
