@@ -14,6 +14,7 @@ import app.base.DialogActionListener
 import app.cart.adapters.MyCartAdapter
 import app.res.ViewIds
 import com.belnolor.tnf.R
+import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
@@ -43,6 +44,8 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The cart pager creates this tab; the ecom graph injects it unless its creator already did.
+        if (!this::viewModelFactory.isInitialized) (requireActivity().application as EcomComponentProvider).repository.inject(this)
         val owner: ViewModelStoreOwner = parentFragment ?: requireActivity()
         viewModel = ViewModelProvider(owner, viewModelFactory)[CartViewModel::class.java]
         isInitialLaunch = CartFragmentValues.INSTANCE.isInitialLaunch

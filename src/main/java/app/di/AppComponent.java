@@ -9,16 +9,12 @@ import app.cart2.GiftOptionListFragment;
 /* waits for EditProductSheet (ecomg):
 import app.cart2.EditProductSheet;
 */
-/* waits for SyriTraFragment (ecomg):
 import app.cart2.SyriTraFragment;
-*/
 import app.di2.NetworkModule;
 import app.filter.SortBottomSheetFragment;
 
-/* waits for the cart activity and CartMainFragment (ecomg):
 import com.brabetix.ecomlib.presentation.cart.CartActivity;
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
-*/
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
@@ -46,16 +42,12 @@ public interface AppComponent {
      */
     AnalyticsLogger getEntryPoint();
 
-    /* waits for SyriTraFragment (ecomg):
     void inject(SyriTraFragment paramSyriTraFragment);
-    */
 
     void inject(ShopMenuScreenFragment paramShopMenuScreenFragment);
-    /* waits for the cart activity and CartMainFragment (ecomg):
     void inject(CartMainFragment paramCartMainFragment);
 
     void inject(CartActivity paramCartActivity);
-    */
 
     void inject(SortBottomSheetFragment paramSortBottomSheetFragment);
 

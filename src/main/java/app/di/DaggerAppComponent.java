@@ -60,13 +60,9 @@ import app.cart.mapping.ShopViewConstantsProvider;
 import app.cart.mapping.ShoppingAndReturnsMapperProvider;
 */
 import app.cart2.AddGiftOptionFragment;
-/* waits for the cart activity (ecomg):
 import app.cart2.CartActivityInjector;
-*/
 import app.cart2.CartFragmentInjector;
-/* waits for CartMainFragment (ecomg):
 import app.cart2.CartMainFragmentSetup;
-*/
 import app.cart2.CartMainPresenterFactory;
 import app.cart2.CartScreenFragment;
 import app.cart2.CartViewModel;
@@ -78,15 +74,11 @@ import app.cart2.GiftOptionViewModelProvider;
 import app.cart2.EditProductSheet;
 */
 import app.cart2.ProductGiftFragmentInjector;
-/* waits for SyriTraFragment (ecomg):
 import app.cart2.SyriTraFragment;
-*/
 /* waits for EditProductSheet (ecomg):
 import app.cart2.ViewBindings;
 */
-/* waits for SyriTraFragment (ecomg):
 import app.cart2.ViewModelFactories;
-*/
 /* waits for the checkout view models (ecomg):
 import app.checkout.AddressFactory;
 import app.checkout.CheckoutRewardsViewModel;
@@ -250,10 +242,8 @@ import app.shop.viewmodel.ShopInteractorProvider;
 import app.shop.viewmodel.ShopViewModel;
 import app.shop.viewmodel.ShopRepositoryProvider;
 
-/* waits for the cart activity and CartMainFragment (ecomg):
 import com.brabetix.ecomlib.presentation.cart.CartActivity;
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
-*/
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
@@ -1185,13 +1175,11 @@ public abstract class DaggerAppComponent {
             return paramAddGiftOptionFragment;
         }
 
-        /* waits for the cart activity (ecomg):
         private CartActivity injectCartActivityMembers(CartActivity paramCartActivity){
             // CartActivity gets only the view model factory. No logger is bound to it.
             CartActivityInjector.injectViewModelFactory(paramCartActivity, createMapFactory());
             return paramCartActivity;
         }
-        */
 
         private CartScreenFragment injectCartScreenMembers(CartScreenFragment paramCartScreenFragment){
             ActivityUtils.bindSource(paramCartScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
@@ -1203,14 +1191,12 @@ public abstract class DaggerAppComponent {
             return paramCartScreenFragment;
         }
 
-        /* waits for CartMainFragment (ecomg):
         private CartMainFragment injectCartMainMembers(CartMainFragment paramCartMainFragment){
             ActivityUtils.bindSource(paramCartMainFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
             CartMainFragmentSetup.setFactory(paramCartMainFragment, createMapFactory());
             return paramCartMainFragment;
         }
-        */
 
         /* waits for EditProductSheet (ecomg):
         private EditProductSheet injectPaymentAddressMembers(EditProductSheet paramPaymentAddressFragment){
@@ -1284,14 +1270,12 @@ public abstract class DaggerAppComponent {
             return paramPLPFragment;
         }
 
-        /* waits for SyriTraFragment (ecomg):
         private SyriTraFragment injectSyriTraMembers(SyriTraFragment paramSyriTraFragment){
             ActivityUtils.bindSource(paramSyriTraFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
             ViewModelFactories.setFactory(paramSyriTraFragment, createMapFactory());
             return paramSyriTraFragment;
         }
-        */
 
         private ShopMenuScreenFragment injectShopMenuMembers(ShopMenuScreenFragment paramShopMenuScreenFragment){
             ActivityUtils.bindSource(paramShopMenuScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
@@ -1315,7 +1299,6 @@ public abstract class DaggerAppComponent {
             return (AnalyticsLogger)this.firebaseLoggerProvider.get();
         }
 
-        /* waits for SyriTraFragment (ecomg):
         @Override
         public void inject(SyriTraFragment paramSyriTraFragment)
         {
@@ -1323,7 +1306,6 @@ public abstract class DaggerAppComponent {
             // the returned value is dropped here.
             injectSyriTraMembers(paramSyriTraFragment);
         }
-        */
 
         @Override
         public void inject(ShopMenuScreenFragment paramShopMenuScreenFragment)
@@ -1331,7 +1313,6 @@ public abstract class DaggerAppComponent {
             injectShopMenuMembers(paramShopMenuScreenFragment);
         }
 
-        /* waits for the cart activity and CartMainFragment (ecomg):
         @Override
         public void inject(CartMainFragment paramCartMainFragment)
         {
@@ -1343,7 +1324,6 @@ public abstract class DaggerAppComponent {
         {
             injectCartActivityMembers(paramCartActivity);
         }
-        */
 
         @Override
         public void inject(SortBottomSheetFragment paramSortBottomSheetFragment)

@@ -1,0 +1,107 @@
+package com.brabetix.ecomlib.presentation.cart
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.cart2.CartScreenFragment
+import app.cart2.SyriTraFragment
+import app.config.HostConfig
+import app.di2.CartApiFactory
+import app.di2.NetworkModule
+import app.repository.CartRepositoryImpl
+import com.belnolor.tnf.AndroidHost
+import com.belnolor.tnf.R
+import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.account.MainLooperWaits
+import com.belnolor.tnf.main.MainActivity
+import com.brabetix.ecomlib.data.model.cart.AddToCartRequest
+import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import elveza.ElveZaHolder
+import elveza.MncConfiguration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.ShopServer
+
+/**
+ * The cart as the app opens it: MainActivity's cart icon navigates to the nav graph's cartFragment,
+ * CartMainFragment (injected by the ecom graph) hosts the cart and saved-for-later tabs, and the
+ * cart tab lists the stand-in server's cart.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartMainFragmentTest {
+    companion object {
+        private lateinit var server: ShopServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AndroidHost.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    @After
+    fun settle() {
+        MainLooperWaits.settle()
+        ElveZaHolder.mncConfiguration = null
+    }
+
+    @Test
+    fun theCartIconOpensTheCartWithTheServersLines() {
+        signIn("sam@example.com", "Summit-99")
+        val retrofit = NetworkModule.instance.buildRetrofit(OkHttpClient(), server.baseUrl())
+        val cart = CartRepositoryImpl(CartApiFactory.provideCartApi(retrofit), NetworkModule.instance.provideCartSessionCookieJar())
+        MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", "NF0A3LXX-JK3-L", "", 2, "", "NF0A3LXX-JK3-L")).getOrThrow() }
+
+        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        main.binding.appBar.cartIcon.performClick()
+        AndroidHost.idle(4)
+        assertEquals(R.id.cartFragment, main.navController.currentDestination?.id)
+        val host = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment
+        assertTrue("$host", host is CartMainFragment)
+
+        val tabs = (host as CartMainFragment).childFragmentManager
+        MainLooperWaits.waitUntil { tabs.fragments.filterIsInstance<CartScreenFragment>().firstOrNull()?.viewModel?.cart?.totalItems == 2 }
+        val screen = tabs.fragments.filterIsInstance<CartScreenFragment>().single()
+        assertEquals(2, screen.viewModel.cart?.totalItems)
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.cartScreenRecycler)
+        MainLooperWaits.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue((list.adapter?.itemCount ?: 0) > 0)
+        assertTrue(host.binding.tabs.getTabAt(0)!!.text.toString().contains("2"))
+        assertEquals(2, host.binding.tabs.tabCount)
+        assertTrue(host.binding.viewPager.adapter!!.createFragmentOrNull(1) is SyriTraFragment)
+    }
+
+    private fun androidx.recyclerview.widget.RecyclerView.Adapter<*>.createFragmentOrNull(i: Int) =
+        (this as? app.cart2.CartViewPagerAdapter)?.createFragment(i)
+
+    private fun signIn(email: String, password: String) {
+        val body = JsonObject().apply { addProperty("email", email); addProperty("password", password) }
+        val request = Request.Builder().url(server.baseUrl() + "api/auth/v1/signin")
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        val answer = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        ElveZaHolder.INSTANCE.setMncConfiguration(
+            MncConfiguration.MncConfigurationBuilder().setAuthTokenData(
+                AuthTokenData(
+                    basketId = answer["basketId"].asString, consumerId = answer["consumerId"].asString,
+                    accessToken = answer["accessToken"].asString, isUserSignedIn = true
+                )
+            ).build()
+        )
+    }
+}
