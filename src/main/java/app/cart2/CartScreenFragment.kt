@@ -13,13 +13,18 @@ import app.base.DialogAction
 import app.base.DialogActionListener
 import app.cart.adapters.MyCartAdapter
 import app.res.ViewIds
+import app.checkoutflow.CheckoutRefreshEvent
+import app.checkoutflow.CheckoutRefreshListener
 import com.belnolor.tnf.R
+import com.belnolor.tnf.cart.CartResponseModelForInjection
+import com.belnolor.tnf.cart.CheckoutBottomSheetFragment
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
 import com.google.android.material.tabs.TabLayout
 import com.brabetix.ecomlib.presentation.pricingsummary.PricingSummaryViewFragment
+import elveza.ElveZaHolder
 import pricing.PricingSummaryState
 
 /**
@@ -27,7 +32,7 @@ import pricing.PricingSummaryState
  * promo codes, and checkout. It shares the CartViewModel of the cart host (CartMainFragment) so
  * both tabs and the host see one cart.
  */
-class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::inflate) {
+class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::inflate), CheckoutRefreshListener {
 
     /** Written by CartFragmentInjector (the ecom graph). */
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -63,6 +68,7 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
             onPromoCodeDelete = { coupon -> viewModel.removePromoCode(coupon.couponItemId ?: coupon.code.orEmpty()) }
             onGiftOptionsClick = { openGiftOptions() }
         }
+        binding.checkoutButton.setOnClickListener { openCheckout() }
         // The price summary (with its shipping / tax / fee tooltips) sits under the lines.
         if (childFragmentManager.findFragmentById(binding.summaryContainer.id) == null) {
             childFragmentManager.beginTransaction().replace(binding.summaryContainer.id, PricingSummaryViewFragment()).commit()
@@ -126,6 +132,20 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
         GiftOptionBottomSheet(DialogActionListener { action ->
             if (action == DialogAction.DISMISS && isAdded) viewModel.getCartItems(false, false)
         }).show(childFragmentManager, GiftOptionBottomSheet::class.java.simpleName)
+    }
+
+    /** The web checkout sheet over this cart's basket; it tells this screen (a CheckoutRefreshListener) when the cart must reload. */
+    fun openCheckout() {
+        val cart = viewModel.cart ?: return
+        val basketId = ElveZaHolder.mncConfiguration?.authTokenData?.basketId
+        CheckoutBottomSheetFragment.newInstance(
+            CartResponseModelForInjection(basketId, cart.currency, cart.items, null, cart.totalItems, cart.shippingMethods)
+        ).show(childFragmentManager, CheckoutBottomSheetFragment::class.java.simpleName)
+    }
+
+    /** After an order or a closed checkout the cart is loaded again. */
+    override fun onCheckoutRefresh(event: CheckoutRefreshEvent) {
+        if (isAdded) viewModel.getCartItems(false, false)
     }
 
     private fun updateCartInfo(cart: CartDataModel) {

@@ -1,6 +1,11 @@
 package com.brabetix.ecomlib.presentation.cart
 
-import android.widget.TextView
+import android.view.View
+import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
+import app.checkoutflow.CheckoutViewModel
+import com.belnolor.tnf.cart.CheckoutBottomSheetFragment
+import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.cart2.CartScreenFragment
@@ -62,10 +67,45 @@ class CartMainFragmentTest {
 
     @Test
     fun theCartIconOpensTheCartWithTheServersLines() {
-        signIn("sam@example.com", "Summit-99")
+        val (host, screen, total) = openCart()
+        assertEquals(total, screen.viewModel.cart?.totalItems)
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.cartScreenRecycler)
+        MainLooperWaits.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue((list.adapter?.itemCount ?: 0) > 0)
+        assertTrue(host.binding.tabs.getTabAt(0)!!.text.toString().contains("$total"))
+        assertEquals(2, host.binding.tabs.tabCount)
+        assertTrue(host.binding.viewPager.adapter!!.createFragmentOrNull(1) is SyriTraFragment)
+    }
+
+    /** The cart's checkout button opens the web checkout sheet over the cart's basket; closing it reloads the cart. */
+    @Test
+    fun theCheckoutButtonOpensTheWebCheckoutAndClosingItReloadsTheCart() {
+        val (_, screen, total) = openCart()
+        screen.requireView().findViewById<View>(R.id.cartScreenCheckoutButton).performClick()
+        AndroidHost.idle(4)
+        val sheet = screen.childFragmentManager.findFragmentByTag(CheckoutBottomSheetFragment::class.java.simpleName) as CheckoutBottomSheetFragment
+        val web = sheet.requireView().findViewById<WebView>(R.id.checkout_webview)
+        MainLooperWaits.waitUntil { shadowOf(web).lastLoadedUrl != null }
+        assertEquals(CheckoutBottomSheetFragment.checkoutUrl(), shadowOf(web).lastLoadedUrl)
+        val checkout = ViewModelProvider(screen.requireActivity(), sheet.viewModelFactory)[CheckoutViewModel::class.java]
+        assertEquals(1, checkout.checkoutItems.size)
+        assertTrue(checkout.cartJson()!!.contains(ElveZaHolder.mncConfiguration!!.authTokenData!!.basketId!!))
+
+        MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", "NF0A3LXX-JK3-L", "", 1, "", "NF0A3LXX-JK3-L")).getOrThrow() }
+        sheet.dismiss()
+        MainLooperWaits.waitUntil { screen.viewModel.cart?.totalItems == total + 1 }
+        assertEquals(total + 1, screen.viewModel.cart?.totalItems)
+    }
+
+    private val cart by lazy {
         val retrofit = NetworkModule.instance.buildRetrofit(OkHttpClient(), server.baseUrl())
-        val cart = CartRepositoryImpl(CartApiFactory.provideCartApi(retrofit), NetworkModule.instance.provideCartSessionCookieJar())
-        MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", "NF0A3LXX-JK3-L", "", 2, "", "NF0A3LXX-JK3-L")).getOrThrow() }
+        CartRepositoryImpl(CartApiFactory.provideCartApi(retrofit), NetworkModule.instance.provideCartSessionCookieJar())
+    }
+
+    /** Puts two units in a signed-in shopper's cart, starts MainActivity and taps its cart icon. */
+    private fun openCart(): Triple<CartMainFragment, CartScreenFragment, Int> {
+        signIn("sam@example.com", "Summit-99")
+        val total = MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", "NF0A3LXX-JK3-L", "", 2, "", "NF0A3LXX-JK3-L")).getOrThrow() }.totalItems
 
         AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
         val main = AndroidHost.launch(MainActivity::class.java).get()
@@ -76,15 +116,8 @@ class CartMainFragmentTest {
         assertTrue("$host", host is CartMainFragment)
 
         val tabs = (host as CartMainFragment).childFragmentManager
-        MainLooperWaits.waitUntil { tabs.fragments.filterIsInstance<CartScreenFragment>().firstOrNull()?.viewModel?.cart?.totalItems == 2 }
-        val screen = tabs.fragments.filterIsInstance<CartScreenFragment>().single()
-        assertEquals(2, screen.viewModel.cart?.totalItems)
-        val list = screen.requireView().findViewById<RecyclerView>(R.id.cartScreenRecycler)
-        MainLooperWaits.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        assertTrue((list.adapter?.itemCount ?: 0) > 0)
-        assertTrue(host.binding.tabs.getTabAt(0)!!.text.toString().contains("2"))
-        assertEquals(2, host.binding.tabs.tabCount)
-        assertTrue(host.binding.viewPager.adapter!!.createFragmentOrNull(1) is SyriTraFragment)
+        MainLooperWaits.waitUntil { tabs.fragments.filterIsInstance<CartScreenFragment>().firstOrNull()?.viewModel?.cart?.totalItems == total }
+        return Triple(host, tabs.fragments.filterIsInstance<CartScreenFragment>().single(), total)
     }
 
     private fun androidx.recyclerview.widget.RecyclerView.Adapter<*>.createFragmentOrNull(i: Int) =
