@@ -1,6 +1,8 @@
 package app.cart2
 
 import analytics2.AnalyticsEvent
+import app.analytics2.toEventMap
+import app.analytics4.EcomTrackingMapper
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
@@ -169,7 +171,8 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
     private fun logViewCartEvent(cart: CartDataModel) {
         if (!isInitialLaunch) return
         isInitialLaunch = CartFragmentValues.INSTANCE.isInitialLaunchAfterViewCartLog
-        repository.logEvent(viewCartEvent.eventName, mapOf("value" to cart.totals.total, "currency" to cart.currency, "items" to cart.totalItems))
+        // "items" carries the lines as ItemParcelables (EventRouter reads it as a parcelable array); the view-cart labels are the defaults (mask 14).
+        repository.logEvent(viewCartEvent.eventName, EcomTrackingMapper.buildCartUpdateEventWithDefaults(cart.items, "", "", "", cart.currency, cart.totals.total, 14, null).toEventMap())
     }
 
     private fun showError(title: String, message: String) {

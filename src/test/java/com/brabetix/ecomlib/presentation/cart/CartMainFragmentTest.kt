@@ -1,6 +1,9 @@
 package com.brabetix.ecomlib.presentation.cart
 
+import android.os.Bundle
 import android.view.View
+import app.analytics5.ShadowFirebaseAnalytics
+import org.robolectric.annotation.Config
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import app.checkoutflow.CheckoutViewModel
@@ -45,6 +48,7 @@ import stubs.server.ShopServer
  * cart tab lists the stand-in server's cart.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseAnalytics::class])
 class CartMainFragmentTest {
     companion object {
         private lateinit var server: ShopServer
@@ -61,6 +65,7 @@ class CartMainFragmentTest {
 
     @After
     fun settle() {
+        ShadowFirebaseAnalytics.logged.clear()
         MainLooperWaits.settle()
         ElveZaHolder.mncConfiguration = null
     }
@@ -95,6 +100,18 @@ class CartMainFragmentTest {
         sheet.dismiss()
         MainLooperWaits.waitUntil { screen.viewModel.cart?.totalItems == total + 1 }
         assertEquals(total + 1, screen.viewModel.cart?.totalItems)
+    }
+
+    /** The cart's view_cart event reaches Firebase through EventRouter with one item bundle per cart line. */
+    @Test
+    fun theViewCartEventCarriesTheCartsLines() {
+        val (_, screen, total) = openCart()
+        MainLooperWaits.waitUntil { ShadowFirebaseAnalytics.logged.any { it.first == "view_cart" } }
+        val event = ShadowFirebaseAnalytics.logged.first { it.first == "view_cart" }.second!!
+        val items = event.getParcelableArray("items")!!.map { it as Bundle }
+        assertEquals(screen.viewModel.cart!!.items!!.size, items.size)
+        assertEquals(total.toLong(), items[0].getLong("quantity"))
+        assertTrue(items[0].getString("item_name")!!.isNotBlank())
     }
 
     private val cart by lazy {
