@@ -99,6 +99,7 @@ import com.brabetix.ecomlib.domain.model.cart.PaymentInstrumentsModel
 import com.brabetix.ecomlib.domain.model.checkout.AddGiftCardModel
 import com.brabetix.ecomlib.domain.model.checkout.BOPISInformation
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import common.CountryListUseCase
 import address.ConsumerAddressUseCase
 import tracking.PriceSummaryTracker
@@ -136,18 +137,18 @@ import androidx.annotation.StringRes
 
 public class CheckoutViewModel(
     private val eventLogger: EventLogger,
-    private val checkoutDetailsUseCase: CheckoutDetailsUseCase,
+    internal val checkoutDetailsUseCase: CheckoutDetailsUseCase,
     private val billingAddressUseCase: BillingAddressUseCase,
     private val getKlarnaPaymentInstrumentUseCase: KlarnaPaymentInstrumentUseCase,
     private val placeOrderUseCase: PlaceOrderUseCase,
-    private val checkoutRewardsUseCase: CheckoutRewardsUseCase,
-    private val getErrorMessageUseCase: ErrorMessageUseCase,
+    internal val checkoutRewardsUseCase: CheckoutRewardsUseCase,
+    internal val getErrorMessageUseCase: ErrorMessageUseCase,
     private val creditDebitCardListUseCase: CreditDebitCardListUseCase,
     private val checkoutGiftCardUseCase: CheckoutGiftCardUseCase,
     private val cardPaymentUseCase: CardPaymentUseCase,
     private val getShippingAddressUseCase: GetShippingAddressUseCase,
     private val shippingAddressValidationUseCase: ShippingAddressValidationUseCase,
-    private val shippingAddressUseCase: ShippingAddressUseCase,
+    internal val shippingAddressUseCase: ShippingAddressUseCase,
     private val getPaymentSessionUseCase: GetPaymentSessionUseCase,
     private val getPayPalPaymentInstrumentUseCase: GetPayPalPaymentInstrumentUseCase,
     private val shippingMethodUseCase: ShippingMethodUseCase,
@@ -155,7 +156,7 @@ public class CheckoutViewModel(
     private val beginCheckoutEvent: EcommerceEvent.BeginCheckoutEvent, // analytics
     private val addShippingInfoEvent: EcommerceEvent.AddShippingInfoEvent, // analytics
     private val addPaymentInfoEvent: EcommerceEvent.AddPaymentInfoEvent, // analytics
-    private val getCountryListUseCase: GetCountryListUseCase,
+    internal val getCountryListUseCase: GetCountryListUseCase,
     private val emailLookupUseCase: EmailLookupUseCase,
     private val stringProvider: StringProvider,
     private val feedbackUseCase: FeedbackUseCase,
@@ -227,7 +228,7 @@ public class CheckoutViewModel(
 
     //src:main Checkout Details variable start
 
-    private val _checkoutDetailsLiveData = MutableLiveData<MncUIState<CheckoutDataModel?>?>()
+    internal val _checkoutDetailsLiveData = MutableLiveData<MncUIState<CheckoutDataModel?>?>()
 
     // The same object as _checkoutDetailsLiveData, typed as LiveData so readers through this
     // property cannot post to it.
@@ -317,7 +318,7 @@ public class CheckoutViewModel(
     //src:main ends
 
     //src:main Update Address LiveData
-    private val _updateAddressLiveData = MutableLiveData<MncUIState<Any?>?>()
+    internal val _updateAddressLiveData = MutableLiveData<MncUIState<Any?>?>()
 
     // updateShippingAddress posts MncUIState.Loading here before it calls the save use case.
     val updateAddressLiveData: LiveData<MncUIState<Any?>?> = _updateAddressLiveData
@@ -779,7 +780,7 @@ public class CheckoutViewModel(
         }
     }
 
-    private fun fetchAndSetShippingMethod() {
+    internal fun fetchAndSetShippingMethod() {
         updateToDefaultShippingMethod(arrayListOf("me"))
     }
 
@@ -3139,7 +3140,7 @@ public class CheckoutViewModel(
     /** AddressConfirmationFragment's save to the basket only, as [updateConsumerAddressBook] picks the address. */
     @JvmName("updateConfirmedShippingAddress")
     fun updateShippingAddress(address: ShippingAddress? = originalShippingAddress, message: String) {
-        address?.let { updateShippingAddress(it, message) }
+        viewModelScope.launch { UpdateShippingAddressCoroutine(address, address?.addressId, this@CheckoutViewModel, message)(this) }
     }
 
     /**
@@ -3319,20 +3320,16 @@ public class CheckoutViewModel(
     // The section bodies call these under the names of their compiled lambdas and Java-style
     // accessors; each reads or writes the member it names.
     private suspend fun fetchCheckoutDetails(basketId: String): Result<CheckoutDataModel> =
-        checkoutDetailsUseCase.fetchCheckoutDetails(basketId)
+        coroutineScope { FetchCheckoutDetailsCoroutine(this@CheckoutViewModel, basketId)(this) }
 
     private suspend fun fetchLoggedInRewards(): Result<Any?> =
-        if (isLoggedInUser()) checkoutRewardsUseCase.fetchLoggedInRewards() else Result.success(ArrayList<CheckoutRewardsDataModel>())
+        coroutineScope { FetchLoggedInRewardsCoroutine(this@CheckoutViewModel)(this) }
 
-    // The loyalty program's rewards apply to Canadian shoppers only.
     private suspend fun fetchRewards(): Result<Any?> =
-        if (isLoggedInUser() && localizationProvider.getCountryCode().equals("CA", ignoreCase = true)) {
-            checkoutRewardsUseCase.fetchRewards()
-        } else {
-            Result.success(ArrayList<CheckoutRewardsDataModel>())
-        }
+        coroutineScope { FetchRewardsCoroutine(this@CheckoutViewModel)(this) }
 
-    private suspend fun fetchCountries(): Result<CountryList> = getCountryListUseCase.fetchCountries()
+    private suspend fun fetchCountries(): Result<CountryList> =
+        coroutineScope { FetchCountryListCoroutine(this@CheckoutViewModel)(this) }
 
     private fun setSelectedBillingAddress(address: BillingAddressModel?) {
         selectedBillingAddress = address

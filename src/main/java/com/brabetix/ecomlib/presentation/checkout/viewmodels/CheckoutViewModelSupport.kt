@@ -161,3 +161,6 @@ internal fun BillingAddressModel(
 /** An error shown by its code (the screen maps the code to its text) and message. */
 internal fun ErrorMessageInfo(errorCode: String, errorMessage: String): ErrorMessageInfo =
     ErrorMessageInfo(title = errorCode, message = errorMessage)
+
+/** The rewards section compares the shopper's country by its name ("Canada"). */
+internal fun LocalizationProvider.getCountry(): String = getCountryName()

@@ -7,7 +7,7 @@ package com.brabetix.ecomlib.presentation.checkout.viewmodels
 import com.brabetix.ecomlib.domain.model.checkout.CheckoutDataModel
 import kotlinx.coroutines.CoroutineScope
 
-private class FetchCheckoutDetailsCoroutine(
+internal class FetchCheckoutDetailsCoroutine(
     private val viewModel: CheckoutViewModel,
     private val checkoutId: String,
 ) : suspend (CoroutineScope) -> Result<CheckoutDataModel> {

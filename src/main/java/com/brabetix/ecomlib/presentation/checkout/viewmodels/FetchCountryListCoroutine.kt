@@ -4,10 +4,11 @@
  */
 package com.brabetix.ecomlib.presentation.checkout.viewmodels
 
+import com.brabetix.ecomlib.domain.model.CountryList
 import kotlinx.coroutines.CoroutineScope
 
-private class FetchCountryListCoroutine(private val viewModel: CheckoutViewModel) :
-    suspend (CoroutineScope) -> Result<List<CountryDataModel>> {
+internal class FetchCountryListCoroutine(private val viewModel: CheckoutViewModel) :
+    suspend (CoroutineScope) -> Result<CountryList> {
     override suspend fun invoke(scope: CoroutineScope) =
         viewModel.getCountryListUseCase.fetchCountries()
 }

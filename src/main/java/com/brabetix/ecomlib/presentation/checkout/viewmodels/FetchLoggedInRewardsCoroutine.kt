@@ -7,7 +7,7 @@ package com.brabetix.ecomlib.presentation.checkout.viewmodels
 import com.brabetix.ecomlib.domain.model.checkout.CheckoutRewardsDataModel
 import kotlinx.coroutines.CoroutineScope
 
-private class FetchLoggedInRewardsCoroutine(private val viewModel: CheckoutViewModel) :
+internal class FetchLoggedInRewardsCoroutine(private val viewModel: CheckoutViewModel) :
     suspend (CoroutineScope) -> Result<List<CheckoutRewardsDataModel>> {
     override suspend fun invoke(scope: CoroutineScope): Result<List<CheckoutRewardsDataModel>> = if (viewModel.isLoggedInUser()) {
         viewModel.checkoutRewardsUseCase.fetchLoggedInRewards()

@@ -7,7 +7,7 @@ package com.brabetix.ecomlib.presentation.checkout.viewmodels
 import com.brabetix.ecomlib.domain.model.checkout.CheckoutRewardsDataModel
 import kotlinx.coroutines.CoroutineScope
 
-private class FetchRewardsCoroutine(private val viewModel: CheckoutViewModel) :
+internal class FetchRewardsCoroutine(private val viewModel: CheckoutViewModel) :
     suspend (CoroutineScope) -> Result<List<CheckoutRewardsDataModel>> {
     override suspend fun invoke(scope: CoroutineScope): Result<List<CheckoutRewardsDataModel>> = if (viewModel.isLoggedInUser() && viewModel.localizationProvider.getCountry()== "Canada") {
         viewModel.checkoutRewardsUseCase.fetchRewards()

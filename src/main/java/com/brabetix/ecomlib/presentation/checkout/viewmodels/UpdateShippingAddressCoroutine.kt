@@ -11,7 +11,7 @@ import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.checkout.ShippingAddress
 import kotlinx.coroutines.CoroutineScope
 
-private class UpdateShippingAddressCoroutine(
+internal class UpdateShippingAddressCoroutine(
     private val address: ShippingAddress?,
     private val addressId: String?,
     private val viewModel: CheckoutViewModel,
