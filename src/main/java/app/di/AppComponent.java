@@ -28,9 +28,7 @@ import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
 /* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
 */
-/* waits for AddressConfirmationFragment (ecomg):
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
-*/
 import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
@@ -89,9 +87,7 @@ public interface AppComponent {
 
     void inject(PromoCodeViewFragment paramPromoCodeViewFragment);
 
-    /* waits for AddressConfirmationFragment (ecomg):
     void inject(AddressConfirmationFragment paramAddressConfirmationFragment);
-    */
 
     /**
      * build() reads the values stored by all three setters. Any setter left uncalled leaves its

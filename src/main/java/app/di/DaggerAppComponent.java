@@ -263,9 +263,7 @@ import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
 /* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
 */
-/* waits for AddressConfirmationFragment (ecomg):
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
-*/
 import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
@@ -1425,11 +1423,9 @@ public abstract class DaggerAppComponent {
             paramPromoCodeViewFragment.setViewModelFactory(createMapFactory());
         }
 
-        /* waits for AddressConfirmationFragment (ecomg):
         @Override
         public void inject(AddressConfirmationFragment paramAddressConfirmationFragment) {
             paramAddressConfirmationFragment.setViewModelFactory(createMapFactory());
         }
-        */
     }
 }
