@@ -54,8 +54,10 @@ class AppReviewUseCaseImpl(context: Context, private val intervalDays: Long = 90
 /**
  * Checks an entered address before it is saved: street, city and postal code are required, and
  * the postal code must have its country's form (US: 12345 or 12345-6789; Canada: A1A 1A1). A
- * complete address whose parts only need tidying (spaces, letter case) comes back as REVIEW with
- * the tidied address suggested; a well-formed one as ACCEPT; anything else as REJECT with the reason.
+ * complete address of those countries comes back as ACCEPT with its tidied form (spaces, letter
+ * case) suggested, for the shopper to pick the suggested or the entered one; one of a country whose
+ * form is not known here as REVIEW (the entered address, to be confirmed as it is); anything else as
+ * REJECT with the reason.
  */
 class AddressValidationUseCaseImpl : ShippingAddressValidationUseCase {
 
@@ -82,8 +84,8 @@ class AddressValidationUseCaseImpl : ShippingAddressValidationUseCase {
             city = address.city.trim(),
         )
         return Result.success(
-            if (tidy == address) AddressValidationDataModel(ACCEPT, address, null)
-            else AddressValidationDataModel(REVIEW, tidy, "the address was tidied")
+            if (pattern == null) AddressValidationDataModel(REVIEW, address, "the address cannot be checked for its country")
+            else AddressValidationDataModel(ACCEPT, tidy, null)
         )
     }
 
