@@ -27,6 +27,9 @@ abstract class BaseBindingFragment<VB : ViewBinding>(
 
     val binding: VB get() = _binding!!
 
+    /** The contact-us screen's name for [binding]. */
+    fun mainView(): VB = binding
+
     var toolbarController: ToolbarController? = null
 
     override fun onAttach(context: Context) {

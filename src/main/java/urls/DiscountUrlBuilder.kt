@@ -1,6 +1,10 @@
 package urls
 
+import android.app.AlertDialog
+import android.content.Context
 import app.config.HostConfig
+import app.result.AppUtils
+import common.BrowserUtils
 import java.net.URLEncoder
 
 /**
@@ -17,4 +21,14 @@ class DiscountUrlBuilder {
             HostConfig.url(HostConfig.TNF_WEB, "/$locale/account/login?returnUrl=" + URLEncoder.encode(page, "UTF-8"))
         }
     }
+
+    /** A confirmation dialog (contact us): [onPositive] on the positive button, [onNegative] on the negative one. */
+    fun showDialog(
+        title: String?, message: String, positiveButtonText: String?, negativeButtonText: String?,
+        onPositive: () -> Unit, cancelable: Boolean, context: Context, onNegative: () -> Unit
+    ): AlertDialog =
+        AppUtils().showDialog(title, message, positiveButtonText, negativeButtonText, onPositive, cancelable, context, onNegative)
+
+    /** Shows [url] in the device's browser. */
+    fun openUrl(context: Context, url: String) = BrowserUtils.openUrl(context, url)
 }

@@ -33,6 +33,8 @@ import javax.inject.Provider
 import app.injection.AppComponent2
 import app.result.JsFileViewModel
 import com.belnolor.tnf.AccountSettingsWebViewFragment
+import com.belnolor.tnf.account.contact.ContactUsFragment
+import com.belnolor.tnf.account.help.HelpFAQFragment
 
 /**
  * Joins the account screens to the app's dagger-android injector: each screen's member injector
@@ -62,6 +64,8 @@ class AccountScreensInjector(
         injectors.add<PersonalInformationFragment> { PersonalInformationInjector.injectFragment(it, viewModelFactory) }
         injectors.add<InboxNotificationsFragment> { it.viewModelFactory = viewModelFactory }
         injectors.add<InboxNotificationDetailsFragment> { it.viewModelFactory = viewModelFactory }
+        injectors.add<HelpFAQFragment> { it.viewModelFactory = viewModelFactory }
+        injectors.add<ContactUsFragment> { it.viewModelFactory = viewModelFactory }
         graph?.let { graph ->
             injectors.add<AccountSettingsWebViewFragment> {
                 it.viewModelFactory = viewModelFactory

@@ -33,6 +33,9 @@ import app.checkoutflow.CheckoutScreens
 import app.location.LocationProvider
 import app.store.LocationViewModel
 import app.store.ProviderFactory
+import com.belnolor.tnf.account.help.HelpFAQViewModel
+import com.brabetix.core.di.provider.LocalizationProviderImpl
+import viewmodel.PaymentTypeMappings
 
 /** The account screens' part of the TNF injector (TnfScreenInjectors): their view models and member injectors. */
 object AccountViewModels {
@@ -58,6 +61,10 @@ object AccountViewModels {
         val location by lazy { LocationProvider(application) }
         @Suppress("UNCHECKED_CAST")
         screens.viewModelProviders.putIfAbsent(LocationViewModel::class.java, ProviderFactory.create(Provider { location }) as Provider<out ViewModel>)
+        // The help FAQ topics in the shopper's locale; the contact-us screen's employee state.
+        val localization by lazy { LocalizationProviderImpl(application) }
+        screens.viewModelProviders.putIfAbsent(HelpFAQViewModel::class.java, Provider { HelpFAQViewModel(localization) })
+        screens.viewModelProviders.putIfAbsent(PaymentTypeMappings::class.java, Provider { PaymentTypeMappings(graph.authStatusSource()) })
         AccountScreensInjector(screens.viewModelFactory, Provider { tracker }, graph, application).registerIn(injectors)
     }
 

@@ -256,6 +256,10 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(FragmentAccountBind
         }
     }
 
+    private fun openHelp(view: View) {
+        findNavController().navigate(R.id.action_accountFragment_to_helpFragment)
+    }
+
     private fun setPermissionVisibility(isSigned: Boolean) {
         // Shown only to signed-in users on Android 13 (API 33) or later.
         if (isSigned && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -308,6 +312,9 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(FragmentAccountBind
 
         // On Click Map
         binding.signOutText.setOnClickListener(::signOut)
+        // The help row opens the help menu (FAQs, contact us) for every shopper.
+        binding.listItemTextViewName.text = getString(R.string.account_help_title)
+        binding.listItemTextViewName.setOnClickListener(::openHelp)
 
         val accountFeatureFragment = childFragmentManager.findFragmentById(R.id.account_fragment_feature)
         // A null signedIn value counts as signed out.

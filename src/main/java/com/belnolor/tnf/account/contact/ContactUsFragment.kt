@@ -37,7 +37,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple as rememberRipple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -62,7 +62,7 @@ import config.TextInputErrorModel
 import javax.inject.Inject
 import theme.ThemeUtil
 import toolbar.OnBackPressedCallback
-import util.DiscountUrlBuilder
+import urls.DiscountUrlBuilder
 import viewmodel.PaymentTypeMappings
 import widgets.AppText
 
@@ -157,7 +157,7 @@ class ContactUsFragment : BaseBindingFragment<FragmentContactUsBinding>(Fragment
             // inset the sections use.
             Box(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                contentAlignment = Alignment.o()
+                contentAlignment = Alignment.CenterStart
             ) {
                 CTA(
                     text = stringResource(R.string.text_us),
@@ -284,8 +284,8 @@ class ContactUsFragment : BaseBindingFragment<FragmentContactUsBinding>(Fragment
                     ),
                     onClick = onClick
                 ),
-            horizontalArrangement = Arrangement.d(),
-            verticalAlignment = Alignment.i()
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             AppText(
                 Modifier.padding(vertical = 16.dp),
@@ -326,7 +326,7 @@ class ContactUsFragment : BaseBindingFragment<FragmentContactUsBinding>(Fragment
                 .size(32.dp)
                 .clip(CircleShape)
                 .background(color),
-            contentAlignment = Alignment.e()
+            contentAlignment = Alignment.Center
         ) {
             Icon(
                 painter = painterResource(icon),
@@ -353,7 +353,7 @@ class ContactUsFragment : BaseBindingFragment<FragmentContactUsBinding>(Fragment
         toolbarController?.injectOnBackPressedCallback(
             object : OnBackPressedCallback {
                 override fun handleOnBackPressed() {
-                    this@ContactUsFragment.findNavController().X()
+                    this@ContactUsFragment.findNavController().navigateUp()
                 }
             }
         )

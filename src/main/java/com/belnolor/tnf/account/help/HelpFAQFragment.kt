@@ -41,6 +41,7 @@ import common.setAppContent
 import components.HeadingView
 import databinding.FragmentAccountHelpFaqBinding
 import theme.AppTheme
+import theme.styles
 
 class HelpFAQFragment : BaseBindingFragment<FragmentAccountHelpFaqBinding>(
     FragmentAccountHelpFaqBinding::inflate,
