@@ -35,6 +35,8 @@ import app.result.JsFileViewModel
 import com.belnolor.tnf.AccountSettingsWebViewFragment
 import com.belnolor.tnf.account.contact.ContactUsFragment
 import com.belnolor.tnf.account.help.HelpFAQFragment
+import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment
+import mx.ComponentData
 
 /**
  * Joins the account screens to the app's dagger-android injector: each screen's member injector
@@ -66,6 +68,11 @@ class AccountScreensInjector(
         injectors.add<InboxNotificationDetailsFragment> { it.viewModelFactory = viewModelFactory }
         injectors.add<HelpFAQFragment> { it.viewModelFactory = viewModelFactory }
         injectors.add<ContactUsFragment> { it.viewModelFactory = viewModelFactory }
+        // The region picker (its fields injected by the ecom graph) takes its view model from its
+        // parent's scope; the app's map makes it there as the picker attaches.
+        injectors.add<RegionAndLanguageSelectionFragment> {
+            ViewModelProvider(it.requireParentFragment(), viewModelFactory)[ComponentData::class.java]
+        }
         graph?.let { graph ->
             injectors.add<AccountSettingsWebViewFragment> {
                 it.viewModelFactory = viewModelFactory

@@ -36,6 +36,7 @@ import app.store.ProviderFactory
 import com.belnolor.tnf.account.help.HelpFAQViewModel
 import com.brabetix.core.di.provider.LocalizationProviderImpl
 import viewmodel.PaymentTypeMappings
+import mx.ComponentData
 
 /** The account screens' part of the TNF injector (TnfScreenInjectors): their view models and member injectors. */
 object AccountViewModels {
@@ -65,6 +66,7 @@ object AccountViewModels {
         val localization by lazy { LocalizationProviderImpl(application) }
         screens.viewModelProviders.putIfAbsent(HelpFAQViewModel::class.java, Provider { HelpFAQViewModel(localization) })
         screens.viewModelProviders.putIfAbsent(PaymentTypeMappings::class.java, Provider { PaymentTypeMappings(graph.authStatusSource()) })
+        screens.viewModelProviders.putIfAbsent(ComponentData::class.java, Provider { ComponentData(application, localization) })
         AccountScreensInjector(screens.viewModelFactory, Provider { tracker }, graph, application).registerIn(injectors)
     }
 

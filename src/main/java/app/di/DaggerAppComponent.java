@@ -260,9 +260,7 @@ import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
 /* waits for ShopScreenFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
 */
-/* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
-*/
 /* waits for AddressConfirmationFragment (ecomg):
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
 */
@@ -1411,14 +1409,12 @@ public abstract class DaggerAppComponent {
             paramOrderHistoryFragment.setViewModelFactory(createMapFactory());
         }
 
-        /* waits for RegionAndLanguageSelectionFragment (ecomg):
         @Override
         public void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment) {
             paramRegionAndLanguageSelectionFragment.setViewModelFactory(createMapFactory());
             paramRegionAndLanguageSelectionFragment.setLocalizationProvider(
                     new LocalizationProviderImpl((Application) this.applicationProvider.get()));
         }
-        */
 
         @Override
         public void inject(PromoCodeViewFragment paramPromoCodeViewFragment) {

@@ -21,4 +21,8 @@ interface LocalizationProvider {
     fun setLocale(newLocale: Locale)
     fun getSupportedLanguages(): SupportedLanguagesAndRegionsModel
     fun getLocaleId(): String
+
+    /** The region picker's names for [getSupportedLanguages] and [getLanguageCode]. */
+    fun getSupportedModel(): SupportedLanguagesAndRegionsModel = getSupportedLanguages()
+    fun getCountryLanguage(): String = getLanguageCode()
 }
