@@ -19,9 +19,7 @@ import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
-/* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
-*/
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
@@ -69,9 +67,7 @@ public interface AppComponent {
 
     void inject(OrderHistoryFragment paramOrderHistoryFragment);
 
-    /* waits for RegionAndLanguageSelectionFragment (ecomg):
     void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment);
-    */
 
     void inject(PromoCodeViewFragment paramPromoCodeViewFragment);
 

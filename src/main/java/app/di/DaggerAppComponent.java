@@ -236,9 +236,7 @@ import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
-/* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
-*/
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
@@ -1389,14 +1387,12 @@ public abstract class DaggerAppComponent {
             paramOrderHistoryFragment.setViewModelFactory(createMapFactory());
         }
 
-        /* waits for RegionAndLanguageSelectionFragment (ecomg):
         @Override
         public void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment) {
             paramRegionAndLanguageSelectionFragment.setViewModelFactory(createMapFactory());
             paramRegionAndLanguageSelectionFragment.setLocalizationProvider(
                     new LocalizationProviderImpl((Application) this.applicationProvider.get()));
         }
-        */
 
         @Override
         public void inject(PromoCodeViewFragment paramPromoCodeViewFragment) {
