@@ -6,7 +6,7 @@ package app.injection3;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 
 import com.belnolor.tnf.xplr.EnrollXPLRPassLearnMoreFragment;
 

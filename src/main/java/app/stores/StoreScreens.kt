@@ -31,7 +31,12 @@ import app.rewards.RewardsViewModel
 import app.store.LocationViewModel
 import app.store.ProviderFactory
 import app.viewmodel.ViewModelFactory
+import app.injection3.EnrollXplrPassFragmentInjector
+import app.injection3.EnrollXplrPassLearnMoreFragmentInjector
 import app.injection3.XplrGuestUserFragmentInjector
+import app.viewmodel.LearnMoreViewModel
+import com.belnolor.tnf.xplr.EnrollXPLRPassFragment
+import com.belnolor.tnf.xplr.EnrollXPLRPassLearnMoreFragment
 import com.belnolor.tnf.xplr.XplrGuestUserFragment
 import com.belnolor.tnf.xplr.XplrMainFragment
 import com.belnolor.tnf.xplr.rewards.XPLRRewardsLandingFragment
@@ -100,6 +105,8 @@ class StoreScreens(private val graph: AppComponent2, private val application: Ap
             ),
             // The rewards list on Home reads MainActivity's HomeViewModel; the same view model when the activity has none yet.
             HomeViewModel::class.java to Provider { HomeViewModel(graph.authStatusSource(), graph.profileLoader(), graph.clearable()) },
+            // The XPLR Pass "learn more / join now" card (Home, Account) picks its texts from the stored user.
+            LearnMoreViewModel::class.java to Provider { LearnMoreViewModel(graph.authStatusSource()) },
             // The XPLR tab's guest view reads the signed-in state from the account screens' view model.
             AccountViewModel::class.java to provider(
                 FourDependencyProvider.create(
@@ -134,6 +141,18 @@ class StoreScreens(private val graph: AppComponent2, private val application: Ap
         }
         injectorFactories[XPLRPassFaqsFragment::class.java] = Provider {
             AndroidInjector.Factory<XPLRPassFaqsFragment> { AndroidInjector { PassFaqsFragmentMembersInjector.injectViewModelFactory(it, viewModelFactory) } }
+        }
+        // The XPLR Pass card and the enrolment screen it (and the welcome flow) opens.
+        injectorFactories[EnrollXPLRPassLearnMoreFragment::class.java] = Provider {
+            AndroidInjector.Factory<EnrollXPLRPassLearnMoreFragment> {
+                AndroidInjector {
+                    EnrollXplrPassLearnMoreFragmentInjector.injectViewModelFactory(it, viewModelFactory)
+                    EnrollXplrPassLearnMoreFragmentInjector.injectPresenter(it, tracker)
+                }
+            }
+        }
+        injectorFactories[EnrollXPLRPassFragment::class.java] = Provider {
+            AndroidInjector.Factory<EnrollXPLRPassFragment> { AndroidInjector { EnrollXplrPassFragmentInjector.injectViewModelFactory(it, viewModelFactory) } }
         }
         injectorFactories[XplrGuestUserFragment::class.java] = Provider {
             AndroidInjector.Factory<XplrGuestUserFragment> { AndroidInjector { XplrGuestUserFragmentInjector.injectViewModelFactory(it, viewModelFactory) } }
