@@ -187,8 +187,8 @@ class CheckInViewModel(
             } else {
                 mutableCheckInEvents.value = Result2.Error(
                     tnfErrorMessagingProvider.mapCheckinError(
-                        stringProvider.getString(R.string.xplr_unable_to_checkin),
-                        stringProvider.getString(R.string.xplr_you_must_be_at_location)
+                        stringProvider.getString(R.string.xplr_you_must_be_at_location),
+                        stringProvider.getString(R.string.xplr_unable_to_checkin)
                     )
                 )
             }

@@ -357,6 +357,6 @@ public final class StringErrorMapper implements ErrorMapper {
         String message = localizedMessage.length() == 0 ? this.stringProvider.getString(R.string.error_xplr_checkin_error) : localizedMessage;
         String title = errorTitle.length() == 0 ? this.stringProvider.getString(R.string.error_xplr_checkin_generic_error_title) : errorTitle;
         // Check-in errors always alert and never link to support.
-        return new ErrorMessageInfo2(message, title, true, false);
+        return new ErrorMessageInfo2(title, message, true, false);
     }
 }

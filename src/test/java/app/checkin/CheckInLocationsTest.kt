@@ -18,6 +18,7 @@ import checkin.CheckinLocationUseCaseImpl
 import checkin.ReloadCheckinLocationsUseCaseImpl
 import com.belnolor.tnf.data.db.AppDatabase
 import com.belnolor.tnf.data.db.AssetLoader
+import com.belnolor.tnf.data.db.checkinlocation.CheckInLocationModel
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import com.belnolor.tnf.domain.model.UpdatedCheckinItem
 import kotlinx.coroutines.CoroutineScope
@@ -52,9 +53,9 @@ class CheckInLocationsTest {
     private lateinit var repository: CheckInLocationRepository
     private lateinit var vm: CheckInViewModel
 
-    /** Loyalty calls are not reached by these rules (no check-in is submitted). */
+    /** The loyalty platform cannot be reached: a submitted check-in fails without a server answer. */
     private val loyalty = object : ConfigRepository, Refreshable {
-        override suspend fun fetchRemoteString(key: String, defaultValue: String): Result<Any?> = error("not reached")
+        override suspend fun fetchRemoteString(key: String, defaultValue: String): Result<Any?> = Result.failure(java.io.IOException("offline"))
         override suspend fun refreshConfig(): Result<Unit> = error("not reached")
         override suspend fun refresh(): Result<Any?> = error("not reached")
     }
@@ -127,6 +128,29 @@ class CheckInLocationsTest {
         assertTrue(items[0].distanceFromUserLocation!! < items[1].distanceFromUserLocation!!)
         // In Denver only the Denver store is under 100 miles.
         assertEquals(listOf("store_0201"), nearby(39.7211, -104.9536).map { it.id })
+    }
+
+    /** Only locations whose dates span today are offered: a finished, a future and an undated event next door are left out. */
+    @Test
+    fun locationsOutsideTheirDatesAreNotOffered() {
+        fun event(id: String, start: String?, end: String?) = CheckInLocationModel(
+            0, "San Francisco", end, id, 37.7887, -122.4058, "Pop-up", "94108", 0.5, "tnf_event_checkin", start, "CA", "1 Post St", "event"
+        )
+        runBlocking {
+            db.getDao().insertAll(listOf(event("event_past", "2020-01-01", "2020-12-31"), event("event_future", "2099-01-01", "2099-12-31"), event("event_undated", null, null)))
+        }
+        assertEquals(listOf("store_0101", "store_0102"), nearby(37.7886, -122.4057).map { it.id })
+    }
+
+    /** A check-in that fails without a server answer shows the check-in error: its title as the title, its text as the message. */
+    @Test
+    fun aFailedCheckInShowsTheCheckInErrorTitleAndText() {
+        val here = nearby(37.7886, -122.4057)[0]
+        vm.checkInIfInRange(37.7886, -122.4057, here)
+        waitFor("check-in error") { vm.checkInEvents.value is Result2.Error }
+        val error = (vm.checkInEvents.value as Result2.Error).errorMessageInfo
+        assertEquals(app.getString(com.belnolor.tnf.R.string.error_xplr_checkin_generic_error_title), error.title)
+        assertEquals(app.getString(com.belnolor.tnf.R.string.error_xplr_checkin_error), error.message)
     }
 
     @Test
