@@ -80,6 +80,8 @@ class TNFApplication : Application(), HasAndroidInjector, com.brabetix.ecomlib.d
         MainScreenInjectors.register(this, screens.viewModelFactory, app.auth2.DeepLinkHandler.create(appComponent, ecomGraph.entryPoint), appComponent, null)
         screens.viewModelProviders.putAll(app.favorites.FavoriteScreens.viewModels(appComponent, screens.errorMapper))
         app.favorites.FavoriteScreens.register(this, screens.viewModelFactory)
+        screens.viewModelProviders.putAll(app.search.SearchScreens.viewModels(appComponent, screens.errorMapper))
+        app.search.SearchScreens.register(this, screens.viewModelFactory)
         app.checkoutflow.CheckoutScreens.register(this, appComponent, screens.viewModelFactory)
         ProcessLifecycleOwner.get().lifecycle.addObserver(screens.appStartupObserver())
     }
