@@ -17,11 +17,11 @@ public interface ProductDataSource {
 
     Object fetchSuggestions(String query, Continuation<? super kotlin.Unit> callback);
 
-    Object loadCategory(int page, int pageSize, Continuation<? super kotlin.Result<com.brabetix.ecomlib.data.model.rendavo.RendavoRecommendedItemsResponse>> callback);
+    Object loadCategory(int page, int pageSize, Continuation<? super kotlin.Result<List<com.brabetix.ecomlib.data.model.rendavo.ProductRecTokenModel>>> callback);
 
     Object loadFilteredProducts(Product product, List<com.brabetix.ecomlib.data.model.plp.Breadcrumb> filters, String query, int page, int pageSize, String sort, Continuation<? super kotlin.Unit> callback);
 
     Object loadPage(int page, int pageSize, String query, Continuation<? super kotlin.Unit> callback);
 
-    Object loadProductList(List<Product> ids, List<com.brabetix.ecomlib.data.model.plp.Breadcrumb> filters, String query, int page, int pageSize, Continuation<? super kotlin.Result<com.brabetix.ecomlib.data.model.rendavo.RendavoRecommendedItemsResponse>> callback);
+    Object loadProductList(List<Product> ids, List<com.brabetix.ecomlib.data.model.plp.Breadcrumb> filters, String query, int page, int pageSize, Continuation<? super kotlin.Result<List<com.brabetix.ecomlib.data.model.rendavo.ProductRecTokenModel>>> callback);
 }

@@ -12,6 +12,8 @@ import com.brabetix.ecomlib.domain.model.rendavo.RendavoDataModel
 import app.cart.mapping.RendavoRecommendationMapper
 import elveza.ElveZaHolder
 import java.util.UUID
+import com.brabetix.ecomlib.data.model.rendavo.ProductRecTokenModel
+import rendavo.RendavoTrackerLiterals as RendavoConfigCache
 
 internal class RendavoTrackerImpl(
     private val rendavoApiRepository: EventTrackingService,
@@ -51,7 +53,7 @@ internal class RendavoTrackerImpl(
         categoryUid: String,
         screenWidth: Int,
         screenHeight: Int
-    ): Result<RendavoRecommendedItemsResponse> {
+    ): Result<List<ProductRecTokenModel>> {
         val authTokenData = ElveZaHolder.mncConfiguration?.authTokenData
         val rendavoData = ElveZaHolder.mncConfiguration?.rendavoData
         val events = mutableListOf<EventTrackingInfo.Event>()
@@ -103,7 +105,7 @@ internal class RendavoTrackerImpl(
     override suspend fun loadCategory(
         screenWidth: Int,
         screenHeight: Int
-    ): Result<RendavoRecommendedItemsResponse> {
+    ): Result<List<ProductRecTokenModel>> {
         val authTokenData = ElveZaHolder.mncConfiguration?.authTokenData
         val rendavoData = ElveZaHolder.mncConfiguration?.rendavoData
         val events = mutableListOf<EventTrackingInfo.Event>()
@@ -210,7 +212,7 @@ internal class RendavoTrackerImpl(
                     eventType = EventType.DecisionRequest.value,
                     version = RendavoConfigCache.a(),
                     sessionId = UUID.randomUUID().toString(),
-                    host = fr.m_2.t0("https://www.store.example", "https://")
+                    host = "https://www.store.example".removePrefix("https://")
                 )
             )
         }
@@ -397,14 +399,14 @@ internal class RendavoTrackerImpl(
             // their own, so a missing config or missing auth still sends a request.
             val request = EventTrackingRequestModel(
                 headers = MNCHeaders.getAppCommonHeaders(),
-                eventTrackingInfo = EventTrackingInfo(
+                body = EventTrackingInfo(
                     rendavoId = rendavoData?.rendavoId ?: RendavoConfigCache.E(),
-                    rendavoChannel = rendavoData?.monertateChanelId ?: RendavoConfigCache.F(),
-                    consumerID = authTokenData?.consumerId ?: RendavoConfigCache.G(),
-                    baseUrl = fr.m_2.t0("https://www.store.example", "https://"),
+                    channel = rendavoData?.monertateChanelId ?: RendavoConfigCache.F(),
+                    customerId = authTokenData?.consumerId ?: RendavoConfigCache.G(),
+                    domain = "https://www.store.example".removePrefix("https://"),
                     events = events
                 ),
-                environmentUrl = rendavoData?.rendavoEnvironment ?: RendavoConfigCache.H()
+                sandbox = rendavoData?.rendavoEnvironment ?: RendavoConfigCache.H()
             )
             return repository.trackEvent(request)
         }
@@ -441,7 +443,7 @@ internal class RendavoTrackerImpl(
                 productList.forEach {
                     // Ids of the configured length are rebuilt from their leading and trailing parts
                     if(it.id.length == RendavoConfigCache.e())
-                        itemList.add(fr.m_2.h1(it.id, RendavoConfigCache.b()) + RendavoConfigCache.A() + fr.m_2.i1(it.id, RendavoConfigCache.d()))
+                        itemList.add(it.id.take(RendavoConfigCache.b()) + RendavoConfigCache.A() + it.id.takeLast(RendavoConfigCache.d()))
                     else
                         itemList.add(it.id)
                 }
@@ -467,7 +469,7 @@ internal class RendavoTrackerImpl(
             // passed to loadFilteredProducts.
             productList.add(
                 EventTrackingInfo.Event.ProductVariable(
-                    if (product.id.length > 8) fr.m_2.h1(product.id, RendavoConfigCache.c()) else product.id,
+                    if (product.id.length > 8) product.id.take(RendavoConfigCache.c()) else product.id,
                     sku
                 )
             )

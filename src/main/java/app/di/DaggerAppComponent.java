@@ -38,10 +38,8 @@ import app.cart.mapping.GiftOptionRequestMapperProvider;
 import app.cart.mapping.L1MenuTransformerProvider;
 */
 import app.cart.mapping.MenuItemMapperProvider;
-/* waits for PlpItemListMapper, RendavoRecommendationMapper (ecomg):
 import app.cart.mapping.RendavoRecommendationMapperProvider;
 import app.cart.mapping.PlpItemListMapperProvider;
-*/
 import app.cart.mapping.PromoBarMapperProvider;
 import app.cart.mapping.SaveForLaterMapperProvider;
 import app.cart.mapping.ShippingMethodListProvider;
@@ -167,12 +165,8 @@ import app.di2.ProvideRendavoRepositoryFactory;
 import app.di2.NetworkModule;
 import app.di2.ProvideAutoSearchUseCaseFactory;
 import app.di2.OkHttpClientFactory;
-/* waits for PlpItemListMapper (ecomg):
 import app.di2.PlpScreenUseCaseFactory;
-*/
-/* waits for PlpListInteractor (ecomg):
 import app.di2.PlpUseCaseFactory;
-*/
 import app.di2.PreferencesModule;
 import app.di2.ProcessorFactory;
 import app.di2.ProductRepositoryFactory;
@@ -184,9 +178,7 @@ import app.di2.RecommendationRepositoryFactory;
 import app.di2.ProvideFavoriteListUseCaseFactory;
 import app.di2.ResolverFactory;
 import app.di2.RetrofitFactory;
-/* waits for RendavoTrackerImpl (ecomg):
 import app.di2.ReviewRepositoryFactory;
-*/
 import app.di2.ReviewUseCaseFactory;
 import app.di2.RouterFactory;
 import app.di2.ProvideSyriTraListUseCaseFactory;
@@ -982,13 +974,11 @@ public abstract class DaggerAppComponent {
                                     .create(this.rendavoApiProvider = ProvideRendavoApiFactory.create(this.retrofitProvider)));
             // reviewRepositoryProvider is read by cartViewModelProvider,
             // saveScreenshotUseCaseProvider and, in initializeSecond, shopViewModelProvider.
-            /* waits for RendavoRecommendationMapper (ecomg):
             this.reviewRepositoryProvider =
                             DoubleCheck.provider(ReviewRepositoryFactory
                                     .create(paramAppUseCaseModule,
                                             this.rendavoDataSourceProvider,
                                             RendavoRecommendationMapperProvider.create()));
-            */
             this.getMapperPairProvider =
                             DoubleCheck.provider(GetMapperPairFactory
                                     .create(
@@ -1012,9 +1002,7 @@ public abstract class DaggerAppComponent {
                     DoubleCheck.provider(ProvideFavoriteItemsUseCaseFactory
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
-            /* waits for PlpListInteractor (ecomg):
             this.plpUseCaseProvider = PlpUseCaseFactory.create(paramAppUseCaseModule, this.readerProvider, this.routerProvider);
-            */
             this.duodecimalSettingsProvider =
                     DoubleCheck.provider(DuodecimalSettingsProvider.create());
 
@@ -1024,10 +1012,8 @@ public abstract class DaggerAppComponent {
             this.settingsProvider =
                     DoubleCheck.provider(SettingsFactory
                             .create(this.tokenProvider));
-            /* waits for PlpItemListMapper (ecomg):
             this.plpScreenUseCaseProvider = PlpScreenUseCaseFactory.create(paramAppUseCaseModule, this.settingsProvider, this.routerProvider,
                     PlpItemListMapperProvider.getInstance());
-            */
 
             // This needs reviewRepositoryProvider and duodecimalSettingsProvider, both assigned
             // above, and it is registered in providerMap under ProductListViewModel.

@@ -56,10 +56,8 @@ import app.cart.mapping.GiftConstants;
 import app.cart.mapping.GiftOptionMapper;
 import app.cart.mapping.GiftOptionRequestMapper;
 import app.cart.mapping.MenuItemMapper;
-/* waits for the PLP and Rendavo mappers (ecomg):
 import app.cart.mapping.RendavoRecommendationMapper;
 import app.cart.mapping.PlpItemListMapper;
-*/
 import app.cart.mapping.PromoBarMapper;
 import app.cart.mapping.SaveForLaterMapper;
 import app.cart.mapping.ShippingMethodList;
@@ -74,9 +72,7 @@ import app.menu.AppConfigUseCase;
 import app.menu.AppConfigUseCaseImpl;
 import app.menu.GetL1MenuUseCase;
 import app.menu.ShopLandingRepositoryImpl;
-/* waits for RendavoTrackerImpl (ecomg):
 import rendavo.RendavoTrackerImpl;
-*/
 import rendavo.ProductDataSource;
 import app.promo.CartCouponRepository;
 import app.promo.PromoCodeService;
@@ -132,10 +128,8 @@ import app.config2.ErrorMessageMapperImpl;
 import app.config2.InventoryUseCaseImpl;
 import app.config2.PdpInventorySource;
 import app.config2.PdpRepositoryImpl;
-/* waits for PlpListInteractor, PlpSearchInteractor (ecomg):
 import app.config2.PlpListInteractor;
 import app.config2.PlpSearchInteractor;
-*/
 import app.config2.PriceSource;
 import app.config2.ProductDetailSource;
 import app.config2.ProductSearchSource;
@@ -225,20 +219,17 @@ public final class AppUseCaseModule {
    * Takes the same favourite action type as loadPdpUseCase, here combined with StoreLookupService
    * in PlpListInteractor.
    */
-  /* waits for PlpListInteractor (ecomg):
   public final ProductDetailSource loadPlpUseCase(StoreLookupService plpRepository,
       SuspendAction favoriteFromPreferenceUseCase) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plpRepository, "plpRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteFromPreferenceUseCase, "favoriteFromPreferenceUseCase");
     return new PlpListInteractor(plpRepository, favoriteFromPreferenceUseCase);
   }
-  */
 
   /**
    * The only PLP builder that also takes a PlpItemListMapper; all three checks run before
    * PlpSearchInteractor is built.
    */
-  /* waits for PlpSearchInteractor (ecomg):
   public final ProductSearchSource2 createPlpScreenUseCase(StoreSearchService plpRepository,
       SuspendAction favoriteFromPreferenceUseCase, PlpItemListMapper transformer) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plpRepository, "plpRepository");
@@ -246,7 +237,6 @@ public final class AppUseCaseModule {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformer, "transformer");
     return new PlpSearchInteractor(plpRepository, favoriteFromPreferenceUseCase, transformer);
   }
-  */
 
   /**
    * The shop-landing builders from here through loadShopLandingBannerUseCase all take a
@@ -371,14 +361,12 @@ public final class AppUseCaseModule {
   /**
    * Returns RendavoTrackerImpl as ProductDataSource, built from the event service and its mapper.
    */
-  /* waits for RendavoTrackerImpl (ecomg):
   public final ProductDataSource createRendavoUseCase(EventTrackingService
       rendavoApiRepository, RendavoRecommendationMapper rendavoApiTransformer) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rendavoApiRepository, "rendavoApiRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rendavoApiTransformer, "rendavoApiTransformer");
     return new RendavoTrackerImpl(rendavoApiRepository, rendavoApiTransformer);
   }
-  */
 
   /**
    * Arguments are checked and passed on in the order cart service, request mapper, response

@@ -27,6 +27,10 @@ import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.orderhistory.PurchaseHistoryItems
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment
 import viewmodel.OrderHistoryViewModel
+import app.shop.viewmodel.ShopViewModel
+import com.belnolor.tnf.account.MainLooperWaits
+import com.brabetix.ecomlib.data.model.shop.marketing.ShopMarketingItem
+import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -113,6 +117,22 @@ class EcomGraphTest {
         }
         val history = (viewModel.orderHistoryState.value as MncUIState.Success<PurchaseHistoryItems>).data
         assertEquals("000101", history.orders!![0].orderNumber)
+    }
+
+    @Test
+    fun theShopMenusViewModelFromTheAppsEcomGraphLoadsTheServersShopLanding() {
+        val app = ApplicationProvider.getApplicationContext<TNFApplication>()
+        val fragment = ShopMenuScreenFragment()
+        (app as EcomComponentProvider).provideEcomComponent().inject(fragment)
+        val viewModel = ViewModelProvider(ViewModelStore(), fragment.viewModelFactory)[ShopViewModel::class.java]
+
+        MainLooperWaits.waitUntil { viewModel.marketingItem.value is MncUIState.Success<*> }
+        // The newest product of the seed is the landing's teaser target, a product: the banner opens its PDP.
+        val landing = (viewModel.marketingItem.value as MncUIState.Success<*>).data as ShopMarketingItem
+        assertEquals("NF0A5GYY", landing.id)
+        assertEquals("Women's Thermoball Hoodie", landing.title)
+        assertEquals(true, landing.isPDPNavigation)
+        assertEquals("cgid=womens-jackets", landing.urlParams)
     }
 
     private fun signIn(email: String, password: String) {

@@ -1,6 +1,6 @@
 package app.cart.mapping;
 
-import h1.State;
+import androidx.compose.runtime.State;
 import app.config.flags.LiveLiteralKt;
 
 /**

@@ -31,7 +31,7 @@ public final class PlpItemListMapper {
      * with the first option's id. Nothing happens unless the brand check on the next line passes.
      */
     private final void applyDefaultColor(ProductData response) {
-        if (fr.m_2.t("tnf", PlpMapperDefaults.INSTANCE.getBrandCode(), PlpMapperDefaults.INSTANCE.isEqualsEnabled())) {
+        if (kotlin.text.StringsKt.equals("tnf", PlpMapperDefaults.INSTANCE.getBrandCode(), PlpMapperDefaults.INSTANCE.isEqualsEnabled())) {
             try {
                 List<Attribute> responeAttribute = response.getAttributes();
                 Integer attributeIndexToBeChanged;
@@ -84,11 +84,11 @@ public final class PlpItemListMapper {
             // first option after any reordering.
             List<Attribute> attributes = response.getAttributes();
             if (attributes != null) {
-                Attribute firstAttribute = (Attribute) jq.s_2.f0(attributes);
+                Attribute firstAttribute = (Attribute) kotlin.collections.CollectionsKt.firstOrNull(attributes);
                 if (firstAttribute != null) {
                     List<OptionX> options = firstAttribute.getOptions();
                     if (options != null) {
-                        OptionX defaultoption = (OptionX) jq.s_2.f0(options);
+                        OptionX defaultoption = (OptionX) kotlin.collections.CollectionsKt.firstOrNull(options);
                         if (defaultoption != null) {
                             response.setId(defaultoption.getId());
                             defaultoption.setSelected(PlpMapperDefaults.INSTANCE.isSelected());
@@ -106,28 +106,28 @@ public final class PlpItemListMapper {
             // the favourites lookup compares against.
             applyDefaultColor(productData);
             productData.setFavourite(response.getFavourite().getFavProducts().contains(productData.getId()));
-            wq.g0_2 imageRef = new wq.g0_2();
+            kotlin.jvm.internal.Ref.ObjectRef imageRef = new kotlin.jvm.internal.Ref.ObjectRef();
             // The image list starts empty, so a product without a gallery still gets a non-null
             // list.
-            imageRef.d = new ArrayList();
+            imageRef.element = new ArrayList();
             PriceInfo2 price = PriceFilterState.instance.formatPriceInfo(productData.getPrice());
             List<Gallery> gallery = productData.getGallery();
             if (!(gallery == null || gallery.isEmpty())) {
                 Iterable<Gallery> galleryItems = gallery;
-                Collection sources = new ArrayList(jq.s_2.t(galleryItems, 10));
+                Collection sources = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(galleryItems, 10));
                 Iterator<Gallery> galleryIterator = galleryItems.iterator();
                 while (galleryIterator.hasNext()) {
                     sources.add(galleryIterator.next().getSrc());
                 }
-                imageRef.d = (List) sources;
+                imageRef.element = (List) sources;
             }
             // The badge label is used only when the badge exists and its label passes the check.
             // Otherwise the default eyebrow label is used.
             String eyebrowLabel = null;
             if (productData.getBadge() != null) {
                 String badgeLabel = productData.getBadge().getLabel();
-                wq.p.d(badgeLabel);
-                if (!fr.m_2.w(badgeLabel)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNull(badgeLabel);
+                if (!kotlin.text.StringsKt.isBlank(badgeLabel)) {
                     eyebrowLabel = productData.getBadge().getLabel();
                 }
             }
@@ -137,13 +137,13 @@ public final class PlpItemListMapper {
             String customsRecipeId = productData.getCustomsRecipeID();
             // A missing recipe id, or one rejected by the check, falls back to the default recipe
             // id.
-            String recipeId = (customsRecipeId == null || fr.m_2.w(customsRecipeId)) ? PlpMapperDefaults.INSTANCE.getCustomsRecipeId() : productData.getCustomsRecipeID();
+            String recipeId = (customsRecipeId == null || kotlin.text.StringsKt.isBlank(customsRecipeId)) ? PlpMapperDefaults.INSTANCE.getCustomsRecipeId() : productData.getCustomsRecipeID();
             List<Attribute> attributes = productData.getAttributes();
-            wq.p.d(attributes);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(attributes);
             int avlbColor = productData.getAvailableColorsCount();
             String currency = productData.getCurrency();
             String id = productData.getId();
-            List images = (List) imageRef.d;
+            List images = (List) imageRef.element;
             String right = productData.getName();
             // priceDisc holds the crossed price and pricePostDisc the current price. isPriceHidden
             // takes the discounted flag.
@@ -154,14 +154,14 @@ public final class PlpItemListMapper {
             boolean favourites = productData.getFavourite();
             String pdpUrl = productData.getUrl();
             double priceAmount = price.getAmount();
-            Product product = new Product(attributes, avlbColor, currency, id, images, eyebrowLabel, right, priceDisc, pricePostDisc, isPriceHidden, rating, favourites, recipeId, pdpUrl, priceAmount, 0, 0, 98304, null);
+            Product product = new Product(attributes, avlbColor, currency, id, images, eyebrowLabel, right, priceDisc, pricePostDisc, isPriceHidden, rating, favourites, recipeId, pdpUrl, priceAmount);
             productList.add(product);
         }
         ArrayList<FilterResponse.Filters> filters = Plp.getFilters();
         int items = Plp.getItems();
         int total = Plp.getTotal();
         List<Breadcrumb> breadcrumbs = response.getProduct().getBreadcrumbs();
-        return new PLPItemList(filters, items, productList, total, 0, null, null, breadcrumbs, null, 368, null);
+        return new PLPItemList(filters, items, productList, total, breadcrumbs);
     }
 
     /**
@@ -173,6 +173,6 @@ public final class PlpItemListMapper {
             // breadcrumbs all come from one object.
             return mapProducts((PlpSearchInteractor.ProductWithFavorites) response, ((PlpSearchInteractor.ProductWithFavorites) response).getProduct());
         }
-        return new PLPItemList(null, PlpMapperDefaults.INSTANCE.getInitCount(), jq.s_2.j(), PlpMapperDefaults.INSTANCE.getTransformCount(), 0, null, null, jq.s_2.j(), null, 368, null);
+        return new PLPItemList(null, PlpMapperDefaults.INSTANCE.getInitCount(), kotlin.collections.CollectionsKt.emptyList(), PlpMapperDefaults.INSTANCE.getTransformCount(), kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -14,40 +14,40 @@ public final class RendavoRecommendationMapper {
     /**
      * Read once, when the class is loaded.
      */
-    public static final int recommendationSlot = RecommendationConfig.INSTANCE.getRecommendationSlot();
+    public static final int recommendationSlot = FlagValueCache.INSTANCE.getFlagC();
 
     //~ Public Methods
-    public List toRecTokens(Object response) {
-        // A null or other-typed response yields the jq.s_2.j() result, as does every early exit
+    public List<ProductRecTokenModel> toRecTokens(Object response) {
+        // A null or other-typed response yields the kotlin.collections.CollectionsKt.emptyList() result, as does every early exit
         // below; null is never returned.
         if (response == null || !(response instanceof RendavoRecommendedItemsResponse)) {
-            return jq.s_2.j();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
 
         RendavoRecommendedItemsResponse rendavoResponse = (RendavoRecommendedItemsResponse) response;
         RendavoRecommendedItemsResponse.Data data = rendavoResponse.getData();
         List<RendavoRecommendedItemsResponse.Data.Response> responses = data != null ? data.getResponses() : null;
         if (responses == null || responses.isEmpty()) {
-            return jq.s_2.j();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
 
         // responseEntry may be null, which is handled the same as missing actions.
-        RendavoRecommendedItemsResponse.Data.Response responseEntry = (RendavoRecommendedItemsResponse.Data.Response) jq.s_2.d0(responses);
+        RendavoRecommendedItemsResponse.Data.Response responseEntry = (RendavoRecommendedItemsResponse.Data.Response) kotlin.collections.CollectionsKt.first(responses);
         List<RendavoRecommendedItemsResponse.Data.Response.Action> actions = responseEntry != null ? responseEntry.getActions() : null;
         if (actions == null || actions.isEmpty()) {
-            return jq.s_2.j();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
 
         // Both indexes come from RecommendationConfig. actions needs more entries than each index,
         // or get throws IndexOutOfBoundsException. The items action only gates the result; the
         // tokens are read from the rec-token action.
-        RendavoRecommendedItemsResponse.Data.Response.Action itemsAction = actions.get(RecommendationConfig.INSTANCE.getItemsActionIndex());
+        RendavoRecommendedItemsResponse.Data.Response.Action itemsAction = actions.get(FlagValueCache.INSTANCE.getFlagB());
         List<RendavoRecommendedItemsResponse.Data.Response.Action.Item> actionItems = itemsAction != null ? itemsAction.getItems() : null;
         if (actionItems == null || actionItems.isEmpty()) {
-            return jq.s_2.j();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
 
-        RendavoRecommendedItemsResponse.Data.Response.Action recTokenAction = actions.get(RecommendationConfig.INSTANCE.getRecTokenActionIndex());
+        RendavoRecommendedItemsResponse.Data.Response.Action recTokenAction = actions.get(FlagValueCache.INSTANCE.getFlagA());
         List<RendavoRecommendedItemsResponse.Data.Response.Action.Item> items = recTokenAction != null ? recTokenAction.getItems() : null;
         List recTokenList = new ArrayList();
 

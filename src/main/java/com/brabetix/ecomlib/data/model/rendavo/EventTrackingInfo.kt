@@ -42,6 +42,22 @@ data class EventTrackingInfo(
         val searchType: String? = null,
     ) {
         /**
+         * RendavoTrackerImpl's form of an event: the decision request's version flag, session id and
+         * host, the page view's url, base, domain list and page list, the screen size, the search
+         * view's query, mode and source, the thumbnail sku list and the clicked rec tokens.
+         */
+        constructor(
+            eventType: String?, recTokens: List<String>? = null, version: Boolean? = null, sessionId: String? = null,
+            host: String? = null, url: String? = null, base: String? = null, domain: List<String>? = null,
+            page: List<String>? = null, screenHeight: Int? = null, screenWidth: Int? = null, queryText: String? = null,
+            entitySearchMode: String? = null, source: String? = null, skuList: List<String>? = null,
+        ) : this(
+            productSkus = skuList, domain = host, eventType = eventType, includeReporting = version, requestId = sessionId,
+            url = url, referrer = base, breadcrumbs = domain, categories = page, height = screenHeight, width = screenWidth,
+            recClicks = recTokens, searchTerm = queryText, searchTermType = entitySearchMode, searchType = source,
+        )
+
+        /**
          * value is untyped, so any kind of value can be sent.
          */
         data class CustomVariable(

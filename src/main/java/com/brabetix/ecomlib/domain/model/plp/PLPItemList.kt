@@ -10,7 +10,7 @@ import java.util.HashMap
  * appliedFilter and filterViewExpanded start as fresh empty maps per instance but are nullable
  * vars.
  */
-data class PLPItemList(
+data class PLPItemList @JvmOverloads constructor(
     val filters: ArrayList<FilterResponse.Filters>? = null,
     val items: Int,
     val products: List<Product>,
