@@ -11,12 +11,12 @@ public final class L1MenuTransformerProvider implements Factory {
         return Holder.instance;
     }
 
-    public static MenuTransformer createTransformer() {
-        return new MenuTransformer();
+    public static GiftConstants createTransformer() {
+        return new GiftConstants();
     }
 
     @Override
-    public MenuTransformer get() {
+    public GiftConstants get() {
         // Creates a new MenuTransformer on every call; nothing is cached.
         return createTransformer();
     }
