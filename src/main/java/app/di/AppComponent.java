@@ -9,28 +9,18 @@ import app.cart2.GiftOptionListFragment;
 /* waits for EditProductSheet (ecomg):
 import app.cart2.EditProductSheet;
 */
-/* waits for SyriTraFragment (ecomg):
 import app.cart2.SyriTraFragment;
-*/
 import app.di2.NetworkModule;
 import app.filter.SortBottomSheetFragment;
 
-/* waits for the cart activity and CartMainFragment (ecomg):
 import com.brabetix.ecomlib.presentation.cart.CartActivity;
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
-*/
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for ShopScreenFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
-*/
-/* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
-*/
-/* waits for AddressConfirmationFragment (ecomg):
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
-*/
 import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
@@ -46,16 +36,12 @@ public interface AppComponent {
      */
     AnalyticsLogger getEntryPoint();
 
-    /* waits for SyriTraFragment (ecomg):
     void inject(SyriTraFragment paramSyriTraFragment);
-    */
 
     void inject(ShopMenuScreenFragment paramShopMenuScreenFragment);
-    /* waits for the cart activity and CartMainFragment (ecomg):
     void inject(CartMainFragment paramCartMainFragment);
 
     void inject(CartActivity paramCartActivity);
-    */
 
     void inject(SortBottomSheetFragment paramSortBottomSheetFragment);
 
@@ -66,9 +52,7 @@ public interface AppComponent {
 
     void inject(CartScreenFragment paramCartScreenFragment);
 
-    /* waits for ShopScreenFragment (ecomg):
     void inject(ShopScreenFragment paramShopScreenFragment);
-    */
     void inject(AddGiftOptionFragment paramGiftOptionFragment);
 
     void inject(PLPFragment paramPLPFragment);
@@ -83,15 +67,11 @@ public interface AppComponent {
 
     void inject(OrderHistoryFragment paramOrderHistoryFragment);
 
-    /* waits for RegionAndLanguageSelectionFragment (ecomg):
     void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment);
-    */
 
     void inject(PromoCodeViewFragment paramPromoCodeViewFragment);
 
-    /* waits for AddressConfirmationFragment (ecomg):
     void inject(AddressConfirmationFragment paramAddressConfirmationFragment);
-    */
 
     /**
      * build() reads the values stored by all three setters. Any setter left uncalled leaves its

@@ -56,13 +56,9 @@ import app.cart.mapping.ShopViewConstantsProvider;
 import app.cart.mapping.ShoppingAndReturnsMapperProvider;
 */
 import app.cart2.AddGiftOptionFragment;
-/* waits for the cart activity (ecomg):
 import app.cart2.CartActivityInjector;
-*/
 import app.cart2.CartFragmentInjector;
-/* waits for CartMainFragment (ecomg):
 import app.cart2.CartMainFragmentSetup;
-*/
 import app.cart2.CartMainPresenterFactory;
 import app.cart2.CartScreenFragment;
 import app.cart2.CartViewModel;
@@ -74,15 +70,11 @@ import app.cart2.GiftOptionViewModelProvider;
 import app.cart2.EditProductSheet;
 */
 import app.cart2.ProductGiftFragmentInjector;
-/* waits for SyriTraFragment (ecomg):
 import app.cart2.SyriTraFragment;
-*/
 /* waits for EditProductSheet (ecomg):
 import app.cart2.ViewBindings;
 */
-/* waits for SyriTraFragment (ecomg):
 import app.cart2.ViewModelFactories;
-*/
 /* waits for the checkout view models (ecomg):
 import app.checkout.AddressFactory;
 import app.checkout.CheckoutRewardsViewModel;
@@ -214,16 +206,10 @@ import app.di2.ViewModelFactory;
 import app.filter.SortBottomSheetFragment;
 import app.filter.SortBottomSheetFragmentInjector;
 import app.alrinia.PdpFragmentBinder;
-/* waits for the PLP listener binder's real members; PLPFragment's setters are called instead (ecomg):
 import app.alrinia.PlpListenerBinder;
-*/
 import app.alrinia.ShopMenuFragmentInjector;
-/* waits for ShopScreenFragment (ecomg):
 import app.alrinia.ShopScreenFragmentInjector;
-*/
-/* waits for the PDP view model factory (ecomg):
 import app.lifecycle4.CartViewModelFactory;
-*/
 import app.lifecycle4.ProductDetailViewModel;
 /* waits for AddToCartViewModel (ecomg):
 import app.shop.viewmodel.AddToCartViewModel;
@@ -236,22 +222,14 @@ import app.shop.viewmodel.ShopInteractorProvider;
 import app.shop.viewmodel.ShopViewModel;
 import app.shop.viewmodel.ShopRepositoryProvider;
 
-/* waits for the cart activity and CartMainFragment (ecomg):
 import com.brabetix.ecomlib.presentation.cart.CartActivity;
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
-*/
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for ShopScreenFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
-*/
-/* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
-*/
-/* waits for AddressConfirmationFragment (ecomg):
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
-*/
 import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
@@ -987,7 +965,6 @@ public abstract class DaggerAppComponent {
             // These sixteen arguments are positional. getStoreProvider and getStore2Provider are
             // both built from sizeChartGuideRepositoryProvider, so only their positions tell them
             // apart.
-            /* waits for the PDP view model factory (ecomg):
             this.cartViewModelProvider = CartViewModelFactory.create(this.modelUseCaseProvider, this.getCacheProvider,
                     this.recommendationRepositoryProvider, this.recommendationUseCaseProvider, this.reviewUseCaseProvider,
                     this.cartSessionRepositoryProvider,
@@ -996,7 +973,6 @@ public abstract class DaggerAppComponent {
                     this.resolverProvider, this.sharedPreferenceManagerProvider, this.getStore2Provider, this.reviewRepositoryProvider,
                     this.firebaseLoggerProvider, this.getMapperPairProvider,
                     this.consumerPreferencesUseCaseProvider, this.applicationStringProvider);
-            */
 
             this.shopUseCaseProvider =
                     DoubleCheck.provider(ProvideFavoriteItemsUseCaseFactory
@@ -1185,13 +1161,11 @@ public abstract class DaggerAppComponent {
             return paramAddGiftOptionFragment;
         }
 
-        /* waits for the cart activity (ecomg):
         private CartActivity injectCartActivityMembers(CartActivity paramCartActivity){
             // CartActivity gets only the view model factory. No logger is bound to it.
             CartActivityInjector.injectViewModelFactory(paramCartActivity, createMapFactory());
             return paramCartActivity;
         }
-        */
 
         private CartScreenFragment injectCartScreenMembers(CartScreenFragment paramCartScreenFragment){
             ActivityUtils.bindSource(paramCartScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
@@ -1203,14 +1177,12 @@ public abstract class DaggerAppComponent {
             return paramCartScreenFragment;
         }
 
-        /* waits for CartMainFragment (ecomg):
         private CartMainFragment injectCartMainMembers(CartMainFragment paramCartMainFragment){
             ActivityUtils.bindSource(paramCartMainFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
             CartMainFragmentSetup.setFactory(paramCartMainFragment, createMapFactory());
             return paramCartMainFragment;
         }
-        */
 
         /* waits for EditProductSheet (ecomg):
         private EditProductSheet injectPaymentAddressMembers(EditProductSheet paramPaymentAddressFragment){
@@ -1284,14 +1256,12 @@ public abstract class DaggerAppComponent {
             return paramPLPFragment;
         }
 
-        /* waits for SyriTraFragment (ecomg):
         private SyriTraFragment injectSyriTraMembers(SyriTraFragment paramSyriTraFragment){
             ActivityUtils.bindSource(paramSyriTraFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
             ViewModelFactories.setFactory(paramSyriTraFragment, createMapFactory());
             return paramSyriTraFragment;
         }
-        */
 
         private ShopMenuScreenFragment injectShopMenuMembers(ShopMenuScreenFragment paramShopMenuScreenFragment){
             ActivityUtils.bindSource(paramShopMenuScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
@@ -1300,14 +1270,12 @@ public abstract class DaggerAppComponent {
             return paramShopMenuScreenFragment;
         }
 
-        /* waits for ShopScreenFragment (ecomg):
         private ShopScreenFragment injectShopScreenMembers(ShopScreenFragment paramShopScreenFragment){
             ActivityUtils.bindSource(paramShopScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
             ShopScreenFragmentInjector.injectViewModelFactory(paramShopScreenFragment, createMapFactory());
             return paramShopScreenFragment;
         }
-        */
 
         @Override
         public AnalyticsLogger getEntryPoint(){
@@ -1315,7 +1283,6 @@ public abstract class DaggerAppComponent {
             return (AnalyticsLogger)this.firebaseLoggerProvider.get();
         }
 
-        /* waits for SyriTraFragment (ecomg):
         @Override
         public void inject(SyriTraFragment paramSyriTraFragment)
         {
@@ -1323,7 +1290,6 @@ public abstract class DaggerAppComponent {
             // the returned value is dropped here.
             injectSyriTraMembers(paramSyriTraFragment);
         }
-        */
 
         @Override
         public void inject(ShopMenuScreenFragment paramShopMenuScreenFragment)
@@ -1331,7 +1297,6 @@ public abstract class DaggerAppComponent {
             injectShopMenuMembers(paramShopMenuScreenFragment);
         }
 
-        /* waits for the cart activity and CartMainFragment (ecomg):
         @Override
         public void inject(CartMainFragment paramCartMainFragment)
         {
@@ -1343,7 +1308,6 @@ public abstract class DaggerAppComponent {
         {
             injectCartActivityMembers(paramCartActivity);
         }
-        */
 
         @Override
         public void inject(SortBottomSheetFragment paramSortBottomSheetFragment)
@@ -1370,13 +1334,11 @@ public abstract class DaggerAppComponent {
             injectCartScreenMembers(paramCartScreenFragment);
         }
 
-        /* waits for ShopScreenFragment (ecomg):
         @Override
         public void inject(ShopScreenFragment paramShopScreenFragment)
         {
             injectShopScreenMembers(paramShopScreenFragment);
         }
-        */
 
         @Override
         public void inject(AddGiftOptionFragment paramAddGiftOptionFragment) {
@@ -1411,25 +1373,21 @@ public abstract class DaggerAppComponent {
             paramOrderHistoryFragment.setViewModelFactory(createMapFactory());
         }
 
-        /* waits for RegionAndLanguageSelectionFragment (ecomg):
         @Override
         public void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment) {
             paramRegionAndLanguageSelectionFragment.setViewModelFactory(createMapFactory());
             paramRegionAndLanguageSelectionFragment.setLocalizationProvider(
                     new LocalizationProviderImpl((Application) this.applicationProvider.get()));
         }
-        */
 
         @Override
         public void inject(PromoCodeViewFragment paramPromoCodeViewFragment) {
             paramPromoCodeViewFragment.setViewModelFactory(createMapFactory());
         }
 
-        /* waits for AddressConfirmationFragment (ecomg):
         @Override
         public void inject(AddressConfirmationFragment paramAddressConfirmationFragment) {
             paramAddressConfirmationFragment.setViewModelFactory(createMapFactory());
         }
-        */
     }
 }
