@@ -2,7 +2,7 @@ package cart;
 
 import app.commerce.api.CartService;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCustomizedItemToCartUseCaseImpl implements AddCustomizedItemToCartUseCase {
     /**
@@ -13,7 +13,7 @@ public final class AddCustomizedItemToCartUseCaseImpl implements AddCustomizedIt
     private final CartService cartRepository;
 
     public AddCustomizedItemToCartUseCaseImpl(CartService cartRepository) {
-        p.g(cartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
         this.cartRepository = cartRepository;
     }
 }

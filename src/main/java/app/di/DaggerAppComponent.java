@@ -34,9 +34,7 @@ import app.base.ActivityUtils;
 import app.cart.mapping.ConsumerTransformerProvider;
 import app.cart.mapping.GiftOptionMapperProvider;
 import app.cart.mapping.GiftOptionRequestMapperProvider;
-/* waits for a shop-by-style mapper provider (ecomg):
 import app.cart.mapping.L1MenuTransformerProvider;
-*/
 import app.cart.mapping.MenuItemMapperProvider;
 import app.cart.mapping.RendavoRecommendationMapperProvider;
 import app.cart.mapping.PlpItemListMapperProvider;
@@ -95,9 +93,7 @@ import app.di2.ApplicationStringProviderFactory;
 import app.di2.ProvidePdpRepositoryFactory;
 import app.di2.CartApiFactory;
 import app.di2.ProvideCartRepositoryFactory;
-/* waits for AddCustomizedItemToCartUseCase (ecomg):
 import app.di2.CartRepositoryFactory;
-*/
 import app.di2.CartSessionRepositoryFactory;
 import app.di2.ProvideCartOptionsUseCaseFactory;
 import app.di2.ProvideCartSessionRepositoryFactory;
@@ -211,10 +207,8 @@ import app.alrinia.ShopMenuFragmentInjector;
 import app.alrinia.ShopScreenFragmentInjector;
 import app.lifecycle4.CartViewModelFactory;
 import app.lifecycle4.ProductDetailViewModel;
-/* waits for AddToCartViewModel (ecomg):
 import app.shop.viewmodel.AddToCartViewModel;
 import app.shop.viewmodel.AddToCartViewModelFactory;
-*/
 import app.shop.viewmodel.ProductListViewModel;
 import app.shop.viewmodel.ShopUseCaseProvider;
 import app.shop.viewmodel.ShopInteractor;
@@ -738,11 +732,9 @@ public abstract class DaggerAppComponent {
                                     .create(paramAppUseCaseModule, this.productRepositoryProvider));
 
             this.getFilterProvider = DoubleCheck.provider(GetFilterFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider));
-            /* waits for a shop-by-style mapper provider (ecomg):
             this.handlerProvider =
                     DoubleCheck.provider(HandlerFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
                             L1MenuTransformerProvider.getInstance()));
-            */
 
             this.shopByActivityUseCaseProvider =
                                 DoubleCheck.provider(ProvideShopByActivityUseCaseFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,

@@ -30,10 +30,8 @@ import app.consumer.ConsumerPreferencesFetcher;
 import app.consumer.ConsumerPreferencesFetcherImpl;
 import app.consumer.mapper.ConsumerInfoMapper;
 import app.consumer.mapper.ConsumerPreferencesMapper;
-/* waits for AddCustomizedItemToCartUseCase (ecomg):
 import cart.AddCustomizedItemToCartUseCase;
 import cart.AddCustomizedItemToCartUseCaseImpl;
-*/
 import app.errors.ErrorMessageFactory;
 import app.favourite.FavouriteIdsLoader;
 import app.favourite.FavouriteProductsLoader;
@@ -385,12 +383,10 @@ public final class AppUseCaseModule {
   /**
    * Builds AddCustomizedItemToCartUseCaseImpl from the cart service alone.
    */
-  /* waits for AddCustomizedItemToCartUseCase (ecomg):
   public final AddCustomizedItemToCartUseCase createCartStateUseCase(CartService cartRepository) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
     return new AddCustomizedItemToCartUseCaseImpl(cartRepository);
   }
-  */
 
   /**
    * Returns AddToCartUseCase2 typed as AddToCartUseCase.
