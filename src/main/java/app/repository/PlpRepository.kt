@@ -5,16 +5,24 @@ import app.commerce.api.StoreLookupService
 import com.brabetix.ecomlib.data.model.plp.PLPListResponse
 
 /**
- * One page of a category's product list over [ProductCatalogApi] (RepositoryModule.createPlpRepository):
- * category id, first item, page size, and the refinements of the list (sort / filters).
+ * One page of a category's product list over [ProductCatalogApi] (RepositoryModule.createPlpRepository),
+ * in the order the PLP asks for it (ProductListViewModel.fetchProducts through PlpListInteractor):
+ * first item, category id, sort, and the applied filter query.
  */
 class PlpRepository(private val plpApi: ProductCatalogApi) : StoreLookupService {
 
     override suspend fun lookupStore(storeId: String, latitude: String, longitude: String, radius: String?): Result<PLPListResponse> {
-        val params = listParams(latitude, longitude, radius)
-        params["cgid"] = storeId
+        val params = pageParams(storeId, longitude, radius)
+        params["cgid"] = latitude
         return ecomResponseCall { plpApi.getCatalog(cookies(), headers(), params) }
     }
+}
+
+/** The page from [start] with the list's [sort] order, unless the [refinements] name their own sort. */
+internal fun pageParams(start: String?, sort: String?, refinements: String?): HashMap<String, Any> {
+    val params = listParams(start, null, refinements)
+    sort?.takeIf { it.isNotBlank() }?.let { params.putIfAbsent("sort", it) }
+    return params
 }
 
 /**

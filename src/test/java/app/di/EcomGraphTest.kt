@@ -28,6 +28,10 @@ import com.brabetix.ecomlib.domain.model.orderhistory.PurchaseHistoryItems
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment
 import viewmodel.OrderHistoryViewModel
 import app.shop.viewmodel.ShopViewModel
+import app.shop.viewmodel.ProductListViewModel
+import app.shop.viewmodel.fetchProducts
+import com.brabetix.ecomlib.domain.model.plp.PLPItemList
+import com.brabetix.ecomlib.presentation.shop.PLPFragment
 import com.belnolor.tnf.account.MainLooperWaits
 import com.brabetix.ecomlib.data.model.shop.marketing.ShopMarketingItem
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment
@@ -133,6 +137,26 @@ class EcomGraphTest {
         assertEquals("Women's Thermoball Hoodie", landing.title)
         assertEquals(true, landing.isPDPNavigation)
         assertEquals("cgid=womens-jackets", landing.urlParams)
+    }
+
+    @Test
+    fun thePlpsViewModelFromTheAppsEcomGraphListsACategoryAndASearchFromTheServer() {
+        val app = ApplicationProvider.getApplicationContext<TNFApplication>()
+        val fragment = PLPFragment()
+        (app as EcomComponentProvider).provideEcomComponent().inject(fragment)
+        val viewModel = ViewModelProvider(ViewModelStore(), fragment.viewModelFactory)[ProductListViewModel::class.java]
+
+        // As PLPFragment asks: first item, category id, sort, filter query (category page, then a search).
+        viewModel.fetchProducts("0", "mens-jackets", "bestMatches", null, isFromSearch = false, screenHeight = 800, screenWidth = 400)
+        MainLooperWaits.waitUntil { (viewModel.productState.value as? MncUIState.Success<*>)?.data is PLPItemList }
+        val category = (viewModel.productState.value as MncUIState.Success<*>).data as PLPItemList
+        assertEquals(listOf("Men's Summit Rain Jacket"), category.products.map { it.name })
+
+        viewModel.clearProductState()
+        viewModel.fetchProducts("0", "hoodie", "bestMatches", null, isFromSearch = true, screenHeight = 800, screenWidth = 400)
+        MainLooperWaits.waitUntil { (viewModel.productState.value as? MncUIState.Success<*>)?.data is PLPItemList }
+        val search = (viewModel.productState.value as MncUIState.Success<*>).data as PLPItemList
+        assertEquals(listOf("Women's Thermoball Hoodie"), search.products.map { it.name })
     }
 
     private fun signIn(email: String, password: String) {

@@ -42,7 +42,7 @@ class EcomRepositoriesTest {
     @Test
     fun categoryPageIsSortedAndPagedAsAsked() = runBlocking {
         val plp: StoreLookupService = PlpRepository(NetworkModule.instance.providePlpApi(retrofit))
-        val page = plp.lookupStore("mens", "0", "2", "sort=priceLowToHigh").getOrThrow()
+        val page = plp.lookupStore("0", "mens", "bestMatches", "sort=priceLowToHigh&count=2").getOrThrow()
 
         assertEquals(2, page.products.size)
         assertTrue(page.total >= 2)
@@ -53,8 +53,8 @@ class EcomRepositoriesTest {
     @Test
     fun searchAppliesABareFilterExpression() = runBlocking {
         val search: StoreSearchService = PlpRepositoryImpl(NetworkModule.instance.providePlpApiProductSearch(retrofit))
-        val all = search.searchStores("jacket", "", "", null).getOrThrow()
-        val filtered = search.searchStores("jacket", "", "", "category:womens").getOrThrow()
+        val all = search.searchStores("", "jacket", "", null).getOrThrow()
+        val filtered = search.searchStores("", "jacket", "", "category:womens").getOrThrow()
 
         assertTrue(all.products.isNotEmpty())
         assertTrue(filtered.products.size < all.products.size)
