@@ -34,14 +34,10 @@ import app.base.ActivityUtils;
 import app.cart.mapping.ConsumerTransformerProvider;
 import app.cart.mapping.GiftOptionMapperProvider;
 import app.cart.mapping.GiftOptionRequestMapperProvider;
-/* waits for a shop-by-style mapper provider (ecomg):
 import app.cart.mapping.L1MenuTransformerProvider;
-*/
 import app.cart.mapping.MenuItemMapperProvider;
-/* waits for PlpItemListMapper, RendavoRecommendationMapper (ecomg):
 import app.cart.mapping.RendavoRecommendationMapperProvider;
 import app.cart.mapping.PlpItemListMapperProvider;
-*/
 import app.cart.mapping.PromoBarMapperProvider;
 import app.cart.mapping.SaveForLaterMapperProvider;
 import app.cart.mapping.ShippingMethodListProvider;
@@ -97,9 +93,7 @@ import app.di2.ApplicationStringProviderFactory;
 import app.di2.ProvidePdpRepositoryFactory;
 import app.di2.CartApiFactory;
 import app.di2.ProvideCartRepositoryFactory;
-/* waits for AddCustomizedItemToCartUseCase (ecomg):
 import app.di2.CartRepositoryFactory;
-*/
 import app.di2.CartSessionRepositoryFactory;
 import app.di2.ProvideCartOptionsUseCaseFactory;
 import app.di2.ProvideCartSessionRepositoryFactory;
@@ -159,12 +153,8 @@ import app.di2.ProvideRendavoRepositoryFactory;
 import app.di2.NetworkModule;
 import app.di2.ProvideAutoSearchUseCaseFactory;
 import app.di2.OkHttpClientFactory;
-/* waits for PlpItemListMapper (ecomg):
 import app.di2.PlpScreenUseCaseFactory;
-*/
-/* waits for PlpListInteractor (ecomg):
 import app.di2.PlpUseCaseFactory;
-*/
 import app.di2.PreferencesModule;
 import app.di2.ProcessorFactory;
 import app.di2.ProductRepositoryFactory;
@@ -176,9 +166,7 @@ import app.di2.RecommendationRepositoryFactory;
 import app.di2.ProvideFavoriteListUseCaseFactory;
 import app.di2.ResolverFactory;
 import app.di2.RetrofitFactory;
-/* waits for RendavoTrackerImpl (ecomg):
 import app.di2.ReviewRepositoryFactory;
-*/
 import app.di2.ReviewUseCaseFactory;
 import app.di2.RouterFactory;
 import app.di2.ProvideSyriTraListUseCaseFactory;
@@ -219,10 +207,8 @@ import app.alrinia.ShopMenuFragmentInjector;
 import app.alrinia.ShopScreenFragmentInjector;
 import app.lifecycle4.CartViewModelFactory;
 import app.lifecycle4.ProductDetailViewModel;
-/* waits for AddToCartViewModel (ecomg):
 import app.shop.viewmodel.AddToCartViewModel;
 import app.shop.viewmodel.AddToCartViewModelFactory;
-*/
 import app.shop.viewmodel.ProductListViewModel;
 import app.shop.viewmodel.ShopUseCaseProvider;
 import app.shop.viewmodel.ShopInteractor;
@@ -746,11 +732,9 @@ public abstract class DaggerAppComponent {
                                     .create(paramAppUseCaseModule, this.productRepositoryProvider));
 
             this.getFilterProvider = DoubleCheck.provider(GetFilterFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider));
-            /* waits for a shop-by-style mapper provider (ecomg):
             this.handlerProvider =
                     DoubleCheck.provider(HandlerFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
                             L1MenuTransformerProvider.getInstance()));
-            */
 
             this.shopByActivityUseCaseProvider =
                                 DoubleCheck.provider(ProvideShopByActivityUseCaseFactory.create(paramAppUseCaseModule, this.shopLandingRepositoryProvider,
@@ -960,13 +944,11 @@ public abstract class DaggerAppComponent {
                                     .create(this.rendavoApiProvider = ProvideRendavoApiFactory.create(this.retrofitProvider)));
             // reviewRepositoryProvider is read by cartViewModelProvider,
             // saveScreenshotUseCaseProvider and, in initializeSecond, shopViewModelProvider.
-            /* waits for RendavoRecommendationMapper (ecomg):
             this.reviewRepositoryProvider =
                             DoubleCheck.provider(ReviewRepositoryFactory
                                     .create(paramAppUseCaseModule,
                                             this.rendavoDataSourceProvider,
                                             RendavoRecommendationMapperProvider.create()));
-            */
             this.getMapperPairProvider =
                             DoubleCheck.provider(GetMapperPairFactory
                                     .create(
@@ -988,9 +970,7 @@ public abstract class DaggerAppComponent {
                     DoubleCheck.provider(ProvideFavoriteItemsUseCaseFactory
                             .create(paramAppUseCaseModule,
                                     this.shopDataRepositoryProvider));
-            /* waits for PlpListInteractor (ecomg):
             this.plpUseCaseProvider = PlpUseCaseFactory.create(paramAppUseCaseModule, this.readerProvider, this.routerProvider);
-            */
             this.duodecimalSettingsProvider =
                     DoubleCheck.provider(DuodecimalSettingsProvider.create());
 
@@ -1000,10 +980,8 @@ public abstract class DaggerAppComponent {
             this.settingsProvider =
                     DoubleCheck.provider(SettingsFactory
                             .create(this.tokenProvider));
-            /* waits for PlpItemListMapper (ecomg):
             this.plpScreenUseCaseProvider = PlpScreenUseCaseFactory.create(paramAppUseCaseModule, this.settingsProvider, this.routerProvider,
                     PlpItemListMapperProvider.getInstance());
-            */
 
             // This needs reviewRepositoryProvider and duodecimalSettingsProvider, both assigned
             // above, and it is registered in providerMap under ProductListViewModel.
