@@ -7,20 +7,21 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.GlideException;
 
 import java.util.List;
 
 import app.binding.ProgressImageBinding;
+import app.config.HostConfig;
 import app.ui.fragments.ViewUtils;
 import app.ui2.PdpImageStyler;
 import app.ui2.PriceFilterState;
-import e7.e_2;
-import f7.h_2;
-import n6.a_2;
-import x6.k_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 public final class ProductImageAdapter extends RecyclerView.Adapter {
    private final List<String> images;
@@ -75,14 +76,14 @@ public final class ProductImageAdapter extends RecyclerView.Adapter {
          // The progress bar is shown before the request starts and hidden in both callbacks below,
          // so it never stays visible once loading ends either way.
          ViewUtils.showView(progressBar);
-         ((j_2)b_2.t(this.binding.getRoot().getContext())
-               .t(PriceFilterState.INSTANCE.appendImageParams(item))
-               .c())
-            .P0(k_2.k())
-            .B0("https://images.shop.example/is/image/Store/missing_image")
-            .J0(new e_2() {
+         ((RequestBuilder)Glide.with(this.binding.getRoot().getContext())
+               .load(PriceFilterState.INSTANCE.appendImageParams(item))
+               .centerCrop())
+            .transition(DrawableTransitionOptions.withCrossFade())
+            .error(HostConfig.url("https://images.shop.example/", "is/image/Store/missing_image"))
+            .listener(new RequestListener() {
                @Override
-               public boolean onLoadFailed(GlideException e, Object model, h_2 target, boolean isFirstResource) {
+               public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                   ProgressBar progressBar = ProductImageAdapter.ImageViewHolder.this.binding.progressBar;
                   ViewUtils.hideView(progressBar);
                   // Whatever the flag returns is the listener's answer for a failed load.
@@ -90,18 +91,18 @@ public final class ProductImageAdapter extends RecyclerView.Adapter {
                }
 
                @Override
-               public boolean onResourceReady(Object resource, Object model, h_2 target, a_2 dataSource, boolean isFirstResource) {
+               public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                   ProgressBar progressBar = ProductImageAdapter.ImageViewHolder.this.binding.progressBar;
                   ViewUtils.hideView(progressBar);
                   return PDPImageAdapterFlags.INSTANCE.isResourceReadyEnabled();
                }
             })
-            .H0(this.binding.PdpImageviewProductImage);
+            .into(this.binding.iconImage);
       }
 
       public final void applyImageStyle() {
          PdpImageStyler.Styler styler = PdpImageStyler.styler;
-         ImageView imageView = this.binding.PdpImageviewProductImage;
+         ImageView imageView = this.binding.iconImage;
          styler.applyStyle(imageView);
       }
    }

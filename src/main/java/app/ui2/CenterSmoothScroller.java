@@ -5,37 +5,37 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
  * Uses the snap helper's own distance, so a smooth scroll ends exactly where a snap would.
  */
-public final class CenterSmoothScroller extends l_2 {
-    final RecyclerView.p $layoutManager;
+public final class CenterSmoothScroller extends LinearSmoothScroller {
+    final RecyclerView.LayoutManager $layoutManager;
     final CenterSnapHelper this$0;
 
-    CenterSmoothScroller(Context context, CenterSnapHelper centerSnapHelper, RecyclerView.p layoutManager) {
+    CenterSmoothScroller(Context context, CenterSnapHelper centerSnapHelper, RecyclerView.LayoutManager layoutManager) {
         super(context);
         this.this$0 = centerSnapHelper;
         this.$layoutManager = layoutManager;
     }
 
     @Override
-    protected void o(View targetView, RecyclerView.b0_2 state, RecyclerView.a0_2.a_2 action) {
+    protected void onTargetFound(View targetView, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetView, "targetView");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
-        int[] calculateDistanceToFinalSnap = this.this$0.c(this.$layoutManager, targetView);
+        int[] calculateDistanceToFinalSnap = this.this$0.calculateDistanceToFinalSnap(this.$layoutManager, targetView);
         SnapConstants snapConstants = SnapConstants.INSTANCE;
         int dx = calculateDistanceToFinalSnap[snapConstants.getOffsetXIndex()];
         int dy = calculateDistanceToFinalSnap[snapConstants.getOffsetYIndex()];
         // The duration comes from w(|dx|) bounded by 1000 and getMaxDuration(); dy has no effect
         // on the time.
-        action.d(dx, dy, cr.m_2.d(snapConstants.getMaxDuration(), cr.m_2.h(1000, w(Math.abs(dx)))), this.j);
+        action.update(dx, dy, Math.max(snapConstants.getMaxDuration(), Math.min(1000, calculateTimeForScrolling(Math.abs(dx)))), this.mDecelerateInterpolator);
     }
 
     @Override
-    protected float v(DisplayMetrics displayMetrics) {
+    protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayMetrics, "displayMetrics");
         // Inversely proportional to screen density, so physical speed matches across screens. For
         // example, 400 dpi gives 0.25.

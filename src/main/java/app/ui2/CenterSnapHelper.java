@@ -6,22 +6,26 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.OrientationHelper;
 
 /**
  * Snap distances are measured between helper.g(child) and helper.m(). The context and scroller
  * exist only while attached to a RecyclerView.
  */
-public final class CenterSnapHelper extends m_2 {
+public final class CenterSnapHelper extends LinearSnapHelper {
     public static final Companion Companion = new Companion(null);
     public static final int defaultFlingLimit = app.ui2.SnapConstants.INSTANCE.getDefaultFlingLimit();
     private Context context;
     private int flingDistance;
-    private q_2 orientationHelper;
+    private OrientationHelper orientationHelper;
     private Scroller scroller;
 
     public CenterSnapHelper(Listener listener) {
+    }
+
+    public CenterSnapHelper() {
+        this(null);
     }
 
     public CenterSnapHelper(Listener listener, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
@@ -42,30 +46,30 @@ public final class CenterSnapHelper extends m_2 {
      * Positive when the view lies after the reference position. For example, g=120 and m=16 give
      * 104 pixels to scroll.
      */
-    private final int distanceFromCenter(View view, q_2 helper) {
-        return helper.g(view) - helper.m();
+    private final int distanceFromCenter(View view, OrientationHelper helper) {
+        return helper.getDecoratedStart(view) - helper.getStartAfterPadding();
     }
 
     // Returns the child whose start lies closest to the helper's start position.
-    private final View findCenterView(RecyclerView.p layoutManager, q_2 helper) {
+    private final View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         if (layoutManager == null) {
             return null;
         }
-        int childCount = layoutManager.O();
+        int childCount = layoutManager.getChildCount();
         // A child count equal to getNoPosition() is treated as nothing to snap to.
         if (childCount == SnapConstants.INSTANCE.getNoPosition()) {
             return null;
         }
-        int start = helper.m();
+        int start = helper.getStartAfterPadding();
         int closestDistance = Integer.MAX_VALUE;
         View view = null;
         // The comparison is strict, so on a tie the earlier child wins.
         for (int index = 0; index < childCount; index++) {
-            View child = layoutManager.N(index);
-            int abs = Math.abs(helper.g(child) - start);
+            View child = layoutManager.getChildAt(index);
+            int abs = Math.abs(helper.getDecoratedStart(child) - start);
             if (abs < closestDistance) {
                 if (child != null) {
-                    layoutManager.n0(child);
+                    layoutManager.getPosition(child);
                 }
                 view = child;
                 closestDistance = abs;
@@ -74,19 +78,19 @@ public final class CenterSnapHelper extends m_2 {
         return view;
     }
 
-    private final q_2 getOrientationHelper(RecyclerView.p layoutManager) {
+    private final OrientationHelper getOrientationHelper(RecyclerView.LayoutManager layoutManager) {
         // Created once from the first layout manager and then reused, even if a different layout
         // manager is passed later.
         if (this.orientationHelper == null) {
-            this.orientationHelper = q_2.a(layoutManager);
+            this.orientationHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
-        q_2 helper = this.orientationHelper;
-        kotlin.jvm.internal.Intrinsics.d(helper);
+        OrientationHelper helper = this.orientationHelper;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(helper);
         return helper;
     }
 
     @Override
-    public void b(RecyclerView recyclerView) {
+    public void attachToRecyclerView(RecyclerView recyclerView) {
         // Resets first, so detaching (null) leaves no context or scroller behind.
         this.scroller = null;
         this.context = null;
@@ -94,13 +98,13 @@ public final class CenterSnapHelper extends m_2 {
             this.context = recyclerView.getContext();
             this.scroller = new Scroller(this.context, new DecelerateInterpolator());
         }
-        super.b(recyclerView);
+        super.attachToRecyclerView(recyclerView);
     }
 
     @Override
-    protected RecyclerView.a0_2 e(RecyclerView.p layoutManager) {
-        if (!(layoutManager instanceof RecyclerView.a0_2.b_2)) {
-            return super.e(layoutManager);
+    protected RecyclerView.SmoothScroller createScroller(RecyclerView.LayoutManager layoutManager) {
+        if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) {
+            return super.createScroller(layoutManager);
         }
         Context context = this.context;
         // Without a context, meaning not attached, no smooth scroller is offered.
@@ -111,7 +115,7 @@ public final class CenterSnapHelper extends m_2 {
     }
 
     @Override
-    public int[] c(RecyclerView.p layoutManager, View targetView) {
+    public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutManager, "layoutManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetView, "targetView");
         SnapConstants snapConstants = SnapConstants.INSTANCE;
@@ -122,10 +126,10 @@ public final class CenterSnapHelper extends m_2 {
     }
 
     @Override
-    public int[] d(int velocityX, int velocityY) {
+    public int[] calculateScrollDistance(int velocityX, int velocityY) {
         SnapConstants snapConstants = SnapConstants.INSTANCE;
         int[] distances = new int[snapConstants.getFlingResultSize()];
-        q_2 helper = this.orientationHelper;
+        OrientationHelper helper = this.orientationHelper;
         // Returns all zeros until the orientation helper has been created by another call.
         if (helper == null) {
             return distances;
@@ -133,7 +137,7 @@ public final class CenterSnapHelper extends m_2 {
         // Computed once and then cached. For example, i()=1000, m()=0 and a divisor of 4 give a
         // fling range of ±250.
         if (this.flingDistance == snapConstants.getUnsetFlingDistance()) {
-            this.flingDistance = (helper.i() - helper.m()) / snapConstants.getFlingDivisor();
+            this.flingDistance = (helper.getEndAfterPadding() - helper.getStartAfterPadding()) / snapConstants.getFlingDivisor();
         }
         Scroller scroller = this.scroller;
         if (scroller != null) {
@@ -146,7 +150,7 @@ public final class CenterSnapHelper extends m_2 {
     }
 
     @Override
-    public View h(RecyclerView.p layoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         return findCenterView(layoutManager, getOrientationHelper(layoutManager));
     }
 

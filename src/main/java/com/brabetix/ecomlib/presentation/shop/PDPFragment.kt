@@ -34,6 +34,9 @@ import kotlinx.coroutines.launch
 import android.widget.TextView
 import elveza.ElveZaHolder
 import javax.inject.Inject
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.ProductImageAdapter
+import app.common.ui.SearchArguments
 
 /**
  * Product detail page. Opened by the home screen, the shop landing, the product list, search,
@@ -105,8 +108,10 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        productCode = arguments?.getString(ARG_PRODUCT_ID)
-        selectedColor = arguments?.getString(ARG_COLOR)
+        // Opened with only the list's PlpState (app.ui2.openProductDetail), the product is its title.
+        val listState = SearchArguments.Companion.getProductNavigationModel(arguments)
+        productCode = arguments?.getString(ARG_PRODUCT_ID) ?: listState?.title
+        selectedColor = arguments?.getString(ARG_COLOR) ?: listState?.code
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -211,6 +216,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         binding.priceView.finalPrice = model.salePrice
         binding.priceView.crossPrice = model.strikePrice
         binding.descriptionText.text = model.overview
+        setImageGallery(model.imageUrls.orEmpty())
         binding.bannerInclude.ratingBar.rating = model.reviewsScore.toFloat()
         binding.bannerInclude.countView.text = model.reviewsCount.toString()
         binding.reviewCountText.text = model.reviewsCount.toString()
@@ -228,6 +234,16 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             viewModel.loadReviews(model.id)
             logScreenViewEvent(model)
         }
+    }
+
+    /** The product's images side by side; a swipe settles on one image (PdpDefaultStateFactory's snap helper). */
+    private fun setImageGallery(images: List<String>) {
+        val gallery = binding.imagesRecycler
+        if (gallery.layoutManager == null) {
+            gallery.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            PdpDefaultStateFactory().attachToRecyclerView(gallery)
+        }
+        gallery.adapter = ProductImageAdapter(images)
     }
 
     private fun setColorPicker(model: PDPModel) {

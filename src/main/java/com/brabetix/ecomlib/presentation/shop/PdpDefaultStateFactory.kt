@@ -5,7 +5,7 @@ import app.ui2.CenterSnapHelper
 /**
  * Each invoke builds a new CenterSnapHelper rather than reusing one.
  */
-private object PdpDefaultStateFactory : () -> CenterSnapHelper {
+internal object PdpDefaultStateFactory : () -> CenterSnapHelper {
 
     override fun invoke(): CenterSnapHelper {
         return CenterSnapHelper()
