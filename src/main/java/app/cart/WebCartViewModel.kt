@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.cart3.CartApiService
 import app.remote.ThreeArgRemoteCall
 import app.result.AppUtils
-import app.result.SingleLiveEvent
+import app.ui2.SingleLiveEvent
 import org.json.JSONObject
 
 class WebCartViewModel(
@@ -31,7 +31,7 @@ class WebCartViewModel(
                 if (AppUtils().isCartRequest(request)) {
                     val result = addItemToCartUseCase.addToCart(
                         request.url?.toString()!!, token, request.method
-                    )
+                    ) as Result<*>
                     // A failed call produces a null body here instead of an exception.
                     if (result.isFailure) {
                         responseBody = null
@@ -45,7 +45,7 @@ class WebCartViewModel(
                 if (AppUtils().isWishlistPost(request)) {
                     val result = addItemToFavoritesFromWebUseCase.invokeWithThreeStrings(
                         request.url?.toString()!!, token, request.method
-                    )
+                    ) as Result<*>
                     if (result.isFailure) {
                         responseBody = null
                     } else {

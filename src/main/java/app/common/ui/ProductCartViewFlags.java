@@ -25,6 +25,8 @@ public final class ProductCartViewFlags {
     private static State editClickEnabledState;
     private static State editClickEnabledAlphaState;
     public static final ProductCartViewFlags INSTANCE = new ProductCartViewFlags();
+    /** The name ProductCartView reads the holder under. */
+    public static final ProductCartViewFlags instance = INSTANCE;
     private static String colorLabel = "Color: ";
     private static String sizeLabel = "Size: ";
     private static boolean inflateView = true;

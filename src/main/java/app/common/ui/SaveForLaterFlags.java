@@ -22,6 +22,8 @@ public final class SaveForLaterFlags {
   private static State inflateAttachToRootState;
   private static State classIntState;
   public static final SaveForLaterFlags INSTANCE = new SaveForLaterFlags();
+  /** The name SaveForLaterProductView reads the holder under. */
+  public static final SaveForLaterFlags instance = INSTANCE;
 
   private static String colorLabel = "Color: ";
 

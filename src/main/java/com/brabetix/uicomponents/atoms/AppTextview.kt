@@ -84,7 +84,7 @@ open class AppTextview : AppCompatTextView {
         }
     }
 
-    fun setFont(typeface: Typeface) {
+    fun setFont(typeface: Typeface?) {
         this.typeface = typeface
     }
 

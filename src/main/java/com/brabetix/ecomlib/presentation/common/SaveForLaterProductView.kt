@@ -79,7 +79,7 @@ class SaveForLaterProductView @JvmOverloads constructor(
             ItemType.PRODUCT -> {
                 // When the flag is off, PRODUCT leaves both groups at whatever visibility the
                 // layout gives them.
-                if (SaveForLaterFlags.instance.isUpdateItemEnabled()) {
+                if (SaveForLaterFlags.instance.isUpdateItemCondition()) {
                     group.visibility = VISIBLE
                     editGroup.visibility = VISIBLE
                 }
@@ -104,7 +104,7 @@ class SaveForLaterProductView @JvmOverloads constructor(
 
     init {
         val inflater = LayoutInflater.from(context)
-        inflater.inflate(R.layout.view_save_for_later_product, this, SaveForLaterFlags.instance.isInflateEnabled())
+        inflater.inflate(R.layout.view_save_for_later_product, this, SaveForLaterFlags.instance.isInflateAttachToRoot())
         orientation = VERTICAL
         productImage = findViewById(R.id.ivProductImage)
         priceView = findViewById(R.id.tvProductPrice)
@@ -136,7 +136,7 @@ class SaveForLaterProductView @JvmOverloads constructor(
 
 
         if (titleFont != null) titleView.setFont(titleFont)
-        if (allCaps) titleView.setAllCaps(SaveForLaterFlags.instance.isSetAllCaps())
+        if (allCaps) titleView.setAllCaps(SaveForLaterFlags.instance.isAllCapsInBranch())
         // Recycle only after the last read from the typed array.
         typedArray.recycle()
 
