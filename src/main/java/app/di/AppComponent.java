@@ -18,15 +18,9 @@ import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for ShopScreenFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
-*/
-/* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
-*/
-/* waits for AddressConfirmationFragment (ecomg):
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
-*/
 import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
@@ -58,9 +52,7 @@ public interface AppComponent {
 
     void inject(CartScreenFragment paramCartScreenFragment);
 
-    /* waits for ShopScreenFragment (ecomg):
     void inject(ShopScreenFragment paramShopScreenFragment);
-    */
     void inject(AddGiftOptionFragment paramGiftOptionFragment);
 
     void inject(PLPFragment paramPLPFragment);
@@ -75,15 +67,11 @@ public interface AppComponent {
 
     void inject(OrderHistoryFragment paramOrderHistoryFragment);
 
-    /* waits for RegionAndLanguageSelectionFragment (ecomg):
     void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment);
-    */
 
     void inject(PromoCodeViewFragment paramPromoCodeViewFragment);
 
-    /* waits for AddressConfirmationFragment (ecomg):
     void inject(AddressConfirmationFragment paramAddressConfirmationFragment);
-    */
 
     /**
      * build() reads the values stored by all three setters. Any setter left uncalled leaves its

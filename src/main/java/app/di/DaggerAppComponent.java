@@ -51,9 +51,7 @@ import app.cart.mapping.ShippingMethodsTransformerProvider;
 import app.cart.mapping.ShopByActivityTransformerProvider;
 import app.cart.mapping.ShopByStyleListProvider;
 import app.cart.mapping.ShopLayoutConstantsProvider;
-/* waits for ShopMarketingMapper (ecomg):
 import app.cart.mapping.ShopMarketingMapperProvider;
-*/
 import app.cart.mapping.ShopTransformerProvider;
 import app.cart.mapping.ShopViewConstantsProvider;
 /* waits for CheckoutDomainMapper (ecomg):
@@ -118,9 +116,7 @@ import app.di2.DatabaseModule;
 import app.di2.ProvideCartDefaultsFactory;
 import app.di2.ProvideCartSessionCookieJarFactory;
 import app.di2.ErrorMessagingProviderFactory;
-/* waits for ShopMarketingMapper (ecomg):
 import app.di2.ExecutorFactory;
-*/
 import app.di2.GetAccountFactory;
 import app.di2.GetAdapterFactory;
 import app.di2.GetAuthProviderFactory;
@@ -218,16 +214,10 @@ import app.di2.ViewModelFactory;
 import app.filter.SortBottomSheetFragment;
 import app.filter.SortBottomSheetFragmentInjector;
 import app.alrinia.PdpFragmentBinder;
-/* waits for the PLP listener binder's real members; PLPFragment's setters are called instead (ecomg):
 import app.alrinia.PlpListenerBinder;
-*/
 import app.alrinia.ShopMenuFragmentInjector;
-/* waits for ShopScreenFragment (ecomg):
 import app.alrinia.ShopScreenFragmentInjector;
-*/
-/* waits for the PDP view model factory (ecomg):
 import app.lifecycle4.CartViewModelFactory;
-*/
 import app.lifecycle4.ProductDetailViewModel;
 /* waits for AddToCartViewModel (ecomg):
 import app.shop.viewmodel.AddToCartViewModel;
@@ -235,10 +225,8 @@ import app.shop.viewmodel.AddToCartViewModelFactory;
 */
 import app.shop.viewmodel.ProductListViewModel;
 import app.shop.viewmodel.ShopUseCaseProvider;
-/* waits for ShopInteractorProvider (ecomg):
 import app.shop.viewmodel.ShopInteractor;
 import app.shop.viewmodel.ShopInteractorProvider;
-*/
 import app.shop.viewmodel.ShopViewModel;
 import app.shop.viewmodel.ShopRepositoryProvider;
 
@@ -247,20 +235,21 @@ import com.brabetix.ecomlib.presentation.cart.CartMainFragment;
 import com.brabetix.ecomlib.presentation.shop.PDPFragment;
 import com.brabetix.ecomlib.presentation.shop.PLPFragment;
 import com.brabetix.ecomlib.presentation.shop.ShopMenuScreenFragment;
-/* waits for ShopScreenFragment (ecomg):
 import com.brabetix.ecomlib.presentation.shop.ShopScreenFragment;
-*/
-/* waits for RegionAndLanguageSelectionFragment (ecomg):
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment;
-*/
-/* waits for AddressConfirmationFragment (ecomg):
 import com.brabetix.ecomlib.presentation.checkout.AddressConfirmationFragment;
-*/
 import com.brabetix.ecomlib.presentation.orderhistory.FindAnOrderFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderDetailsFragment;
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment;
 import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment;
 import com.brabetix.core.di.provider.LocalizationProviderImpl;
+import app.checkout.CheckoutViewModelProvider;
+import app.config2.ErrorMessageMapper;
+import orders.OrderApi;
+import orders.OrderDetailsViewModel;
+import orders.OrderRepository;
+import retrofit2.Retrofit;
+import viewmodel.OrderHistoryViewModel;
 
 import java.util.Map;
 
@@ -569,6 +558,12 @@ public abstract class DaggerAppComponent {
 
         private javax.inject.Provider septendecimalSettingsProvider;
 
+        private javax.inject.Provider orderHistoryViewModelProvider;
+
+        private javax.inject.Provider orderDetailsViewModelProvider;
+
+        private javax.inject.Provider checkoutScreenViewModelProvider;
+
         private final AppUseCaseModule appUseCaseModule;
 
         private final AppComponentImpl component = this;
@@ -606,9 +601,7 @@ public abstract class DaggerAppComponent {
                      */
                      .put(ShopViewModel.class, shopViewModelProvider)
 
-                     /* waits for ShopInteractorProvider (ecomg):
                     .put(ShopInteractor.class, shopInteractorProvider)
-                     */
                      /* waits for AddToCartViewModel and the checkout view models (ecomg):
                      .put(AddToCartViewModel.class,
                     addToCartViewModelProvider)
@@ -618,6 +611,10 @@ public abstract class DaggerAppComponent {
                      */
 
                     .put(GiftOptionViewModel.class, giftOptionViewModelProvider)
+                    // The order screens' and the checkout screen's view models.
+                    .put(OrderHistoryViewModel.class, orderHistoryViewModelProvider)
+                    .put(OrderDetailsViewModel.class, orderDetailsViewModelProvider)
+                    .put(com.brabetix.ecomlib.presentation.checkout.viewmodels.CheckoutViewModel.class, checkoutScreenViewModelProvider)
                      .build();
         }
 
@@ -710,11 +707,9 @@ public abstract class DaggerAppComponent {
                             .create(this.getSettingsProvider,
                                     this.sharedPreferenceManagerProvider));
 
-            /* waits for ShopMarketingMapper (ecomg):
             this.executorProvider =
                     DoubleCheck.provider(ExecutorFactory
                             .create(paramAppUseCaseModule, this.shopLandingRepositoryProvider, ShopMarketingMapperProvider.getInstance()));
-            */
             // databaseProvider and appAssetLoaderProvider must both be set before
             // productRepositoryProvider. databaseProvider is read again by shopViewModelProvider.
             this.databaseProvider = DoubleCheck
@@ -980,7 +975,6 @@ public abstract class DaggerAppComponent {
             // These sixteen arguments are positional. getStoreProvider and getStore2Provider are
             // both built from sizeChartGuideRepositoryProvider, so only their positions tell them
             // apart.
-            /* waits for the PDP view model factory (ecomg):
             this.cartViewModelProvider = CartViewModelFactory.create(this.modelUseCaseProvider, this.getCacheProvider,
                     this.recommendationRepositoryProvider, this.recommendationUseCaseProvider, this.reviewUseCaseProvider,
                     this.cartSessionRepositoryProvider,
@@ -989,7 +983,6 @@ public abstract class DaggerAppComponent {
                     this.resolverProvider, this.sharedPreferenceManagerProvider, this.getStore2Provider, this.reviewRepositoryProvider,
                     this.firebaseLoggerProvider, this.getMapperPairProvider,
                     this.consumerPreferencesUseCaseProvider, this.applicationStringProvider);
-            */
 
             this.shopUseCaseProvider =
                     DoubleCheck.provider(ProvideFavoriteItemsUseCaseFactory
@@ -1073,9 +1066,7 @@ public abstract class DaggerAppComponent {
             // cartDataSourceProvider. The first feeds shopInteractorProvider and the second feeds
             // addToCartViewModelProvider.
             this.getRepositoryProvider = GetRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
-            /* waits for ShopInteractorProvider (ecomg):
             this.shopInteractorProvider = ShopInteractorProvider.create(this.getRepositoryProvider, this.networkUseCaseProvider);
-            */
 
             /* waits for AddCustomizedItemToCartUseCase, AddToCartViewModel and CheckoutRewardsUseCaseImpl (ecomg):
             this.cartRepositoryProvider = CartRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
@@ -1117,6 +1108,15 @@ public abstract class DaggerAppComponent {
                                                     GiftOptionRequestMapperProvider.create(),
                                                     GiftOptionMapperProvider.getInstance());
             this.giftOptionViewModelProvider = GiftOptionViewModelProvider.create(this.giftOptionUseCaseProvider, this.getValidatorProvider);
+
+            // The order history and order details view models read the orders over the graph's
+            // Retrofit; the checkout screen's view model is built by CheckoutViewModelProvider.
+            this.orderHistoryViewModelProvider = () -> new OrderHistoryViewModel(
+                    new OrderRepository(((Retrofit) this.retrofitProvider.get()).create(OrderApi.class)), (ErrorMessageMapper) this.resolverProvider.get());
+            this.orderDetailsViewModelProvider = () -> new OrderDetailsViewModel(
+                    new OrderRepository(((Retrofit) this.retrofitProvider.get()).create(OrderApi.class)), (ErrorMessageMapper) this.resolverProvider.get());
+            this.checkoutScreenViewModelProvider = () -> new CheckoutViewModelProvider(paramApplication, (Retrofit) this.retrofitProvider.get(),
+                    (ErrorMessageMapper) this.resolverProvider.get(), new LocalizationProviderImpl(paramApplication)).get();
 
 
             // The settings providers in this block are read only by the inject methods below,
@@ -1284,14 +1284,12 @@ public abstract class DaggerAppComponent {
             return paramShopMenuScreenFragment;
         }
 
-        /* waits for ShopScreenFragment (ecomg):
         private ShopScreenFragment injectShopScreenMembers(ShopScreenFragment paramShopScreenFragment){
             ActivityUtils.bindSource(paramShopScreenFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
 
             ShopScreenFragmentInjector.injectViewModelFactory(paramShopScreenFragment, createMapFactory());
             return paramShopScreenFragment;
         }
-        */
 
         @Override
         public AnalyticsLogger getEntryPoint(){
@@ -1350,13 +1348,11 @@ public abstract class DaggerAppComponent {
             injectCartScreenMembers(paramCartScreenFragment);
         }
 
-        /* waits for ShopScreenFragment (ecomg):
         @Override
         public void inject(ShopScreenFragment paramShopScreenFragment)
         {
             injectShopScreenMembers(paramShopScreenFragment);
         }
-        */
 
         @Override
         public void inject(AddGiftOptionFragment paramAddGiftOptionFragment) {
@@ -1391,25 +1387,21 @@ public abstract class DaggerAppComponent {
             paramOrderHistoryFragment.setViewModelFactory(createMapFactory());
         }
 
-        /* waits for RegionAndLanguageSelectionFragment (ecomg):
         @Override
         public void inject(RegionAndLanguageSelectionFragment paramRegionAndLanguageSelectionFragment) {
             paramRegionAndLanguageSelectionFragment.setViewModelFactory(createMapFactory());
             paramRegionAndLanguageSelectionFragment.setLocalizationProvider(
                     new LocalizationProviderImpl((Application) this.applicationProvider.get()));
         }
-        */
 
         @Override
         public void inject(PromoCodeViewFragment paramPromoCodeViewFragment) {
             paramPromoCodeViewFragment.setViewModelFactory(createMapFactory());
         }
 
-        /* waits for AddressConfirmationFragment (ecomg):
         @Override
         public void inject(AddressConfirmationFragment paramAddressConfirmationFragment) {
             paramAddressConfirmationFragment.setViewModelFactory(createMapFactory());
         }
-        */
     }
 }
