@@ -33,6 +33,10 @@ import javax.inject.Provider
 import app.injection.AppComponent2
 import app.result.JsFileViewModel
 import com.belnolor.tnf.AccountSettingsWebViewFragment
+import com.belnolor.tnf.account.contact.ContactUsFragment
+import com.belnolor.tnf.account.help.HelpFAQFragment
+import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment
+import mx.ComponentData
 
 /**
  * Joins the account screens to the app's dagger-android injector: each screen's member injector
@@ -62,6 +66,13 @@ class AccountScreensInjector(
         injectors.add<PersonalInformationFragment> { PersonalInformationInjector.injectFragment(it, viewModelFactory) }
         injectors.add<InboxNotificationsFragment> { it.viewModelFactory = viewModelFactory }
         injectors.add<InboxNotificationDetailsFragment> { it.viewModelFactory = viewModelFactory }
+        injectors.add<HelpFAQFragment> { it.viewModelFactory = viewModelFactory }
+        injectors.add<ContactUsFragment> { it.viewModelFactory = viewModelFactory }
+        // The region picker (its fields injected by the ecom graph) takes its view model from its
+        // parent's scope; the app's map makes it there as the picker attaches.
+        injectors.add<RegionAndLanguageSelectionFragment> {
+            ViewModelProvider(it.requireParentFragment(), viewModelFactory)[ComponentData::class.java]
+        }
         graph?.let { graph ->
             injectors.add<AccountSettingsWebViewFragment> {
                 it.viewModelFactory = viewModelFactory

@@ -1,6 +1,8 @@
 package app.cart2
 
 import analytics2.AnalyticsEvent
+import app.analytics2.toEventMap
+import app.analytics4.EcomTrackingMapper
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
@@ -13,12 +15,18 @@ import app.base.DialogAction
 import app.base.DialogActionListener
 import app.cart.adapters.MyCartAdapter
 import app.res.ViewIds
+import app.checkoutflow.CheckoutRefreshEvent
+import app.checkoutflow.CheckoutRefreshListener
 import com.belnolor.tnf.R
+import com.belnolor.tnf.cart.CartResponseModelForInjection
+import com.belnolor.tnf.cart.CheckoutBottomSheetFragment
+import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
 import com.google.android.material.tabs.TabLayout
 import com.brabetix.ecomlib.presentation.pricingsummary.PricingSummaryViewFragment
+import elveza.ElveZaHolder
 import pricing.PricingSummaryState
 
 /**
@@ -26,7 +34,7 @@ import pricing.PricingSummaryState
  * promo codes, and checkout. It shares the CartViewModel of the cart host (CartMainFragment) so
  * both tabs and the host see one cart.
  */
-class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::inflate) {
+class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::inflate), CheckoutRefreshListener {
 
     /** Written by CartFragmentInjector (the ecom graph). */
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -43,6 +51,8 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The cart pager creates this tab; the ecom graph injects it unless its creator already did.
+        if (!this::viewModelFactory.isInitialized) (requireActivity().application as EcomComponentProvider).repository.inject(this)
         val owner: ViewModelStoreOwner = parentFragment ?: requireActivity()
         viewModel = ViewModelProvider(owner, viewModelFactory)[CartViewModel::class.java]
         isInitialLaunch = CartFragmentValues.INSTANCE.isInitialLaunch
@@ -60,6 +70,7 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
             onPromoCodeDelete = { coupon -> viewModel.removePromoCode(coupon.couponItemId ?: coupon.code.orEmpty()) }
             onGiftOptionsClick = { openGiftOptions() }
         }
+        binding.checkoutButton.setOnClickListener { openCheckout() }
         // The price summary (with its shipping / tax / fee tooltips) sits under the lines.
         if (childFragmentManager.findFragmentById(binding.summaryContainer.id) == null) {
             childFragmentManager.beginTransaction().replace(binding.summaryContainer.id, PricingSummaryViewFragment()).commit()
@@ -125,6 +136,20 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
         }).show(childFragmentManager, GiftOptionBottomSheet::class.java.simpleName)
     }
 
+    /** The web checkout sheet over this cart's basket; it tells this screen (a CheckoutRefreshListener) when the cart must reload. */
+    fun openCheckout() {
+        val cart = viewModel.cart ?: return
+        val basketId = ElveZaHolder.mncConfiguration?.authTokenData?.basketId
+        CheckoutBottomSheetFragment.newInstance(
+            CartResponseModelForInjection(basketId, cart.currency, cart.items, null, cart.totalItems, cart.shippingMethods)
+        ).show(childFragmentManager, CheckoutBottomSheetFragment::class.java.simpleName)
+    }
+
+    /** After an order or a closed checkout the cart is loaded again. */
+    override fun onCheckoutRefresh(event: CheckoutRefreshEvent) {
+        if (isAdded) viewModel.getCartItems(false, false)
+    }
+
     private fun updateCartInfo(cart: CartDataModel) {
         adapter.setCart(cart)
         PricingSummaryState.update(cart)
@@ -146,7 +171,8 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
     private fun logViewCartEvent(cart: CartDataModel) {
         if (!isInitialLaunch) return
         isInitialLaunch = CartFragmentValues.INSTANCE.isInitialLaunchAfterViewCartLog
-        repository.logEvent(viewCartEvent.eventName, mapOf("value" to cart.totals.total, "currency" to cart.currency, "items" to cart.totalItems))
+        // "items" carries the lines as ItemParcelables (EventRouter reads it as a parcelable array); the view-cart labels are the defaults (mask 14).
+        repository.logEvent(viewCartEvent.eventName, EcomTrackingMapper.buildCartUpdateEventWithDefaults(cart.items, "", "", "", cart.currency, cart.totals.total, 14, null).toEventMap())
     }
 
     private fun showError(title: String, message: String) {
