@@ -1,13 +1,13 @@
 package account.about;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import domain.api.AnalyticsTracker;
 
 import com.belnolor.tnf.account.about.AccountAboutFragment;
 
 public abstract class AccountAboutMembersInjector {
-    public static void injectViewModelFactory(AccountAboutFragment instance, j1_2.b_2 viewModelProvider){
+    public static void injectViewModelFactory(AccountAboutFragment instance, ViewModelProvider.Factory viewModelProvider){
         instance.viewModelFactory = viewModelProvider;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemAccountListButtonBinding;
 
-import app.result.AppUtilsKt;
+import app.result.AppUtilsKtKt;
 
 import com.belnolor.tnf.R;
 import com.belnolor.tnf.account.AccountItemModel;
@@ -18,7 +18,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import vq.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,15 +27,15 @@ import kotlin.jvm.internal.Intrinsics;
  * RecyclerView adapter showing one button row per AccountItemModel. Clicks go to onItemClick when
  * it is set.
  */
-public final class AccountItemAdapter extends RecyclerView.h_2 {
+public final class AccountItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<AccountItemModel> items = CollectionsKt.emptyList();
-    private l_2 onItemClick;
+    private Function1<AccountItemModel, Unit> onItemClick;
 
-    public final l_2 getOnItemClick() {
+    public final Function1<AccountItemModel, Unit> getOnItemClick() {
         return this.onItemClick;
     }
 
-    public final void setOnItemClick(l_2 function1) {
+    public final void setOnItemClick(Function1<AccountItemModel, Unit> function1) {
         this.onItemClick = function1;
     }
 
@@ -42,11 +43,11 @@ public final class AccountItemAdapter extends RecyclerView.h_2 {
         Intrinsics.checkNotNullParameter(items, "items");
         // The list is stored by reference, not copied.
         this.items = items;
-        k();
+        notifyDataSetChanged();
     }
 
     @Override
-    public AccountItemViewHolder v(ViewGroup parent, int viewType) {
+    public AccountItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches item views itself.
         ItemAccountListButtonBinding binding = ItemAccountListButtonBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -60,17 +61,17 @@ public final class AccountItemAdapter extends RecyclerView.h_2 {
     }
 
     @Override
-    public int f() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void t(RecyclerView.f0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders are only created by v, so this cast always holds.
         bindItem((AccountItemViewHolder) holder, position);
     }
 
-    public final class AccountItemViewHolder extends RecyclerView.f0_2 {
+    public final class AccountItemViewHolder extends RecyclerView.ViewHolder {
         private final ItemAccountListButtonBinding binding;
 
         public AccountItemViewHolder(ItemAccountListButtonBinding binding) {
@@ -81,29 +82,29 @@ public final class AccountItemAdapter extends RecyclerView.h_2 {
 
         public final void bind(AccountItemModel accountItemModel) {
             Intrinsics.checkNotNullParameter(accountItemModel, "accountItemModel");
-            View itemView = this.a;
+            View itemView = this.itemView;
             // The listener is replaced on every bind, so a reused view always reports the model
             // bound last.
             final AccountItemAdapter accountItemAdapter = AccountItemAdapter.this;
-            this.binding.titleText.setText(accountItemModel.getTitle());
+            this.binding.itemAccountTitle.setText(accountItemModel.getTitle());
             // A row counts as the privacy choice only when its title equals the first entry of
             // account_your_privacy_choices. That row gets a leading icon with 8 dp of padding.
             if (Intrinsics.areEqual(accountItemModel.getTitle(), itemView.getResources().getStringArray(R.array.account_your_privacy_choices)[0])) {
-                this.binding.titleText.setCompoundDrawablesWithIntrinsicBounds(itemView.getResources().getDrawable(R.drawable.ic_privacy_choice, null), (Drawable) null, (Drawable) null, (Drawable) null);
-                this.binding.titleText.setCompoundDrawablePadding(AppUtilsKt.dpToPx(8));
+                this.binding.itemAccountTitle.setCompoundDrawablesWithIntrinsicBounds(itemView.getResources().getDrawable(R.drawable.ic_privacy_choice, null), (Drawable) null, (Drawable) null, (Drawable) null);
+                this.binding.itemAccountTitle.setCompoundDrawablePadding(AppUtilsKtKt.dpToPx(8));
             }
             // The click handler is wrapped in enter/exit calls to the click tracer.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    b8.a_2.g(view);
+                    tracing.ClickTracer.onClickEnter(view);
                     try {
                         onItemClicked(accountItemAdapter, accountItemModel, view);
-                        b8.a_2.h();
+                        tracing.ClickTracer.onClickExit();
                     } catch (Throwable th) {
                         // The exit call runs on the failing path too, before the throwable is
                         // rethrown.
-                        b8.a_2.h();
+                        tracing.ClickTracer.onClickExit();
                         throw th;
                     }
                 }
@@ -114,7 +115,7 @@ public final class AccountItemAdapter extends RecyclerView.h_2 {
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(accountItemModel, "$accountItemModel");
             // With no callback set, the click is ignored.
-            l_2 onItemClick = adapter.getOnItemClick();
+            Function1<AccountItemModel, Unit> onItemClick = adapter.getOnItemClick();
             if (onItemClick != null) {
                 onItemClick.invoke(accountItemModel);
             }

@@ -37,6 +37,8 @@ import com.belnolor.tnf.account.contact.ContactUsFragment
 import com.belnolor.tnf.account.help.HelpFAQFragment
 import com.brabetix.ecomlib.presentation.account.RegionAndLanguageSelectionFragment
 import mx.ComponentData
+import account.about.AccountAboutMembersInjector
+import com.belnolor.tnf.account.about.AccountAboutFragment
 
 /**
  * Joins the account screens to the app's dagger-android injector: each screen's member injector
@@ -68,6 +70,10 @@ class AccountScreensInjector(
         injectors.add<InboxNotificationDetailsFragment> { it.viewModelFactory = viewModelFactory }
         injectors.add<HelpFAQFragment> { it.viewModelFactory = viewModelFactory }
         injectors.add<ContactUsFragment> { it.viewModelFactory = viewModelFactory }
+        injectors.add<AccountAboutFragment> {
+            AccountAboutMembersInjector.injectViewModelFactory(it, viewModelFactory)
+            AccountAboutMembersInjector.injectAccountRepository(it, analyticsTracker.get())
+        }
         // The region picker (its fields injected by the ecom graph) takes its view model from its
         // parent's scope; the app's map makes it there as the picker attaches.
         injectors.add<RegionAndLanguageSelectionFragment> {
