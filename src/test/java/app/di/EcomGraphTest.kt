@@ -28,6 +28,7 @@ import com.brabetix.ecomlib.domain.model.orderhistory.PurchaseHistoryItems
 import com.brabetix.ecomlib.presentation.orderhistory.OrderHistoryFragment
 import viewmodel.OrderHistoryViewModel
 import app.shop.viewmodel.ShopViewModel
+import com.brabetix.ecomlib.data.model.rendavo.ProductRecTokenModel
 import app.shop.viewmodel.ProductListViewModel
 import app.shop.viewmodel.fetchProducts
 import com.brabetix.ecomlib.domain.model.plp.PLPItemList
@@ -39,6 +40,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -157,6 +159,20 @@ class EcomGraphTest {
         MainLooperWaits.waitUntil { (viewModel.productState.value as? MncUIState.Success<*>)?.data is PLPItemList }
         val search = (viewModel.productState.value as MncUIState.Success<*>).data as PLPItemList
         assertEquals(listOf("Women's Thermoball Hoodie"), search.products.map { it.name })
+    }
+
+    @Test
+    fun theShopsRecommendationsReachItsViewModelAsRecTokensThroughTheRendavoTracker() {
+        val app = ApplicationProvider.getApplicationContext<TNFApplication>()
+        val fragment = ShopMenuScreenFragment()
+        (app as EcomComponentProvider).provideEcomComponent().inject(fragment)
+        val viewModel = ViewModelProvider(ViewModelStore(), fragment.viewModelFactory)[ShopViewModel::class.java]
+
+        viewModel.loadRecommendations(400, 800)
+        MainLooperWaits.waitUntil { viewModel.favorites.value is MncUIState.Success<*> }
+        val tokens = ((viewModel.favorites.value as MncUIState.Success<*>).data as List<*>).filterIsInstance<ProductRecTokenModel>()
+        assertTrue(tokens.isNotEmpty())
+        assertTrue(tokens.all { it.recToken == "rec-" + it.itemGroupId })
     }
 
     private fun signIn(email: String, password: String) {

@@ -5,6 +5,11 @@ import app.config2.CoreMediaUseCaseImpl2
 import app.config2.InventoryUseCaseImpl
 import app.config2.ShippingAndReturnInteractor
 import app.di2.NetworkModule
+import app.cart.mapping.PlpItemListMapper
+import app.config2.PlpSearchInteractor
+import app.favourite.SuspendAction
+import com.brabetix.ecomlib.domain.model.FavoriteProducts
+import org.junit.Assert.assertFalse
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -39,5 +44,29 @@ class EcomUseCasesTest {
         assertNotNull(CoreMediaUseCaseImpl(BestSellerRepositoryImpl(shopApi)).load().getOrThrow().data)
         val shipping = ShippingAndReturnInteractor(ShippingAndReturnRepository(NetworkModule.instance.provideShippingAndReturnApi(retrofit)))
         assertTrue(shipping.fetchShopByActivity().isSuccess)
+    }
+    private val favourites = object : SuspendAction {
+        override suspend fun execute(): FavoriteProducts = FavoriteProducts(listOf("NF0A3LXX"))
+    }
+
+    @Test
+    fun searchPageMarksTheShoppersFavourites() = runBlocking {
+        val search = PlpSearchInteractor(PlpRepositoryImpl(NetworkModule.instance.providePlpApiProductSearch(retrofit)), favourites, PlpItemListMapper())
+        val page = search.fetchProductSearchItems("0", "jacket", "bestMatches", null).getOrThrow()
+
+        val marked = page.products.associate { it.id to it.favourite }
+        assertEquals(true, marked["NF0A3LXX"])
+        assertTrue(marked.size > 1 && marked.filterKeys { it != "NF0A3LXX" }.values.none { it })
+    }
+
+    @Test
+    fun searchPageFailureKeepsTheRepositorysError() = runBlocking {
+        // Nothing listens on port 1: the search call fails.
+        val offline = NetworkModule.instance.buildRetrofit(OkHttpClient.Builder().build(), "http://127.0.0.1:1/")
+        val search = PlpSearchInteractor(PlpRepositoryImpl(NetworkModule.instance.providePlpApiProductSearch(offline)), favourites, PlpItemListMapper())
+        val page = search.fetchProductSearchItems("0", "jacket", "bestMatches", null)
+
+        assertFalse(page.isSuccess)
+        assertNotNull(page.exceptionOrNull())
     }
 }
