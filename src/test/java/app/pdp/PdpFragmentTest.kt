@@ -12,6 +12,7 @@ import analytics2.ScreenViewEvent
 import app.alrinia.PdpFragmentBinder
 import app.config.HostConfig
 import app.pdp.SizeGuideModal
+import app.ui2.CenterSnapHelper
 import app.analytics2.ItemParcelable
 import com.brabetix.ecomlib.domain.model.AuthTokenData
 import com.brabetix.ecomlib.presentation.shop.NotifyMeBottomSheet
@@ -134,6 +135,15 @@ class PdpFragmentTest {
         tap(page.binding.colorsContainer, "8K2")
         tap(page.binding.sizesContainer, "M")
         waitUntil { page.binding.stockText.text.toString() == "In stock" }
+    }
+
+    @Test
+    fun theGalleryHoldsTheProductsImagesAndSettlesOnOne() {
+        waitUntil { page.binding.imagesRecycler.adapter?.itemCount ?: 0 > 0 }
+        val images = page.product!!.imageUrls!!
+        assertEquals(images.size, page.binding.imagesRecycler.adapter!!.itemCount)
+        assertTrue(images.first(), images.first().startsWith(server.baseUrl() + "images/NF0A3LXX/"))
+        assertTrue(page.binding.imagesRecycler.onFlingListener is CenterSnapHelper)
     }
 
     @Test

@@ -1,0 +1,59 @@
+package app.pdp
+
+import app.common.ui.SearchArguments
+import app.config.HostConfig
+import com.belnolor.tnf.AndroidHost
+import com.belnolor.tnf.account.MainLooperWaits
+import com.belnolor.tnf.main.MainActivity
+import com.brabetix.ecomlib.presentation.shop.PDPFragment
+import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
+import app.plp.PlpState
+import literals.PlpLiterals
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.ShopServer
+
+/** SHOP-19: opening a product from the list shows its page, whose view model comes from TNFApplication's ecom graph. */
+@RunWith(RobolectricTestRunner::class)
+class PdpFromListTest {
+    companion object {
+        private lateinit var server: ShopServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AndroidHost.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    @After
+    fun settle() = MainLooperWaits.settle()
+
+    /**
+     * PLPFragment.setProductSelected's navigation (its list view model still waits for the graph's
+     * PlpListInteractor): the same PlpState bundle, handed to the shell's setFragment with a new PDPFragment.
+     */
+    @Test
+    fun openingAProductFromTheListShowsItsNameAndPrice() {
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val state = PlpState("NF0A3LXX", false, "NF0A3LXX", null, "mens-jackets")
+        val bundle = SearchArguments.withProductNavigationModel(state).withProductId("NF0A3LXX").withColor("JK3").arguments
+        (main as FragmentCommunicator).setFragment("NF0A3LXX", PlpLiterals.pdpLoadingRequired(), bundle, PDPFragment())
+        var page: PDPFragment? = null
+        MainLooperWaits.waitUntil {
+            page = main.supportFragmentManager.fragments.filterIsInstance<PDPFragment>().firstOrNull()
+            page?.view != null && page!!.binding.titleText.text.isNotEmpty()
+        }
+        assertEquals("Men's Summit Rain Jacket", page!!.binding.titleText.text.toString())
+        assertTrue(page!!.binding.priceText.text.toString(), page!!.binding.priceText.text.toString().contains("129.00"))
+    }
+}
