@@ -6,6 +6,7 @@ import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.account.MainLooperWaits
 import com.belnolor.tnf.main.MainActivity
 import com.brabetix.ecomlib.presentation.shop.PDPFragment
+import com.brabetix.ecomlib.presentation.shop.PLPFragment
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import app.plp.PlpState
 import literals.PlpLiterals
@@ -39,8 +40,8 @@ class PdpFromListTest {
     fun settle() = MainLooperWaits.settle()
 
     /**
-     * PLPFragment.setProductSelected's navigation (its list view model still waits for the graph's
-     * PlpListInteractor): the same PlpState bundle, handed to the shell's setFragment with a new PDPFragment.
+     * PLPFragment.setProductSelected's navigation: the same PlpState bundle, handed to the shell's
+     * setFragment with a new PDPFragment.
      */
     @Test
     fun openingAProductFromTheListShowsItsNameAndPrice() {
@@ -55,5 +56,25 @@ class PdpFromListTest {
         }
         assertEquals("Men's Summit Rain Jacket", page!!.binding.titleText.text.toString())
         assertTrue(page!!.binding.priceText.text.toString(), page!!.binding.priceText.text.toString().contains("129.00"))
+    }
+
+    @Test
+    fun tappingAProductInTheListOpensItsPage() {
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val list = PLPFragment()
+        (main as FragmentCommunicator).setFragment("Jackets", null, SearchArguments.newBuilder(false).withCgId("mens-jackets").arguments, list)
+        var row: android.view.View? = null
+        MainLooperWaits.waitUntil {
+            val grid = list.view?.let { list.binding.PlpGridviewProductlist }
+            row = (0 until (grid?.childCount ?: 0)).map { grid!!.getChildAt(it) }.firstOrNull { it.hasOnClickListeners() }
+            row != null
+        }
+        row!!.performClick()
+        var page: PDPFragment? = null
+        MainLooperWaits.waitUntil {
+            page = main.supportFragmentManager.fragments.filterIsInstance<PDPFragment>().firstOrNull()
+            page?.view != null && page!!.binding.titleText.text.isNotEmpty()
+        }
+        assertEquals("Men's Summit Rain Jacket", page!!.binding.titleText.text.toString())
     }
 }
