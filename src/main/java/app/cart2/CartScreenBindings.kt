@@ -22,12 +22,13 @@ internal fun inflateLayout(inflater: LayoutInflater, layout: Int, parent: ViewGr
     return root
 }
 
-/** The cart tab (layout cart_screen_fragment): the lines and the price summary in one list, and checkout. */
+/** The cart tab (layout cart_screen_fragment): the lines in one list, the promo code screen, the price summary and checkout. */
 class CartScreenBinding(private val rootView: View) : ViewBinding {
     val emptyText: TextView = rootView.findViewById(R.id.cartScreenEmptyText)
     val progress: ProgressBar = rootView.findViewById(R.id.cartScreenProgress)
     val recyclerView: RecyclerView = rootView.findViewById(R.id.cartScreenRecycler)
     val summaryContainer: FrameLayout = rootView.findViewById(R.id.cartScreenSummary)
+    val promoCodeContainer: FrameLayout = rootView.findViewById(R.id.cartScreenPromoCode)
     val checkoutButton: Button = rootView.findViewById(R.id.cartScreenCheckoutButton)
 
     override fun getRoot(): View = rootView
@@ -99,9 +100,6 @@ class CartLineBinding(private val rootView: View) : ViewBinding {
 
 /** The price summary row under the cart lines (layout cart_price_summary_row). */
 class CartPriceSummaryBinding(private val rootView: View) : ViewBinding {
-    val promoCodeInput: EditText = rootView.findViewById(R.id.cartSummaryPromoInput)
-    val promoApply: Button = rootView.findViewById(R.id.cartSummaryPromoApply)
-    val coupons: LinearLayout = rootView.findViewById(R.id.cartSummaryCoupons)
     val giftOptions: Button = rootView.findViewById(R.id.cartSummaryGiftOptions)
 
     override fun getRoot(): View = rootView

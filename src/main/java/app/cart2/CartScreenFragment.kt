@@ -7,7 +7,6 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseFragment
@@ -27,12 +26,14 @@ import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
 import com.google.android.material.tabs.TabLayout
 import com.brabetix.ecomlib.presentation.pricingsummary.PricingSummaryViewFragment
 import elveza.ElveZaHolder
-import pricing.PricingSummaryState
+import cart.CartStateHolder
+import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment
 
 /**
  * The "Cart (n)" tab: the cart lines with their stock and promo messages, the price summary with
- * promo codes, and checkout. It shares the CartViewModel of the cart host (CartMainFragment) so
- * both tabs and the host see one cart.
+ * promo codes, and checkout. Its CartViewModel lives in this fragment's scope, which its child
+ * PromoCodeViewFragment (the promo code entry and applied-code chips) shares, so a code it applies
+ * re-prices the cart shown here.
  */
 class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::inflate), CheckoutRefreshListener {
 
@@ -53,8 +54,7 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
         super.onCreate(savedInstanceState)
         // The cart pager creates this tab; the ecom graph injects it unless its creator already did.
         if (!this::viewModelFactory.isInitialized) (requireActivity().application as EcomComponentProvider).repository.inject(this)
-        val owner: ViewModelStoreOwner = parentFragment ?: requireActivity()
-        viewModel = ViewModelProvider(owner, viewModelFactory)[CartViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory)[CartViewModel::class.java]
         isInitialLaunch = CartFragmentValues.INSTANCE.isInitialLaunch
     }
 
@@ -66,14 +66,16 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
             onQtyUpdate = { item, increase -> onQtyUpdate(item, increase) }
             onRemoveItemClick = { removePopup(it) }
             onSaveForLaterClick = { viewModel.moveToSaveForLater(it) }
-            onPromoCodeApply = { code -> applyPromoCode(code) }
-            onPromoCodeDelete = { coupon -> viewModel.removePromoCode(coupon.couponItemId ?: coupon.code.orEmpty()) }
             onGiftOptionsClick = { openGiftOptions() }
         }
         binding.checkoutButton.setOnClickListener { openCheckout() }
         // The price summary (with its shipping / tax / fee tooltips) sits under the lines.
         if (childFragmentManager.findFragmentById(binding.summaryContainer.id) == null) {
             childFragmentManager.beginTransaction().replace(binding.summaryContainer.id, PricingSummaryViewFragment()).commit()
+        }
+        // The promo code entry and the applied codes, over this screen's CartViewModel.
+        if (childFragmentManager.findFragmentById(binding.promoCodeContainer.id) == null) {
+            childFragmentManager.beginTransaction().replace(binding.promoCodeContainer.id, PromoCodeViewFragment()).commit()
         }
         viewModel.cartStateLive.observe(viewLifecycleOwner) { state ->
             when (state) {
@@ -107,15 +109,6 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
         } else {
             viewModel.updateItemQuantity(item, item.qty - values.itemQuantityDecrement)
         }
-    }
-
-    /** An empty code is refused here with the "promo code is invalid" dialog; the rest goes to the cart. */
-    private fun applyPromoCode(code: String) {
-        if (code.isBlank()) {
-            showError(getString(R.string.promo_code), getString(R.string.promo_code_is_invalid))
-            return
-        }
-        viewModel.applyPromoCode(code)
     }
 
     /** Asks whether to remove the line or move it to the saved-for-later list. */
@@ -152,7 +145,9 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
 
     private fun updateCartInfo(cart: CartDataModel) {
         adapter.setCart(cart)
-        PricingSummaryState.update(cart)
+        // The price summary and the promo code screen's chips follow the cart (CartStateHolder).
+        CartStateHolder.updateCart(cart)
+        CartStateHolder.updatePriceSummary(cart.cartPriceSummaryDataModel)
         val empty = cart.items.isNullOrEmpty()
         binding.emptyText.visibility = if (empty) View.VISIBLE else View.GONE
         binding.checkoutButton.isEnabled = !empty

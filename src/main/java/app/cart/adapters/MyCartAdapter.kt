@@ -3,7 +3,6 @@ package app.cart.adapters
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.cart2.CartLineBinding
@@ -12,11 +11,10 @@ import com.belnolor.tnf.R
 import com.bumptech.glide.Glide
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
-import com.brabetix.ecomlib.domain.model.cart.CouponItemsDataModel
 
 /**
  * The cart list: one row per cart line (image, variant, price, quantity stepper, stock and promo
- * messages) and, after them, the price summary with the promo code input and the applied codes.
+ * messages) and, after them, the gift options entry (promo codes are the cart tab's PromoCodeViewFragment).
  */
 class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -29,8 +27,6 @@ class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var onSaveForLaterClick: ((CartItemDataModel) -> Unit)? = null
     var onEditClick: ((CartItemDataModel) -> Unit)? = null
     var onItemClick: ((CartItemDataModel) -> Unit)? = null
-    var onPromoCodeApply: ((String) -> Unit)? = null
-    var onPromoCodeDelete: ((CouponItemsDataModel) -> Unit)? = null
     var onGiftOptionsClick: (() -> Unit)? = null
 
     fun setCart(cart: CartDataModel) {
@@ -88,26 +84,8 @@ class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class CartPriceSummaryViewHolder(val binding: CartPriceSummaryBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(cart: CartDataModel) {
-            val context = binding.root.context
-            binding.coupons.removeAllViews()
-            cart.couponItems.orEmpty().forEach { coupon ->
-                val chip = TextView(context)
-                chip.text = context.getString(R.string.cart_coupon_chip, coupon.code.orEmpty())
-                chip.setOnClickListener { onPromoCodeDelete?.invoke(coupon) }
-                binding.coupons.addView(chip)
-            }
-            binding.promoApply.setOnClickListener { submitPromoCode() }
-            binding.promoCodeInput.setOnEditorActionListener { _, actionId, _ ->
-                if (actionId == EditorInfo.IME_ACTION_DONE) { submitPromoCode(); true } else false
-            }
             binding.giftOptions.visibility = if (cart.items.orEmpty().any { it.isGiftAllowed }) View.VISIBLE else View.GONE
             binding.giftOptions.setOnClickListener { onGiftOptionsClick?.invoke() }
-        }
-
-        private fun submitPromoCode() {
-            val code = binding.promoCodeInput.text?.toString()?.trim().orEmpty()
-            onPromoCodeApply?.invoke(code)
-            binding.promoCodeInput.setText(null)
         }
     }
 

@@ -2,6 +2,10 @@ package com.brabetix.ecomlib.presentation.cart
 
 import android.os.Bundle
 import android.view.View
+import cart.CartStateHolder
+import cart.ComponentData
+import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment
+import org.junit.Assert.assertSame
 import app.analytics5.ShadowFirebaseAnalytics
 import org.robolectric.annotation.Config
 import android.webkit.WebView
@@ -96,7 +100,7 @@ class CartMainFragmentTest {
         assertEquals(1, checkout.checkoutItems.size)
         assertTrue(checkout.cartJson()!!.contains(ElveZaHolder.mncConfiguration!!.authTokenData!!.basketId!!))
 
-        MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", "NF0A3LXX-JK3-L", "", 1, "", "NF0A3LXX-JK3-L")).getOrThrow() }
+        MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", "NF0A4BAA-KX7-OS", "", 1, "", "NF0A4BAA-KX7-OS")).getOrThrow() }
         sheet.dismiss()
         MainLooperWaits.waitUntil { screen.viewModel.cart?.totalItems == total + 1 }
         assertEquals(total + 1, screen.viewModel.cart?.totalItems)
@@ -114,6 +118,22 @@ class CartMainFragmentTest {
         assertTrue(items[0].getString("item_name")!!.isNotBlank())
     }
 
+    /** The cart tab hosts the promo code screen over its own CartViewModel: a code applied there re-prices the cart tab and its chips. */
+    @Test
+    fun aPromoCodeAppliedOnThePromoScreenRepricesTheCartTab() {
+        val (_, screen, _) = openCart()
+        val promo = screen.childFragmentManager.fragments.filterIsInstance<PromoCodeViewFragment>().single()
+        val shared = ViewModelProvider(promo.requireParentFragment(), promo.viewModelFactory)[ComponentData::class.java]
+        assertSame(screen.viewModel, shared)
+        val before = screen.viewModel.cart!!.totals.total
+
+        shared.submitCoupon("SAVE10")
+        MainLooperWaits.waitUntil { screen.viewModel.cart?.couponItems.orEmpty().isNotEmpty() }
+        assertEquals("SAVE10", screen.viewModel.cart!!.couponItems!!.single().code)
+        assertTrue(screen.viewModel.cart!!.totals.total < before)
+        assertEquals("SAVE10", CartStateHolder.priceSummaryState().value!!.couponItems!!.single().code)
+    }
+
     private val cart by lazy {
         val retrofit = NetworkModule.instance.buildRetrofit(OkHttpClient(), server.baseUrl())
         CartRepositoryImpl(CartApiFactory.provideCartApi(retrofit), NetworkModule.instance.provideCartSessionCookieJar())
@@ -122,7 +142,7 @@ class CartMainFragmentTest {
     /** Puts two units in a signed-in shopper's cart, starts MainActivity and taps its cart icon. */
     private fun openCart(): Triple<CartMainFragment, CartScreenFragment, Int> {
         signIn("sam@example.com", "Summit-99")
-        val total = MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", "NF0A3LXX-JK3-L", "", 2, "", "NF0A3LXX-JK3-L")).getOrThrow() }.totalItems
+        val total = MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", "NF0A4BAA-KX7-OS", "", 2, "", "NF0A4BAA-KX7-OS")).getOrThrow() }.totalItems
 
         AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
         val main = AndroidHost.launch(MainActivity::class.java).get()
