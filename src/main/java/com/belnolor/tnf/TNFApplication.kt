@@ -90,6 +90,7 @@ class TNFApplication : Application(), HasAndroidInjector, com.brabetix.ecomlib.d
         super.onCreate()
         registerActivityLifecycleCallbacks(injectOnCreate)
         AnalyticsHolder.INSTANCE.setAnalytics(FirebaseAnalytics.getInstance(this))
+        mx.RegionAndLanguagePreferences.applySaved(this)
         installInjectors(appComponent)
     }
 

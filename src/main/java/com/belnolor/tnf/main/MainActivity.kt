@@ -112,7 +112,7 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
         appBar.searchIcon.setOnClickListener {
             appBar.searchIcon.visibility = View.GONE
             appBar.searchContainer.visibility = View.VISIBLE
-            appBar.searchContainer.showSearch { }
+            appBar.searchContainer.showSearch { openFragment(com.belnolor.tnf.search.SearchSuggestionsFragment()) }
         }
         cartBadge = BadgeDrawable.create(this).apply { isVisible = false }
         appBar.cartIcon.post { BadgeUtils.attachBadgeDrawable(cartBadge, appBar.cartIcon) }
