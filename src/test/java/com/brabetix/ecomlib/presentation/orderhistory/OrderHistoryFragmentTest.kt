@@ -1,0 +1,89 @@
+package com.brabetix.ecomlib.presentation.orderhistory
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.config.HostConfig
+import com.belnolor.tnf.AndroidHost
+import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.account.MainLooperWaits
+import com.belnolor.tnf.main.MainActivity
+import com.brabetix.ecomlib.data.utils.MncUIState
+import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.brabetix.ecomlib.domain.model.orderhistory.PurchaseHistoryItems
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import elveza.ElveZaHolder
+import elveza.MncConfiguration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.ShopServer
+import viewmodel.OrderHistoryViewModel
+
+/**
+ * The order history screen as the shell opens it (FragmentCommunicator.openFragment): it injects
+ * itself through the app's ecom graph, fetches the signed-in shopper's orders from the server and
+ * holds them in its view model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderHistoryFragmentTest {
+    companion object {
+        private lateinit var server: ShopServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AndroidHost.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    @After
+    fun settle() {
+        MainLooperWaits.settle()
+        ElveZaHolder.mncConfiguration = null
+    }
+
+    @Test
+    fun theOrderHistoryScreenShowsTheShoppersOrdersFromTheServer() {
+        signIn("alex@example.com", "Trail-2026")
+        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val fragment = OrderHistoryFragment()
+        main.openFragment(fragment)
+        AndroidHost.idle(4)
+        assertTrue(fragment.isAdded)
+
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[OrderHistoryViewModel::class.java]
+        MainLooperWaits.waitUntil { viewModel.orderHistoryState.value is MncUIState.Success<*> }
+        @Suppress("UNCHECKED_CAST")
+        val history = (viewModel.orderHistoryState.value as MncUIState.Success<PurchaseHistoryItems>).data
+        assertEquals("000101", history.orders!![0].orderNumber)
+    }
+
+    private fun signIn(email: String, password: String) {
+        val body = JsonObject().apply { addProperty("email", email); addProperty("password", password) }
+        val request = Request.Builder().url(server.baseUrl() + "api/auth/v1/signin")
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        val answer = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        ElveZaHolder.INSTANCE.setMncConfiguration(
+            MncConfiguration.MncConfigurationBuilder().setAuthTokenData(
+                AuthTokenData(
+                    basketId = answer["basketId"].asString, consumerId = answer["consumerId"].asString,
+                    accessToken = answer["accessToken"].asString, isUserSignedIn = true
+                )
+            ).build()
+        )
+    }
+}
