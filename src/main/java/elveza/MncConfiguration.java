@@ -64,7 +64,7 @@ public final class MncConfiguration {
         return this.cookieString;
     }
 
-    public final List getUserCookies() {
+    public final List<com.brabetix.ecomlib.domain.model.UserCookie> getUserCookies() {
         return this.userCookies;
     }
 

@@ -41,18 +41,14 @@ import app.cart.mapping.PlpItemListMapperProvider;
 import app.cart.mapping.PromoBarMapperProvider;
 import app.cart.mapping.SaveForLaterMapperProvider;
 import app.cart.mapping.ShippingMethodListProvider;
-/* waits for ShippingMethodsTransformer (ecomg):
 import app.cart.mapping.ShippingMethodsTransformerProvider;
-*/
 import app.cart.mapping.ShopByActivityTransformerProvider;
 import app.cart.mapping.ShopByStyleListProvider;
 import app.cart.mapping.ShopLayoutConstantsProvider;
 import app.cart.mapping.ShopMarketingMapperProvider;
 import app.cart.mapping.ShopTransformerProvider;
 import app.cart.mapping.ShopViewConstantsProvider;
-/* waits for CheckoutDomainMapper (ecomg):
 import app.cart.mapping.ShoppingAndReturnsMapperProvider;
-*/
 import app.cart2.AddGiftOptionFragment;
 import app.cart2.CartActivityInjector;
 import app.cart2.CartFragmentInjector;
@@ -138,9 +134,7 @@ import app.di2.GetValidatorFactory;
 import app.di2.GiftOptionUseCaseFactory;
 import app.di2.HandlerFactory;
 import app.di2.ProvideLoggingInterceptorFactory;
-/* waits for ShippingMethodsTransformer (ecomg):
 import app.di2.ItemStoreFactory;
-*/
 import app.di2.ListenerFactory;
 import app.di2.LoaderFactory;
 import app.di2.ProvidePromoCodesUseCaseFactory;
@@ -829,10 +823,8 @@ public abstract class DaggerAppComponent {
                             ConsumerTransformerProvider.getInstance()));
             this.getConfigProvider = GetConfigFactory.create(this.retrofitProvider);
             this.getTokenProvider = DoubleCheck.provider(GetTokenFactory.create(this.getConfigProvider));
-            /* waits for ShippingMethodsTransformer (ecomg):
             this.itemStoreProvider =
                     DoubleCheck.provider(ItemStoreFactory.create(paramAppUseCaseModule, this.getTokenProvider, ShippingMethodsTransformerProvider.getInstance()));
-            */
             this.consumerApiProvider =
                     ProvideConsumerApiFactory.create(this.retrofitProvider);
             this.consumerRepositoryProvider =

@@ -46,9 +46,7 @@ import app.favourite.ProductSuspendHandler;
 import app.favourite.SuspendAction;
 import app.favourite.SuspendHandler;
 import app.cart.mapping.CartResponseMapper;
-/* waits for CheckoutDomainMapper (ecomg):
 import app.cart.mapping.CheckoutDomainMapper;
-*/
 import app.cart.mapping.ConsumerTransformer;
 import app.cart.mapping.GiftConstants;
 import app.cart.mapping.GiftOptionMapper;
@@ -59,9 +57,7 @@ import app.cart.mapping.PlpItemListMapper;
 import app.cart.mapping.PromoBarMapper;
 import app.cart.mapping.SaveForLaterMapper;
 import app.cart.mapping.ShippingMethodList;
-/* waits for ShippingMethodsTransformer (ecomg):
 import app.cart.mapping.ShippingMethodsTransformer;
-*/
 import app.cart.mapping.ShopByActivityTransformer2;
 import app.cart.mapping.ShopByStyleList;
 import app.cart.mapping.ShopMarketingMapper;
@@ -75,9 +71,7 @@ import rendavo.ProductDataSource;
 import app.promo.CartCouponRepository;
 import app.promo.PromoCodeService;
 import app.config4.ShippingQuoteSource;
-/* waits for ShippingQuoteSourceImpl (ecomg):
 import quote.ShippingQuoteSourceImpl;
-*/
 import app.commerce.api.AutoSearchSuggestionRepository;
 import app.commerce.api.CartCountSource;
 import app.commerce.api.CartDataSource;
@@ -610,14 +604,12 @@ public final class AppUseCaseModule {
   /**
    * Builds ShippingQuoteSourceImpl from PriceQuoteService and ShippingMethodsTransformer.
    */
-  /* waits for ShippingQuoteSourceImpl (ecomg):
   public final ShippingQuoteSource createRecommendationsUseCase(PriceQuoteService repository,
       ShippingMethodsTransformer transformer) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformer, "transformer");
     return new ShippingQuoteSourceImpl(repository, transformer);
   }
-  */
 
   /**
    * Wraps the CartCountSource in CoreMediaUseCaseImpl, exposed as CartMarketingSource.

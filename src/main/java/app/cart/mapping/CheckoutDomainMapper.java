@@ -34,7 +34,7 @@ public final class CheckoutDomainMapper {
     /**
      * Read once, when the class is loaded.
      */
-    public static final int defaultLimit = ShoppingConstants.instance.getCheckoutLimit();
+    public static final int defaultLimit = CheckoutConfig.instance.getCheckoutLimit();
     private CheckoutResponse checkoutResponse;
 
     /**
@@ -45,12 +45,12 @@ public final class CheckoutDomainMapper {
         String firstName = response.getFirstName();
         String lastName = response.getLastName();
         String addressLine1 = response.getAddressLine1();
-        String empty = ShoppingConstants.instance.getShippingAddress();
+        String empty = CheckoutConfig.instance.getShippingAddress();
         String postalCode = response.getPostalCode();
         String province = response.getProvince();
         String city = response.getCity();
         String addressId = response.getAddressId();
-        return new ShippingAddress(firstName, lastName, addressLine1, empty, postalCode, province, city, addressId, null, null, null, null, null, false, false, new Subscriptions(response.getSubscriptions().getNewsletterConsent()), 32512, null);
+        return new ShippingAddress(firstName, lastName, addressLine1, empty, postalCode, province, city, addressId, "", "", "", "", "", false, false, new Subscriptions(response.getSubscriptions().getNewsletterConsent()));
     }
 
     /**
@@ -74,7 +74,7 @@ public final class CheckoutDomainMapper {
                 if (Utils.INSTANCE.isDateObject(number)) {
                     number = Utils.INSTANCE.convertToDesiredFormat(number);
                 }
-                return new ShippingMethodsDomain(response.getCode(), response.getLabel(), response.getCost(), number);
+                return new ShippingMethodsDomain(response.getCode(), response.getLabel(), response.getCost(), number, response.getShippingId());
             }
         }
         return null;
@@ -88,7 +88,7 @@ public final class CheckoutDomainMapper {
         if (this.checkoutResponse == null) {
             return null;
         }
-        List resultListCheckoutData = new ArrayList();
+        ArrayList resultListCheckoutData = new ArrayList();
         if (this.checkoutResponse != null) {
             List<CheckoutItemResponse> items = this.checkoutResponse.getItems();
             // A null item list or variant list yields no items or variants. A missing image, type,
@@ -175,7 +175,7 @@ public final class CheckoutDomainMapper {
         List<ShippingMethodResponse> shippingMethods = this.checkoutResponse.getShippingMethods();
         // A null shipping-methods list is never dereferenced; the jq.s_2.j() result is iterated in
         // its place.
-        Iterator iterator = (shippingMethods != null ? shippingMethods : jq.s_2.j()).iterator();
+        Iterator iterator = (shippingMethods != null ? shippingMethods : kotlin.collections.CollectionsKt.emptyList()).iterator();
         ShippingMethodResponse shippingMethodResponse = null;
         // Takes the first method whose shipping id equals "me"; any later match is ignored.
         while (iterator.hasNext()) {

@@ -469,7 +469,7 @@ object Utils {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: com.bumptech.glide.request.target.Target<Drawable>?,
+                        target: com.bumptech.glide.request.target.Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         bannerLoader.hideView()
@@ -485,10 +485,10 @@ object Utils {
                         return `LiveLiterals$UtilsKt`.`Boolean$fun_onLoadFailed$class_$no_name_provided$$arg_0$call_listener$$this$call_into$fun_loadImageWithErrorHandling$class_Utils`()
                     }
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: com.bumptech.glide.request.target.Target<Drawable>?,
-                        dataSource: com.bumptech.glide.load.DataSource?,
+                        dataSource: com.bumptech.glide.load.DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         bannerLoader.hideView()
@@ -622,37 +622,37 @@ object Utils {
 		arrayL.add(
 			SortListItem(
 				`LiveLiterals$UtilsKt`.`String$arg_0$call_$init$$arg_0$call_add$fun_getSortList$class_Utils`(),
-				hashSeed = `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add$fun_getSortList$class_Utils`()
+				false, `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add$fun_getSortList$class_Utils`()
 			)
 		)
 		arrayL.add(
 			SortListItem(
 				if (isTnf) `LiveLiterals$UtilsKt`.`String$branch$if$arg_0$call_$init$$arg_0$call_add_1$fun_getSortList$class_Utils`() else `LiveLiterals$UtilsKt`.`String$else$if$arg_0$call_$init$$arg_0$call_add_1$fun_getSortList$class_Utils`(),
-				hashSeed = `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add_1$fun_getSortList$class_Utils`()
+				false, `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add_1$fun_getSortList$class_Utils`()
 			)
 		)
 		arrayL.add(
 			SortListItem(
 				if (isTnf) `LiveLiterals$UtilsKt`.`String$branch$if$arg_0$call_$init$$arg_0$call_add_2$fun_getSortList$class_Utils`() else `LiveLiterals$UtilsKt`.`String$else$if$arg_0$call_$init$$arg_0$call_add_2$fun_getSortList$class_Utils`(),
-				hashSeed = `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add_2$fun_getSortList$class_Utils`()
+				false, `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add_2$fun_getSortList$class_Utils`()
 			)
 		)
 		arrayL.add(
 			SortListItem(
 				if (isTnf) `LiveLiterals$UtilsKt`.`String$branch$if$arg_0$call_$init$$arg_0$call_add_3$fun_getSortList$class_Utils`() else `LiveLiterals$UtilsKt`.`String$else$if$arg_0$call_$init$$arg_0$call_add_3$fun_getSortList$class_Utils`(),
-				hashSeed = `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add_3$fun_getSortList$class_Utils`()
+				false, `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add_3$fun_getSortList$class_Utils`()
 			)
 		)
 		arrayL.add(
 			SortListItem(
 				`LiveLiterals$UtilsKt`.`String$arg_0$call_$init$$arg_0$call_add_4$fun_getSortList$class_Utils`(),
-				hashSeed = `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add_4$fun_getSortList$class_Utils`()
+				false, `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add_4$fun_getSortList$class_Utils`()
 			)
 		)
 		arrayL.add(
 			SortListItem(
 				if (isTnf) `LiveLiterals$UtilsKt`.`String$branch$if$arg_0$call_$init$$arg_0$call_add_5$fun_getSortList$class_Utils`() else `LiveLiterals$UtilsKt`.`String$else$if$arg_0$call_$init$$arg_0$call_add_5$fun_getSortList$class_Utils`(),
-				hashSeed = `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add_5$fun_getSortList$class_Utils`()
+				false, `LiveLiterals$UtilsKt`.`String$arg_2$call_$init$$arg_0$call_add_5$fun_getSortList$class_Utils`()
 			)
 		)
 		return arrayL
