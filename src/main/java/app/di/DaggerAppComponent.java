@@ -805,7 +805,7 @@ public abstract class DaggerAppComponent {
             this.shippingRepositoryProvider =
                     DoubleCheck.provider(ProvideCheckoutRepositoryFactory
                             .create(this.shippingApiProvider, this.provideNothingProvider));
-            /* waits for CheckoutDomainMapper (ecomg):
+            /* waits for CheckoutUseCaseImpl (ecomg):
             this.shoppingAndReturnsInfoProvider =
                     DoubleCheck.provider(ProvideCheckoutUseCaseFactory
                             .create(
