@@ -1492,6 +1492,44 @@ final class ShopData {
         return instrument;
     }
 
+    /**
+     * A voucher of loyalty points on the basket ({appliedLoyaltyVoucher: points}; "0" takes it off):
+     * a LOYALTY_VOUCHER payment instrument worth points / 100, at most the amount still due. The
+     * points it uses are held from the member's balance while it is on the basket.
+     */
+    synchronized Object loyaltyVoucher(Req r, String cartId) {
+        Cart cart = cart(r, cartId);
+        JsonObject loyalty = o(requireAccount(r), "loyalty");
+        if (loyalty == null) {
+            throw new ApiError(404, "not a loyalty member");
+        }
+        for (JsonObject p : new ArrayList<>(cart.payments)) {
+            if ("LOYALTY_VOUCHER".equals(s(p, "payment_method_id"))) {
+                cart.payments.remove(p);
+                loyalty.addProperty("points", (int) d(loyalty, "points", 0) + (int) d(p, "points", 0));
+            }
+        }
+        int points;
+        try {
+            points = Integer.parseInt(s(r.body, "appliedLoyaltyVoucher", "0").trim());
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "the voucher must be a number of points");
+        }
+        if (points < 0 || points > d(loyalty, "points", 0)) {
+            throw new ApiError(400, "only " + (int) d(loyalty, "points", 0) + " points are available");
+        }
+        if (points > 0) {
+            double amount = round(Math.min(points / 100.0, round(totals(cart)[5] - paid(cart))));
+            if (amount <= 0) {
+                throw new ApiError(400, "nothing is due on this basket");
+            }
+            int used = (int) Math.round(amount * 100);
+            loyalty.addProperty("points", (int) d(loyalty, "points", 0) - used);
+            cart.payments.add(obj("payment_instrument_id", next("PI"), "payment_method_id", "LOYALTY_VOUCHER", "amount", amount, "points", used));
+        }
+        return cartJson(cart);
+    }
+
     synchronized Object removePaymentInstrument(Req r, String cartId) {
         Cart cart = cart(r, cartId);
         String id = s(r.body, "payment_instrument_id", "");

@@ -26,6 +26,7 @@
  *   GET    api/cart/v1/cart/{BASKET_ID}/paymentInstruments      PaymentInstrumentsResponseModel
  *   POST   api/cart/v1/cart/{BASKET_ID}/paymentInstruments      GiftCardRequestModel / ApplyRewardRequestModel / {payment_method_id}
  *   DELETE api/cart/v1/cart/{BASKET_ID}/paymentInstruments      RemoveGiftCardRequestModel
+ *   PUT    api/cart/v1/cart/{BASKET_ID}/loyaltyVoucher          {appliedLoyaltyVoucher: points} ("0" removes) -> cart
  *   POST   api/checkout/v1/prepareOrder                         PrepareOrderRequest -> CheckoutResponse
  *   POST   api/checkout/v1/placeOrder                           PlaceOrderRequest -> PlaceOrderResponse
  *   POST   api/checkout/v1/paymentSession                       {basketId, paymentMethodId, amount?, callbackUrl?} -> payment session
@@ -215,6 +216,7 @@ public final class ShopServer {
         on("GET", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.paymentInstruments(r, r.vars.get("cart")));
         on("POST", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.addPaymentInstrument(r, r.vars.get("cart")));
         on("DELETE", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.removePaymentInstrument(r, r.vars.get("cart")));
+        on("PUT", "api/cart/v1/cart/{cart}/loyaltyVoucher", r -> d.loyaltyVoucher(r, r.vars.get("cart")));
         on("POST", "api/checkout/v1/prepareOrder", r -> d.prepareOrder(r));
         on("POST", "api/checkout/v1/placeOrder", r -> d.placeOrder(r));
         on("POST", "api/checkout/v1/paymentSession", r -> d.paymentSession(r));

@@ -128,4 +128,22 @@ interface CheckoutOrderApi {
         @Header("Cookie") cookies: ArrayList<String>,
         @HeaderMap headers: HashMap<String, String>,
     ): Response<JsonObject>
+
+    /** The member's loyalty-platform profile: the seasonal rewards (amount, expiry, number, pin). */
+    @Headers("Accept: application/json")
+    @retrofit2.http.GET("/api/loyalty/v1/profile")
+    suspend fun loyaltyProfile(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @HeaderMap headers: HashMap<String, String>,
+    ): Response<com.brabetix.ecomlib.data.model.checkout.LoyaltyProfileResponse>
+
+    /** Puts a voucher of loyalty points on the basket ({appliedLoyaltyVoucher}; "0" takes it off); answers the basket. */
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    @PUT("/api/cart/v1/cart/{BASKET_ID}/loyaltyVoucher")
+    suspend fun loyaltyVoucher(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @Path("BASKET_ID") basketId: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @Body request: com.brabetix.ecomlib.data.model.checkout.ApplyOrRemoveVoucherRequestModel,
+    ): Response<CheckoutResponse>
 }

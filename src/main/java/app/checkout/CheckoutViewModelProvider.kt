@@ -5,7 +5,11 @@ import analytics.ScreenViewEvent
 import android.app.Application
 import app.api2.ConsumerApi
 import app.config2.ErrorMessageMapper
+import app.cart.mapping.ShippingMethodList
+import app.cart.mapping.ShopByStyleList
 import app.di2.NetworkModule
+import app.di2.RepositoryModule
+import checkout.CheckoutRewardsUseCaseImpl
 import callback.FeedbackCallback
 import com.brabetix.core.di.provider.LocalizationProvider
 import com.brabetix.ecomlib.presentation.checkout.viewmodels.CheckoutViewModel
@@ -36,8 +40,13 @@ class CheckoutViewModelProvider(
         )
         val consumer = CheckoutConsumerRepository(retrofit.create(ConsumerApi::class.java), orderApi)
         val payments = CheckoutPaymentSessions(orderApi)
+        // The rewards over the ecom graph's checkout repository (RepositoryModule.createCheckoutRepository), as AppUseCaseModule builds them.
+        val rewards = CheckoutRewardsUseCaseImpl(
+            RepositoryModule.instance.createCheckoutRepository(NetworkModule.instance.provideCheckoutApi(retrofit), NetworkModule.instance.provideLoyaltyApi(retrofit)),
+            ShopByStyleList(), ShippingMethodList(), orderApi,
+        )
         return CheckoutViewModel(
-            FirebaseEventLogger(), basket, basket, payments, basket, CheckoutRewardsRepository(basket, orderApi),
+            FirebaseEventLogger(), basket, basket, payments, basket, rewards,
             ErrorMessageUseCaseImpl(errorMessageMapper), SavedCardsUseCaseImpl(), CheckoutPaymentRepository(basket, orderApi),
             payments, consumer, AddressValidationUseCaseImpl(), basket, payments, payments, basket, consumer,
             EcommerceEvent.BeginCheckoutEvent(), EcommerceEvent.AddShippingInfoEvent(), EcommerceEvent.AddPaymentInfoEvent(),

@@ -9,5 +9,5 @@ import com.brabetix.ecomlib.domain.model.checkout.PaymentMethodType
 
 private class GiftCardInstrumentFilter(private val instrumentId: String) : (PaymentMethodDataModel) -> Boolean {
     override fun invoke(method: PaymentMethodDataModel) =
-        method.type == PaymentMethodType.GIFT_CARD && method.instrumentId.startsWith(instrumentId)
+        method.type == PaymentMethodType.GIFT_CARD && method.instrumentId?.startsWith(instrumentId) == true
 }
