@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.LiveLiteralKt;
  * Literal values used by ColorPickerItem; when live literals are enabled each value is read
  * through a lazily created, cached state so it can be changed at runtime.
  */
-public final class ColorPickerItemLiterals {
+public class ColorPickerItemLiterals {
 
     /**
      * The single instance holds no state of its own. Every value and every cached State lives in a

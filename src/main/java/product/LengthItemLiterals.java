@@ -9,7 +9,7 @@ import app.config.flags.LiveLiteralKtKt;
  * When live literals are off the plain defaults are returned; otherwise each value
  * is looked up once by its key and the resulting state is cached.
  */
-public final class LengthItemLiterals {
+public class LengthItemLiterals {
   /**
    * These defaults are assigned before the static block at the end creates INSTANCE, because
    * static initializers run in textual order.

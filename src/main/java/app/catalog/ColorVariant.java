@@ -64,6 +64,13 @@ public final class ColorVariant {
         (defaultsMask & 0x100) != 0 ? ColorPickerItem.INSTANCE.getDefaultSlug() : slug);
   }
 
+  /** Without a slug (Kotlin callers leave the data class's default slug). */
+  public ColorVariant(String name, String imageUrl, String sku, String thumbnailUrl,
+      String colorHexCode1, String colorHexCode2, boolean available, Boolean preferred) {
+    this(name, imageUrl, sku, thumbnailUrl, colorHexCode1, colorHexCode2, available, preferred,
+        ColorPickerItem.INSTANCE.getDefaultSlug());
+  }
+
   public final String getName() {
     return name;
   }

@@ -8,7 +8,7 @@ import app.lifecycle4.ProductDetailViewModel
 /**
  * Records the tapped color index and variant, then reloads the product for it.
  */
-private class PdpOptionSelectListener(
+internal class PdpOptionSelectListener(
     private val list: ArrayList<ColorVariant>,
     private val fragment: PDPFragment
 ) : ColorPickerAdapter.ColorClickListener {
