@@ -552,6 +552,15 @@ final class ShopData {
         return p.getAsJsonObject("stock").keySet().stream().map(k -> s(p, "id") + "-" + k).collect(Collectors.toList());
     }
 
+    /**
+     * The product id of one colour of a product, which the product page loads when that colour is
+     * picked (PdpOptionSelectListener): brand:style:colour, "NF:0A3LXX:8K2"; its details lead with
+     * that colour.
+     */
+    private static String colorProductId(JsonObject p, String code) {
+        return apiVariantId(s(p, "id") + "-" + code);
+    }
+
     private String firstColor(JsonObject p) {
         return s(p.getAsJsonArray("colors").get(0), "code");
     }
@@ -744,15 +753,18 @@ final class ShopData {
         JsonArray sizeOptions = new JsonArray();
         JsonArray variants = new JsonArray();
         JsonArray gallery = new JsonArray();
-        boolean firstColor = true;
+        String chosen = color(p, colorOf(id)) != null ? colorOf(id) : firstColor(p);
+        // the chosen colour's picture leads the gallery
+        gallery.add(obj("src", imageUrl(p, chosen), "type", "image"));
         for (JsonElement c : p.getAsJsonArray("colors")) {
             String code = s(c, "code");
             boolean any = skus(p).stream().anyMatch(k -> colorOf(k).equals(code) && stock(k) > 0);
-            colorOptions.add(obj("available", any, "id", code, "label", s(c, "label"), "value", code, "price", rangePrice(p),
+            colorOptions.add(obj("available", any, "id", colorProductId(p, code), "label", s(c, "label"), "value", code, "price", rangePrice(p),
                     "slug", code, "swatch", obj("color", List.of(s(c, "hex")), "image", imageUrl(p, code)), "url", pdpUrl(p) + "?color=" + code,
-                    "defaultColor", firstColor, "presale", false, "details", new JsonArray(), "productUrl", pdpUrl(p) + "?color=" + code));
-            gallery.add(obj("src", imageUrl(p, code), "type", "image"));
-            firstColor = false;
+                    "defaultColor", code.equals(chosen), "presale", false, "details", new JsonArray(), "productUrl", pdpUrl(p) + "?color=" + code));
+            if (!code.equals(chosen)) {
+                gallery.add(obj("src", imageUrl(p, code), "type", "image"));
+            }
         }
         for (JsonElement z : p.getAsJsonArray("sizes")) {
             String size = z.getAsString();
@@ -767,7 +779,7 @@ final class ShopData {
                     "productInventoryState", qty == 0 ? "OutOfStock" : qty <= 3 ? "LowStock" : "InStock"));
         }
         JsonObject text = obj("label", "Description", "text", s(p, "description"), "maxValue", "", "value", "", "labelKey", "description", "minLabel", "");
-        double[] rating = rating(id);
+        double[] rating = rating(s(p, "id"));
         return obj("id", s(p, "id"), "name", s(p, "name"), "url", pdpUrl(p), "currency", currency, "price", rangePrice(p),
                 "gallery", gallery, "customsRecipeID", null, "isCustoms", false, "customsExternalurl", null, "fullCustomsExternalurl", null,
                 "sizeChart", s(p, "sizeChart", ""), "rating", obj("reviewsCount", (int) rating[1], "score", rating[0]),

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import analytics2.AnalyticsEvent
 import analytics2.ScreenViewEvent
 import app.alrinia.PdpFragmentBinder
@@ -131,8 +132,9 @@ class PdpFragmentTest {
 
     @Test
     fun anotherColourOffersItsOwnSizesAndStock() {
-        waitUntil { page.binding.colorsContainer.childCount == 2 }
-        tap(page.binding.colorsContainer, "8K2")
+        waitUntil { (page.binding.colorsContainer.getChildAt(0) as? RecyclerView)?.findViewHolderForAdapterPosition(1) != null }
+        (page.binding.colorsContainer.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil { page.selectedColor == "8K2" }
         tap(page.binding.sizesContainer, "M")
         waitUntil { page.binding.stockText.text.toString() == "In stock" }
     }

@@ -55,7 +55,7 @@ class ColorPickerAdapter(
             picker.contentDescription = item.imageUrl
             // the brand's style: TNF rings the chosen swatch
             if ("tnf".uppercase(Locale.ROOT) == ColorPickerConfig.INSTANCE.tnfLabelAlt) setTNFButtonStatus(item.available)
-            picker.setOnClickListener {
+            binding.root.setOnClickListener {
                 setSelection(position)
                 listener.onColorSelected(position)
             }

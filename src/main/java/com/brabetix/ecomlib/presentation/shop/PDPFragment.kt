@@ -37,6 +37,11 @@ import javax.inject.Inject
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ProductImageAdapter
 import app.common.ui.SearchArguments
+import app.cart.adapters.ColorPickerAdapter
+import app.catalog.ColorVariant
+import app.lifecycle4.AppConfig
+import androidx.recyclerview.widget.RecyclerView
+import android.view.ViewGroup
 
 /**
  * Product detail page. Opened by the home screen, the shop landing, the product list, search,
@@ -207,6 +212,13 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     private fun setData(model: PDPModel) {
         product = model
         favouriteOverride?.let { model.favourite = it }
+        // a colour picked in the colour row (PdpOptionSelectListener) reloaded the page for that colour
+        val picked = ProductDetailViewModel.SessionValues.brand
+        if (picked.isNotEmpty() && picked != selectedColor && model.variants.any { it.color == picked }) {
+            logEvent(pdpColorClickActionEvent.eventName, picked)
+            selectedColor = picked
+            selectedSize = null
+        }
         showShimmer(false)
         binding.errorInclude.root.visibility = View.GONE
         binding.titleText.text = model.name
@@ -246,9 +258,24 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         gallery.adapter = ProductImageAdapter(images)
     }
 
+    /** The colour list of the product (its colour attribute) as ColorPickerAdapter swatches; a tap loads that colour. */
+    private var colorList = ArrayList<ColorVariant>()
+
     private fun setColorPicker(model: PDPModel) {
-        val colors = model.variants.mapNotNull { it.color }.distinct()
-        fillPicker(binding.colorsContainer, colors, selectedColor) { onColorClick(it) }
+        val colors = ArrayList<ColorVariant>()
+        model.attributes.firstOrNull { it.type == AppConfig.colorAttributeType() }?.options?.forEach { option ->
+            val hex = option.swatch.color.orEmpty()
+            colors.add(
+                ColorVariant(option.id, option.label, option.value, option.swatch.image, hex.getOrElse(0) { "" },
+                    hex.getOrElse(1) { "" }, option.value == selectedColor, option.available)
+            )
+        }
+        colorList = colors
+        val row = binding.colorsContainer.getChildAt(0) as? RecyclerView ?: RecyclerView(requireContext()).also {
+            it.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            binding.colorsContainer.addView(it, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+        row.adapter = ColorPickerAdapter(colors, PdpOptionSelectListener(colors, this), requireContext())
     }
 
     /** Redraws the size, fit and length pickers and the stock of the chosen variant. */
@@ -273,12 +300,12 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         makeAddToCartCTA(variant)
     }
 
+    /** Picks the colour as a tap on its swatch does: the page loads the product of that colour. */
     private fun onColorClick(color: String) {
-        if (color != selectedColor) logEvent(pdpColorClickActionEvent.eventName, color)
-        selectedColor = color
-        selectedSize = null
-        setColorPicker(product ?: return)
-        updateSizeAndFitUi()
+        val index = colorList.indexOfFirst { it.sku == color }
+        if (index < 0) return
+        ((binding.colorsContainer.getChildAt(0) as? RecyclerView)?.adapter as? ColorPickerAdapter)?.setSelection(index)
+        PdpOptionSelectListener(colorList, this).onColorSelected(index)
     }
 
     private fun setSize(size: String) {
