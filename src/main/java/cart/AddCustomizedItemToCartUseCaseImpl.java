@@ -1,6 +1,9 @@
 package cart;
 
 import app.commerce.api.CartService;
+import com.brabetix.ecomlib.data.model.cart.AddToCartRequest;
+import com.brabetix.ecomlib.data.model.cart.CartResponse;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,5 +18,11 @@ public final class AddCustomizedItemToCartUseCaseImpl implements AddCustomizedIt
     public AddCustomizedItemToCartUseCaseImpl(CartService cartRepository) {
         Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
         this.cartRepository = cartRepository;
+    }
+
+    /** The cart service's add to cart (POST api/cart/v1/item) with the customised item's request. */
+    @Override
+    public Object addCustomizedItemToCart(AddToCartRequest request, Continuation<? super CartResponse> continuation) {
+        return AddCustomizedItemCallsKt.addToCartOrThrow(cartRepository, request, continuation);
     }
 }

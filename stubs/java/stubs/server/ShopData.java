@@ -781,7 +781,7 @@ final class ShopData {
         JsonObject text = obj("label", "Description", "text", s(p, "description"), "maxValue", "", "value", "", "labelKey", "description", "minLabel", "");
         double[] rating = rating(s(p, "id"));
         return obj("id", s(p, "id"), "name", s(p, "name"), "url", pdpUrl(p), "currency", currency, "price", rangePrice(p),
-                "gallery", gallery, "customsRecipeID", null, "isCustoms", false, "customsExternalurl", null, "fullCustomsExternalurl", null,
+                "gallery", gallery, "customsRecipeID", null, "isCustoms", false, "customsExternalurl", null, "fullCustomsExternalurl", customsPageUrl(p),
                 "sizeChart", s(p, "sizeChart", ""), "rating", obj("reviewsCount", (int) rating[1], "score", rating[0]),
                 "attributes", List.of(obj("label", "Color", "type", "color", "options", colorOptions),
                         obj("label", "Size", "type", "size", "options", sizeOptions)),
@@ -2282,6 +2282,35 @@ final class ShopData {
 
     synchronized Object appConfig() {
         return obj("success", true, "data", seed.getAsJsonObject("appConfig").deepCopy());
+    }
+
+    /** The product's saved customs designs (seed recipes): recipe id to the variant it is made on, in the server's sku form. */
+    private Map<String, String> designs(JsonObject p) {
+        Map<String, String> designs = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("recipes").entrySet()) {
+            if (s(p, "id").equals(s(e.getValue(), "productId"))) {
+                designs.put(e.getKey(), s(p, "id") + "-" + s(e.getValue(), "variant"));
+            }
+        }
+        return designs;
+    }
+
+    /** The customs designer page of a product that has designs, else null (not a customs product). */
+    private String customsPageUrl(JsonObject p) {
+        return designs(p).isEmpty() ? null : base + "customs/" + s(p, "id");
+    }
+
+    /**
+     * The customs designer of a product: its designs, each with an "add to cart" link carrying the
+     * recipe id and the variant's sku, which the app catches and adds to the cart.
+     */
+    synchronized Object customsPage(String id) {
+        JsonObject p = product(id);
+        StringBuilder html = new StringBuilder("<html><body><h1>").append(s(p, "name")).append("</h1>");
+        designs(p).forEach((recipe, sku) -> html.append("<p><a href=\"").append(base).append("customs/").append(s(p, "id"))
+                .append("/cart?recipeId=").append(recipe).append("&sku=").append(sku).append("\">Add design ").append(recipe)
+                .append(" (").append(sku).append(") to cart</a></p>"));
+        return new Raw("text/html; charset=utf-8", html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 
     synchronized Object document(String name) {

@@ -77,6 +77,8 @@
  *  Store locator (stack N1b)  POST rest/locatorsearch            [S1] StoreLocatorSearchRequest -> StoreLocatorSearchResponse
  *  Static content (stack N3)  GET catalog/catalog.json?t=        [C1] CatalogResponse
  *                             GET documents/{NAME}?t=            [C2] document text
+ *  Customs designer           GET customs/{PRODUCT_ID}           HTML: the product's designs with add-to-cart links
+ *                                 (?recipeId=&sku=), which the app catches (app.pdp.CustomsWebSheet)
  *  Images                     GET images/{PRODUCT_ID}/{COLOR}.png  a plain swatch image in the colour
  *                                 (also under content/publish/, where the app puts CaaS picture uris)
  *  Content (CaaS), built from the catalogue; {MODE} = publish | preview
@@ -276,6 +278,7 @@ public final class ShopServer {
         on("POST", "rest/locatorsearch", r -> d.storeSearch(r));
         on("GET", "catalog/catalog.json", r -> d.appConfig());
         on("GET", "documents/{name}", r -> d.document(r.vars.get("name")));
+        on("GET", "customs/{id}", r -> d.customsPage(r.vars.get("id")));
         on("GET", "images/{id}/{file}", r -> d.image(r.vars.get("id"), r.vars.get("file")));
         on("GET", "content/publish/images/{id}/{file}", r -> d.image(r.vars.get("id"), r.vars.get("file")));
         // content (CaaS)

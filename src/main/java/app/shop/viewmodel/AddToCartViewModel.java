@@ -1,6 +1,9 @@
 package app.shop.viewmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+
+import com.brabetix.ecomlib.data.model.cart.AddToCartRequest;
 
 import cart.AddCustomizedItemToCartUseCase;
 
@@ -25,5 +28,16 @@ public final class AddToCartViewModel extends ViewModel {
         // Both fields hold the same instance.
         this.mutableEvent = singleLiveEvent;
         this.event = singleLiveEvent;
+    }
+
+    /** Loading, then the cart's id and count (CartResponseModel), or the error, once per add. */
+    public final LiveData getEvent() {
+        return event;
+    }
+
+    /** Adds the customised item of [request] (its recipe id and sku) to the cart; the answer comes on getEvent(). */
+    public final void addCustomizedItemToCart(AddToCartRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        AddToCartCallsKt.launchAddCustomizedItem(this, addItemToCartUseCase, request, mutableEvent);
     }
 }
