@@ -552,6 +552,15 @@ final class ShopData {
         return p.getAsJsonObject("stock").keySet().stream().map(k -> s(p, "id") + "-" + k).collect(Collectors.toList());
     }
 
+    /**
+     * The product id of one colour of a product, which the product page loads when that colour is
+     * picked (PdpOptionSelectListener): brand:style:colour, "NF:0A3LXX:8K2"; its details lead with
+     * that colour.
+     */
+    private static String colorProductId(JsonObject p, String code) {
+        return apiVariantId(s(p, "id") + "-" + code);
+    }
+
     private String firstColor(JsonObject p) {
         return s(p.getAsJsonArray("colors").get(0), "code");
     }
@@ -744,15 +753,18 @@ final class ShopData {
         JsonArray sizeOptions = new JsonArray();
         JsonArray variants = new JsonArray();
         JsonArray gallery = new JsonArray();
-        boolean firstColor = true;
+        String chosen = color(p, colorOf(id)) != null ? colorOf(id) : firstColor(p);
+        // the chosen colour's picture leads the gallery
+        gallery.add(obj("src", imageUrl(p, chosen), "type", "image"));
         for (JsonElement c : p.getAsJsonArray("colors")) {
             String code = s(c, "code");
             boolean any = skus(p).stream().anyMatch(k -> colorOf(k).equals(code) && stock(k) > 0);
-            colorOptions.add(obj("available", any, "id", code, "label", s(c, "label"), "value", code, "price", rangePrice(p),
+            colorOptions.add(obj("available", any, "id", colorProductId(p, code), "label", s(c, "label"), "value", code, "price", rangePrice(p),
                     "slug", code, "swatch", obj("color", List.of(s(c, "hex")), "image", imageUrl(p, code)), "url", pdpUrl(p) + "?color=" + code,
-                    "defaultColor", firstColor, "presale", false, "details", new JsonArray(), "productUrl", pdpUrl(p) + "?color=" + code));
-            gallery.add(obj("src", imageUrl(p, code), "type", "image"));
-            firstColor = false;
+                    "defaultColor", code.equals(chosen), "presale", false, "details", new JsonArray(), "productUrl", pdpUrl(p) + "?color=" + code));
+            if (!code.equals(chosen)) {
+                gallery.add(obj("src", imageUrl(p, code), "type", "image"));
+            }
         }
         for (JsonElement z : p.getAsJsonArray("sizes")) {
             String size = z.getAsString();
@@ -767,9 +779,9 @@ final class ShopData {
                     "productInventoryState", qty == 0 ? "OutOfStock" : qty <= 3 ? "LowStock" : "InStock"));
         }
         JsonObject text = obj("label", "Description", "text", s(p, "description"), "maxValue", "", "value", "", "labelKey", "description", "minLabel", "");
-        double[] rating = rating(id);
+        double[] rating = rating(s(p, "id"));
         return obj("id", s(p, "id"), "name", s(p, "name"), "url", pdpUrl(p), "currency", currency, "price", rangePrice(p),
-                "gallery", gallery, "customsRecipeID", null, "isCustoms", false, "customsExternalurl", null, "fullCustomsExternalurl", null,
+                "gallery", gallery, "customsRecipeID", null, "isCustoms", false, "customsExternalurl", null, "fullCustomsExternalurl", customsPageUrl(p),
                 "sizeChart", s(p, "sizeChart", ""), "rating", obj("reviewsCount", (int) rating[1], "score", rating[0]),
                 "attributes", List.of(obj("label", "Color", "type", "color", "options", colorOptions),
                         obj("label", "Size", "type", "size", "options", sizeOptions)),
@@ -2308,6 +2320,35 @@ final class ShopData {
 
     synchronized Object appConfig() {
         return obj("success", true, "data", seed.getAsJsonObject("appConfig").deepCopy());
+    }
+
+    /** The product's saved customs designs (seed recipes): recipe id to the variant it is made on, in the server's sku form. */
+    private Map<String, String> designs(JsonObject p) {
+        Map<String, String> designs = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("recipes").entrySet()) {
+            if (s(p, "id").equals(s(e.getValue(), "productId"))) {
+                designs.put(e.getKey(), s(p, "id") + "-" + s(e.getValue(), "variant"));
+            }
+        }
+        return designs;
+    }
+
+    /** The customs designer page of a product that has designs, else null (not a customs product). */
+    private String customsPageUrl(JsonObject p) {
+        return designs(p).isEmpty() ? null : base + "customs/" + s(p, "id");
+    }
+
+    /**
+     * The customs designer of a product: its designs, each with an "add to cart" link carrying the
+     * recipe id and the variant's sku, which the app catches and adds to the cart.
+     */
+    synchronized Object customsPage(String id) {
+        JsonObject p = product(id);
+        StringBuilder html = new StringBuilder("<html><body><h1>").append(s(p, "name")).append("</h1>");
+        designs(p).forEach((recipe, sku) -> html.append("<p><a href=\"").append(base).append("customs/").append(s(p, "id"))
+                .append("/cart?recipeId=").append(recipe).append("&sku=").append(sku).append("\">Add design ").append(recipe)
+                .append(" (").append(sku).append(") to cart</a></p>"));
+        return new Raw("text/html; charset=utf-8", html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 
     synchronized Object document(String name) {
