@@ -485,11 +485,22 @@ final class ShopData {
     private JsonObject product(String idOrSku) {
         idOrSku = serverSku(idOrSku);
         String style = idOrSku.contains("-") ? idOrSku.substring(0, idOrSku.indexOf('-')) : idOrSku;
-        JsonObject p = products.get(style);
+        JsonObject p = products.containsKey(style) ? products.get(style) : productOfColourKey(style);
         if (p == null) {
             throw new ApiError(404, "no such product: " + idOrSku);
         }
         return p;
+    }
+
+    /** A product-colour key (style id followed by one of its colour codes, e.g. NF0A3LXXJK3), as the cart's edit sheet names a product page. */
+    private JsonObject productOfColourKey(String key) {
+        for (JsonObject p : products.values()) {
+            String id = s(p, "id");
+            if (key.startsWith(id) && color(p, key.substring(id.length())) != null) {
+                return p;
+            }
+        }
+        return null;
     }
 
     private static String colorOf(String sku) {

@@ -34,6 +34,13 @@ public final class PriceBadgeBinding implements ViewBinding {
     @NonNull
     public final StrikeTextViewBox strikeTextBox;
 
+    /** The same views under the names SizeAdapter reads them by. */
+    @NonNull
+    public final LengthAttributeTextview PDPLongSizeTextview;
+
+    @NonNull
+    public final StrikeTextViewBox strikeTextViewBox;
+
     private PriceBadgeBinding(
             @NonNull LinearLayout root,
             @NonNull LengthAttributeTextview lengthTextView,
@@ -43,6 +50,8 @@ public final class PriceBadgeBinding implements ViewBinding {
         this.lengthTextView = lengthTextView;
         this.circleTextView = circleTextView;
         this.strikeTextBox = strikeTextBox;
+        this.PDPLongSizeTextview = lengthTextView;
+        this.strikeTextViewBox = strikeTextBox;
     }
 
     @Override

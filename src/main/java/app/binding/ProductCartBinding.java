@@ -70,6 +70,16 @@ public final class ProductCartBinding implements ViewBinding {
     @NonNull
     public final AppButton cancelButton;
 
+    /** The edit sheet's "select a size" / "select a length" error lines and its length row. */
+    @NonNull
+    public final AppTextview PDPSelectSizeErrorText;
+
+    @NonNull
+    public final AppTextview PDPSelectLengthErrorText;
+
+    @NonNull
+    public final LinearLayout EditLinearLength;
+
     private ProductCartBinding(
             @NonNull LinearLayout root,
             @NonNull LinearLayout contentLayout,
@@ -87,6 +97,9 @@ public final class ProductCartBinding implements ViewBinding {
             @NonNull AppButton checkoutButton,
             @NonNull AppButton cancelButton) {
         this.root = root;
+        this.PDPSelectSizeErrorText = root.findViewById(com.belnolor.tnf.R.id.PDPSelectSizeErrorText);
+        this.PDPSelectLengthErrorText = root.findViewById(com.belnolor.tnf.R.id.PDPSelectLengthErrorText);
+        this.EditLinearLength = root.findViewById(com.belnolor.tnf.R.id.EditLinearLength);
         this.contentLayout = contentLayout;
         this.titleTextView = titleTextView;
         this.priceTextView = priceTextView;

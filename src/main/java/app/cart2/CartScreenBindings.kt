@@ -98,8 +98,21 @@ class CartLineBinding(private val rootView: View) : ViewBinding {
     }
 }
 
-/** The price summary row under the cart lines (layout cart_price_summary_row). */
+/** The price summary row under the cart lines (layout cart_price_summary_row): promo code entry, applied codes, prices with their tooltips, gift options. */
 class CartPriceSummaryBinding(private val rootView: View) : ViewBinding {
+    @JvmField val promoCodeInput: input.PromoCodeField = rootView.findViewById(R.id.cartSummaryPromoInput)
+    val coupons: com.google.android.material.chip.ChipGroup = rootView.findViewById(R.id.cartSummaryCoupons)
+    val subtotal: TextView = rootView.findViewById(R.id.cartSummarySubtotal)
+    val shippingRow: LinearLayout = rootView.findViewById(R.id.cartSummaryShippingRow)
+    val shippingInfo: TextView = rootView.findViewById(R.id.cartSummaryShippingInfo)
+    val shipping: TextView = rootView.findViewById(R.id.cartSummaryShipping)
+    val taxRow: LinearLayout = rootView.findViewById(R.id.cartSummaryTaxRow)
+    val taxInfo: TextView = rootView.findViewById(R.id.cartSummaryTaxInfo)
+    val tax: TextView = rootView.findViewById(R.id.cartSummaryTax)
+    val feeRow: LinearLayout = rootView.findViewById(R.id.cartSummaryFeeRow)
+    val feeInfo: TextView = rootView.findViewById(R.id.cartSummaryFeeInfo)
+    val fee: TextView = rootView.findViewById(R.id.cartSummaryFee)
+    val total: TextView = rootView.findViewById(R.id.cartSummaryTotal)
     val giftOptions: Button = rootView.findViewById(R.id.cartSummaryGiftOptions)
 
     override fun getRoot(): View = rootView

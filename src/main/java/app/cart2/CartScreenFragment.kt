@@ -67,6 +67,10 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
             onRemoveItemClick = { removePopup(it) }
             onSaveForLaterClick = { viewModel.moveToSaveForLater(it) }
             onGiftOptionsClick = { openGiftOptions() }
+            // The summary row's promo code entry, its applied-code chips and its price tooltips.
+            promoCodeSubmitListener = { code -> if (code.isNotBlank()) viewModel.applyPromoCode(code.trim()) }
+            couponCodeClickListener = { code -> viewModel.removePromoCode(code) }
+            tooltipListener = { message, _ -> showTooltip(message) }
         }
         binding.checkoutButton.setOnClickListener { openCheckout() }
         // The price summary (with its shipping / tax / fee tooltips) sits under the lines.
@@ -168,6 +172,14 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
         isInitialLaunch = CartFragmentValues.INSTANCE.isInitialLaunchAfterViewCartLog
         // "items" carries the lines as ItemParcelables (EventRouter reads it as a parcelable array); the view-cart labels are the defaults (mask 14).
         repository.logEvent(viewCartEvent.eventName, EcomTrackingMapper.buildCartUpdateEventWithDefaults(cart.items, "", "", "", cart.currency, cart.totals.total, 14, null).toEventMap())
+    }
+
+    /** A price row's explanation (shipping, tax, retail delivery fee). */
+    private fun showTooltip(message: String) {
+        AlertDialog.Builder(requireContext())
+            .setMessage(message)
+            .setPositiveButton(R.string.cart_ok, null)
+            .show()
     }
 
     private fun showError(title: String, message: String) {

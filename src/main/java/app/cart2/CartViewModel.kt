@@ -24,6 +24,8 @@ import com.brabetix.ecomlib.data.utils.ACTION
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.AddToCartItem
 import com.brabetix.ecomlib.domain.model.SyriTra
+import com.brabetix.ecomlib.domain.model.InventoryEntity
+import com.brabetix.ecomlib.domain.model.PDPModel
 import com.brabetix.ecomlib.domain.model.cart.BOPISCartItem
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
@@ -88,8 +90,20 @@ class CartViewModel(
     /** The variant stock of the product open in the edit sheet. */
     val cartPriceState: LiveData<MncUIState<Any>> = _cartPriceState
 
-    /** The last variant stock loaded (loadInventory). */
-    var inventoryEntity2: Any? = null
+    /** The last variant stock loaded (loadInventory), also under the edit sheet's variant keys. */
+    var inventoryEntity2: InventoryEntity? = null
+        private set
+
+    /** The product open in the edit sheet: EditProductSheet keeps its product id here. */
+    var pendingCoupon: String? = null
+
+    private val _cartPriceStateLive = MutableLiveData<MncUIState<Any>>()
+
+    /** The product page data (a PDPModel) of the product open in the edit sheet. */
+    val cartPriceStateLive: LiveData<MncUIState<Any>> = _cartPriceStateLive
+
+    /** The last product page data loaded (loadPdp). */
+    var pdpModel: PDPModel? = null
         private set
 
     /** The last cart loaded; promo codes and BOPIS conversion act on its id. */
@@ -255,12 +269,55 @@ class CartViewModel(
         viewModelScope.launch {
             (cartIdSource.fetch(productId) as Result<Any?>)
                 .onSuccess {
-                    inventoryEntity2 = it
-                    _cartPriceState.value = MncUIState.Success(it ?: Unit)
+                    val stock = it as InventoryEntity
+                    // The sheet looks variants up by their full key (with the length field).
+                    for ((id, item) in HashMap(stock.variants)) if (id.contains(':')) stock.variants[variantKey(id, null)] = item
+                    inventoryEntity2 = stock
+                    _cartPriceState.value = MncUIState.Success(stock)
                 }
                 .onFailure { postError(_cartPriceState, it, ACTION.SHOW_ERROR_KEEP_UI) }
         }
     }
+
+    /**
+     * The edit sheet's product page: [key] is the product id followed by a colour code (a colour
+     * code alone is a colour of the product in [pendingCoupon]). Once the page is in, the sheet's
+     * options are drawn again against the stock already loaded (checkDataAvailability).
+     */
+    fun loadPdp(key: String) {
+        val product = pendingCoupon
+        val productKey = if (product != null && !key.startsWith(product)) product + key else key
+        _cartPriceStateLive.value = MncUIState.Loading
+        viewModelScope.launch {
+            (pdpInventorySource.fetch(productKey) as Result<Any?>)
+                .onSuccess {
+                    pdpModel = it as PDPModel
+                    _cartPriceStateLive.value = MncUIState.Success(it)
+                    inventoryEntity2?.let { stock -> _cartPriceState.value = MncUIState.Success(stock) }
+                }
+                .onFailure { postError(_cartPriceStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
+        }
+    }
+
+    /**
+     * The variant keys of colour [color] of the product in the edit sheet that are in stock (all of
+     * them before the stock is in); the sheet matches its size and length choices against them.
+     */
+    fun getProductAttributesByColor(color: String): List<String> {
+        val literals = CartState.INSTANCE
+        val pattern = Regex(literals.colorRegex + color + literals.colorRegexSuffix)
+        val stock = inventoryEntity2?.variants
+        return pdpModel?.variants.orEmpty()
+            .map { variantKey(it.id, it.length) }
+            .filter { pattern.matches(it) && (stock == null || stock[it]?.inStock == true) }
+    }
+
+    /**
+     * A variant id in its full form brand:style:colour:size:length: ; the product API's ids stop
+     * after the size ("NF:0A3LXX:JK3:M" becomes "NF:0A3LXX:JK3:M::").
+     */
+    fun variantKey(id: String, length: String?): String =
+        if (id.count { it == ':' } == 3) "$id:${length.orEmpty()}:" else id
 
     /** The cart count for the badge and the tab title. */
     fun loadCartItemsCount() {

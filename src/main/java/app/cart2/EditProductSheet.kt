@@ -21,19 +21,19 @@ import app.catalog.ColorVariant
 import app.catalog.SizePickerItem
 import app.common.ui.LoadingDialogFragment
 import app.common.ui.SearchArguments
-import app.plp.PlpState
+import app.cart2.productPageState as PlpState
 import app.product.LabeledOption
 import app.res.StringResIds
 import app.ui.fragments.hideView
 import app.ui.fragments.showDialog
 import app.ui.fragments.showView
-import app.ui.styles.ViewIds
+import app.ui.styles.BottomSheetIds as ViewIds
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MNCHeaders
 import com.brabetix.ecomlib.data.utils.MncUIState
-import com.brabetix.ecomlib.data.utils.Utils
+import app.shop.viewmodel.Utils
 import com.brabetix.ecomlib.domain.model.Attribute
 import com.brabetix.ecomlib.domain.model.PDPModel
 import com.brabetix.ecomlib.domain.model.Price
@@ -94,7 +94,7 @@ class EditProductSheet(
   private val sizeAdapter: SizeAdapter = SizeAdapter(object : SizeAdapter.SizeClickListener {
     override fun onSizeSelected(position: Int, item: SizePickerItem) {
       b.PDPSelectSizeErrorText.visibility = View.GONE
-      b.extrasRecyclerView.A1(position)
+      b.extrasRecyclerView.smoothScrollToPosition(position)
       b.noteTextView.text = resources.getString(
         StringResIds.pdp_size_label,
         item.label
@@ -138,13 +138,13 @@ class EditProductSheet(
    * On success the size and length attributes are cleared before the scan, so a product without
    * them never keeps the previous product's.
    */
-  private val pdpObserver = object : Observer<MncUIState> {
-    override fun onChanged(value: MncUIState) {
+  private val pdpObserver = object : Observer<MncUIState<*>> {
+    override fun onChanged(value: MncUIState<*>) {
       when (value) {
         is MncUIState.Loading -> showLoading(true, "Loading")
         is MncUIState.ErrorMessage -> showLoading(false)
-        is MncUIState.Failure -> showLoading(false)
-        is MncUIState.Success -> {
+        is MncUIState.Failure<*> -> showLoading(false)
+        is MncUIState.Success<*> -> {
           showLoading(false)
           val dataModel = value.data as PDPModel
           sizeAttribute = null
@@ -161,7 +161,7 @@ class EditProductSheet(
                 // The first color option is taken only when no color is held yet, so a color from
                 // the cart key or a swatch click is kept.
                 if (CartDefaults.titleText.isEmpty()) {
-                  jq.s_2.f0(attribute.options)?.let {
+                  attribute.options.firstOrNull()?.let {
                     CartDefaults.titleText = it.value ?: ""
                   }
                 }
@@ -176,13 +176,13 @@ class EditProductSheet(
     }
   }
 
-  private val attributesObserver = object : Observer<MncUIState> {
-    override fun onChanged(value: MncUIState) {
+  private val attributesObserver = object : Observer<MncUIState<*>> {
+    override fun onChanged(value: MncUIState<*>) {
       when (value) {
         is MncUIState.Loading -> showLoading(true, "Loading")
         is MncUIState.ErrorMessage -> showLoading(false)
-        is MncUIState.Failure -> showLoading(false)
-        is MncUIState.Success -> {
+        is MncUIState.Failure<*> -> showLoading(false)
+        is MncUIState.Success<*> -> {
           showLoading(false)
           refreshAttributes()
         }
@@ -193,8 +193,8 @@ class EditProductSheet(
   /**
    * Error dialogs are shown only for errors flagged isAlert; other failures just hide the loader.
    */
-  private val cartObserver = object : Observer<MncUIState> {
-    override fun onChanged(value: MncUIState) {
+  private val cartObserver = object : Observer<MncUIState<*>> {
+    override fun onChanged(value: MncUIState<*>) {
       when (value) {
         is MncUIState.Loading -> showLoading(true, "Loading")
         is MncUIState.ErrorMessage -> {
@@ -204,14 +204,14 @@ class EditProductSheet(
             requireActivity().showDialog(errorMessageInfo.title, errorMessageInfo.message)
           }
         }
-        is MncUIState.Failure -> showLoading(false)
-        is MncUIState.Success -> {
+        is MncUIState.Failure<*> -> showLoading(false)
+        is MncUIState.Success<*> -> {
           showLoading(false)
           val dataModel = value.data as CartDataModel
           // refreshRequired is set only in addToCart, just before a swap. The caller gets REFRESH
           // only when auth token data exists.
           if (refreshRequired) {
-            C()
+            dismiss()
             if (ElveZaManager.getInstance()?.authTokenData != null) {
               callback?.onAction(DialogAction.REFRESH)
             }
@@ -242,11 +242,11 @@ class EditProductSheet(
    * prices.
    */
   private fun getVariantPrice(color: String, size: String, length: String): Price? {
-    val pattern = fr.j_2(
+    val pattern = Regex(
       EditProductsBottomSheetConfig.INSTANCE.variantPriceRegex() + color + EditProductsBottomSheetConfig.INSTANCE.variantPriceSeparator() + size + EditProductsBottomSheetConfig.INSTANCE.variantPricePattern() + length + EditProductsBottomSheetConfig.INSTANCE.variantPriceFullPattern()
     )
     val variant =
-      viewModel.pdpModel?.variants?.firstOrNull { pattern.d(it.id) } ?: return null
+      viewModel.pdpModel?.variants?.firstOrNull { pattern.matches(it.id) } ?: return null
     return Price(variant.price.current, variant.price.original)
   }
 
@@ -254,11 +254,11 @@ class EditProductSheet(
    * An empty attribute list for the color gives false, so every option is shown as unavailable.
    */
   private fun hasMatchingOption(color: String, key: String): Boolean {
-    val pattern = fr.j_2(
+    val pattern = Regex(
       EditProductsBottomSheetConfig.INSTANCE.availabilityRegex() + color + EditProductsBottomSheetConfig.INSTANCE.availabilitySeparator() + key + EditProductsBottomSheetConfig.INSTANCE.availabilityPattern()
     )
     for (v in viewModel.getProductAttributesByColor(color)) {
-      if (pattern.d(v)) return true
+      if (pattern.matches(v)) return true
     }
     return false
   }
@@ -268,11 +268,11 @@ class EditProductSheet(
    * lookup and the swap.
    */
   private fun findVariantKey(color: String, size: String, length: String): String? {
-    val pattern = fr.j_2(
+    val pattern = Regex(
       EditProductsBottomSheetConfig.INSTANCE.variantIdRegex() + color + EditProductsBottomSheetConfig.INSTANCE.variantIdSeparator() + size + EditProductsBottomSheetConfig.INSTANCE.variantIdPattern() + length + EditProductsBottomSheetConfig.INSTANCE.variantIdFullPattern()
     )
     for (v in viewModel.getProductAttributesByColor(color)) {
-      if (pattern.d(v)) return v
+      if (pattern.matches(v)) return v
     }
     return null
   }
@@ -283,7 +283,7 @@ class EditProductSheet(
     // "null" at the start of the label.
     val eventLabel =
       viewModel.pdpModel?.id?.let {
-        fr.m_2.h1(it, EditProductsBottomSheetConfig.INSTANCE.logEventLabelIndex())
+        it.take(EditProductsBottomSheetConfig.INSTANCE.logEventLabelIndex())
       } +
           EditProductsBottomSheetConfig.INSTANCE.eventLabelPrefix() + CartDefaults.actionText
     viewModel.trackEvent(
@@ -299,7 +299,7 @@ class EditProductSheet(
   private fun sendSelectSizeEvent(sizeLabel: String) {
     val eventLabel =
       viewModel.pdpModel?.id?.let {
-        fr.m_2.h1(it, EditProductsBottomSheetConfig.INSTANCE.sizeLogEventLabelIndex())
+        it.take(EditProductsBottomSheetConfig.INSTANCE.sizeLogEventLabelIndex())
       } +
           EditProductsBottomSheetConfig.INSTANCE.sizeEventLabelPrefix() + sizeLabel
     viewModel.trackEvent(
@@ -368,7 +368,7 @@ class EditProductSheet(
         requireActivity().showDialog(
           resources.getString(StringResIds.no_size_selected),
           resources.getString(StringResIds.no_size_selected_msg),
-          onPositiveClick = { _, _ ->
+          positiveClick = { _, _ ->
             b.PDPSelectSizeErrorText.showView()
           }
         )
@@ -376,7 +376,7 @@ class EditProductSheet(
         requireActivity().showDialog(
           resources.getString(StringResIds.no_length_selected),
           resources.getString(StringResIds.no_length_selected_msg),
-          onPositiveClick = { _, _ ->
+          positiveClick = { _, _ ->
             b.PDPSelectLengthErrorText.showView()
           }
         )
@@ -384,14 +384,14 @@ class EditProductSheet(
         requireActivity().showDialog(
           resources.getString(StringResIds.qty_not_available_title),
           resources.getString(StringResIds.qty_not_available_description),
-          onPositiveClick = { di, _ ->
+          positiveClick = { di, _ ->
             di.dismiss()
           }
         )
       }
       return
     }
-    C()
+    dismiss()
   }
 
   private fun bindProductHeader() {
@@ -400,11 +400,11 @@ class EditProductSheet(
     Utils.loadImage(
       imageUrl,
       MNCHeaders.getAppCommonHeaders(),
-      b.productCartView.ivProductImage,
+      b.productCartView.getIvProductImage(),
       ImageView.ScaleType.CENTER_CROP,
       requireContext()
     )
-    b.productCartView.setTitle(editDataModel.name)
+    b.productCartView.title = editDataModel.name
     updatePriceDisplay()
   }
 
@@ -433,14 +433,13 @@ class EditProductSheet(
   private fun updatePrices(originalPrice: String, currentPrice: String) {
     // An empty original price hides the strike-through row entirely.
     if (originalPrice.isNotEmpty()) {
-      b.productCartView.tvEditProductPrice.showCrossPrice()
-      b.productCartView.tvEditProductPrice.setCrossPrice(
+      b.productCartView.getTvEditProductPrice().showCrossPrice()
+      b.productCartView.getTvEditProductPrice().crossPrice =
         resources.getString(StringResIds.price_format, originalPrice)
-      )
     } else {
-      b.productCartView.tvEditProductPrice.hideCrossPrice()
+      b.productCartView.getTvEditProductPrice().hideCrossPrice()
     }
-    b.productCartView.setFinalPrice(resources.getString(StringResIds.price_format, currentPrice))
+    b.productCartView.finalPrice = resources.getString(StringResIds.price_format, currentPrice)
   }
 
   private fun setupColorSwatches(attribute: Attribute) {
@@ -532,7 +531,7 @@ class EditProductSheet(
       searchArgs.arguments,
       PDPFragment()
     )
-    C()
+    dismiss()
   }
 
   /**
@@ -576,7 +575,7 @@ class EditProductSheet(
     updatePriceDisplay()
     TrackingActionStore.lastUsedText = selectedKey
     lengthAdapter.setItems(options)
-    lengthAdapter.k()
+    lengthAdapter.notifyDataSetChanged()
   }
 
   private fun setupSizeOptions(attribute: Attribute, color: String, key: String) {
@@ -604,7 +603,8 @@ class EditProductSheet(
             option.label ?: EditProductsBottomSheetConfig.INSTANCE.sizePickerTag(),
             option.value,
             selected,
-            available
+            available,
+            app.catalog.SizePickerItemFlags.INSTANCE.defaultValue()
           )
         )
       }
@@ -612,13 +612,13 @@ class EditProductSheet(
     updatePriceDisplay()
     TrackingLabelStore.promoBarText = selectedKey
     sizeAdapter.setItems(options)
-    sizeAdapter.k()
+    sizeAdapter.notifyDataSetChanged()
   }
 
   private fun showLoading(show: Boolean, message: String = EditProductsBottomSheetConfig.INSTANCE.loadingMessage(), cancelable: Boolean = EditProductsBottomSheetConfig.INSTANCE.isLoadingCancellable()) {
     // The previous loader always goes through C() and is dropped, so at most one is held.
-    loadingDialog?.C()
-    loadingDialog = if (show) LoadingDialogFragment.show(parentFragmentManager, message, cancelable) else null
+    loadingDialog?.dismiss()
+    loadingDialog = if (show) LoadingDialogFragment.Companion.show(parentFragmentManager, message, cancelable) else null
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -629,9 +629,9 @@ class EditProductSheet(
       val bottomSheet = dialog.findViewById<FrameLayout>(ViewIds.bottomSheet)
       bottomSheet?.let {
         val behavior = BottomSheetBehavior.from(it)
-        behavior.J0(EditProductsBottomSheetConfig.INSTANCE.isDraggable())
-        behavior.W0(4)
-        behavior.R0(it.height)
+        behavior.isDraggable = EditProductsBottomSheetConfig.INSTANCE.isDraggable()
+        behavior.state = 4
+        behavior.peekHeight = it.height
       }
     }
     return dialog
@@ -651,7 +651,7 @@ class EditProductSheet(
   ): View {
     binding =
       ProductCartBinding.inflate(inflater, container, EditProductsBottomSheetConfig.INSTANCE.isBindingReady())
-    b.productCartView.tvEditProductPrice.tvCrossedPrice.visibility = View.GONE
+    b.productCartView.getTvEditProductPrice().getTvCrossedPrice().visibility = View.GONE
     // Runs before onViewCreated starts loading, so the stores hold the cart item's parts when the
     // pickers are first built.
     parseProductKey(cartItem?.productId)
@@ -664,8 +664,8 @@ class EditProductSheet(
     super.onViewCreated(view, savedInstanceState)
     colorInitialized.set(EditProductsBottomSheetConfig.INSTANCE.isRequestPending())
     observeViewModel()
-    b.productCartView.setTitle(EditProductsBottomSheetConfig.INSTANCE.title())
-    b.productCartView.setFinalPrice(EditProductsBottomSheetConfig.INSTANCE.finalPrice())
+    b.productCartView.title = EditProductsBottomSheetConfig.INSTANCE.title()
+    b.productCartView.finalPrice = EditProductsBottomSheetConfig.INSTANCE.finalPrice()
     b.extrasRecyclerView.adapter = sizeAdapter
     b.extrasRecyclerView.layoutManager =
       CenterLayoutManager(
@@ -678,9 +678,9 @@ class EditProductSheet(
       CenterLayoutManager(requireContext(), RecyclerView.HORIZONTAL, EditProductsBottomSheetConfig.INSTANCE.isLayoutManagerReady())
     // Observers are registered before the loads are requested.
     setupViewModelKeys()
-    b.headerView.closeButton.setOnClickListener { C() }
-    b.productCartView.tvTitle.setOnClickListener { navigateToPdp() }
-    b.productCartView.ivProductImage.setOnClickListener { navigateToPdp() }
+    b.headerView.closeButton.setOnClickListener { dismiss() }
+    b.productCartView.getTvTitle().setOnClickListener { navigateToPdp() }
+    b.productCartView.getIvProductImage().setOnClickListener { navigateToPdp() }
     b.cancelButton.setOnClickListener { navigateToPdp() }
     b.checkoutButton.setOnClickListener { addToCart() }
   }
@@ -704,7 +704,7 @@ class EditProductSheet(
    */
   private fun String.capitalizeFirst(): String {
     val lower = lowercase(Locale.ROOT)
-    return if (lower.isNotEmpty()) lower[0].run { if (isLowerCase()) fr.a_2.d(this, Locale.getDefault()) else toString() } + lower.substring(
+    return if (lower.isNotEmpty()) lower[0].run { if (isLowerCase()) titlecase(Locale.getDefault()) else toString() } + lower.substring(
       1
     ) else this
   }

@@ -89,7 +89,7 @@ public final class FitAdapter extends RecyclerView.Adapter {
             this.binding.lengthText.setText(currentItem.getLabel());
             // Both branches run on every bind, so a reused view never keeps the previous item's
             // background.
-            if (currentItem.isSelected()) {
+            if (currentItem.getSelected()) {
                 this.binding.lengthText.applyBackground();
             } else {
                 this.binding.lengthText.clearBackground();
@@ -101,12 +101,12 @@ public final class FitAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View view) {
                     // Instrumentation enter/exit around the click handler
-                    b8.a_2.g(view);
+                    tracing.ClickTracer.onClickEnter(view);
 
                     try {
                         onFitClick(currentItem, adapter, position);
                     } finally {
-                        b8.a_2.h();
+                        tracing.ClickTracer.onClickExit();
                     }
                 }
             });
@@ -116,7 +116,7 @@ public final class FitAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             // Taps on a disabled option change nothing, notify no one and skip the refresh.
-            if (!currentItem.isEnabled()) {
+            if (!currentItem.getEnabled()) {
                 return;
             }
 

@@ -110,12 +110,12 @@ public final class LengthAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View view) {
                     // Instrumentation enter/exit around the click handler
-                    b8.a_2.g(view);
+                    tracing.ClickTracer.onClickEnter(view);
 
                     try {
                         onLengthClick(item, adapter, position);
                     } finally {
-                        b8.a_2.h();
+                        tracing.ClickTracer.onClickExit();
                     }
                 }
             });

@@ -9,12 +9,15 @@ import app.cart2.CartLineBinding
 import app.cart2.CartPriceSummaryBinding
 import com.belnolor.tnf.R
 import com.bumptech.glide.Glide
+import com.google.android.material.chip.Chip
+import pricing.PricingSummary
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
 
 /**
  * The cart list: one row per cart line (image, variant, price, quantity stepper, stock and promo
- * messages) and, after them, the gift options entry (promo codes are the cart tab's PromoCodeViewFragment).
+ * messages) and, after them, the price summary row: promo code entry, applied codes, prices with
+ * their tooltips, gift options.
  */
 class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -28,6 +31,15 @@ class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var onEditClick: ((CartItemDataModel) -> Unit)? = null
     var onItemClick: ((CartItemDataModel) -> Unit)? = null
     var onGiftOptionsClick: (() -> Unit)? = null
+
+    /** The promo code typed in the summary row, on the keyboard's Done (ClearInputListener). */
+    var promoCodeSubmitListener: ((String) -> Unit)? = null
+
+    /** An applied code's chip was tapped: the code comes off the cart (CouponCodeClickAction). */
+    var couponCodeClickListener: ((String) -> Unit)? = null
+
+    /** (message, anchor): a price row's tooltip icon was tapped (Shipping/Tax/RetailFeeTooltipListener). */
+    var tooltipListener: ((String, View) -> Unit)? = null
 
     fun setCart(cart: CartDataModel) {
         this.cart = cart
@@ -43,7 +55,7 @@ class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return if (viewType == TYPE_ITEM) CartItemViewHolder(CartLineBinding.inflate(inflater, parent, false))
-        else CartPriceSummaryViewHolder(CartPriceSummaryBinding.inflate(inflater, parent, false))
+        else CartPriceSummaryViewHolder(CartPriceSummaryBinding.inflate(inflater, parent, false), this)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -75,6 +87,9 @@ class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.minus.setOnClickListener { onQtyUpdate?.invoke(item, false) }
             binding.remove.setOnClickListener { onRemoveItemClick?.invoke(item) }
             binding.saveForLater.setOnClickListener { onSaveForLaterClick?.invoke(item) }
+            // The edit sheet swaps a variant by its variant id (brand:style:colour:size), which lines
+            // added from the product page carry.
+            binding.edit.visibility = if (item.productId.contains(':')) View.VISIBLE else View.GONE
             binding.edit.setOnClickListener { onEditClick?.invoke(item) }
             binding.root.setOnClickListener { onItemClick?.invoke(item) }
             val image = item.productImageURL.ifBlank { null }
@@ -82,10 +97,47 @@ class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
-    inner class CartPriceSummaryViewHolder(val binding: CartPriceSummaryBinding) : RecyclerView.ViewHolder(binding.root) {
+    class CartPriceSummaryViewHolder(private val binding: CartPriceSummaryBinding, private val adapter: MyCartAdapter) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        init {
+            binding.promoCodeInput.setSubmitListener(ClearInputListener(adapter, this))
+            binding.promoCodeInput.setIconClickListener(InputActionListener(this))
+            binding.shippingInfo.setOnClickListener { ShippingTooltipListener(adapter, binding.shippingRow).invoke(it) }
+            binding.taxInfo.setOnClickListener { TaxTooltipListener(adapter, binding.taxRow).invoke(it) }
+            binding.feeInfo.setOnClickListener { RetailFeeTooltipListener(adapter, binding.feeRow).invoke(it) }
+        }
+
         fun bind(cart: CartDataModel) {
+            val context = binding.root.context
+            val summary = PricingSummary.of(cart)
+            binding.subtotal.text = context.getString(R.string.cart_price, summary.subtotal)
+            binding.shipping.text =
+                if (summary.shipping > 0.0) context.getString(R.string.cart_price, summary.shipping) else context.getString(R.string.cart_free)
+            binding.tax.text = context.getString(R.string.cart_price, summary.tax)
+            binding.fee.text = context.getString(R.string.cart_price, summary.retailFee)
+            binding.feeRow.visibility = if (summary.retailFee > 0.0) View.VISIBLE else View.GONE
+            binding.total.text = context.getString(R.string.cart_price, summary.total)
+            // One chip per applied code; tapping it takes the code off.
+            binding.coupons.removeAllViews()
+            for (coupon in cart.cartPriceSummaryDataModel.couponItems.orEmpty()) {
+                val code = coupon.code ?: continue
+                binding.coupons.addView(Chip(context).apply {
+                    text = code
+                    isCloseIconVisible = true
+                    val action = CouponCodeClickAction(adapter, code)
+                    setOnClickListener { action.invoke() }
+                    setOnCloseIconClickListener { action.invoke() }
+                })
+            }
             binding.giftOptions.visibility = if (cart.items.orEmpty().any { it.isGiftAllowed }) View.VISIBLE else View.GONE
-            binding.giftOptions.setOnClickListener { onGiftOptionsClick?.invoke() }
+            binding.giftOptions.setOnClickListener { adapter.onGiftOptionsClick?.invoke() }
+        }
+
+        companion object {
+            /** The row's views, for its listeners (ClearInputListener, InputActionListener). */
+            @JvmStatic
+            fun getBinding(holder: CartPriceSummaryViewHolder): CartPriceSummaryBinding = holder.binding
         }
     }
 

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import com.belnolor.tnf.R;
@@ -24,9 +25,9 @@ final class ShippingTooltipListener extends Lambda implements Function1 {
     * layout's context on each call.
     */
    public final void showTooltip(View anchor) {
-      vq.p tooltipListener = this.host.getTooltipListener();
+      Function2 tooltipListener = this.host.getTooltipListener();
       if (tooltipListener != null) {
-         tooltipListener.v(this.$layout.getContext().getString(R.string.shipping_tooltip_msg), anchor);
+         tooltipListener.invoke(this.$layout.getContext().getString(R.string.shipping_tooltip_msg), anchor);
       }
    }
 

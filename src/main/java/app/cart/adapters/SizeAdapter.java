@@ -64,12 +64,14 @@ public final class SizeAdapter extends RecyclerView.Adapter {
     private void appliesStrikeBgStyle(SizePickerItem item, StrikeTextViewBox box) {
         // Masks 3 and 15 leave every optional argument at its default
         if (item.isSelected()) {
-            StrikeTextViewBox.applyBackground$default(box, 0, 0, 3, null);
+            box.setSelectedStyle(android.graphics.Color.BLACK, box.getResources().getDimensionPixelSize(com.belnolor.tnf.R.dimen.selected_stroke_width));
         } else {
-            StrikeTextViewBox.clearBackground$default(box, 0, 0, 3, null);
+            box.setAvailableStyle(android.graphics.Color.BLACK, box.getResources().getDimensionPixelSize(com.belnolor.tnf.R.dimen.stroke_width));
         }
         if (!item.isAvailable()) {
-            StrikeTextViewBox.applyStrikeStyle$default(box, 0, 0, 0, 0, 15, null);
+            // The style's defaults: the line colour and the plain stroke width.
+            int lineColor = androidx.core.content.ContextCompat.getColor(box.getContext(), com.belnolor.tnf.R.color.colorResPrimary);
+            box.setUnavailableStyle(lineColor, box.getResources().getDimensionPixelSize(com.belnolor.tnf.R.dimen.stroke_width), lineColor, lineColor);
         }
     }
 
@@ -139,12 +141,12 @@ public final class SizeAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View view) {
                     // Instrumentation enter/exit around the click handler
-                    b8.a_2.g(view);
+                    tracing.ClickTracer.onClickEnter(view);
 
                     try {
                         onLengthClick(item, adapter, position);
                     } finally {
-                        b8.a_2.h();
+                        tracing.ClickTracer.onClickExit();
                     }
                 }
             });
@@ -187,12 +189,12 @@ public final class SizeAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View view) {
                     // Instrumentation enter/exit around the click handler
-                    b8.a_2.g(view);
+                    tracing.ClickTracer.onClickEnter(view);
 
                     try {
                         onStrikeClick(sizeItem, adapter, position);
                     } finally {
-                        b8.a_2.h();
+                        tracing.ClickTracer.onClickExit();
                     }
                 }
             });
@@ -225,7 +227,7 @@ public final class SizeAdapter extends RecyclerView.Adapter {
             // Locale.ROOT keeps the upper-casing independent of the device locale, such as Turkish
             // dotted and dotless i.
             Locale locale = Locale.ROOT;
-            String brand = "acme".toUpperCase(locale);
+            String brand = "tnf".toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(brand, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             SizePickerConfig config = SizePickerConfig.INSTANCE;
             // The primary style wins if both brands match. If neither matches, the row keeps

@@ -98,4 +98,14 @@ public final class SizePickerConfig {
     }
     return (String) state.getValue();
   }
+
+  /** The brand whose size rows use the long-text style (SizeAdapter's first branch). */
+  public final String getPrimaryBrand() {
+    return getTnfLabel();
+  }
+
+  /** The brand whose size rows use the struck-through box style (SizeAdapter's second branch). */
+  public final String getSecondaryBrand() {
+    return getVansLabel();
+  }
 }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import com.belnolor.tnf.R;
@@ -24,10 +25,10 @@ final class TaxTooltipListener extends Lambda implements Function1 {
     * the layout's context on every call.
     */
    public final void showTooltip(View anchor) {
-      vq.p tooltipListener = this.host.getTooltipListener();
+      Function2 tooltipListener = this.host.getTooltipListener();
       if (tooltipListener != null) {
          String message = this.$layout.getContext().getString(R.string.tax_tooltip_msg);
-         tooltipListener.v(message, anchor);
+         tooltipListener.invoke(message, anchor);
       }
    }
 
