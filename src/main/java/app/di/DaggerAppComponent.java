@@ -1226,25 +1226,25 @@ public abstract class DaggerAppComponent {
 
             // Nine settings providers follow, each cast to its own AnalyticsEvent nested type. The
             // pairing between binder method and provider exists only in these lines.
-            paramPLPFragment.setViewModelFactory(createMapFactory());
+            PlpListenerBinder.bindLoadingListener(paramPLPFragment, createMapFactory());
 
-            paramPLPFragment.setSelectItemEvent((AnalyticsEvent.SelectItemEvent)this.tredecimalSettingsProvider.get());
+            PlpListenerBinder.bindProductClickListener(paramPLPFragment, (AnalyticsEvent.SelectItemEvent)this.tredecimalSettingsProvider.get());
 
-            paramPLPFragment.setAddToWishlist((AnalyticsEvent.AddToWishlistEvent)this.secondarySettingsProvider.get());
+            PlpListenerBinder.bindHeaderListener(paramPLPFragment, (AnalyticsEvent.AddToWishlistEvent)this.secondarySettingsProvider.get());
 
-            paramPLPFragment.setViewItemList((AnalyticsEvent.ViewItemListEvent)this.octodecimalSettingsProvider.get());
+            PlpListenerBinder.bindFilterListener(paramPLPFragment, (AnalyticsEvent.ViewItemListEvent)this.octodecimalSettingsProvider.get());
 
-            paramPLPFragment.setRemoveFromWishlist((AnalyticsEvent.RemoveFromWishlistEvent)this.undecimalSettingsProvider.get());
+            PlpListenerBinder.bindAddToCartListener(paramPLPFragment, (AnalyticsEvent.RemoveFromWishlistEvent)this.undecimalSettingsProvider.get());
 
-            paramPLPFragment.setColorClickEvent((AnalyticsEvent.ColorClickAltEvent)this.nonarySettingsProvider.get());
+            PlpListenerBinder.bindRefreshListener(paramPLPFragment, (AnalyticsEvent.ColorClickAltEvent)this.nonarySettingsProvider.get());
 
-            paramPLPFragment.setSortItemsClickEvent((AnalyticsEvent.SortItemsEvent)this.quindecimalSettingsProvider.get());
+            PlpListenerBinder.bindWishlistListener(paramPLPFragment, (AnalyticsEvent.SortItemsEvent)this.quindecimalSettingsProvider.get());
 
-            paramPLPFragment.setFilterApplyClickEvent((AnalyticsEvent.FilterApplyEvent)this.tertiarySettingsProvider.get());
+            PlpListenerBinder.bindScrollListener(paramPLPFragment, (AnalyticsEvent.FilterApplyEvent)this.tertiarySettingsProvider.get());
 
-            paramPLPFragment.setFilterRemoveClickEvent((AnalyticsEvent.FilterRemoveEvent)this.quinarySettingsProvider.get());
+            PlpListenerBinder.bindSortListener(paramPLPFragment, (AnalyticsEvent.FilterRemoveEvent)this.quinarySettingsProvider.get());
 
-            paramPLPFragment.setFilterClearAllClickEvent((AnalyticsEvent.FilterClearAllEvent)this.quaternarySettingsProvider.get());
+            PlpListenerBinder.bindPriceFilterListener(paramPLPFragment, (AnalyticsEvent.FilterClearAllEvent)this.quaternarySettingsProvider.get());
             return paramPLPFragment;
         }
 

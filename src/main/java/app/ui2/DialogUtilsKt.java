@@ -6,13 +6,13 @@ import android.content.Context;
 import app.res.StringResIds;
 
 public abstract class DialogUtilsKt {
-    public static final void showAlertDialog(Context context, String title, String message, String buttonText, vq.a_2 onButtonClick) {
+    public static final void showAlertDialog(Context context, String title, String message, String buttonText, kotlin.jvm.functions.Function0 onButtonClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // A null or blank title leaves the dialog untitled.
-        if (title != null && !fr.m_2.w(title)) {
+        if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
             builder.setTitle(title);
         }
         builder.setMessage(message).setPositiveButton(buttonText, (dialogInterface, which) -> {
@@ -33,7 +33,7 @@ public abstract class DialogUtilsKt {
      * Mask bit 1 defaults title to null, bit 4 defaults buttonText to the ok string and bit 8
      * defaults the callback to null. message has no default.
      */
-    public static void showAlertDialog$default(Context context, String title, String message, String buttonText, vq.a_2 onButtonClick, int mask, Object marker) {
+    public static void showAlertDialog$default(Context context, String title, String message, String buttonText, kotlin.jvm.functions.Function0 onButtonClick, int mask, Object marker) {
         if ((mask & 1) != 0) {
             title = null;
         }

@@ -20,6 +20,8 @@ import app.push.PushInAppMessagingController
 import app.search.SearchQueryViewModel
 import app.ui2.FragmentOpener
 import app.ui2.FragmentTarget
+import app.ui2.ToolbarCallbacks
+import com.brabetix.ecomlib.presentation.utils.SortOption
 import androidx.lifecycle.Lifecycle
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import com.belnolor.tnf.R
@@ -34,7 +36,7 @@ import kotlinx.coroutines.launch
  * toolbar the tab fragments drive through [MainView], the cart badge, and the activity-wide
  * HomeViewModel. Injected by TNFApplication's dagger-android injector.
  */
-class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, MainView {
+class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, MainView, ToolbarCallbacks {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var deepLinkHandler: SocialAuthHandler
     @Inject lateinit var pushInAppMessagingController: PushInAppMessagingController
@@ -59,6 +61,8 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
         setContentView(binding.root)
         viewModel = ViewModelProvider(this, viewModelFactory)[HomeViewModel::class.java]
         searchViewModel = ViewModelProvider(this)[SearchQueryViewModel::class.java]
+        // The ecom screens read the shopper's session and reward count from ElveZaHolder.
+        app.shop.EcomSession.follow(this, viewModel)
         val host = supportFragmentManager.findFragmentById(R.id.main_fragment_container) as? NavHostFragment
             ?: NavHostFragment.create(R.navigation.main_nav_graph).also {
                 supportFragmentManager.beginTransaction().replace(R.id.main_fragment_container, it)
@@ -214,9 +218,11 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
         navigationListener = listener
     }
 
-    override fun setBannerVisible(visible: Boolean) {
-        binding.appBar.cartIcon.visibility = if (visible) View.VISIBLE else View.GONE
-    }
+    /**
+     * The brand logo: ToolbarCallbacks' setTNFLogo (the shop and cart screens) and MainView's
+     * setBannerVisible are one method of this activity.
+     */
+    override fun setBannerVisible(visible: Boolean) = setDrawerEnabled(visible)
 
     override fun setBannerVisible2(visible: Boolean) {
         binding.appBar.searchIcon.visibility = if (visible) View.VISIBLE else View.GONE
@@ -227,14 +233,49 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
     }
 
     override fun setMenuVisible(visible: Boolean) {
-        setBannerVisible(visible)
+        setEmptyVisible(visible)
         setBannerVisible2(visible)
     }
 
-    override fun setProgressVisible(visible: Boolean) = viewModel.setLoadingState(visible)
+    /**
+     * Shows or hides the app bar: ToolbarCallbacks' showToolbar (the shop and cart screens, the
+     * no-internet page) and MainView's setProgressVisible are one method of this activity.
+     */
+    override fun setProgressVisible(visible: Boolean) = setToolbarVisible(visible)
 
     override fun setEnabled(enabled: Boolean) {
         binding.bottomNav.isEnabled = enabled
         binding.appBar.backButton.isEnabled = enabled
     }
+
+    // ToolbarCallbacks: the toolbar as the ecom screens (app.base.BaseFragment's loading host:
+    // shop landing, cart) set it up; the names stand for showToolbar, setToolbarTitleVisibility,
+    // setTNFLogo, setPrintButton, setScanOption, setSearchOption, showCartButton, setBackButton.
+
+    override fun showMessage(message: String) = showTitle(message)
+
+    override fun setFooterVisible(visible: Boolean) {
+        binding.appBar.title.visibility = if (visible && binding.appBar.title.text.isNotEmpty()) View.VISIBLE else View.GONE
+    }
+
+    override fun setFilterVisible(visible: Boolean) = setFabVisible(visible)
+
+    /**
+     * This app bar has no scan button: scanning starts from the search screen's scan row, which the
+     * search icon opens, so there is nothing here to show or hide.
+     */
+    override fun setSortVisible(visible: Boolean) = Unit
+
+    override fun setRefreshing(refreshing: Boolean) = setBannerVisible2(refreshing)
+
+    override fun setEmptyVisible(visible: Boolean) {
+        binding.appBar.cartIcon.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun setSearchEnabled(enabled: Boolean) = setNavigationVisible(enabled)
+
+    /** The back button's action. */
+    override fun setSortOrder(sortOption: SortOption) = setElveZa(object : NavigationListener {
+        override fun onNavigationClick() = sortOption.onSelected()
+    })
 }

@@ -9,6 +9,9 @@ import android.widget.TextView
 import app.base.BaseFragment
 import app.binding.ExpandableListBinding
 import app.res.LayoutIds2
+import app.ui2.ToolbarCallbacks
+import com.brabetix.ecomlib.presentation.utils.SortOption
+import utils.ComponentModel
 import com.brabetix.ecomlib.data.model.shop.L2MenuList
 import com.brabetix.ecomlib.data.model.shop.L3MenuList
 
@@ -29,6 +32,9 @@ abstract class BaseMenuFragment : BaseFragment<ExpandableListBinding>({ inflater
     abstract fun getMenuItems(): List<MenuItem>
 
     open fun configureToolbar() {}
+
+    /** The host's toolbar (this screen's loading host, see app.base.BaseFragment); null when the host has none. */
+    fun getToolbar(): MenuToolbar? = getLoadingHost()?.let(::MenuToolbar)
 
     /** Called with the tapped heading and, for a child tap, the tapped L3 entry. */
     var onItemClick: ((MenuItem, L3MenuList?) -> Unit)? = null
@@ -83,4 +89,21 @@ abstract class BaseMenuFragment : BaseFragment<ExpandableListBinding>({ inflater
         private fun row(convertView: View?, parent: ViewGroup, layout: Int): TextView =
             (convertView ?: LayoutInflater.from(parent.context).inflate(layout, parent, false)) as TextView
     }
+}
+
+/**
+ * The host's toolbar under the names the menu screens set it by; in the order the ecom screens set
+ * the toolbar up: showToolbar, setToolbarTitleVisibility, setTNFLogo, setPrintButton, setScanOption,
+ * setSearchOption, setBackButton and the back button's action.
+ */
+class MenuToolbar(private val host: ToolbarCallbacks) {
+    fun setTitle(title: String) = host.showMessage(title)
+    fun setTitleTextColorRes(visible: Boolean) = host.setProgressVisible(visible)
+    fun setTitleSize(visible: Boolean) = host.setFooterVisible(visible)
+    fun setBgColor(visible: Boolean) = host.setBannerVisible(visible)
+    fun setAppName(visible: Boolean) = host.setFilterVisible(visible)
+    fun setSearchIcon(visible: Boolean) = host.setSortVisible(visible)
+    fun setCartIcon(visible: Boolean) = host.setRefreshing(visible)
+    fun setDownArrow(visible: Boolean) = host.setSearchEnabled(visible)
+    fun setPortraitMode(action: ComponentModel) = host.setSortOrder(SortOption { action.onAction() })
 }

@@ -2,7 +2,7 @@ package com.brabetix.ecomlib.presentation.shop
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.brabetix.ecomlib.databinding.FragmentPlpScreenBinding
+import databinding.FragmentPlpBinding as FragmentPlpScreenBinding
 
 /**
  * Forwards inflater, container and attach flag unchanged to the generated binding's inflate.

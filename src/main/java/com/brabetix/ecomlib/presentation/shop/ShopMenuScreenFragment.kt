@@ -4,8 +4,12 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.alrinia.ShopMenuToolbarFlags
+import app.common.ui.SearchArguments
 import app.shop.viewmodel.ShopViewModel
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
+import com.brabetix.ecomlib.data.model.shop.L3MenuList
+import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
+import com.brabetix.ecomlib.presentation.utils.SortOption
 import javax.inject.Inject
 
 /**
@@ -39,6 +43,46 @@ class ShopMenuScreenFragment : BaseMenuFragment() {
         val viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[ShopViewModel::class.java]
         menu = viewModel.searchMenuItems(title, cgId)
         viewModel.menuItems.observe(this) { refreshMenu() }
+        onItemClick = ::openPlp
+    }
+
+    /** The toolbar: this menu's title, search and scan, the back button going back to the shop. */
+    override fun configureToolbar() {
+        val flags = ShopMenuToolbarFlags.instance
+        getLoadingHost()?.apply {
+            showMessage(title)
+            setProgressVisible(flags.isToolbarVisible)
+            setFooterVisible(flags.isToolbarTitleVisible)
+            setBannerVisible(flags.isBrandLogoVisible)
+            setFilterVisible(flags.isPrintButtonVisible)
+            setSortVisible(flags.isScanOptionVisible)
+            setRefreshing(flags.isSearchOptionVisible)
+            setSearchEnabled(flags.isBackButtonVisible)
+            setSortOrder(SortOption {
+                if (isAdded) (requireActivity() as FragmentCommunicator).navigateBack(this@ShopMenuScreenFragment)
+            })
+        }
+    }
+
+    /**
+     * Opens the product list of the tapped entry: an L3 entry lists its category with its heading's
+     * L3 entries as the ribbon of tabs; a heading without entries ("All <title>" included) lists its
+     * own category. The list is titled without the "All " prefix.
+     */
+    private fun openPlp(item: MenuItem, entry: L3MenuList?) {
+        val flags = ShopMenuToolbarFlags.instance
+        val ribbon = if (entry != null) item.l3List.orEmpty() else emptyList()
+        val showRibbon = (if (entry != null) ribbon.size else flags.plpRibbonIndex) > flags.plpRibbonThreshold
+        val id = entry?.l3CgId ?: item.l2CgId
+        val name = (entry?.l3title ?: item.l2title).removePrefix(flags.screenTitlePrefix).removePrefix(flags.titlePrefix)
+        val bundle = SearchArguments.newBuilder(false)
+            .withCgId(id)
+            .withId(id)
+            .withRibbonList(ArrayList<android.os.Parcelable>(ribbon))
+            .withRibbonVisible(showRibbon)
+            .withTitle(name)
+            .build()
+        (requireActivity() as FragmentCommunicator).setFragment(name, id, bundle, PLPFragment())
     }
 
     companion object {
