@@ -2206,7 +2206,7 @@ final class ShopData {
                     JsonObject p = products.values().stream().filter(x -> inCategory(x, s(top, "id"))).findFirst().orElse(null);
                     JsonObject target = obj("title", s(top, "name"), "category", obj("children", children, "link", "/c/" + s(top, "id")),
                             "commerceRef", obj("id", s(top, "id"), "title", s(top, "name"), "type", "category"));
-                    items.add(obj("name", s(top, "id"), "title", s(top, "name"), "teaserTitle", s(top, "name"), "teaserSubtitle", children.size() + " categories",
+                    items.add(obj("name", s(top, "id"), "title", s(top, "name"), "teaserTitle", s(top, "name"), "teaserSubtitle", s(top, "name"),
                             "teaserTargets", List.of(obj("target", target, "teaserSubtitle", "Shop " + s(top, "name"))),
                             "pictures", p == null ? List.of() : List.of(picture(p, firstColor(p)))));
                 }

@@ -22,11 +22,21 @@ object EcomSession {
         home.rewardsCount.observe(owner) { count -> (ElveZaHolder.INSTANCE.configLiveData as MutableLiveData<Any?>).value = count }
     }
 
-    /** Sets the configuration for [user] (null: no stored user), keeping the session's cookies and basket. */
+    /** Whether the configuration now holds a signed-in user published here. */
+    private var signedInPublished = false
+
+    /**
+     * Sets the configuration for a signed-in [user], keeping the session's cookies and basket; once
+     * that user has signed out (or is gone), sets it signed out. A guest's session (the cart's
+     * cookie session) is left as it is.
+     */
     fun publish(user: TNFUser?) {
+        val signedIn = user?.isUserSignedIn == true
+        if (!signedIn && !signedInPublished) return
+        signedInPublished = signedIn
         val old = ElveZaHolder.mncConfiguration
         val token = user?.authTokenData
-        val data = AuthTokenData(
+        val data = if (!signedIn) AuthTokenData() else AuthTokenData(
             basketId = token?.basketId ?: old?.authTokenData?.basketId,
             consumerId = token?.consumerId ?: user?.consumerID.orEmpty(),
             consumerNo = token?.consumerNo.orEmpty(),
@@ -40,7 +50,7 @@ object EcomSession {
             accessToken = token?.accessToken.orEmpty(),
             tokenObtainedTimeStampInSecs = token?.tokenObtainedTimeStampInSecs ?: 0L,
             favoritesId = token?.favoritesId,
-            isUserSignedIn = user?.isUserSignedIn == true,
+            isUserSignedIn = signedIn,
             firstName = user?.firstName,
             loyaltyConfirmed = user?.loyaltyConfirmed ?: false,
         )

@@ -20,7 +20,7 @@ import stubs.server.ShopServer
  * SHOP-05: the Shop tab of the main screen is ShopScreenFragment (the nav graph's shopLandingFragment),
  * injected by the app's ecom graph; its strip lists the top-level categories of the stand-in server's
  * menu, and a tap on one opens that category's menu screen. The app titles an L1 tile with the
- * teaser's subtitle (MenuItemMapper); the stand-in's subtitle is the category's sub-category count.
+ * teaser's subtitle (MenuItemMapper), the category's name.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopTabTest {
@@ -53,7 +53,7 @@ class ShopTabTest {
         val strip = shop.binding.recyclerView
         MainLooperWaits.waitUntil { strip.adapter?.itemCount == 4 && strip.childCount > 0 }
         assertEquals(4, strip.adapter!!.itemCount)
-        assertEquals("2 categories", strip.getChildAt(0).findViewById<TextView>(R.id.rowText).text.toString())
+        assertEquals("Men", strip.getChildAt(0).findViewById<TextView>(R.id.rowText).text.toString())
 
         strip.getChildAt(0).performClick()
         AndroidHost.idle(4)
