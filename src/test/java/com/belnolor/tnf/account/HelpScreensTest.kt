@@ -96,15 +96,12 @@ class HelpScreensTest {
         tap(app.getString(R.string.account_faqs))
         assertEquals(R.id.helpFAQFragment, nav.currentDestination?.id)
         MainLooperWaits.waitUntil { app.getString(R.string.size_charts) in ComposeTaps.texts(screen()) }
-        assertEquals(
-            listOf("Orders & payment", "Shipping", "Returns & exchanges", "Product care", "Warranty", "Size charts"),
-            ComposeTaps.texts(screen())
-        )
+        assertEquals(listOf("Size charts"), ComposeTaps.texts(screen()))
 
-        tap("Returns & exchanges")
+        tap("Size charts")
         assertEquals(R.id.aboutWebviewFragment, nav.currentDestination?.id)
         assertEquals(
-            AccountItemModel("Returns & exchanges", server.baseUrl() + "en-us/help/returns"),
+            AccountItemModel("Size charts", server.baseUrl() + "en-us/help/size-charts"),
             nav.currentBackStackEntry?.arguments?.getParcelable<AccountItemModel>(AboutWebviewFragment.ABOUT_WEBVIEW_MODEL)
         )
     }

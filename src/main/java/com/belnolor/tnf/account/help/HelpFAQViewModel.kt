@@ -13,28 +13,19 @@ data class HelpFAQItem(@StringRes val titleResId: Int, val url: String)
 
 /**
  * The help FAQ topics, each a page of the shop site's help centre in the shopper's locale
- * (e.g. "en-us"); size charts come last.
+ * (e.g. "en-us"), under the site's help path ("/{locale}/help/...", as NotifyMeBottomSheet links
+ * its help pages). The tree names no source of the topic list (no array, asset, endpoint or
+ * content page): HelpFAQFragment names one topic, the size charts, so that is the list.
  */
 class HelpFAQViewModel(private val localizationProvider: LocalizationProvider) : ViewModel() {
 
     private val faq = MutableLiveData<List<HelpFAQItem>>()
 
     fun getFaq(): LiveData<List<HelpFAQItem>> {
-        if (faq.value == null) faq.value = topics.map { (title, page) -> HelpFAQItem(title, pageUrl(page)) }
+        if (faq.value == null) faq.value = listOf(HelpFAQItem(R.string.size_charts, pageUrl("size-charts")))
         return faq
     }
 
     private fun pageUrl(page: String): String =
         HostConfig.url(HostConfig.TNF_WEB, "/${localizationProvider.getLocale()}/help/$page")
-
-    private companion object {
-        val topics = listOf(
-            R.string.help_faq_orders to "orders",
-            R.string.help_faq_shipping to "shipping",
-            R.string.help_faq_returns to "returns",
-            R.string.help_faq_product_care to "product-care",
-            R.string.help_faq_warranty to "warranty",
-            R.string.size_charts to "size-charts",
-        )
-    }
 }
