@@ -2,6 +2,12 @@ package com.belnolor.tnf.account
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -96,5 +102,30 @@ class FeatureFlagsTest {
         val (_, next) = openSwitches()
         MainLooperWaits.waitUntil { next.humanBotDetectionStatusLive.value != null }
         assertEquals(true, next.humanBotDetectionStatusLive.value)
+    }
+
+    /** The switches under [view], top to bottom. */
+    private fun toggles(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .filter { SemanticsProperties.ToggleableState in it.config }
+        is ViewGroup -> (0 until view.childCount).flatMap { toggles(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theNativeCheckoutSwitchIsOfferedOnlyWhileTheNativeCartIsOn() {
+        val (switches, model) = openSwitches()
+        // Shown, as a build that offers the switches would.
+        switches.requireView().visibility = View.VISIBLE
+        val checkout = app.getString(R.string.native_checkout_feature_toggle)
+        MainLooperWaits.waitUntil { model.mncCartStatusLive.value == false && toggles(switches.requireView()).size == 3 }
+        assertFalse(checkout in ComposeTaps.texts(switches.requireView()))
+
+        // The first switch is the native cart's.
+        toggles(switches.requireView()).first().config[SemanticsActions.OnClick].action?.invoke()
+        MainLooperWaits.waitUntil { checkout in ComposeTaps.texts(switches.requireView()) }
+        assertTrue(checkout in ComposeTaps.texts(switches.requireView()))
+        assertEquals(4, toggles(switches.requireView()).size)
+        assertTrue(MainLooperWaits.call { app.appComponent.colorRes()(Feature.MNC_CART).first() })
     }
 }
