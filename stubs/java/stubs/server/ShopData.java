@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -1987,8 +1988,9 @@ final class ShopData {
         JsonObject loyalty = o(a, "loyalty");
         for (JsonElement rw : loyalty == null ? new JsonArray() : loyalty.getAsJsonArray("rewards")) {
             if (d(rw, "amount", 0) > 0) {
+                // SFCC dates are timestamps (yyyy-MM-dd'T'HH:mm:ss.SSS'Z'): the reward lasts to the end of its expiry day.
                 out.add(obj("amount", d(rw, "amount", 0), "annualCredit", d(rw, "initial", 0), "cardType", "REWARD",
-                        "expireDateTime", s(rw, "expires"), "issueDateTime", null, "paymentInstrumentId", s(rw, "code"),
+                        "expireDateTime", s(rw, "expires") + "T23:59:59.000Z", "issueDateTime", null, "paymentInstrumentId", s(rw, "code"),
                         "paymentMethodId", "LOYALTY_REWARD", "rewardCategory", s(rw, "season"), "rewardCode", s(rw, "code")));
             }
         }
@@ -2019,12 +2021,17 @@ final class ShopData {
         list.sort(Comparator.comparing((JsonObject h) -> s(h, "ts")).reversed());
         JsonArray out = new JsonArray();
         for (JsonObject h : list) {
-            out.add(obj("activity_ts", s(h, "ts"), "label", s(h, "label"), "metric_amount", s(h, "amount"), "metric_label", "Points",
+            out.add(obj("activity_ts", awsTimestamp(s(h, "ts")), "label", s(h, "label"), "metric_amount", s(h, "amount"), "metric_label", "Points",
                     "metric_name", "point", "type_label", s(h, "type").replace('_', ' '), "type_name", s(h, "type"),
                     "details", obj("sl_total", "purchase".equals(s(h, "type")) ? d(h, "amount", 0) : null)));
         }
         String first = list.isEmpty() ? "" : s(list.get(list.size() - 1), "ts");
         return obj("data", obj("activities", out, "period_start", first, "period_end", now(), "total_entries", out.size(), "total_pages", 1), "success", true);
+    }
+
+    /** A stored instant as the loyalty platform writes its activity times: yyyy-MM-dd'T'HH:mm:ss.SSS'Z' (UTC, milliseconds). */
+    private static String awsTimestamp(String instant) {
+        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.parse(instant));
     }
 
     /**

@@ -34,9 +34,9 @@ class LoyaltyRewardCardsBuilder(private val getLoyaltyPointsUseCase: ConfigRepos
         return calendar
     }
 
-    /** MM/dd/yyyy for a timestamp (SFCC rewards) or a yyyy-MM-dd date (seasonal rewards); null when neither parses. */
+    /** MM/dd/yyyy for a timestamp (SFCC rewards) or a yyyy-MM-dd date (seasonal rewards), each read with its own pattern. */
     private fun formatDate(str: String?): String? {
-        return str?.let { (DateUtils.parseDateTime(str) ?: DateUtils.parseIsoDate(str))?.let { DateUtils.formatUsDate(it) } }
+        return str?.let { (if (str.contains('T')) DateUtils.parseDateTime(str) else DateUtils.parseIsoDate(str))?.let { DateUtils.formatUsDate(it) } }
     }
 
     private fun parseDateToInt(value: String?): Int? {

@@ -60,8 +60,11 @@ import storelocator.StoreSearchInjector
  */
 class StoreScreens(private val graph: AppComponent2, private val application: Application) {
 
-    /** The app's location service (AppModule.provideAppUsageStatus builds one LocationProvider). */
-    val locationProvider: SyncController by lazy { LocationProvider(application) }
+    /**
+     * The app's location service: a new LocationProvider for each view model, as the first commit's
+     * unscoped AppUpdateInfoUseCaseFactory gives one per get() (LocationViewModel.onCleared ends its provider).
+     */
+    private val locationProvider = Provider<SyncController> { LocationProvider(application) }
     private val strings: StringProvider by lazy { ResourceStringProvider(application) }
     private val errors: ErrorMapper by lazy { StringErrorMapper(strings) }
     /** The graph's "log event" use case, typed as the account view model takes it. */
@@ -74,17 +77,17 @@ class StoreScreens(private val graph: AppComponent2, private val application: Ap
 
     val viewModelFactory: ViewModelProvider.Factory = ViewModelFactory(
         mapOf(
-            LocationViewModel::class.java to provider(ProviderFactory.create(Provider { locationProvider })),
+            LocationViewModel::class.java to provider(ProviderFactory.create(locationProvider)),
             StoreLocatorViewModel::class.java to provider(
                 StoreSearchFactory.create(
                     Provider { graph.menuRepository() }, Provider { graph.categoryRepository() }, Provider { errors },
-                    Provider { locationProvider }, Provider { graph.searchRepository() }, Provider { graph.configRepository() }
+                    locationProvider, Provider { graph.searchRepository() }, Provider { graph.configRepository() }
                 )
             ),
             CheckInViewModel::class.java to provider(
                 CheckInViewModelProvider.create(
                     Provider { graph.checkinLocationUseCase() }, Provider { graph.loyaltyConfigRepository() },
-                    Provider { graph.refreshable() }, Provider { errors }, Provider { locationProvider },
+                    Provider { graph.refreshable() }, Provider { errors }, locationProvider,
                     Provider { graph.analyticsTracker() }, Provider { strings }, Provider { graph.updateInfoSource() }
                 )
             ),

@@ -12,7 +12,12 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.belnolor.tnf.R;
 
-/** View binding for fragment_earn_more_points.xml. */
+/**
+ * View binding for fragment_earn_more_points.xml, with the one-letter fields XPLREarnMorePointsFragment
+ * reads: i badge, v description, t closest location, p closest-location panel, d enable location,
+ * c check in, w/z nearby check-in locations (out of / in range), j check-in info, f refer a friend,
+ * g shop now, e find a store.
+ */
 public final class FragmentEarnMorePointsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -112,7 +117,7 @@ public final class FragmentEarnMorePointsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.earnMore_progress;
+      id = R.id.earnMore_layout_closestLocation;
       View p = ViewBindings.findChildViewById(rootView, id);
       if (p == null) {
         break missingId;
@@ -124,13 +129,13 @@ public final class FragmentEarnMorePointsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.earnMore_view_findStore;
+      id = R.id.earnMore_view_nearbyLocations;
       View w = ViewBindings.findChildViewById(rootView, id);
       if (w == null) {
         break missingId;
       }
 
-      id = R.id.earnMore_view_directions;
+      id = R.id.earnMore_view_moreLocations;
       View z = ViewBindings.findChildViewById(rootView, id);
       if (z == null) {
         break missingId;
@@ -142,7 +147,7 @@ public final class FragmentEarnMorePointsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.earnMore_view_shopNow;
+      id = R.id.earnMore_view_findStore;
       View e = ViewBindings.findChildViewById(rootView, id);
       if (e == null) {
         break missingId;
@@ -154,13 +159,13 @@ public final class FragmentEarnMorePointsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.earnMore_view_bag;
+      id = R.id.earnMore_view_shopNow;
       View g = ViewBindings.findChildViewById(rootView, id);
       if (g == null) {
         break missingId;
       }
 
-      id = R.id.earnMore_view_faqs;
+      id = R.id.earnMore_image_checkInInfo;
       View j = ViewBindings.findChildViewById(rootView, id);
       if (j == null) {
         break missingId;

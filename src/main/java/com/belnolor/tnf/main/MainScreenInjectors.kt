@@ -7,10 +7,8 @@ import app.auth2.SocialAuthHandler
 import app.home.FieldInjector
 import app.home.HomeFragmentInjector
 import app.viewmodel.LearnMoreViewModel
-import com.belnolor.tnf.domain.model.AnalyticsEnum
 import com.belnolor.tnf.home.HomeFragment
 import com.belnolor.tnf.home.HomeRecommendationsFragment
-import com.belnolor.tnf.xplr.EnrollXPLRPassLearnMoreFragment
 import app.home.ImageCarouselFragment
 import app.home.ImageCarouselViewModel
 import app.home.PresenterFactory
@@ -63,16 +61,6 @@ object MainScreenInjectors {
         }
         app.injectorFactories[HomeRecommendationsFragment::class.java] = Provider {
             AndroidInjector.Factory<HomeRecommendationsFragment> { AndroidInjector { it.viewModelFactory = viewModelFactory } }
-        }
-        app.injectorFactories[EnrollXPLRPassLearnMoreFragment::class.java] = Provider {
-            AndroidInjector.Factory<EnrollXPLRPassLearnMoreFragment> {
-                AndroidInjector { card ->
-                    card.viewModelFactory = viewModelFactory
-                    card.logEventUseCase = object : domain.api.AnalyticsTracker {
-                        override fun trackEvent(event: AnalyticsEnum, label: String) = graph.analyticsTracker().trackEvent(event, label)
-                    }
-                }
-            }
         }
         app.injectorFactories[ImageCarouselFragment::class.java] = Provider {
             AndroidInjector.Factory<ImageCarouselFragment> {

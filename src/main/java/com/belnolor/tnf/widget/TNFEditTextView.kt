@@ -37,7 +37,7 @@ class TNFEditTextView @JvmOverloads constructor(
                 when (textInputType) {
                     1 -> binding?.editText?.setInputType(InputType.TYPE_CLASS_PHONE)    //Phone
 
-                    2 -> binding?.editText?.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS) //Email
+                    2 -> binding?.editText?.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS) //Email
 
                     3 -> binding?.editText?.setInputType(InputType.TYPE_CLASS_DATETIME) //Date
 
