@@ -37,7 +37,7 @@ class SignUpViewModel(
     fun buildUrl(url: String): String {
         // url is appended unchanged after the locale segment. For example, "/help" gives base +
         // "/en-us/help", but "help" runs into the locale as "en-ushelp".
-        return String.format("%s%s%s", "https://www.outdoor-store.example", "/en-us", url)
+        return String.format("%s%s%s", app.config.HostConfig.url(app.config.HostConfig.OUTDOOR_STORE).trimEnd('/'), "/en-us", url)
     }
 
     /**

@@ -400,7 +400,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter {
             ImageSliderCarouselView sliderView = binding.carousel;
             Intrinsics.checkNotNullExpressionValue(sliderView, "binding.imagesliderview");
             // 12 leaves the two trailing optional arguments at their defaults.
-            sliderView.showImages(imageUrls, "https://images.shop.example/is/image/Catalog/missing_image");
+            sliderView.showImages(imageUrls, app.config.HostConfig.url(app.config.HostConfig.SHOP_IMAGES, "is/image/Catalog/missing_image"));
             // Tapping the row and tapping the carousel both end in the product click callback.
             itemView.setOnClickListener((new View.OnClickListener() {
                 public final void onClick(View view) {

@@ -15,6 +15,9 @@ object HostConfig {
     const val SLIPPY_MAP = "https://api.slippymap.com/"
     const val OUTDOOR_SHOP = "https://www.outdoorshop.example/"
     const val STORE_SITE = "https://www.store.example/"
+    const val OUTDOOR_STORE = "https://www.outdoor-store.example/"
+    const val SHOP_IMAGES = "https://images.shop.example/"
+    const val BRAND_IMAGES = "https://images.brand.example/"
 
     /** The override base URL with one trailing `/`, or null when none is set. */
     @JvmStatic

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import jq.n0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import wq.p;
 
 /**
  * Composes the query-parameter HashMaps used by category listing (cgid) and
@@ -45,9 +45,9 @@ public final class ApiQueryBuilder {
     }
 
     public HashMap buildCategoryParams(String start, String cgId, String sort, String filters) {
-        Intrinsics.checkNotNullParameter(start, "start");
-        Intrinsics.checkNotNullParameter(cgId, "cgId");
-        Intrinsics.checkNotNullParameter(sort, "sort");
+        p.g(start, "start");
+        p.g(cgId, "cgId");
+        p.g(sort, "sort");
         // For example, the arguments ("0", "books", "name", null) give start=0, count=30,
         // sort=name, cgid=books, with no filters key.
         HashMap queryParams = buildBaseParams(start, sort);
@@ -57,9 +57,9 @@ public final class ApiQueryBuilder {
     }
 
     public HashMap buildSearchParams(String start, String query, String sort, String filters) {
-        Intrinsics.checkNotNullParameter(start, "start");
-        Intrinsics.checkNotNullParameter(query, "query");
-        Intrinsics.checkNotNullParameter(sort, "sort");
+        p.g(start, "start");
+        p.g(query, "query");
+        p.g(sort, "sort");
         HashMap queryParams = buildBaseParams(start, sort);
         // The search term goes under "q". With filters "x", the map holds start, count, sort, q
         // and filters.

@@ -2,7 +2,7 @@ package app.typography;
 
 import v2.f0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import wq.p;
 
 /**
  * Immutable bundle of twenty text styles. Fields are assigned once in the constructor and never
@@ -81,26 +81,26 @@ public final class TextStyles {
                       f0_2 labelMediumBold,
                       f0_2 tooltipTextStyle) {
         // Every argument goes through p.g with its own name before any field is assigned.
-        Intrinsics.checkNotNullParameter(headlineLarge, "headlineLarge");
-        Intrinsics.checkNotNullParameter(headlineMedium, "headlineMedium");
-        Intrinsics.checkNotNullParameter(headlineSmall, "headlineSmall");
-        Intrinsics.checkNotNullParameter(titleLarge, "titleLarge");
-        Intrinsics.checkNotNullParameter(titleMedium, "titleMedium");
-        Intrinsics.checkNotNullParameter(titleSmall, "titleSmall");
-        Intrinsics.checkNotNullParameter(bodyLarge, "bodyLarge");
-        Intrinsics.checkNotNullParameter(bodyLargeUnderline, "bodyLargeUnderline");
-        Intrinsics.checkNotNullParameter(bodyLargeStrikeThrough, "bodyLargeStrikeThrough");
-        Intrinsics.checkNotNullParameter(bodyMedium, "bodyMedium");
-        Intrinsics.checkNotNullParameter(bodyMediumUnderLine, "bodyMediumUnderLine");
-        Intrinsics.checkNotNullParameter(bodySmall, "bodySmall");
-        Intrinsics.checkNotNullParameter(bodySmallBold, "bodySmallBold");
-        Intrinsics.checkNotNullParameter(bodySmallUnderline, "bodySmallUnderline");
-        Intrinsics.checkNotNullParameter(bodySmallStrikeThrough, "bodySmallStrikeThrough");
-        Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
-        Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
-        Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
-        Intrinsics.checkNotNullParameter(labelMediumBold, "labelMediumBold");
-        Intrinsics.checkNotNullParameter(tooltipTextStyle, "tooltipTextStyle");
+        p.g(headlineLarge, "headlineLarge");
+        p.g(headlineMedium, "headlineMedium");
+        p.g(headlineSmall, "headlineSmall");
+        p.g(titleLarge, "titleLarge");
+        p.g(titleMedium, "titleMedium");
+        p.g(titleSmall, "titleSmall");
+        p.g(bodyLarge, "bodyLarge");
+        p.g(bodyLargeUnderline, "bodyLargeUnderline");
+        p.g(bodyLargeStrikeThrough, "bodyLargeStrikeThrough");
+        p.g(bodyMedium, "bodyMedium");
+        p.g(bodyMediumUnderLine, "bodyMediumUnderLine");
+        p.g(bodySmall, "bodySmall");
+        p.g(bodySmallBold, "bodySmallBold");
+        p.g(bodySmallUnderline, "bodySmallUnderline");
+        p.g(bodySmallStrikeThrough, "bodySmallStrikeThrough");
+        p.g(labelLarge, "labelLarge");
+        p.g(labelMedium, "labelMedium");
+        p.g(labelSmall, "labelSmall");
+        p.g(labelMediumBold, "labelMediumBold");
+        p.g(tooltipTextStyle, "tooltipTextStyle");
         this.headlineLarge = headlineLarge;
         this.headlineMedium = headlineMedium;
         this.headlineSmall = headlineSmall;

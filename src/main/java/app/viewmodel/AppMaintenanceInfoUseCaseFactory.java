@@ -7,22 +7,22 @@ import app.endpoints.ClientSource;
 /**
  * Supplies a ClientSource, which the module builds as an AppClientSource.
  */
-public final class AppMaintenanceInfoUseCaseFactory implements dagger.internal.Factory {
+public final class AppMaintenanceInfoUseCaseFactory implements fp.c_2 {
     private final AppModule module;
 
-    private final javax.inject.Provider applicationProvider;
+    private final hq.a_2 applicationProvider;
 
-    public AppMaintenanceInfoUseCaseFactory(AppModule module, javax.inject.Provider applicationProvider) {
+    public AppMaintenanceInfoUseCaseFactory(AppModule module, hq.a_2 applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static AppMaintenanceInfoUseCaseFactory create(AppModule module, javax.inject.Provider applicationProvider) {
+    public static AppMaintenanceInfoUseCaseFactory create(AppModule module, hq.a_2 applicationProvider) {
         return new AppMaintenanceInfoUseCaseFactory(module, applicationProvider);
     }
 
     public static ClientSource provideAppMaintenanceInfoUseCase(AppModule module, Application application) {
-        return (ClientSource) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAppRepository(application));
+        return (ClientSource) fp.e_2.f(module.provideAppRepository(application));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.auth2.DeepLinkHandler;
 import app.auth2.SocialAuthHandler;
 import app.callbacks.ResultCallback;
 import app.cart3.CartSyncService;
-import checkin.ReloadCheckinLocationsUseCase;
+import app.checkin.ReloadCheckinLocationsUseCase;
 import app.endpoints.AppClientSource;
 import app.endpoints.ClientSource;
 import app.features.ColorRes;
@@ -39,7 +39,7 @@ import com.belnolor.tnf.TNFApplication;
 public final class AppModule {
 
     public AnalyticsBridge provideAnalyticsTracker(FirebaseAnalytics firebaseAnalytics) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        wq.p.g(firebaseAnalytics, "firebaseAnalytics");
         return new AnalyticsBridge(firebaseAnalytics);
     }
 
@@ -48,16 +48,16 @@ public final class AppModule {
      * constructor in the order declared here.
      */
     public SocialAuthHandler provideAppViewModelUseCases(AppUpdateInfoProvider appUpdateInfoUseCase, ResultCallback appMaintenanceInfoUseCase, AnalyticsTracker logEventUseCase, ColorRes getFeatureStatusUseCase, AnalyticsLogger eventLogger) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateInfoUseCase, "appUpdateInfoUseCase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appMaintenanceInfoUseCase, "appMaintenanceInfoUseCase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logEventUseCase, "logEventUseCase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getFeatureStatusUseCase, "getFeatureStatusUseCase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventLogger, "eventLogger");
+        wq.p.g(appUpdateInfoUseCase, "appUpdateInfoUseCase");
+        wq.p.g(appMaintenanceInfoUseCase, "appMaintenanceInfoUseCase");
+        wq.p.g(logEventUseCase, "logEventUseCase");
+        wq.p.g(getFeatureStatusUseCase, "getFeatureStatusUseCase");
+        wq.p.g(eventLogger, "eventLogger");
         return new DeepLinkHandler(appUpdateInfoUseCase, appMaintenanceInfoUseCase, logEventUseCase, getFeatureStatusUseCase, eventLogger);
     }
 
     public ErrorMapper provideStringRepository(StringProvider stringProvider) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        wq.p.g(stringProvider, "stringProvider");
         return new StringErrorMapper(stringProvider);
     }
 
@@ -81,13 +81,13 @@ public final class AppModule {
         SignOutUseCase signOutUseCase,
         Application application
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateShopDataUseCase, "updateShopDataUseCase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdatePopUpShownStatusUseCase, "appUpdatePopUpShownStatusUseCase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reloadCheckinLocationsUseCase, "reloadCheckinLocationsUseCase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshDataUseCase, "refreshDataUseCase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userDataValidationUseCase, "userDataValidationUseCase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signOutUseCase, "signOutUseCase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        wq.p.g(updateShopDataUseCase, "updateShopDataUseCase");
+        wq.p.g(appUpdatePopUpShownStatusUseCase, "appUpdatePopUpShownStatusUseCase");
+        wq.p.g(reloadCheckinLocationsUseCase, "reloadCheckinLocationsUseCase");
+        wq.p.g(refreshDataUseCase, "refreshDataUseCase");
+        wq.p.g(userDataValidationUseCase, "userDataValidationUseCase");
+        wq.p.g(signOutUseCase, "signOutUseCase");
+        wq.p.g(application, "application");
         return new AppStartupObserver(
             updateShopDataUseCase,
             appUpdatePopUpShownStatusUseCase,
@@ -103,7 +103,7 @@ public final class AppModule {
      * Despite the method name, this builds a LocationProvider from the application.
      */
     public SyncController provideAppUsageStatus(Application application) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        wq.p.g(application, "application");
         return new LocationProvider(application);
     }
 
@@ -111,7 +111,7 @@ public final class AppModule {
      * Exposes an AppClientSource bound to the application as ClientSource.
      */
     public ClientSource provideAppRepository(Application application) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        wq.p.g(application, "application");
         return new AppClientSource(application);
     }
 
@@ -119,26 +119,26 @@ public final class AppModule {
      * Exposes a GlideImageLoader over the application as ImageLoader.
      */
     public ImageLoader provideDeviceInfo(Application application) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        wq.p.g(application, "application");
         return new GlideImageLoader(application);
     }
 
     public PushInAppMessagingController provideTnfInfo(TNFApplication tnfApplication) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tnfApplication, "tnfApplication");
+        wq.p.g(tnfApplication, "tnfApplication");
         return new PushInAppMessagingController(tnfApplication);
     }
 
     public StringProvider provideContextStrings(Application application) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        wq.p.g(application, "application");
         // Strings are read through the base context rather than the Application wrapper;
         // getBaseContext returns null before the Application is attached.
         Context baseContext = application.getBaseContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
+        wq.p.f(baseContext, "getBaseContext(...)");
         return new ResourceStringProvider(baseContext);
     }
 
     public TNFApplication provideTnfApplication(Application application) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        wq.p.g(application, "application");
         // Unchecked downcast: any Application that is not a TNFApplication throws
         // ClassCastException here, and the same object is returned rather than a copy.
         return (TNFApplication) application;

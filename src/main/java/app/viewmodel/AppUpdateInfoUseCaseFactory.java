@@ -7,22 +7,22 @@ import app.presentation.SyncController;
 /**
  * Supplies a SyncController, which the module builds as a LocationProvider.
  */
-public final class AppUpdateInfoUseCaseFactory implements dagger.internal.Factory {
+public final class AppUpdateInfoUseCaseFactory implements fp.c_2 {
     private final AppModule module;
 
-    private final javax.inject.Provider applicationProvider;
+    private final hq.a_2 applicationProvider;
 
-    public AppUpdateInfoUseCaseFactory(AppModule module, javax.inject.Provider applicationProvider) {
+    public AppUpdateInfoUseCaseFactory(AppModule module, hq.a_2 applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static AppUpdateInfoUseCaseFactory create(AppModule module, javax.inject.Provider applicationProvider) {
+    public static AppUpdateInfoUseCaseFactory create(AppModule module, hq.a_2 applicationProvider) {
         return new AppUpdateInfoUseCaseFactory(module, applicationProvider);
     }
 
     public static SyncController provideAppUpdateInfoUseCase(AppModule module, Application application) {
-        return (SyncController) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAppUsageStatus(application));
+        return (SyncController) fp.e_2.f(module.provideAppUsageStatus(application));
     }
 
     @Override

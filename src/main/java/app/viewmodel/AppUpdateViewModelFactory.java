@@ -10,7 +10,7 @@ import app.update2.AppUpdateInfoProvider;
 /**
  * Abstract and holds only a static method, so it is never instantiated.
  */
-public abstract class AppUpdateViewModelFactory implements dagger.internal.Factory {
+public abstract class AppUpdateViewModelFactory implements fp.c_2 {
     /**
      * Forwards the five use cases in order to provideAppViewModelUseCases, yielding a
      * DeepLinkHandler seen only as SocialAuthHandler.
@@ -21,6 +21,6 @@ public abstract class AppUpdateViewModelFactory implements dagger.internal.Facto
                                                               AnalyticsTracker logEventUseCase,
                                                               ColorRes getFeatureStatusUseCase,
                                                               AnalyticsLogger eventLogger) {
-        return (SocialAuthHandler) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAppViewModelUseCases(appUpdateInfoUseCase, appMaintenanceInfoUseCase, logEventUseCase, getFeatureStatusUseCase, eventLogger));
+        return (SocialAuthHandler) fp.e_2.f(module.provideAppViewModelUseCases(appUpdateInfoUseCase, appMaintenanceInfoUseCase, logEventUseCase, getFeatureStatusUseCase, eventLogger));
     }
 }

@@ -2,11 +2,11 @@ package app.viewmodel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public abstract class FirebaseAnalyticsFactory implements dagger.internal.Factory {
+public abstract class FirebaseAnalyticsFactory implements fp.c_2 {
     /**
      * Needs only the module; the instance comes from provideFirebaseAnalytics.
      */
     public static FirebaseAnalytics provideFirebaseAnalytics(AppModule module) {
-        return (FirebaseAnalytics) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideFirebaseAnalytics());
+        return (FirebaseAnalytics) fp.e_2.f(module.provideFirebaseAnalytics());
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.account.LogoutUseCase;
 import app.cart3.CartSyncService;
-import checkin.ReloadCheckinLocationsUseCase;
+import app.checkin.ReloadCheckinLocationsUseCase;
 import app.sheet.AppStartupObserver;
 import app.signout.SignOutUseCase;
 import app.update2.AppUpdateChecker;
@@ -13,11 +13,11 @@ import app.update4.AppUpdatePopUpShownStatusUseCase;
 /**
  * Abstract and holds only a static method, so it is never instantiated.
  */
-public abstract class ShopDataUseCaseFactory implements dagger.internal.Factory {
+public abstract class ShopDataUseCaseFactory implements fp.c_2 {
     /**
      * Forwards all seven arguments unchanged and in order to provideShopDataUpdater.
      */
     public static AppStartupObserver create(AppModule module, CartSyncService updateShopDataUseCase, AppUpdatePopUpShownStatusUseCase appUpdatePopUpShownStatusUseCase, ReloadCheckinLocationsUseCase reloadCheckinLocationsUseCase, AppUpdateChecker refreshDataUseCase, LogoutUseCase userDataValidationUseCase, SignOutUseCase signOutUseCase, Application application) {
-        return (AppStartupObserver) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideShopDataUpdater(updateShopDataUseCase, appUpdatePopUpShownStatusUseCase, reloadCheckinLocationsUseCase, refreshDataUseCase, userDataValidationUseCase, signOutUseCase, application));
+        return (AppStartupObserver) fp.e_2.f(module.provideShopDataUpdater(updateShopDataUseCase, appUpdatePopUpShownStatusUseCase, reloadCheckinLocationsUseCase, refreshDataUseCase, userDataValidationUseCase, signOutUseCase, application));
     }
 }

@@ -7,22 +7,22 @@ import app.presentation.StringProvider;
 /**
  * Supplies a StringProvider that the module builds from the application's base context.
  */
-public final class StringProviderFactory implements dagger.internal.Factory {
+public final class StringProviderFactory implements fp.c_2 {
     private final AppModule module;
 
-    private final javax.inject.Provider applicationProvider;
+    private final hq.a_2 applicationProvider;
 
-    public StringProviderFactory(AppModule module, javax.inject.Provider applicationProvider) {
+    public StringProviderFactory(AppModule module, hq.a_2 applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static StringProviderFactory create(AppModule module, javax.inject.Provider applicationProvider) {
+    public static StringProviderFactory create(AppModule module, hq.a_2 applicationProvider) {
         return new StringProviderFactory(module, applicationProvider);
     }
 
     public static StringProvider provideStringProvider(AppModule module, Application application) {
-        return (StringProvider) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideContextStrings(application));
+        return (StringProvider) fp.e_2.f(module.provideContextStrings(application));
     }
 
     @Override

@@ -7,22 +7,22 @@ import com.belnolor.tnf.TNFApplication;
 /**
  * Returns the application object itself as TNFApplication; no new object is made.
  */
-public final class TnfApplicationFactory implements dagger.internal.Factory {
+public final class TnfApplicationFactory implements fp.c_2 {
     private final AppModule module;
 
-    private final javax.inject.Provider applicationProvider;
+    private final hq.a_2 applicationProvider;
 
-    public TnfApplicationFactory(AppModule module, javax.inject.Provider applicationProvider) {
+    public TnfApplicationFactory(AppModule module, hq.a_2 applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static TnfApplicationFactory create(AppModule module, javax.inject.Provider applicationProvider) {
+    public static TnfApplicationFactory create(AppModule module, hq.a_2 applicationProvider) {
         return new TnfApplicationFactory(module, applicationProvider);
     }
 
     public static TNFApplication provideTnfApplication(AppModule module, Application application) {
-        return (TNFApplication) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTnfApplication(application));
+        return (TNFApplication) fp.e_2.f(module.provideTnfApplication(application));
     }
 
     @Override

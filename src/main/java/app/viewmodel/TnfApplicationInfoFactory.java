@@ -6,22 +6,22 @@ import com.belnolor.tnf.TNFApplication;
 /**
  * Supplies a new PushInAppMessagingController around the TNFApplication on every get().
  */
-public final class TnfApplicationInfoFactory implements dagger.internal.Factory {
+public final class TnfApplicationInfoFactory implements fp.c_2 {
     private final AppModule module;
 
-    private final javax.inject.Provider tnfApplicationProvider;
+    private final hq.a_2 tnfApplicationProvider;
 
-    public TnfApplicationInfoFactory(AppModule module, javax.inject.Provider tnfApplicationProvider) {
+    public TnfApplicationInfoFactory(AppModule module, hq.a_2 tnfApplicationProvider) {
         this.module = module;
         this.tnfApplicationProvider = tnfApplicationProvider;
     }
 
-    public static TnfApplicationInfoFactory create(AppModule module, javax.inject.Provider tnfApplicationProvider) {
+    public static TnfApplicationInfoFactory create(AppModule module, hq.a_2 tnfApplicationProvider) {
         return new TnfApplicationInfoFactory(module, tnfApplicationProvider);
     }
 
     public static PushInAppMessagingController provideTnfApplicationInfo(AppModule module, TNFApplication tnfApplication) {
-        return (PushInAppMessagingController) dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTnfInfo(tnfApplication));
+        return (PushInAppMessagingController) fp.e_2.f(module.provideTnfInfo(tnfApplication));
     }
 
     @Override

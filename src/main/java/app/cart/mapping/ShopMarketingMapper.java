@@ -64,7 +64,7 @@ public final class ShopMarketingMapper {
       } else {
          // The URL is the fixed publish prefix plus the chosen picture's URI. The picture index
          // must be within the list.
-         image = "https://www.shop.example/content/publish" + ((Pictures)responseData.getPictures().get(flag.getPictureIndex())).getData().getUri();
+         image = app.config.HostConfig.url(app.config.HostConfig.ECOM_API, "content/publish") + ((Pictures)responseData.getPictures().get(flag.getPictureIndex())).getData().getUri();
       }
 
       // Runs after the target override, so null here means the default title was null and the

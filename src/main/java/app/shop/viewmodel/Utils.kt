@@ -77,7 +77,7 @@ object Utils {
     /** Loads [url] (the missing-image address when empty) with [headers] into [view] (ecomlib Utils' loadImage). */
     @Suppress("UNUSED_PARAMETER")
     fun loadImage(url: String?, headers: HashMap<String, String>, view: ImageView, scaleType: ImageView.ScaleType, context: Context) {
-        val missingImage = "https://images.brand.example/is/image/Catalog/missing_image"
+        val missingImage = app.config.HostConfig.url(app.config.HostConfig.BRAND_IMAGES, "is/image/Catalog/missing_image")
         val address = if (url.isNullOrEmpty()) missingImage else url
         Glide.with(context).load(GlideUrl(address) { headers }).error(missingImage).into(view)
     }

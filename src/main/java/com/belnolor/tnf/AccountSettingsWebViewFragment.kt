@@ -353,7 +353,7 @@ class AccountSettingsWebViewFragment :
             // The cookie is set before the delayed load, so the first request carries it.
             if (AppUtils().isLegacyMode) {
                 val cookieManager = CookieManager.getInstance()
-                cookieManager.setCookie("https://www.store.example", "x-auth-access=AUTH_ACCESS_TOKEN")
+                cookieManager.setCookie(app.config.HostConfig.url(app.config.HostConfig.STORE_SITE), "x-auth-access=AUTH_ACCESS_TOKEN")
             }
 
             // Every user emission loads config.url again after 250 ms. A null state is passed, so

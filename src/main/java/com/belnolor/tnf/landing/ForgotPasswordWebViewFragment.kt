@@ -135,7 +135,7 @@ class ForgotPasswordWebViewFragment :
             // carries it.
             if (AppUtils().isLegacyMode()) {
                 val cookieManager = CookieManager.getInstance()
-                cookieManager.setCookie("https://www.store.example", "x-auth-access=YOUR_ACCESS_TOKEN")
+                cookieManager.setCookie(app.config.HostConfig.url(app.config.HostConfig.STORE_SITE), "x-auth-access=YOUR_ACCESS_TOKEN")
             }
 
             // The page load is started only from this observer. That ensures

@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import app.ui.resources.IdResIds
 import app.ui.resources.LayoutResIds
-import com.belnolor.tnf.R.styleable as StyleableResIds
+import app.ui.resources.StyleableResIds
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.google.android.material.textfield.TextInputLayout
 import textinput.ImeOptionType

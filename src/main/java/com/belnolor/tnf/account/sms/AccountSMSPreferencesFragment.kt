@@ -251,7 +251,7 @@ class AccountSMSPreferencesFragment :
         // Index 0 is the sheet title and index 1 the path appended after the base address and
         // "/en-us".
         val title = privacyPolicy[0]
-        val url = String.format("%s%s" + privacyPolicy[1], "https://www.shop.example", "/en-us")
+        val url = String.format("%s%s" + privacyPolicy[1], app.config.HostConfig.url(app.config.HostConfig.TNF_WEB).trimEnd('/'), "/en-us")
         AppBasicBottomSheetFragment.newInstance(AppBasicBottomSheetInfo.Web(title, url)).show(childFragmentManager, AppBasicBottomSheetFragment().tag)
     }
 
