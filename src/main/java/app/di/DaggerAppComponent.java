@@ -69,7 +69,6 @@ import app.cart2.SyriTraFragment;
 import app.cart2.ViewBindings;
 */
 import app.cart2.ViewModelFactories;
-/* waits for the checkout view models (ecomg):
 import app.checkout.AddressFactory;
 import app.checkout.CheckoutRewardsViewModel;
 import app.checkout.CheckoutRewardsViewModelFactory;
@@ -80,7 +79,6 @@ import app.checkout.ShippingAddressViewModel;
 import app.checkout.ShippingMethodFactory;
 import app.checkout.SingleInputFactory;
 import app.checkout.SingleInputViewModel;
-*/
 import app.consumer.mapper.ConsumerInfoMapperProvider;
 import app.consumer.mapper.ConsumerPreferencesMapperProvider;
 import app.di2.AppAssetLoaderFactory;
@@ -175,9 +173,7 @@ import app.di2.SharedPreferenceManagerFactory;
 import app.di2.SharedPreferencesFactory;
 import app.di2.ShippingAndReturnUseCaseFactory;
 import app.di2.ProvideCheckoutApiFactory;
-/* waits for CheckoutRewardsUseCaseImpl (ecomg):
 import app.di2.ProvideCheckoutRewardsUseCaseFactory;
-*/
 import app.di2.ProvideCheckoutRepositoryFactory;
 import app.di2.ProvideFavoriteApiFactory;
 import app.di2.ProvideShopByActivityUseCaseFactory;
@@ -186,9 +182,7 @@ import app.di2.ProvideFavoriteRepositoryFactory;
 import app.di2.ShopLandingRepositoryFactory;
 import app.di2.ShopRepositoryFactory;
 import app.di2.ProvideFavoriteItemsUseCaseFactory;
-/* waits for CheckoutUseCaseImpl (ecomg):
 import app.di2.ProvideCheckoutUseCaseFactory;
-*/
 import app.di2.SizeChartGuideRepositoryFactory;
 import app.di2.StringProviderModule;
 import app.di2.TokenFactory;
@@ -570,7 +564,6 @@ public abstract class DaggerAppComponent {
 
                     cartViewModelProvider).put(ProductListViewModel.class,
                     saveScreenshotUseCaseProvider)
-                     /* waits for the checkout view models (ecomg):
                      .put(CheckoutViewModel.class,
                     shippingMethodProvider)
 
@@ -578,17 +571,14 @@ public abstract class DaggerAppComponent {
 
                      .put(SingleInputViewModel.class,
                     singleInputProvider)
-                     */
                      .put(ShopViewModel.class, shopViewModelProvider)
 
                     .put(ShopInteractor.class, shopInteractorProvider)
-                     /* waits for AddToCartViewModel and the checkout view models (ecomg):
                      .put(AddToCartViewModel.class,
                     addToCartViewModelProvider)
                      .put(CheckoutRewardsViewModel.class,
                     checkoutRewardsViewModelProvider)
                      .put(ConsumerInfoViewModel.class, consumerInfoViewModelProvider)
-                     */
 
                     .put(GiftOptionViewModel.class, giftOptionViewModelProvider)
                     // The order screens' and the checkout screen's view models.
@@ -805,14 +795,12 @@ public abstract class DaggerAppComponent {
             this.shippingRepositoryProvider =
                     DoubleCheck.provider(ProvideCheckoutRepositoryFactory
                             .create(this.shippingApiProvider, this.provideNothingProvider));
-            /* waits for CheckoutUseCaseImpl (ecomg):
             this.shoppingAndReturnsInfoProvider =
                     DoubleCheck.provider(ProvideCheckoutUseCaseFactory
                             .create(
                                     paramAppUseCaseModule,
                                     this.shippingRepositoryProvider,
                                     ShoppingAndReturnsMapperProvider.create()));
-            */
             this.getServiceProvider = GetServiceFactory.create(this.retrofitProvider);
 
             this.getHandlerProvider = DoubleCheck.provider(GetHandlerFactory.create(this.getServiceProvider));
@@ -991,12 +979,10 @@ public abstract class DaggerAppComponent {
 
             // These three providers are registered under CheckoutViewModel,
             // ShippingAddressViewModel and SingleInputViewModel in providerMap.
-            /* waits for the checkout view models (ecomg):
             this.shippingMethodProvider = ShippingMethodFactory.create(this.shoppingAndReturnsInfoProvider);
             this.dualInputProvider = DualInputFactory.create(this.consumerTransformUseCaseProvider, this.getFormatterProvider);
 
             this.singleInputProvider = SingleInputFactory.create(this.itemStoreProvider);
-            */
             this.settingsDataSourceProvider =
                     DoubleCheck.provider(ProvideProductSearchRepositoryFactory
                             .create(this.getSettingsProvider));
@@ -1038,7 +1024,6 @@ public abstract class DaggerAppComponent {
             this.getRepositoryProvider = GetRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
             this.shopInteractorProvider = ShopInteractorProvider.create(this.getRepositoryProvider, this.networkUseCaseProvider);
 
-            /* waits for AddCustomizedItemToCartUseCase, AddToCartViewModel and CheckoutRewardsUseCaseImpl (ecomg):
             this.cartRepositoryProvider = CartRepositoryFactory.create(paramAppUseCaseModule, this.cartDataSourceProvider);
             this.addToCartViewModelProvider = AddToCartViewModelFactory.create(this.cartRepositoryProvider);
             this.shippingMethodUseCaseProvider =
@@ -1049,7 +1034,6 @@ public abstract class DaggerAppComponent {
                                     ShippingMethodListProvider.getInstance());
 
             this.checkoutRewardsViewModelProvider = CheckoutRewardsViewModelFactory.create(this.shippingMethodUseCaseProvider);
-            */
             this.consumerInfoUseCaseProvider =
                     ProvideConsumerInfoUseCaseFactory
                             .create(paramAppUseCaseModule,
@@ -1057,9 +1041,7 @@ public abstract class DaggerAppComponent {
                                     ConsumerInfoMapperProvider.getInstance());
 
             // AddressFactory's provider is registered in providerMap under ConsumerInfoViewModel.
-            /* waits for ConsumerInfoViewModel (ecomg):
             this.consumerInfoViewModelProvider = AddressFactory.create(this.consumerInfoUseCaseProvider);
-            */
 
             this.giftOptionUseCaseProvider =
                             GiftOptionUseCaseFactory

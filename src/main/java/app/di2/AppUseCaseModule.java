@@ -19,11 +19,9 @@ import app.cart4.UpdateCartItemUseCase;
 import app.cart4.UpdateGiftOptionUseCase;
 import app.cart4.UpdateGiftOptionUseCase2;
 import checkout.CheckoutRewardsUseCase;
-/* waits for the checkout use cases (ecomg):
 import checkout.CheckoutRewardsUseCaseImpl;
 import checkout.CheckoutUseCase;
 import checkout.CheckoutUseCaseImpl;
-*/
 import app.consumer.ConsumerInfoFetcher;
 import app.consumer.ConsumerInfoFetcherImpl;
 import app.consumer.ConsumerPreferencesFetcher;
@@ -393,20 +391,17 @@ public final class AppUseCaseModule {
   /**
    * Both checkout builders take ItemStockService; this one adds a CheckoutDomainMapper.
    */
-  /* waits for the checkout use cases (ecomg):
   public final CheckoutUseCase createCheckoutUseCase(ItemStockService checkoutRepository,
       CheckoutDomainMapper checkoutTransformer) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutRepository, "checkoutRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutTransformer, "checkoutTransformer");
     return new CheckoutUseCaseImpl(checkoutRepository, checkoutTransformer);
   }
-  */
 
   /**
    * The two reward mappers, of types ShopByStyleList and ShippingMethodList, are passed on in that
    * order.
    */
-  /* waits for the checkout use cases (ecomg):
   public final CheckoutRewardsUseCase createCheckoutRewardsUseCase(ItemStockService
       checkoutRepository, ShopByStyleList checkoutSFCCRewardsTransformer, ShippingMethodList
       checkoutCheetahRewardsTransformer) {
@@ -416,7 +411,6 @@ public final class AppUseCaseModule {
     return new CheckoutRewardsUseCaseImpl(checkoutRepository, checkoutSFCCRewardsTransformer,
         checkoutCheetahRewardsTransformer);
   }
-  */
 
   /**
    * Returns FavouriteIdsLoader as SuspendAction, the favourite action type that the PDP and PLP

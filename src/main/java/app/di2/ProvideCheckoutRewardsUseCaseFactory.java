@@ -2,7 +2,7 @@ package app.di2;
 
 import app.cart.mapping.ShippingMethodList;
 import app.cart.mapping.ShopByStyleList;
-import app.checkout.CheckoutRewardsUseCase;
+import checkout.CheckoutRewardsUseCase;
 import app.commerce.api.ItemStockService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
