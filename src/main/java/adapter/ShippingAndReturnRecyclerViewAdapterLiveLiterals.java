@@ -7,7 +7,7 @@ import app.config.flags.LiveLiteralKtKt;
  * Literal values used by ShippingAndReturnRecyclerViewAdapter. Each getter returns the compiled
  * value unless {@code LiveLiteralKtKt.isLiveLiteralEnabled()} is true; then the value is read from a state cached per literal key.
  */
-public final class ShippingAndReturnRecyclerViewAdapterLiveLiterals {
+public class ShippingAndReturnRecyclerViewAdapterLiveLiterals {
    /**
     * Single shared instance. All values and caches are static and belong to this class only,
     * separate from the fields of the same name in the other literal classes.

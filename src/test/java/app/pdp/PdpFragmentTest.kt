@@ -13,6 +13,7 @@ import analytics2.ScreenViewEvent
 import app.alrinia.PdpFragmentBinder
 import app.config.HostConfig
 import app.pdp.SizeGuideModal
+import app.adapter.ShippingAndReturnAdapter
 import app.ui2.CenterSnapHelper
 import app.analytics2.ItemParcelable
 import com.brabetix.ecomlib.domain.model.AuthTokenData
@@ -157,6 +158,18 @@ class PdpFragmentTest {
         assertEquals(server.baseUrl() + "documents/size-chart-mens-tops.html", shadowOf(sheet.webView).lastLoadedUrl)
         val html = OkHttpClient().newCall(Request.Builder().url(sheet.url).build()).execute().use { it.body!!.string() }
         assertTrue(html.contains("Chest"))
+    }
+
+    @Test
+    fun theShippingRowOpensTheShippingAndReturnsSheet() {
+        waitUntil { page.binding.specsInclude.textView.text.isNotEmpty() }
+        page.binding.specsInclude.contentLayout.performClick()
+        waitUntil { page.childFragmentManager.findFragmentByTag(ShippingAndReturnBottomSheet.TAG) != null }
+        val sheet = page.childFragmentManager.findFragmentByTag(ShippingAndReturnBottomSheet.TAG) as ShippingAndReturnBottomSheet
+        waitUntil { (sheet.recycler.findViewHolderForAdapterPosition(0) as? ShippingAndReturnAdapter.ShippingViewHolder) != null }
+        val titles = page.binding.specsInclude.textView.text.toString()
+        val first = sheet.recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(com.belnolor.tnf.R.id.twoTextTitle)
+        assertTrue(first.text.toString(), first.text.isNotEmpty() && titles.startsWith(first.text.toString()))
     }
 
     private fun tap(picker: LinearLayout, value: String) {

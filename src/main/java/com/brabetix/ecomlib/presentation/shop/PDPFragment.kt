@@ -22,6 +22,7 @@ import com.brabetix.ecomlib.domain.model.Variant
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import com.brabetix.ecomlib.data.model.shop.SizeGuideURLDataModel
 import app.pdp.SizeGuideModal
+import app.pdp.ShippingAndReturnBottomSheet
 import app.pdp.sizeGuideUrl
 import app.pdp.webUrl
 import app.ui.fragments.toProduct
@@ -158,11 +159,10 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         viewModel.addToCartLiveData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is MncUIState.Success -> (state.data as? CartResponseModel)?.let { cart ->
-                    binding.loadingText.text = getString(com.belnolor.tnf.R.string.pdp_added_to_cart)
+                    showAddedToCart(cart)
                     logAddToCartEvent()
-                    (activity as? FragmentCommunicator)?.refreshCartCount(cart.cartItemCount.toString())
                 }
-                is MncUIState.ErrorMessage -> binding.loadingText.text = state.errorMessageInfo.message
+                is MncUIState.ErrorMessage -> showAddToCartError(state.errorMessageInfo.message)
                 else -> Unit
             }
         }
@@ -203,7 +203,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         binding.galleryInclude.iconImage.setOnClickListener { PdpReloadAction(this)() }
         binding.reviewsInclude.contentLayout.setOnClickListener { PdpSetQueryAction(this)() }
         binding.infoInclude.contentLayout.setOnClickListener { openSizeGuideModal() }
-        binding.specsInclude.contentLayout.setOnClickListener { PdpClearFiltersAction(this)() }
+        binding.specsInclude.contentLayout.setOnClickListener { openShippingAndReturns() }
         binding.errorInclude.errorScreen.retryBt.setOnClickListener { PdpSearchSecondaryAction(this)() }
         binding.shippingInclude.button.setOnClickListener { openNotifyMe() }
     }
@@ -364,6 +364,16 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         )
     }
 
+    /** The cart took the item (from this page or its customs designer): the page says so and the cart badge counts it. */
+    fun showAddedToCart(cart: CartResponseModel) {
+        binding.loadingText.text = getString(com.belnolor.tnf.R.string.pdp_added_to_cart)
+        (activity as? FragmentCommunicator)?.refreshCartCount(cart.cartItemCount.toString())
+    }
+
+    fun showAddToCartError(message: String) {
+        binding.loadingText.text = message
+    }
+
     private fun showNoSizeSelectedError() {
         binding.stockText.text = getString(com.belnolor.tnf.R.string.pdp_select_size)
     }
@@ -403,6 +413,14 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         binding.specsInclude.textView.text = info.data.content.fragmentByFolder.teasableItems
             .flatMap { item -> listOf(item.teaserTitle) + item.teasableItems.map { it.teaserTitle } }
             .filter { it.isNotEmpty() }.joinToString("\n")
+    }
+
+    /** The shipping & returns sheet, with the content loaded again (the page loaded it at start). */
+    private fun openShippingAndReturns() {
+        PdpClearFiltersAction(this)()
+        if (childFragmentManager.findFragmentByTag(ShippingAndReturnBottomSheet.TAG) == null) {
+            ShippingAndReturnBottomSheet().show(childFragmentManager, ShippingAndReturnBottomSheet.TAG)
+        }
     }
 
     /** Loads the product's size chart; its page opens in SizeGuideModal once the chart is in. */
