@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -485,11 +486,22 @@ final class ShopData {
     private JsonObject product(String idOrSku) {
         idOrSku = serverSku(idOrSku);
         String style = idOrSku.contains("-") ? idOrSku.substring(0, idOrSku.indexOf('-')) : idOrSku;
-        JsonObject p = products.get(style);
+        JsonObject p = products.containsKey(style) ? products.get(style) : productOfColourKey(style);
         if (p == null) {
             throw new ApiError(404, "no such product: " + idOrSku);
         }
         return p;
+    }
+
+    /** A product-colour key (style id followed by one of its colour codes, e.g. NF0A3LXXJK3), as the cart's edit sheet names a product page. */
+    private JsonObject productOfColourKey(String key) {
+        for (JsonObject p : products.values()) {
+            String id = s(p, "id");
+            if (key.startsWith(id) && color(p, key.substring(id.length())) != null) {
+                return p;
+            }
+        }
+        return null;
     }
 
     private static String colorOf(String sku) {
@@ -1504,6 +1516,44 @@ final class ShopData {
         return instrument;
     }
 
+    /**
+     * A voucher of loyalty points on the basket ({appliedLoyaltyVoucher: points}; "0" takes it off):
+     * a LOYALTY_VOUCHER payment instrument worth points / 100, at most the amount still due. The
+     * points it uses are held from the member's balance while it is on the basket.
+     */
+    synchronized Object loyaltyVoucher(Req r, String cartId) {
+        Cart cart = cart(r, cartId);
+        JsonObject loyalty = o(requireAccount(r), "loyalty");
+        if (loyalty == null) {
+            throw new ApiError(404, "not a loyalty member");
+        }
+        for (JsonObject p : new ArrayList<>(cart.payments)) {
+            if ("LOYALTY_VOUCHER".equals(s(p, "payment_method_id"))) {
+                cart.payments.remove(p);
+                loyalty.addProperty("points", (int) d(loyalty, "points", 0) + (int) d(p, "points", 0));
+            }
+        }
+        int points;
+        try {
+            points = Integer.parseInt(s(r.body, "appliedLoyaltyVoucher", "0").trim());
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "the voucher must be a number of points");
+        }
+        if (points < 0 || points > d(loyalty, "points", 0)) {
+            throw new ApiError(400, "only " + (int) d(loyalty, "points", 0) + " points are available");
+        }
+        if (points > 0) {
+            double amount = round(Math.min(points / 100.0, round(totals(cart)[5] - paid(cart))));
+            if (amount <= 0) {
+                throw new ApiError(400, "nothing is due on this basket");
+            }
+            int used = (int) Math.round(amount * 100);
+            loyalty.addProperty("points", (int) d(loyalty, "points", 0) - used);
+            cart.payments.add(obj("payment_instrument_id", next("PI"), "payment_method_id", "LOYALTY_VOUCHER", "amount", amount, "points", used));
+        }
+        return cartJson(cart);
+    }
+
     synchronized Object removePaymentInstrument(Req r, String cartId) {
         Cart cart = cart(r, cartId);
         String id = s(r.body, "payment_instrument_id", "");
@@ -1999,8 +2049,9 @@ final class ShopData {
         JsonObject loyalty = o(a, "loyalty");
         for (JsonElement rw : loyalty == null ? new JsonArray() : loyalty.getAsJsonArray("rewards")) {
             if (d(rw, "amount", 0) > 0) {
+                // SFCC dates are timestamps (yyyy-MM-dd'T'HH:mm:ss.SSS'Z'): the reward lasts to the end of its expiry day.
                 out.add(obj("amount", d(rw, "amount", 0), "annualCredit", d(rw, "initial", 0), "cardType", "REWARD",
-                        "expireDateTime", s(rw, "expires"), "issueDateTime", null, "paymentInstrumentId", s(rw, "code"),
+                        "expireDateTime", s(rw, "expires") + "T23:59:59.000Z", "issueDateTime", null, "paymentInstrumentId", s(rw, "code"),
                         "paymentMethodId", "LOYALTY_REWARD", "rewardCategory", s(rw, "season"), "rewardCode", s(rw, "code")));
             }
         }
@@ -2031,12 +2082,17 @@ final class ShopData {
         list.sort(Comparator.comparing((JsonObject h) -> s(h, "ts")).reversed());
         JsonArray out = new JsonArray();
         for (JsonObject h : list) {
-            out.add(obj("activity_ts", s(h, "ts"), "label", s(h, "label"), "metric_amount", s(h, "amount"), "metric_label", "Points",
+            out.add(obj("activity_ts", awsTimestamp(s(h, "ts")), "label", s(h, "label"), "metric_amount", s(h, "amount"), "metric_label", "Points",
                     "metric_name", "point", "type_label", s(h, "type").replace('_', ' '), "type_name", s(h, "type"),
                     "details", obj("sl_total", "purchase".equals(s(h, "type")) ? d(h, "amount", 0) : null)));
         }
         String first = list.isEmpty() ? "" : s(list.get(list.size() - 1), "ts");
         return obj("data", obj("activities", out, "period_start", first, "period_end", now(), "total_entries", out.size(), "total_pages", 1), "success", true);
+    }
+
+    /** A stored instant as the loyalty platform writes its activity times: yyyy-MM-dd'T'HH:mm:ss.SSS'Z' (UTC, milliseconds). */
+    private static String awsTimestamp(String instant) {
+        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.parse(instant));
     }
 
     /**
@@ -2218,7 +2274,7 @@ final class ShopData {
                     JsonObject p = products.values().stream().filter(x -> inCategory(x, s(top, "id"))).findFirst().orElse(null);
                     JsonObject target = obj("title", s(top, "name"), "category", obj("children", children, "link", "/c/" + s(top, "id")),
                             "commerceRef", obj("id", s(top, "id"), "title", s(top, "name"), "type", "category"));
-                    items.add(obj("name", s(top, "id"), "title", s(top, "name"), "teaserTitle", s(top, "name"), "teaserSubtitle", children.size() + " categories",
+                    items.add(obj("name", s(top, "id"), "title", s(top, "name"), "teaserTitle", s(top, "name"), "teaserSubtitle", s(top, "name"),
                             "teaserTargets", List.of(obj("target", target, "teaserSubtitle", "Shop " + s(top, "name"))),
                             "pictures", p == null ? List.of() : List.of(picture(p, firstColor(p)))));
                 }
