@@ -58,6 +58,18 @@ class ShopMenuScreenTest {
         else -> emptyList()
     }
 
+    /** The texts of the list's rows, each bound by the list's adapter. */
+    private fun rows(list: PLPFragment): List<String> {
+        val grid = list.binding.PlpGridviewProductlist
+        @Suppress("UNCHECKED_CAST")
+        val adapter = grid.adapter as? androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> ?: return emptyList()
+        return (0 until adapter.itemCount).flatMap { position ->
+            val holder = adapter.createViewHolder(grid, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            texts(holder.itemView)
+        }
+    }
+
     private fun openMensMenu(main: MainActivity): ShopMenuScreenFragment {
         main.selectBottomNavItem(R.id.shopLandingFragment)
         AndroidHost.idle(4)
@@ -85,10 +97,10 @@ class ShopMenuScreenTest {
         var list: PLPFragment? = null
         MainLooperWaits.waitUntil {
             list = main.supportFragmentManager.findFragmentByTag("mens-shoes") as? PLPFragment
-            list?.view != null && "Vectiv Trail Running Shoe" in texts(list!!.binding.PlpGridviewProductlist)
+            list?.view != null && "Vectiv Trail Running Shoe" in rows(list!!)
         }
         assertEquals("mens-shoes", SearchArguments.Companion.getCgId(list!!.arguments))
-        assertTrue(texts(list!!.binding.PlpGridviewProductlist).contains("Vectiv Trail Running Shoe"))
+        assertTrue(rows(list!!).contains("Vectiv Trail Running Shoe"))
     }
 
     @Test

@@ -66,6 +66,8 @@ class XplrBannerTest {
         MainLooperWaits.waitUntil { signedIn.get() != null }
         signedIn.get()!!.getOrThrow()
 
+        // As at process start: the foreground refresh (AppStartupObserver) loads the shop data and the loyalty flags.
+        AndroidHost.installProviders(app)
         val main = AndroidHost.launch(MainActivity::class.java).get()
         MainLooperWaits.waitUntil { ElveZaHolder.mncConfiguration?.authTokenData?.isUserSignedIn == true }
         val shop = main.shopTab()
@@ -76,9 +78,9 @@ class XplrBannerTest {
 
         // The member's reward cards, loaded by the main screen's view model, give the count.
         main.viewModel.loadRewards()
-        MainLooperWaits.waitUntil { (main.viewModel.rewardsCount.value ?: 0) > 0 }
+        repeat(3) { MainLooperWaits.waitUntil { main.viewModel.rewardsStatus.value !is app.result.Result2.Loading } }
         val count = main.viewModel.rewardsCount.value!!
-        assertTrue(count > 0)
+        assertTrue("${main.viewModel.rewardsStatus.value}", count > 0)
         AndroidHost.idle(2)
         assertEquals(main.resources.getQuantityString(R.plurals.xplr_banner_count, count, count), shop.binding.bannerBinding.text.text.toString())
     }
