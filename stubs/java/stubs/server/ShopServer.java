@@ -26,6 +26,7 @@
  *   GET    api/cart/v1/cart/{BASKET_ID}/paymentInstruments      PaymentInstrumentsResponseModel
  *   POST   api/cart/v1/cart/{BASKET_ID}/paymentInstruments      GiftCardRequestModel / ApplyRewardRequestModel / {payment_method_id}
  *   DELETE api/cart/v1/cart/{BASKET_ID}/paymentInstruments      RemoveGiftCardRequestModel
+ *   PUT    api/cart/v1/cart/{BASKET_ID}/loyaltyVoucher          {appliedLoyaltyVoucher: points} ("0" removes) -> cart
  *   POST   api/checkout/v1/prepareOrder                         PrepareOrderRequest -> CheckoutResponse
  *   POST   api/checkout/v1/placeOrder                           PlaceOrderRequest -> PlaceOrderResponse
  *   POST   api/checkout/v1/paymentSession                       {basketId, paymentMethodId, amount?, callbackUrl?} -> payment session
@@ -77,6 +78,8 @@
  *  Store locator (stack N1b)  POST rest/locatorsearch            [S1] StoreLocatorSearchRequest -> StoreLocatorSearchResponse
  *  Static content (stack N3)  GET catalog/catalog.json?t=        [C1] CatalogResponse
  *                             GET documents/{NAME}?t=            [C2] document text
+ *  Customs designer           GET customs/{PRODUCT_ID}           HTML: the product's designs with add-to-cart links
+ *                                 (?recipeId=&sku=), which the app catches (app.pdp.CustomsWebSheet)
  *  Images                     GET images/{PRODUCT_ID}/{COLOR}.png  a plain swatch image in the colour
  *                                 (also under content/publish/, where the app puts CaaS picture uris)
  *  Content (CaaS), built from the catalogue; {MODE} = publish | preview
@@ -215,6 +218,7 @@ public final class ShopServer {
         on("GET", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.paymentInstruments(r, r.vars.get("cart")));
         on("POST", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.addPaymentInstrument(r, r.vars.get("cart")));
         on("DELETE", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.removePaymentInstrument(r, r.vars.get("cart")));
+        on("PUT", "api/cart/v1/cart/{cart}/loyaltyVoucher", r -> d.loyaltyVoucher(r, r.vars.get("cart")));
         on("POST", "api/checkout/v1/prepareOrder", r -> d.prepareOrder(r));
         on("POST", "api/checkout/v1/placeOrder", r -> d.placeOrder(r));
         on("POST", "api/checkout/v1/paymentSession", r -> d.paymentSession(r));
@@ -276,6 +280,7 @@ public final class ShopServer {
         on("POST", "rest/locatorsearch", r -> d.storeSearch(r));
         on("GET", "catalog/catalog.json", r -> d.appConfig());
         on("GET", "documents/{name}", r -> d.document(r.vars.get("name")));
+        on("GET", "customs/{id}", r -> d.customsPage(r.vars.get("id")));
         on("GET", "images/{id}/{file}", r -> d.image(r.vars.get("id"), r.vars.get("file")));
         on("GET", "content/publish/images/{id}/{file}", r -> d.image(r.vars.get("id"), r.vars.get("file")));
         // content (CaaS)
