@@ -929,6 +929,40 @@ final class ShopData {
     }
 
     /** Related products: sharing activities with what the session holds, else best sellers. */
+    /**
+     * POST api/products/v2/bestSellers: the shop landing's two rows in one answer, under the
+     * component names ShopScreenFragment files them by: best sellers (most sold, then badged) and
+     * new arrivals (newest first).
+     */
+    synchronized Object shopRows(Req r) {
+        Map<String, Integer> sold = new HashMap<>();
+        for (JsonObject order : orders) {
+            order.getAsJsonArray("lines").forEach(l -> sold.merge(s(product(s(l, "sku")), "id"), (int) d(l, "qty", 1), Integer::sum));
+        }
+        List<JsonObject> best = products.values().stream()
+                .sorted(Comparator.comparingInt((JsonObject p) -> -sold.getOrDefault(s(p, "id"), 0))
+                        .thenComparing(p -> "Best Seller".equals(s(p, "badge")) ? 0 : 1))
+                .limit(8).collect(Collectors.toList());
+        List<JsonObject> newest = products.values().stream()
+                .sorted(Comparator.comparing((JsonObject p) -> String.valueOf(s(p, "created"))).reversed())
+                .limit(8).collect(Collectors.toList());
+        return obj("meta", obj("code", "200", "rendavoId", r.session.id), "data", obj("responses", List.of(obj("requestId", UUID.randomUUID().toString(),
+                "actions", List.of(obj("component", "tnf_bestsellers_mobile_app_recommendations", "items", rowItems(best)),
+                        obj("component", "tnf_newarrivals_mobile_app_recommendations", "items", rowItems(newest)))))));
+    }
+
+    /** A row's products; each id in the product API's brand:style:colour form, which the shop landing opens as a product-colour key. */
+    private JsonArray rowItems(List<JsonObject> list) {
+        JsonArray items = new JsonArray();
+        int slot = 0;
+        for (JsonObject p : list) {
+            items.add(obj("id", colorProductId(p, firstColor(p)), "title", s(p, "name"), "description", s(p, "description"), "imageLink", imageUrl(p, firstColor(p)),
+                    "link", pdpUrl(p), "price", d(p, "original", 0), "salePrice", d(p, "price", 0), "slotIndex", slot++,
+                    "recToken", "rec-" + s(p, "id"), "itemGroupId", s(p, "id")));
+        }
+        return items;
+    }
+
     synchronized Object recommendations(Req r) {
         Set<String> held = new LinkedHashSet<>();
         Cart cart = r.session.cartId == null ? null : carts.get(r.session.cartId);
@@ -2198,6 +2232,21 @@ final class ShopData {
         return obj("pagecontent", obj("grid", obj("rows", List.of(obj("placements", placements)))));
     }
 
+    /**
+     * The shop landing's page: the category teasers, then the page type that switches its two
+     * recommendation rows (ShopScreenFragment reads it from the third row's first placement); the
+     * rows show while there are products to recommend.
+     */
+    private JsonObject shopRecommendationsGrid(JsonArray teasers) {
+        JsonObject page = teaserGrid(teasers);
+        JsonArray rows = page.getAsJsonObject("pagecontent").getAsJsonObject("grid").getAsJsonArray("rows");
+        boolean recommend = !products.isEmpty();
+        JsonObject pagetype = obj("pagetype", "App-Shop", "showBestSellersSection", recommend, "showNewArrivalsSection", recommend);
+        rows.add(obj("placements", new JsonArray()));
+        rows.add(obj("placements", List.of(obj("name", "pagetype", "pageItems", List.of(obj("localSettings", obj("config", obj("pagetype", pagetype))))))));
+        return page;
+    }
+
     private static JsonObject teaserGrid(JsonArray teasers) {
         JsonObject column = obj("components", List.of(obj("teasableItems", teasers, "teasableItemsCount", teasers.size())));
         return grid((JsonArray) json(List.of(obj("name", "main", "pageItems", List.of(obj("gridColumn", obj("columns", List.of(column))))))));
@@ -2305,7 +2354,7 @@ final class ShopData {
                             obj("commerceRef", obj("id", s(top, "id"), "link", "/c/" + s(top, "id"), "title", s(top, "name")),
                                     "teaserTitle", s(top, "name"), "teaserText", "Shop " + s(top, "name"))))));
                 }
-                return teaserGrid(teasers);
+                return shopRecommendationsGrid(teasers);
             }
             case "app-home" -> {
                 boolean forYou = flag("for_you_section");

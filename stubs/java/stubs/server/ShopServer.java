@@ -263,7 +263,7 @@ public final class ShopServer {
         on("GET", "api/search/v1/products", r -> d.scan(r));
         on("POST", "decision/api/engine/v1/decide/{env...}", r -> d.recommendations(r));
         on("POST", "decision/api/engine/v1/decide", r -> d.recommendations(r)); // the app without a Rendavo environment (MncConfiguration.rendavoData unset)
-        on("POST", "api/products/v2/bestSellers", r -> d.recommendations(r));
+        on("POST", "api/products/v2/bestSellers", r -> d.shopRows(r));
         on("GET", "api/menus/v1/shop", r -> d.shopMenu(null));
         on("GET", "api/menus/v1/activity", r -> d.activityMenu());
         on("GET", "api/menus/v1/activity/{id}", r -> d.shopMenu(r.vars.get("id")));

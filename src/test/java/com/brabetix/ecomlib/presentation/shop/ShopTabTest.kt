@@ -1,6 +1,9 @@
 package com.brabetix.ecomlib.presentation.shop
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.config.HostConfig
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.R
@@ -58,5 +61,38 @@ class ShopTabTest {
         strip.getChildAt(0).performClick()
         AndroidHost.idle(4)
         assertTrue(main.supportFragmentManager.findFragmentByTag("mens") is ShopMenuScreenFragment)
+    }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * SHOP-07: the server's shop page switches on the "Best sellers" row, whose products come from
+     * the recommendation service; a tapped product opens its page.
+     */
+    @Test
+    fun theBestSellersRowListsTheServersProductsAndATapOpensOne() {
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        main.selectBottomNavItem(R.id.shopLandingFragment)
+        AndroidHost.idle(4)
+        val shop = main.currentScreen() as ShopScreenFragment
+        val row = shop.binding.filterBinding.list
+        MainLooperWaits.waitUntil { shop.binding.filterBinding.container.visibility == View.VISIBLE && (row.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(View.VISIBLE, shop.binding.filterBinding.container.visibility)
+
+        @Suppress("UNCHECKED_CAST")
+        val adapter = row.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val first = adapter.createViewHolder(row, adapter.getItemViewType(0)).also { adapter.bindViewHolder(it, 0) }
+        first.itemView.performClick()
+        var page: PDPFragment? = null
+        MainLooperWaits.waitUntil {
+            page = main.supportFragmentManager.fragments.filterIsInstance<PDPFragment>().firstOrNull()
+            page?.view != null && page!!.binding.titleText.text.isNotEmpty()
+        }
+        val name = page!!.binding.titleText.text.toString()
+        assertTrue("$name in ${texts(first.itemView)}", texts(first.itemView).contains(name))
     }
 }
