@@ -486,11 +486,22 @@ final class ShopData {
     private JsonObject product(String idOrSku) {
         idOrSku = serverSku(idOrSku);
         String style = idOrSku.contains("-") ? idOrSku.substring(0, idOrSku.indexOf('-')) : idOrSku;
-        JsonObject p = products.get(style);
+        JsonObject p = products.containsKey(style) ? products.get(style) : productOfColourKey(style);
         if (p == null) {
             throw new ApiError(404, "no such product: " + idOrSku);
         }
         return p;
+    }
+
+    /** A product-colour key (style id followed by one of its colour codes, e.g. NF0A3LXXJK3), as the cart's edit sheet names a product page. */
+    private JsonObject productOfColourKey(String key) {
+        for (JsonObject p : products.values()) {
+            String id = s(p, "id");
+            if (key.startsWith(id) && color(p, key.substring(id.length())) != null) {
+                return p;
+            }
+        }
+        return null;
     }
 
     private static String colorOf(String sku) {
@@ -551,6 +562,15 @@ final class ShopData {
 
     private List<String> skus(JsonObject p) {
         return p.getAsJsonObject("stock").keySet().stream().map(k -> s(p, "id") + "-" + k).collect(Collectors.toList());
+    }
+
+    /**
+     * The product id of one colour of a product, which the product page loads when that colour is
+     * picked (PdpOptionSelectListener): brand:style:colour, "NF:0A3LXX:8K2"; its details lead with
+     * that colour.
+     */
+    private static String colorProductId(JsonObject p, String code) {
+        return apiVariantId(s(p, "id") + "-" + code);
     }
 
     private String firstColor(JsonObject p) {
@@ -745,15 +765,18 @@ final class ShopData {
         JsonArray sizeOptions = new JsonArray();
         JsonArray variants = new JsonArray();
         JsonArray gallery = new JsonArray();
-        boolean firstColor = true;
+        String chosen = color(p, colorOf(id)) != null ? colorOf(id) : firstColor(p);
+        // the chosen colour's picture leads the gallery
+        gallery.add(obj("src", imageUrl(p, chosen), "type", "image"));
         for (JsonElement c : p.getAsJsonArray("colors")) {
             String code = s(c, "code");
             boolean any = skus(p).stream().anyMatch(k -> colorOf(k).equals(code) && stock(k) > 0);
-            colorOptions.add(obj("available", any, "id", code, "label", s(c, "label"), "value", code, "price", rangePrice(p),
+            colorOptions.add(obj("available", any, "id", colorProductId(p, code), "label", s(c, "label"), "value", code, "price", rangePrice(p),
                     "slug", code, "swatch", obj("color", List.of(s(c, "hex")), "image", imageUrl(p, code)), "url", pdpUrl(p) + "?color=" + code,
-                    "defaultColor", firstColor, "presale", false, "details", new JsonArray(), "productUrl", pdpUrl(p) + "?color=" + code));
-            gallery.add(obj("src", imageUrl(p, code), "type", "image"));
-            firstColor = false;
+                    "defaultColor", code.equals(chosen), "presale", false, "details", new JsonArray(), "productUrl", pdpUrl(p) + "?color=" + code));
+            if (!code.equals(chosen)) {
+                gallery.add(obj("src", imageUrl(p, code), "type", "image"));
+            }
         }
         for (JsonElement z : p.getAsJsonArray("sizes")) {
             String size = z.getAsString();
@@ -768,9 +791,9 @@ final class ShopData {
                     "productInventoryState", qty == 0 ? "OutOfStock" : qty <= 3 ? "LowStock" : "InStock"));
         }
         JsonObject text = obj("label", "Description", "text", s(p, "description"), "maxValue", "", "value", "", "labelKey", "description", "minLabel", "");
-        double[] rating = rating(id);
+        double[] rating = rating(s(p, "id"));
         return obj("id", s(p, "id"), "name", s(p, "name"), "url", pdpUrl(p), "currency", currency, "price", rangePrice(p),
-                "gallery", gallery, "customsRecipeID", null, "isCustoms", false, "customsExternalurl", null, "fullCustomsExternalurl", null,
+                "gallery", gallery, "customsRecipeID", null, "isCustoms", false, "customsExternalurl", null, "fullCustomsExternalurl", customsPageUrl(p),
                 "sizeChart", s(p, "sizeChart", ""), "rating", obj("reviewsCount", (int) rating[1], "score", rating[0]),
                 "attributes", List.of(obj("label", "Color", "type", "color", "options", colorOptions),
                         obj("label", "Size", "type", "size", "options", sizeOptions)),
@@ -1493,6 +1516,44 @@ final class ShopData {
         return instrument;
     }
 
+    /**
+     * A voucher of loyalty points on the basket ({appliedLoyaltyVoucher: points}; "0" takes it off):
+     * a LOYALTY_VOUCHER payment instrument worth points / 100, at most the amount still due. The
+     * points it uses are held from the member's balance while it is on the basket.
+     */
+    synchronized Object loyaltyVoucher(Req r, String cartId) {
+        Cart cart = cart(r, cartId);
+        JsonObject loyalty = o(requireAccount(r), "loyalty");
+        if (loyalty == null) {
+            throw new ApiError(404, "not a loyalty member");
+        }
+        for (JsonObject p : new ArrayList<>(cart.payments)) {
+            if ("LOYALTY_VOUCHER".equals(s(p, "payment_method_id"))) {
+                cart.payments.remove(p);
+                loyalty.addProperty("points", (int) d(loyalty, "points", 0) + (int) d(p, "points", 0));
+            }
+        }
+        int points;
+        try {
+            points = Integer.parseInt(s(r.body, "appliedLoyaltyVoucher", "0").trim());
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "the voucher must be a number of points");
+        }
+        if (points < 0 || points > d(loyalty, "points", 0)) {
+            throw new ApiError(400, "only " + (int) d(loyalty, "points", 0) + " points are available");
+        }
+        if (points > 0) {
+            double amount = round(Math.min(points / 100.0, round(totals(cart)[5] - paid(cart))));
+            if (amount <= 0) {
+                throw new ApiError(400, "nothing is due on this basket");
+            }
+            int used = (int) Math.round(amount * 100);
+            loyalty.addProperty("points", (int) d(loyalty, "points", 0) - used);
+            cart.payments.add(obj("payment_instrument_id", next("PI"), "payment_method_id", "LOYALTY_VOUCHER", "amount", amount, "points", used));
+        }
+        return cartJson(cart);
+    }
+
     synchronized Object removePaymentInstrument(Req r, String cartId) {
         Cart cart = cart(r, cartId);
         String id = s(r.body, "payment_instrument_id", "");
@@ -2213,7 +2274,7 @@ final class ShopData {
                     JsonObject p = products.values().stream().filter(x -> inCategory(x, s(top, "id"))).findFirst().orElse(null);
                     JsonObject target = obj("title", s(top, "name"), "category", obj("children", children, "link", "/c/" + s(top, "id")),
                             "commerceRef", obj("id", s(top, "id"), "title", s(top, "name"), "type", "category"));
-                    items.add(obj("name", s(top, "id"), "title", s(top, "name"), "teaserTitle", s(top, "name"), "teaserSubtitle", children.size() + " categories",
+                    items.add(obj("name", s(top, "id"), "title", s(top, "name"), "teaserTitle", s(top, "name"), "teaserSubtitle", s(top, "name"),
                             "teaserTargets", List.of(obj("target", target, "teaserSubtitle", "Shop " + s(top, "name"))),
                             "pictures", p == null ? List.of() : List.of(picture(p, firstColor(p)))));
                 }
@@ -2277,6 +2338,35 @@ final class ShopData {
 
     synchronized Object appConfig() {
         return obj("success", true, "data", seed.getAsJsonObject("appConfig").deepCopy());
+    }
+
+    /** The product's saved customs designs (seed recipes): recipe id to the variant it is made on, in the server's sku form. */
+    private Map<String, String> designs(JsonObject p) {
+        Map<String, String> designs = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("recipes").entrySet()) {
+            if (s(p, "id").equals(s(e.getValue(), "productId"))) {
+                designs.put(e.getKey(), s(p, "id") + "-" + s(e.getValue(), "variant"));
+            }
+        }
+        return designs;
+    }
+
+    /** The customs designer page of a product that has designs, else null (not a customs product). */
+    private String customsPageUrl(JsonObject p) {
+        return designs(p).isEmpty() ? null : base + "customs/" + s(p, "id");
+    }
+
+    /**
+     * The customs designer of a product: its designs, each with an "add to cart" link carrying the
+     * recipe id and the variant's sku, which the app catches and adds to the cart.
+     */
+    synchronized Object customsPage(String id) {
+        JsonObject p = product(id);
+        StringBuilder html = new StringBuilder("<html><body><h1>").append(s(p, "name")).append("</h1>");
+        designs(p).forEach((recipe, sku) -> html.append("<p><a href=\"").append(base).append("customs/").append(s(p, "id"))
+                .append("/cart?recipeId=").append(recipe).append("&sku=").append(sku).append("\">Add design ").append(recipe)
+                .append(" (").append(sku).append(") to cart</a></p>"));
+        return new Raw("text/html; charset=utf-8", html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 
     synchronized Object document(String name) {
