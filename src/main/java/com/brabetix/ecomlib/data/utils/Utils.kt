@@ -66,7 +66,7 @@ object Utils {
 	 */
 	private fun getDefaultIfEmptyOrNull(url: String?): String {
 		return if (url.isNullOrEmpty()) {
-			"https://images.brand.example/is/image/Catalog/missing_image"
+			app.config.HostConfig.url(app.config.HostConfig.BRAND_IMAGES, "is/image/Catalog/missing_image")
 		} else {
 			url
 		}
@@ -401,7 +401,7 @@ object Utils {
 		view: ImageView,
 		scaleType: ImageView.ScaleType,
 		context: Context,
-		errorImage: String = "https://images.brand.example/is/image/Catalog/missing_image",
+		errorImage: String = app.config.HostConfig.url(app.config.HostConfig.BRAND_IMAGES, "is/image/Catalog/missing_image"),
 		isApplyTransformations: Boolean = `LiveLiterals$UtilsKt`.`Boolean$param_isApplyTransformations$fun_loadImage$class_Utils`(),
 	) {
         // A null or empty url becomes the placeholder address before the request is built. The
@@ -519,7 +519,7 @@ object Utils {
     }
 
     fun getSizeGuideWebViewUrl(sizeGuideURLs: SizeGuideURL?): String {
-        return "https://www.store.example" + `LiveLiterals$UtilsKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_getSizeGuideWebViewUrl$class_Utils`() +
+        return app.config.HostConfig.url(app.config.HostConfig.STORE_SITE).trimEnd('/') + `LiveLiterals$UtilsKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$fun_getSizeGuideWebViewUrl$class_Utils`() +
                 sizeGuideURLs?.customContentPath + `LiveLiterals$UtilsKt`.`String$arg_0$call_plus$arg_0$call_plus$$this$call_plus$fun_getSizeGuideWebViewUrl$class_Utils`() +
                 sizeGuideURLs?.customContentFile
     }
