@@ -14,6 +14,7 @@ object HostConfig {
     const val LOYALTY_PLATFORM = "https://loyalty-platform.example/"
     const val SLIPPY_MAP = "https://api.slippymap.com/"
     const val OUTDOOR_SHOP = "https://www.outdoorshop.example/"
+    const val OUTDOOR_SHOP_CONTENT = "https://www.outdoor-shop.example/"
     const val STORE_SITE = "https://www.store.example/"
     const val OUTDOOR_STORE = "https://www.outdoor-store.example/"
     const val SHOP_IMAGES = "https://images.shop.example/"

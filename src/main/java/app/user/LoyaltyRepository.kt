@@ -176,7 +176,7 @@ class LoyaltyRepository(
      * Fetch XPLRPass FAQs page content.
      */
     override suspend fun cancelOrder() = ApiCalls.toResult(ApiCalls.safeCall(false) {
-        tnfApi.fetchPageContent(app.config.HostConfig.url(app.config.HostConfig.OUTDOOR_SHOP, "content/publish/caas/v1/pagecontentbypath/shop-en-us/xplrpass"))
+        tnfApi.fetchPageContent(app.config.HostConfig.url(app.config.HostConfig.OUTDOOR_SHOP_CONTENT, "content/publish/caas/v1/pagecontentbypath/shop-en-us/xplrpass"))
     }).mapCatching { response -> LoyaltyMappers.toFaqInformation(response) }
 
     /**
