@@ -22,6 +22,7 @@ import com.brabetix.ecomlib.domain.model.Variant
 import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import com.brabetix.ecomlib.data.model.shop.SizeGuideURLDataModel
 import app.pdp.SizeGuideModal
+import app.pdp.CustomsWebSheet
 import app.pdp.ShippingAndReturnBottomSheet
 import app.pdp.sizeGuideUrl
 import app.pdp.webUrl
@@ -240,6 +241,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         }
         setColorPicker(model)
         updateSizeAndFitUi()
+        setCustomizeAction(model)
         setFavouriteIcon()
         if (!isColorTracked) {
             isColorTracked = true
@@ -372,6 +374,23 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
 
     fun showAddToCartError(message: String) {
         binding.loadingText.text = message
+    }
+
+    /** Customs products (those with a designer page) offer the designer; a design is added from there. */
+    private fun setCustomizeAction(model: PDPModel) {
+        val designer = model.fullCustomsExternalurl?.takeIf { it.isNotEmpty() }
+        var action = binding.actionsContainer.findViewWithTag<TextView>(CustomsWebSheet.TAG)
+        if (designer == null) {
+            action?.visibility = View.GONE
+            return
+        }
+        if (action == null) {
+            action = TextView(requireContext()).apply { tag = CustomsWebSheet.TAG }
+            binding.actionsContainer.addView(action)
+        }
+        action.visibility = View.VISIBLE
+        action.text = getString(com.belnolor.tnf.R.string.pdp_customize)
+        action.setOnClickListener { CustomsWebSheet(designer, model.url).show(childFragmentManager, CustomsWebSheet.TAG) }
     }
 
     private fun showNoSizeSelectedError() {
