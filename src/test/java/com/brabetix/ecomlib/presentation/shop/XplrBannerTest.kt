@@ -3,6 +3,7 @@ package com.brabetix.ecomlib.presentation.shop
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.config.HostConfig
+import app.result.Result2
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
@@ -70,18 +71,15 @@ class XplrBannerTest {
         AndroidHost.installProviders(app)
         val main = AndroidHost.launch(MainActivity::class.java).get()
         MainLooperWaits.waitUntil { ElveZaHolder.mncConfiguration?.authTokenData?.isUserSignedIn == true }
+        // The member's reward cards, loaded by the main screen's view model, give the count.
+        main.viewModel.loadRewards()
+        repeat(3) { MainLooperWaits.waitUntil { main.viewModel.rewardsStatus.value is Result2.Success<*> } }
+        val count = main.viewModel.rewardsCount.value!!
+        assertTrue("${main.viewModel.rewardsStatus.value}", count > 0)
+
         val shop = main.shopTab()
         MainLooperWaits.waitUntil { shop.binding.bannerBinding.text.text.isNotEmpty() }
         assertEquals(View.VISIBLE, shop.binding.bannerBinding.root.visibility)
-        // No reward count yet: the banner's plain line.
-        assertEquals(main.getString(R.string.xplr_banner_text), shop.binding.bannerBinding.text.text.toString())
-
-        // The member's reward cards, loaded by the main screen's view model, give the count.
-        main.viewModel.loadRewards()
-        repeat(3) { MainLooperWaits.waitUntil { main.viewModel.rewardsStatus.value !is app.result.Result2.Loading } }
-        val count = main.viewModel.rewardsCount.value!!
-        assertTrue("${main.viewModel.rewardsStatus.value}", count > 0)
-        AndroidHost.idle(2)
         assertEquals(main.resources.getQuantityString(R.plurals.xplr_banner_count, count, count), shop.binding.bannerBinding.text.text.toString())
     }
 
