@@ -377,7 +377,7 @@ class DeepLinkHandler(
         }
         // A URI without a query makes this the text "null", which matches no UTM name, so the map
         // comes back empty.
-        val utmParams = parseUtmParams(uri.query.toString(), utmParamNames)
+        val utmParams = parseUtmParams("${uri.query}", utmParamNames)
         navigate(destination, actions, utmParams, activity)
     }
 

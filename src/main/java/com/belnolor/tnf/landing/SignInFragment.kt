@@ -102,8 +102,8 @@ class SignInFragment : BaseFragment<FragmentSigninBinding>(
             findNavController().navigate(
                 SignInDirections.toAboutWebview(
                     AccountItemModel(
-                        url,
-                        title
+                        title,
+                        url
                     )
                 )
             )
