@@ -40,7 +40,8 @@ ids=()
 packages+=(com.brabetix.ecomlib com.brabetix.uicomponents)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
-"$AAPT2" link -I $T/kotlin-plugins/android-all.jar --manifest src/main/AndroidManifest.xml \
+# --warn-manifest-validation: this aapt2 does not know <queries> (API 30) and would refuse it
+"$AAPT2" link --warn-manifest-validation -I $T/kotlin-plugins/android-all.jar --manifest src/main/AndroidManifest.xml \
   --auto-add-overlay --no-version-vectors --extra-packages "$extra" "${ids[@]}" \
   -o $T/resources.ap_ --java $T/generated-sources/r "${flats[@]}"
 
