@@ -197,7 +197,7 @@ class CreateAccountFragment : BaseFragment<CreateAccountBinding>(CreateAccountBi
         val privacy = getString(R.string.privacy_policy)
         binding.privacyPolicyText.movementMethod = LinkMovementMethod.getInstance()
         binding.privacyPolicyText.text = AppUtils().buildLinkText(
-            getString(R.string.create_terms_privacy) + " " + privacy,
+            getString(R.string.create_account_agree_to) + " " + privacy,
             listOf(privacy),
             true,
             ContextCompat.getColor(requireContext(), R.color.text_highlight_blue)

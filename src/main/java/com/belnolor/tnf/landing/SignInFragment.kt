@@ -95,8 +95,8 @@ class SignInFragment : BaseFragment<FragmentSigninBinding>(
         if (requireActivity() is WelcomeLandingActivity) {
             (requireActivity() as WelcomeLandingActivity).replaceFragment(
                 ScreenNavigator.Screen.WEBVIEW,
-                url,
-                title
+                title,
+                url
             )
         } else if (requireActivity() is AuthenticationNavigationActivity) {
             findNavController().navigate(

@@ -3,6 +3,9 @@ package com.belnolor.tnf.account
 import android.Manifest
 import android.app.NotificationManager
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -22,6 +25,8 @@ import com.belnolor.tnf.authentication.AuthNavParams
 import com.belnolor.tnf.authentication.AuthenticationNavigationActivity
 import com.belnolor.tnf.domain.model.TNFUser
 import com.belnolor.tnf.interests.InterestsFragment
+import com.belnolor.tnf.utils.view.AppBasicBottomSheetFragment
+import com.belnolor.tnf.utils.view.AppBasicBottomSheetInfo
 import kotlinx.coroutines.flow.first
 import app.headers.RequestHeaders
 import okhttp3.MediaType.Companion.toMediaType
@@ -246,5 +251,26 @@ class AccountSettingsScreensTest {
         started = shadowOf(app).nextStartedActivity
         assertEquals(AuthNavParams(AuthScreen.CreateAccount), started.getParcelableExtra<AuthNavParams>("authNavParams"))
         assertEquals(listOf("Join Now Tapped"), events())
+    }
+
+    private fun links(view: TextView): List<Pair<String, ClickableSpan>> = (view.text as Spanned).let { text ->
+        text.getSpans(0, text.length, ClickableSpan::class.java).map { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() to it }
+    }
+
+    @Test
+    fun smsOfferAndConsentTextsLinkTheirTermsToSheets() {
+        signIn("alex@example.com", "Trail-2026").getOrThrow()
+        val screen = open(R.id.accountSMSPreferencesFragment) as AccountSMSPreferencesFragment
+        val offer = links(screen.binding.offerDetails)
+        assertEquals(listOf(app.getString(R.string.see_offers_terms)), offer.map { it.first })
+        val consent = links(screen.binding.consentText)
+        assertEquals(listOf(app.getString(R.string.text_terms), app.getString(R.string.privacy_policy)), consent.map { it.first })
+
+        consent[0].second.onClick(screen.binding.consentText)
+        idle()
+        val sheet = screen.childFragmentManager.fragments.filterIsInstance<AppBasicBottomSheetFragment>().single()
+        val info = sheet.requireArguments().getParcelable<AppBasicBottomSheetInfo>("app_basic_bottom_sheet_info") as AppBasicBottomSheetInfo.Web
+        assertEquals(app.resources.getStringArray(R.array.account_terms_use)[0], info.title)
+        assertTrue(info.url.startsWith(HostConfig.url(HostConfig.TNF_WEB).trimEnd('/')))
     }
 }

@@ -1,12 +1,15 @@
 package com.belnolor.tnf.authentication
 
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.CookieManager
 import androidx.fragment.app.Fragment
 import app.config.HostConfig
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.account.about.AboutWebviewFragment
 import com.belnolor.tnf.landing.CreateAccountFragment
 import com.belnolor.tnf.landing.ForgotPasswordWebViewFragment
 import com.belnolor.tnf.landing.SignInFragment
@@ -132,5 +135,22 @@ class WelcomeAuthFlowTest {
         val page = shown() as ForgotPasswordWebViewFragment
         assertEquals(app.getString(R.string.signin_forgot), page.binding.toolbar.title.text.toString())
         assertTrue(shadowOf(page.binding.webView).lastLoadedUrl!!.startsWith(HostConfig.url(HostConfig.TNF_WEB)))
+    }
+
+    @Test
+    fun reCaptchaNoticeLinksItsPhrasesAndThePrivacyLinkOpensGooglesPage() {
+        (shown() as WelcomeFragment).getBinding().welcomeButtonSignIn.performClick()
+        idle()
+        val notice = (shown() as SignInFragment).binding.reCaptchaTermsText
+        val text = notice.text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java)
+        assertEquals(listOf(app.getString(R.string.google_terms_privacy), app.getString(R.string.terms_of_service)),
+            links.map { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() })
+
+        links[0].onClick(notice)
+        waitUntil { (shown() as? AboutWebviewFragment)?.let { shadowOf(it.binding.webView).lastLoadedUrl } != null }
+        val page = shown() as AboutWebviewFragment
+        assertEquals(app.resources.getStringArray(R.array.recaptcha_privacy)[0], shadowOf(page.binding.webView).lastLoadedUrl)
+        assertEquals(app.resources.getStringArray(R.array.recaptcha_privacy)[1], page.binding.toolbar.title.text.toString())
     }
 }
