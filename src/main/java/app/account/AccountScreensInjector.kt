@@ -1,6 +1,8 @@
 package app.account
 
 import android.app.Application
+import app.auth2.DeepLinkHandler
+import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import androidx.lifecycle.ViewModelProvider
 import com.belnolor.tnf.account.AccountDiscountsFragment
 import com.brabetix.core.di.provider.LocalizationProviderImpl
@@ -54,6 +56,12 @@ class AccountScreensInjector(
     private val application: Application? = null
 ) {
 
+    /** The deep-link handler the main screen also uses, built from both graphs. */
+    private val deepLinkRouter by lazy {
+        val ecom = application as? EcomComponentProvider
+        if (graph != null && ecom != null) DeepLinkHandler.create(graph, ecom.ecomComponent.entryPoint) else null
+    }
+
     /** Adds the account screens to [injectors] (TNFApplication.injectorFactories). */
     fun registerIn(injectors: MutableMap<Class<*>, Provider<AndroidInjector.Factory<*>>>) {
         injectors.add<AccountFragment> { AccountInjector.injectFragment(it, viewModelFactory) }
@@ -67,7 +75,11 @@ class AccountScreensInjector(
         injectors.add<AccountSMSPreferencesFragment> { SmsPreferencesInjector.injectFactory(it, viewModelFactory) }
         injectors.add<PersonalInformationFragment> { PersonalInformationInjector.injectFragment(it, viewModelFactory) }
         injectors.add<InboxNotificationsFragment> { it.viewModelFactory = viewModelFactory }
-        injectors.add<InboxNotificationDetailsFragment> { it.viewModelFactory = viewModelFactory }
+        injectors.add<InboxNotificationDetailsFragment> {
+            it.viewModelFactory = viewModelFactory
+            // A message's tnfApp:// links open their screen through the app's deep-link handler.
+            deepLinkRouter?.let { router -> it.deepLinkRouter = router }
+        }
         injectors.add<HelpFAQFragment> { it.viewModelFactory = viewModelFactory }
         injectors.add<ContactUsFragment> { it.viewModelFactory = viewModelFactory }
         injectors.add<AccountAboutFragment> {
