@@ -1,5 +1,6 @@
 package address
 
+import com.brabetix.ecomlib.data.model.cart.CartResponse
 import com.brabetix.ecomlib.domain.model.AddressValidationDataModel
 import com.brabetix.ecomlib.domain.model.checkout.BillingAddressModel
 import com.brabetix.ecomlib.domain.model.checkout.CheckoutDataModel
@@ -11,11 +12,10 @@ interface AddAddressUseCase {
     suspend fun addAddress(basketId: String, address: ShippingAddress): Result<String>
 }
 
-/** Sets the basket's billing address. */
+/** Sets the basket's billing address; [execute] answers with the basket as the cart resource (the PayPal step reads it so). */
 interface BillingAddressUseCase {
     suspend fun updateBillingAddress(basketId: String, billingAddress: BillingAddressModel): Result<CheckoutDataModel>
-    suspend fun execute(basketId: String, billingAddress: BillingAddressModel): Result<CheckoutDataModel> =
-        updateBillingAddress(basketId, billingAddress)
+    suspend fun execute(basketId: String, billingAddress: BillingAddressModel): Result<CartResponse?>
 }
 
 /** The signed-in shopper's saved addresses. */

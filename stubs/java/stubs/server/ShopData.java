@@ -83,6 +83,7 @@ final class ShopData {
         String email = "";
         String phone = "";
         final List<JsonObject> payments = new ArrayList<>();
+        JsonObject pickupPerson; // who collects the store pick-up lines
     }
 
     private final JsonObject seed;
@@ -1471,6 +1472,34 @@ final class ShopData {
         return cartJson(cart);
     }
 
+    /**
+     * The person who collects the basket's store pick-up lines ({firstName, lastName, email?,
+     * phone?}): a basket without such a line has none, and the name with an e-mail or a phone is
+     * required. The e-mail becomes the order's when the basket has none yet; for a basket whose
+     * lines are all picked up, the person is also the order's ship-to contact.
+     */
+    synchronized Object setPickupPerson(Req r, String cartId) {
+        Cart cart = cart(r, cartId);
+        if (cart.lines.stream().noneMatch(l -> l.storeId != null)) {
+            throw new ApiError(400, "no item of this basket is picked up in a store");
+        }
+        String first = s(r.body, "firstName", "").trim();
+        String last = s(r.body, "lastName", "").trim();
+        String email = s(r.body, "email", "").trim();
+        String phone = s(r.body, "phone", "").trim();
+        if (first.isEmpty() || last.isEmpty() || email.isEmpty() && phone.isEmpty()) {
+            throw new ApiError(400, "the pick-up person needs a first and last name and an e-mail or a phone");
+        }
+        cart.pickupPerson = obj("firstName", first, "lastName", last, "email", email, "phone", phone);
+        if (cart.email.isEmpty()) {
+            cart.email = email;
+        }
+        if (cart.lines.stream().allMatch(l -> l.storeId != null)) {
+            cart.shippingAddress = cart.pickupPerson.deepCopy();
+        }
+        return cartJson(cart);
+    }
+
     synchronized Object paymentInstruments(Req r, String cartId) {
         Cart cart = cart(r, cartId);
         JsonObject b = address(cart.billingAddress, cart.email);
@@ -1677,6 +1706,7 @@ final class ShopData {
                 "status", "Created", "shippingMethod", cart.shippingMethod, "postalCode", ship == null ? "" : s(ship, "postalCode", ""),
                 "lines", lines, "tracking", null, "shippingAddress", ship, "billingAddress", address(cart.billingAddress, email),
                 "discount", t[1], "shipping", t[2], "tax", t[4], "total", t[5], "payments", payments);
+        order.add("pickupPerson", cart.pickupPerson);
         orders.add(order);
         if (account != null && o(account, "loyalty") != null) {
             JsonObject loyalty = o(account, "loyalty");

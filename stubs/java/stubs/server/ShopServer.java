@@ -23,6 +23,7 @@
  *   PUT    api/cart/v1/cart/{BASKET_ID}/shippingMethod/{SHIPPING_ID}   body {"code"} choose a method
  *   PUT    api/cart/v1/cart/{BASKET_ID}/shippingAddress/{SHIPPING_ID}  UpdateShippingAddressRequest
  *   PUT    api/cart/v1/cart/{BASKET_ID}/billingAddress          billing address + email/phone
+ *   PUT    api/cart/v1/cart/{BASKET_ID}/pickupPerson            {firstName, lastName, email?, phone?} of the store pick-up lines
  *   GET    api/cart/v1/cart/{BASKET_ID}/paymentInstruments      PaymentInstrumentsResponseModel
  *   POST   api/cart/v1/cart/{BASKET_ID}/paymentInstruments      GiftCardRequestModel / ApplyRewardRequestModel / {payment_method_id}
  *   DELETE api/cart/v1/cart/{BASKET_ID}/paymentInstruments      RemoveGiftCardRequestModel
@@ -215,6 +216,7 @@ public final class ShopServer {
         on("PUT", "api/cart/v1/cart/{cart}/shippingMethod/{ship}", r -> d.setShippingMethod(r, r.vars.get("cart")));
         on("PUT", "api/cart/v1/cart/{cart}/shippingAddress/{ship}", r -> d.setShippingAddress(r, r.vars.get("cart")));
         on("PUT", "api/cart/v1/cart/{cart}/billingAddress", r -> d.setBillingAddress(r, r.vars.get("cart")));
+        on("PUT", "api/cart/v1/cart/{cart}/pickupPerson", r -> d.setPickupPerson(r, r.vars.get("cart")));
         on("GET", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.paymentInstruments(r, r.vars.get("cart")));
         on("POST", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.addPaymentInstrument(r, r.vars.get("cart")));
         on("DELETE", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.removePaymentInstrument(r, r.vars.get("cart")));

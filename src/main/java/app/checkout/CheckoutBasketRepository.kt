@@ -6,6 +6,7 @@ import app.api2.CheckoutApi
 import app.api2.ShippingMethodApi
 import app.repository.CartSession
 import checkout.CheckoutDetailsUseCase
+import com.brabetix.ecomlib.data.model.cart.CartResponse
 import com.brabetix.ecomlib.data.model.shippping_method.UpdateShippingMethodRequest
 import com.brabetix.ecomlib.data.utils.MNCHeaders
 import com.brabetix.ecomlib.domain.model.checkout.BillingAddressModel
@@ -14,6 +15,7 @@ import com.brabetix.ecomlib.domain.model.checkout.PaymentMethodDataModel
 import com.brabetix.ecomlib.domain.model.checkout.PaymentMethodType
 import com.brabetix.ecomlib.domain.model.checkout.ShippingAddress
 import com.brabetix.ecomlib.domain.model.order.PlaceOrderDataModel
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -34,8 +36,11 @@ class CheckoutBasketRepository(
     private val shippingMethodApi: ShippingMethodApi,
 ) : CheckoutDetailsUseCase, ShippingAddressUseCase, ShippingMethodUseCase, BillingAddressUseCase, PlaceOrderUseCase {
 
-    override suspend fun fetchCheckoutDetails(basketId: String): Result<CheckoutDataModel> = basket {
-        checkoutApi.getCheckout(CartSession.cookies(), basketId, MNCHeaders.getAppCommonHeaders())
+    /** The basket read once as the cart resource: the checkout model, and its store pick-up lines grouped by store. */
+    override suspend fun fetchCheckoutDetails(basketId: String): Result<CheckoutDataModel> = CartSession.call {
+        val json = CartSession.keep(orderApi.getBasket(CartSession.cookies(), basketId, MNCHeaders.getAppCommonHeaders()))
+        CheckoutDataMapper.toCheckoutDataModel(Gson().fromJson(json, com.brabetix.ecomlib.data.model.checkout.CheckoutResponse::class.java))
+            .copy(bopisDetails = CheckoutDataMapper.toBopisDetails(json))
     }
 
     override suspend fun updateShippingAddress(
@@ -56,6 +61,18 @@ class CheckoutBasketRepository(
         return basket {
             orderApi.setShippingAddress(CartSession.cookies(), basketId, CheckoutDataMapper.MAIN_SHIPMENT, MNCHeaders.getAppCommonHeaders(), body)
         }
+    }
+
+    /** The store pick-up contact ([shippingAddress] carries the person's name, e-mail and phone). */
+    override suspend fun updatePickUpAddress(basketId: String, shippingAddress: ShippingAddress, captcha: String): Result<CheckoutDataModel> {
+        val body = JsonObject().apply {
+            addProperty("firstName", shippingAddress.firstName)
+            addProperty("lastName", shippingAddress.lastName)
+            addProperty("email", shippingAddress.recipientContactEmail)
+            addProperty("phone", shippingAddress.recipientContactPhone)
+            addProperty("recaptcha_response", captcha)
+        }
+        return basket { orderApi.setPickupPerson(CartSession.cookies(), basketId, MNCHeaders.getAppCommonHeaders(), body) }
     }
 
     override suspend fun fetchShippingMethods(
@@ -86,10 +103,15 @@ class CheckoutBasketRepository(
     }
 
     override suspend fun updateBillingAddress(basketId: String, billingAddress: BillingAddressModel): Result<CheckoutDataModel> {
-        val body = with(billingAddress) {
-            addressJson(addressId, firstName, lastName, addressLine1, addressLine2, postalCode, province, city, country, email, phone)
-        }
-        return basket { orderApi.setBillingAddress(CartSession.cookies(), basketId, MNCHeaders.getAppCommonHeaders(), body) }
+        return basket { orderApi.setBillingAddress(CartSession.cookies(), basketId, MNCHeaders.getAppCommonHeaders(), billingJson(billingAddress)) }
+    }
+
+    override suspend fun execute(basketId: String, billingAddress: BillingAddressModel): Result<CartResponse?> = CartSession.call {
+        CartSession.keep(orderApi.setCartBillingAddress(CartSession.cookies(), basketId, MNCHeaders.getAppCommonHeaders(), billingJson(billingAddress)))
+    }
+
+    private fun billingJson(billingAddress: BillingAddressModel) = with(billingAddress) {
+        addressJson(addressId, firstName, lastName, addressLine1, addressLine2, postalCode, province, city, country, email, phone)
     }
 
     override suspend fun placeOrder(

@@ -5,6 +5,7 @@ import com.brabetix.ecomlib.data.model.order.PlaceOrderResponse
 import com.brabetix.ecomlib.data.model.shippping_method.ShippingMethodsList
 import com.brabetix.ecomlib.domain.model.cart.AddressDataModel
 import com.brabetix.ecomlib.domain.model.cart.TotalsDataModel
+import com.brabetix.ecomlib.domain.model.checkout.BOPISInformation
 import com.brabetix.ecomlib.domain.model.checkout.BillingAddress
 import com.brabetix.ecomlib.domain.model.checkout.CheckoutDataModel
 import com.brabetix.ecomlib.domain.model.checkout.CheckoutItem
@@ -19,6 +20,7 @@ import com.brabetix.ecomlib.domain.model.order.OrderItem
 import com.brabetix.ecomlib.domain.model.order.PaymentInfo
 import com.brabetix.ecomlib.domain.model.order.PlaceOrderDataModel
 import com.brabetix.ecomlib.domain.model.order.ShippingInfo
+import com.google.gson.JsonObject
 
 /**
  * Maps the basket and order answers of the checkout endpoints to the checkout's models. The
@@ -65,6 +67,32 @@ object CheckoutDataMapper {
             bopisDetails = null,
             containsDeliveryItems = shipments.isNotEmpty(),
         )
+    }
+
+    /**
+     * The basket's store pick-up lines (the cart resource's lines whose selected shipping option is
+     * "pickup"), one entry per store with its lines' count and ready time; null without any.
+     */
+    fun toBopisDetails(basket: JsonObject): List<BOPISInformation>? {
+        val byStore = LinkedHashMap<String, MutableList<Pair<JsonObject, JsonObject>>>()
+        basket.getAsJsonArray("items")?.forEach { element ->
+            val item = element.asJsonObject
+            val pickup = item.getAsJsonArray("shippingOptions")?.map { it.asJsonObject }?.firstOrNull {
+                it.get("selected")?.asBoolean == true && it.getAsJsonObject("shippingMethod")?.get("code")?.asString == "pickup"
+            }
+            val store = pickup?.get("storeInfo")?.takeIf { it.isJsonObject }?.asJsonObject ?: return@forEach
+            byStore.getOrPut(store.get("id").asString) { ArrayList() }.add(item to store)
+        }
+        if (byStore.isEmpty()) return null
+        return byStore.map { (storeId, lines) ->
+            val store = lines.first().second
+            BOPISInformation(
+                "pickup", storeId, store.get("name")?.asString ?: "", BOPISInformation.StoreAddress("", null, null, "", ""), null,
+                lines.groupBy { it.first.get("deliveryTime")?.asString ?: "" }.map { (time, group) ->
+                    BOPISInformation.ProductsAndDeliveryTime(group.sumOf { it.first.get("qty")?.asInt ?: 1 }, time)
+                },
+            )
+        }
     }
 
     /** The methods a shipment can use, the basket's current one first. */

@@ -50,6 +50,35 @@ interface CheckoutOrderApi {
         @Body address: JsonObject,
     ): Response<CheckoutResponse>
 
+    /** The basket as the cart resource gives it, with each line's shipping options (store pick-up). */
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    @retrofit2.http.GET("/api/cart/v1/cart/{BASKET_ID}?locale=en-us&inventorySupplyCheck=true&isPatchRequired=true")
+    suspend fun getBasket(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @Path("BASKET_ID") basketId: String,
+        @HeaderMap headers: HashMap<String, String>,
+    ): Response<JsonObject>
+
+    /** The person who picks up the basket's store pick-up lines ({firstName, lastName, email, phone}). */
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    @PUT("/api/cart/v1/cart/{BASKET_ID}/pickupPerson")
+    suspend fun setPickupPerson(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @Path("BASKET_ID") basketId: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @Body person: JsonObject,
+    ): Response<CheckoutResponse>
+
+    /** The same billing-address write, its answer read as the cart resource. */
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    @PUT("/api/cart/v1/cart/{BASKET_ID}/billingAddress")
+    suspend fun setCartBillingAddress(
+        @Header("Cookie") cookies: ArrayList<String>,
+        @Path("BASKET_ID") basketId: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @Body address: JsonObject,
+    ): Response<com.brabetix.ecomlib.data.model.cart.CartResponse>
+
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("/api/checkout/v1/placeOrder")
     suspend fun placeOrder(
