@@ -11,6 +11,7 @@ import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.AuthTokenData
 import com.brabetix.ecomlib.domain.model.cart.PaypalPaymentInstrumentData
+import com.brabetix.ecomlib.domain.model.checkout.AddGiftCardModel
 import com.brabetix.ecomlib.domain.model.checkout.BOPISInformation
 import com.brabetix.ecomlib.domain.model.checkout.BillingAddressModel
 import com.brabetix.ecomlib.domain.model.checkout.PaymentMethodDataModel
@@ -158,6 +159,24 @@ class CheckoutStepsTest {
         viewModel.placeOrder("token")
         MainLooperWaits.waitUntil { viewModel.placeOrderLiveData.value.let { it != null && it !is MncUIState.Loading } }
         assertTrue(viewModel.placeOrderLiveData.value is MncUIState.ErrorMessage)
+    }
+
+    /** CART-26: an applied gift card comes off the basket again, and the whole amount is due once more. */
+    @Test
+    fun anAppliedGiftCardIsRemoved() {
+        val basketId = startGuestCart(shipTo = true)
+        val viewModel = checkoutViewModel()
+        viewModel.loadCheckout()
+        MainLooperWaits.waitUntil { viewModel.checkoutDetailsLiveData.value is MncUIState.Success<*> }
+        viewModel.addGiftCard(AddGiftCardModel("6006490000000001", "", "token"))
+        MainLooperWaits.waitUntil { viewModel.giftCardListLiveData.value?.isNotEmpty() == true }
+        val card = viewModel.giftCardListLiveData.value!!.single()
+
+        viewModel.removeGiftCard(card.payment_instrument_id)
+        MainLooperWaits.waitUntil { viewModel.removeGiftCardStatus.value.let { it != null && it !is MncUIState.Loading } }
+        assertEquals(MncUIState.Success(card.payment_instrument_id), viewModel.removeGiftCardStatus.value)
+        assertTrue(viewModel.giftCardListLiveData.value!!.isEmpty())
+        assertTrue(basket(basketId)["payment_instruments"].asJsonArray.isEmpty)
     }
 
     /** CART-33: the review prompt is due until it has been shown, then not again within its interval. */

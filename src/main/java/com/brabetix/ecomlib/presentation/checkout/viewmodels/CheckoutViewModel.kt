@@ -2614,7 +2614,7 @@ public class CheckoutViewModel(
      */
     fun removeGiftCard(instrumentId: String) {
         _removeGiftCardStatus.value = MncUIState.Loading
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             // This local basketId shadows the property of the same name; only the session value is
             // sent.
             val basketId = AuthSessionHolder.currentSession()
@@ -2673,7 +2673,7 @@ public class CheckoutViewModel(
      */
     fun removeRewards(instrumentId: String, list: ArrayList<CheckoutRewardsDataModel>) {
         _rewardsListLiveData.value = MncUIState.Loading
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             val basketId = AuthSessionHolder.currentSession()
                 ?.authTokenData()?.basketId ?: return@launch
             val result = checkoutGiftCardUseCase.removeInstrument(
@@ -2707,7 +2707,7 @@ public class CheckoutViewModel(
      * basket id is found, so a missing session emits nothing.
      */
     fun removeVoucher() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             val basketId = AuthSessionHolder.currentSession()
                 ?.authTokenData()?.basketId ?: return@launch
             val payload = ""
