@@ -179,6 +179,19 @@ class CheckoutStepsTest {
         assertTrue(basket(basketId)["payment_instruments"].asJsonArray.isEmpty)
     }
 
+    /** CART-25: a new card's payment session opens for the order's total. */
+    @Test
+    fun aCardPaymentSessionOpensForTheOrderTotal() {
+        startGuestCart(shipTo = true)
+        val viewModel = checkoutViewModel()
+        viewModel.loadCheckout()
+        MainLooperWaits.waitUntil { viewModel.checkoutDetailsLiveData.value is MncUIState.Success<*> }
+        viewModel.getVFPaymantSessionModel(null)
+        MainLooperWaits.waitUntil { viewModel.getPaymentSessionModelLiveData.value != null }
+        val session = (viewModel.getPaymentSessionModelLiveData.value as MncUIState.Success<PaymentSessionModel?>).data!!
+        assertEquals(viewModel.getCheckoutDataModel().totals.total, session.amount.value!!, 0.001)
+    }
+
     /** CART-33: the review prompt is due until it has been shown, then not again within its interval. */
     @Test
     fun theAppReviewPromptIsDueOnlyUntilShown() {
