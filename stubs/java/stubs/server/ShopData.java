@@ -2418,6 +2418,39 @@ final class ShopData {
         return new Raw("text/html; charset=utf-8", html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The web site's review form for a product (and the colour reviewed), posting to the same address. */
+    synchronized Object writeReviewPage(Req r) {
+        JsonObject p = product(r.q("productId", ""));
+        String html = "<html><body><h1><a href=\"" + pdpUrl(p) + "\">" + s(p, "name") + "</a></h1>"
+                + "<form method=\"post\" action=\"" + base + "reviews/writeReview\">"
+                + "<input type=\"hidden\" name=\"productId\" value=\"" + s(p, "id") + "\">"
+                + "<input type=\"hidden\" name=\"colorSlug\" value=\"" + r.q("colorSlug", "") + "\">"
+                + "<input name=\"rating\"><input name=\"headline\"><textarea name=\"comments\"></textarea>"
+                + "<input name=\"nickname\"><input name=\"location\"><button type=\"submit\">Submit</button></form></body></html>";
+        return new Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Stores a posted review (rating 1-5, a headline and a nickname needed); the page then thanks the writer. */
+    synchronized Object writeReview(Req r) {
+        JsonObject p = product(r.form.getOrDefault("productId", ""));
+        int rating;
+        try {
+            rating = Integer.parseInt(r.form.getOrDefault("rating", ""));
+        } catch (NumberFormatException e) {
+            rating = 0;
+        }
+        String headline = r.form.getOrDefault("headline", "").trim();
+        String nickname = r.form.getOrDefault("nickname", "").trim();
+        if (rating < 1 || rating > 5 || headline.isEmpty() || nickname.isEmpty()) {
+            throw new ApiError(400, "a review needs a rating from 1 to 5, a headline and a nickname");
+        }
+        seed.getAsJsonArray("reviews").add(obj("productId", s(p, "id"), "rating", rating, "headline", headline,
+                "comments", r.form.getOrDefault("comments", ""), "nickname", nickname, "location", r.form.getOrDefault("location", ""),
+                "date", Instant.now().toString(), "verified", false));
+        String html = "<html><body><h1>THANK YOU!</h1><p>Your review of " + s(p, "name") + " has been sent.</p></body></html>";
+        return new Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
     synchronized Object document(String name) {
         JsonElement text = seed.getAsJsonObject("documents").get(name);
         if (text == null) {

@@ -79,6 +79,7 @@
  *  Static content (stack N3)  GET catalog/catalog.json?t=        [C1] CatalogResponse
  *                             GET documents/{NAME}?t=            [C2] document text
  *  Customs designer           GET customs/{PRODUCT_ID}           HTML: the product's designs with add-to-cart links
+ *  Write a review             GET reviews/writeReview?productId=&colorSlug=   HTML form; POST (form) stores the review, answers "THANK YOU!"
  *                                 (?recipeId=&sku=), which the app catches (app.pdp.CustomsWebSheet)
  *  Images                     GET images/{PRODUCT_ID}/{COLOR}.png  a plain swatch image in the colour
  *                                 (also under content/publish/, where the app puts CaaS picture uris)
@@ -281,6 +282,8 @@ public final class ShopServer {
         on("GET", "catalog/catalog.json", r -> d.appConfig());
         on("GET", "documents/{name}", r -> d.document(r.vars.get("name")));
         on("GET", "customs/{id}", r -> d.customsPage(r.vars.get("id")));
+        on("GET", "reviews/writeReview", r -> d.writeReviewPage(r));
+        on("POST", "reviews/writeReview", r -> d.writeReview(r));
         on("GET", "images/{id}/{file}", r -> d.image(r.vars.get("id"), r.vars.get("file")));
         on("GET", "content/publish/images/{id}/{file}", r -> d.image(r.vars.get("id"), r.vars.get("file")));
         // content (CaaS)

@@ -1,5 +1,6 @@
 package app.repository
 
+import com.brabetix.ecomlib.data.core.ErrorMappingKt
 import com.brabetix.ecomlib.data.core.NetworkCallException
 import com.brabetix.ecomlib.domain.model.AuthTokenData
 import elveza.ElveZaHolder
@@ -43,11 +44,16 @@ internal object CartSession {
         return response.body() ?: throw NetworkCallException.ServerError(response.code().toString(), "empty response")
     }
 
-    /** Runs one API call, giving its failure as a failed Result (cancellation goes on). */
+    /**
+     * Runs one API call, giving its failure as a failed Result (cancellation goes on); an HTTP error
+     * becomes the ServerError of its error body (ErrorMappingKt), as the screens show it.
+     */
     inline fun <T> call(block: () -> T): Result<T> = try {
         Result.success(block())
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
+    } catch (e: HttpException) {
+        Result.failure(ErrorMappingKt.toServerError(e))
     } catch (e: Exception) {
         Result.failure(e)
     }

@@ -23,6 +23,7 @@ import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import com.brabetix.ecomlib.data.model.shop.SizeGuideURLDataModel
 import app.pdp.SizeGuideModal
 import app.pdp.CustomsWebSheet
+import app.pdp.WriteAReviewModalBottomSheet
 import app.pdp.ShippingAndReturnBottomSheet
 import app.pdp.sizeGuideUrl
 import app.pdp.webUrl
@@ -44,6 +45,8 @@ import app.catalog.ColorVariant
 import app.lifecycle4.AppConfig
 import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
+import app.alrinia.PdpFragmentCache
+import com.brabetix.ecomlib.data.model.plp.Breadcrumb
 
 /**
  * Product detail page. Opened by the home screen, the shop landing, the product list, search,
@@ -162,6 +165,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
                 is MncUIState.Success -> (state.data as? CartResponseModel)?.let { cart ->
                     showAddedToCart(cart)
                     logAddToCartEvent()
+                    trackAddToCart()
                 }
                 is MncUIState.ErrorMessage -> showAddToCartError(state.errorMessageInfo.message)
                 else -> Unit
@@ -242,6 +246,8 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         setColorPicker(model)
         updateSizeAndFitUi()
         setCustomizeAction(model)
+        updateKarnaAmount(model)
+        setWriteReviewAction(model)
         setFavouriteIcon()
         if (!isColorTracked) {
             isColorTracked = true
@@ -393,6 +399,46 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         action.setOnClickListener { CustomsWebSheet(designer, model.url).show(childFragmentManager, CustomsWebSheet.TAG) }
     }
 
+    /** Write a review: the site's review form for the product in the colour shown; the reviews load again once it is sent. */
+    private fun setWriteReviewAction(model: PDPModel) {
+        var action = binding.actionsContainer.findViewWithTag<TextView>(WriteAReviewModalBottomSheet.TAG)
+        if (action == null) {
+            action = TextView(requireContext()).apply { tag = WriteAReviewModalBottomSheet.TAG }
+            binding.actionsContainer.addView(action)
+        }
+        action.text = getString(com.belnolor.tnf.R.string.pdp_write_review)
+        action.setOnClickListener {
+            if (childFragmentManager.findFragmentByTag(WriteAReviewModalBottomSheet.TAG) != null) return@setOnClickListener
+            WriteAReviewModalBottomSheet(model.id, selectedColor ?: "").apply { onReviewSent = { viewModel.loadReviews(model.id) } }
+                .show(childFragmentManager, WriteAReviewModalBottomSheet.TAG)
+        }
+    }
+
+    /**
+     * Klarna's pay-later line: the price in [PdpFragmentCache]'s number of parts, shown from Klarna's
+     * minimum price up; a price that cannot be read shows no line.
+     */
+    private fun updateKarnaAmount(model: PDPModel) {
+        val cache = PdpFragmentCache.instance
+        var line = binding.actionsContainer.findViewWithTag<TextView>(KLARNA_TAG)
+        if (line == null) {
+            line = TextView(requireContext()).apply { tag = KLARNA_TAG }
+            binding.actionsContainer.addView(line)
+        }
+        try {
+            val finalPrice = model.salePrice.replace(cache.currencySymbol, cache.finalPriceNumber).toDouble()
+            if (finalPrice < cache.karnaMaxAmount) {
+                line.visibility = View.GONE
+            } else {
+                val saleAmt = finalPrice / cache.karnaDivisor
+                line.text = getString(com.belnolor.tnf.R.string.pdp_klarna, String.format(cache.priceFormat, saleAmt))
+                line.visibility = View.VISIBLE
+            }
+        } catch (e: NumberFormatException) {
+            line.visibility = View.GONE
+        }
+    }
+
     private fun showNoSizeSelectedError() {
         binding.stockText.text = getString(com.belnolor.tnf.R.string.pdp_select_size)
     }
@@ -488,6 +534,17 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         viewModel.trackEvent(pdpScreenViewEvent.eventName, false, isFromSearch, pdp = model.toProduct(), fullCollection = null)
     }
 
+    /** Rendavo's product event of the variant added: the list's breadcrumbs and category, the screen's size. */
+    private fun trackAddToCart() {
+        val model = product ?: return
+        val list = SearchArguments.Companion.getProductNavigationModel(arguments)
+        val metrics = resources.displayMetrics
+        viewModel.trackAddToCart(
+            model.toProduct(), list?.breadcrumbs?.filterIsInstance<Breadcrumb>(), list?.sortKey ?: AppConfig.defaultAddToCartCategory(),
+            metrics.widthPixels, metrics.heightPixels, viewModel.getVariantId(model)
+        )
+    }
+
     /** add_to_cart with the product and the variant added. */
     private fun logAddToCartEvent() {
         logEvent(pdpAddToCartClickActionEvent.eventName, viewModel.getVariantId(product ?: return))
@@ -532,5 +589,6 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         const val ARG_COLOR = "color"
         const val ARG_FROM_SEARCH = "isFromSearch"
         const val NOTIFY_ME_TAG = "NotifyMeBottomSheet"
+        const val KLARNA_TAG = "klarna"
     }
 }

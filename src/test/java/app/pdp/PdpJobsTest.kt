@@ -1,0 +1,185 @@
+package app.pdp
+
+import android.view.View
+import android.widget.LinearLayout
+import androidx.test.core.app.ApplicationProvider
+import app.common.ui.SearchArguments
+import app.config.HostConfig
+import app.plp.PlpState
+import com.belnolor.tnf.AndroidHost
+import com.belnolor.tnf.R
+import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.account.MainLooperWaits
+import com.belnolor.tnf.main.MainActivity
+import com.brabetix.ecomlib.presentation.shop.NotifyMeBottomSheet
+import com.brabetix.ecomlib.presentation.shop.PDPFragment
+import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
+import common.NotifyChannel
+import elveza.ElveZaHolder
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.runBlocking
+import literals.PlpLiterals
+import app.alrinia.ReviewWebConfig
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
+import okhttp3.Request
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.ShopServer
+
+/**
+ * SHOP-21..26: the product page as the app opens it (MainActivity's setFragment with the list's
+ * bundle, the view model from TNFApplication's ecom graph), each job down to ShopServer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PdpJobsTest {
+    companion object {
+        private lateinit var server: ShopServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AndroidHost.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    @After
+    fun settle() = MainLooperWaits.settle()
+
+    private lateinit var main: MainActivity
+
+    private fun openPage(): PDPFragment {
+        main = AndroidHost.launch(MainActivity::class.java).get()
+        val state = PlpState("NF0A3LXX", false, "NF0A3LXX", null, "mens-jackets")
+        val bundle = SearchArguments.withProductNavigationModel(state).withProductId("NF0A3LXX").withColor("JK3").arguments
+        (main as FragmentCommunicator).setFragment("NF0A3LXX", PlpLiterals.pdpLoadingRequired(), bundle, PDPFragment())
+        var page: PDPFragment? = null
+        MainLooperWaits.waitUntil {
+            page = main.supportFragmentManager.fragments.filterIsInstance<PDPFragment>().firstOrNull()
+            page?.view != null && page!!.product != null && page!!.binding.sizesContainer.childCount == 3
+        }
+        assertEquals(3, page!!.binding.sizesContainer.childCount)
+        return page!!
+    }
+
+    /** Waits (bounded) for [done] and fails when it never holds. */
+    private fun until(done: () -> Boolean) {
+        MainLooperWaits.waitUntil(done)
+        assertTrue(done())
+    }
+
+    private fun tap(picker: LinearLayout, value: String) =
+        (0 until picker.childCount).map { picker.getChildAt(it) }.first { it.tag == value }.performClick()
+
+    private fun signIn() {
+        val app = ApplicationProvider.getApplicationContext<TNFApplication>()
+        val done = AtomicReference<Result<Any?>?>()
+        Thread {
+            done.set(runCatching {
+                runBlocking {
+                    app.appComponent.permissionCallback()
+                        .signIn(hashMapOf("logonId" to "sam@example.com", "logonPassword" to "Summit-99"), "captcha-token").getOrThrow()
+                }
+            })
+        }.start()
+        MainLooperWaits.waitUntil { done.get() != null }
+        done.get()!!.getOrThrow()
+    }
+
+    @Test
+    fun shop19_thePriceOffersKlarnasPayLaterAmount() {
+        val page = openPage()
+        val line = page.binding.actionsContainer.findViewWithTag<android.widget.TextView>(PDPFragment.KLARNA_TAG)
+        assertEquals(View.VISIBLE, line.visibility)
+        assertEquals("or 4 interest-free payments of $32.25 with Klarna", line.text.toString())
+    }
+
+    @Test
+    fun shop21_theChosenSizeGoesIntoTheCartAndTheBadgeCountsIt() {
+        val page = openPage()
+        tap(page.binding.sizesContainer, "L")
+        page.binding.addToCartText.performClick()
+        until { page.binding.loadingText.text.toString() == page.getString(R.string.pdp_added_to_cart) }
+        until { main.viewModel.cartCount.value == 1 }
+    }
+
+    @Test
+    fun shop22_aMembersHeartPutsTheProductOnTheWishlist() {
+        signIn()
+        val page = openPage()
+        until { ElveZaHolder.mncConfiguration?.authTokenData?.isUserSignedIn == true }
+        page.binding.galleryInclude.iconImage.performClick()
+        until { page.binding.galleryInclude.iconImage.isSelected }
+        assertEquals(page.getString(R.string.pdp_saved), page.binding.galleryInclude.labelText.text.toString())
+    }
+
+    @Test
+    fun shop22_aGuestsHeartOpensSignIn() {
+        val page = openPage()
+        page.binding.galleryInclude.iconImage.performClick()
+        until { main.binding.bottomNav.selectedItemId == R.id.accountFragment }
+    }
+
+    @Test
+    fun shop23_theReviewsShowAndAReviewWrittenOnTheSiteJoinsThem() {
+        val page = openPage()
+        until { page.binding.reviewsInclude.valueView.text.toString() == "2" }
+        assertEquals("Dry all day", page.binding.reviewCountText.text.toString())
+
+        page.binding.actionsContainer.findViewWithTag<View>(WriteAReviewModalBottomSheet.TAG).performClick()
+        until { page.childFragmentManager.findFragmentByTag(WriteAReviewModalBottomSheet.TAG)?.view != null }
+        val sheet = page.childFragmentManager.findFragmentByTag(WriteAReviewModalBottomSheet.TAG) as WriteAReviewModalBottomSheet
+        assertEquals(server.baseUrl() + "reviews/writeReview?productId=NF0A3LXX&colorSlug=JK3", shadowOf(sheet.webView).lastLoadedUrl)
+        // the site's form, sent as the web view sends it
+        val form = OkHttpClient().newCall(Request.Builder().url(sheet.url).build()).execute().use { it.body!!.string() }
+        val action = Regex("action=\"([^\"]+)\"").find(form)!!.groupValues[1]
+        val fields = FormBody.Builder().add("productId", "NF0A3LXX").add("colorSlug", "JK3").add("rating", "3")
+            .add("headline", "Fine in drizzle").add("nickname", "sam").build()
+        val thanks = OkHttpClient().newCall(Request.Builder().url(action).post(fields).build()).execute().use { it.body!!.string() }
+        assertTrue(thanks, thanks.contains(ReviewWebConfig.INSTANCE.thankYouText))
+        sheet.processHTML(true) // the page's text check (window.HTMLOUT.processHTML)
+        until { page.binding.reviewsInclude.valueView.text.toString() == "3" }
+    }
+
+    @Test
+    fun shop24_theSizeChartRowOpensTheProductsChart() {
+        val page = openPage()
+        page.binding.infoInclude.contentLayout.performClick()
+        until { page.childFragmentManager.findFragmentByTag(SizeGuideModal.TAG)?.view != null }
+        val sheet = page.childFragmentManager.findFragmentByTag(SizeGuideModal.TAG) as SizeGuideModal
+        val html = OkHttpClient().newCall(Request.Builder().url(sheet.url).build()).execute().use { it.body!!.string() }
+        assertTrue(html, html.contains("Chest"))
+    }
+
+    @Test
+    fun shop25_theShippingRowOpensShippingAndReturns() {
+        val page = openPage()
+        until { page.binding.specsInclude.textView.text.isNotEmpty() }
+        page.binding.specsInclude.contentLayout.performClick()
+        until { page.childFragmentManager.findFragmentByTag(ShippingAndReturnBottomSheet.TAG)?.view != null }
+        val sheet = page.childFragmentManager.findFragmentByTag(ShippingAndReturnBottomSheet.TAG) as ShippingAndReturnBottomSheet
+        until { (sheet.recycler.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun shop26_aSoldOutSizeTakesABackInStockRequest() {
+        val page = openPage()
+        tap(page.binding.sizesContainer, "M")
+        until { page.binding.shippingInclude.button.visibility == View.VISIBLE }
+        page.binding.shippingInclude.button.performClick()
+        until { page.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) != null }
+        val sheet = page.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) as NotifyMeBottomSheet
+        sheet.handleSubmit("sam@example.com", NotifyChannel.EMAIL)
+        until { page.binding.shippingInclude.subtitleText.text.toString() == page.getString(R.string.pdp_notify_me_done) }
+    }
+}
