@@ -28,7 +28,11 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -111,7 +115,22 @@ class PdpJobsTest {
         page.binding.addToCartText.performClick()
         until { page.binding.loadingText.text.toString() == page.getString(R.string.pdp_added_to_cart) }
         until { main.viewModel.cartCount.value == 1 }
+        // Rendavo hears of the variant added (the ecom client's request log shows what went out)
+        until { synchronized(sent) { sent.any { it.contains("rendavo:context:ProductDetailView") && it.contains("\"sku\":\"NF:0A3LXX:JK3:L\"") } } }
     }
+
+    private val sent = ArrayList<String>()
+    private val requestLog = object : Handler() {
+        override fun publish(record: LogRecord) { synchronized(sent) { sent.add(record.message ?: "") } }
+        override fun flush() = Unit
+        override fun close() = Unit
+    }
+
+    @Before
+    fun listen() = Logger.getLogger(OkHttpClient::class.java.name).addHandler(requestLog)
+
+    @After
+    fun stopListening() = Logger.getLogger(OkHttpClient::class.java.name).removeHandler(requestLog)
 
     @Test
     fun shop22_aMembersHeartPutsTheProductOnTheWishlist() {
