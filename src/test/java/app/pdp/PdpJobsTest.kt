@@ -48,7 +48,10 @@ class PdpJobsTest {
         private lateinit var server: ShopServer
 
         @BeforeClass @JvmStatic
-        fun startServer() { server = AndroidHost.startServer() }
+        fun startServer() {
+            // the kids' fleece below Klarna's minimum price
+            server = AndroidHost.startServer { it.replace("\"price\": 40.0, \"original\": 45.0", "\"price\": 30.0, \"original\": 45.0") }
+        }
 
         @AfterClass @JvmStatic
         fun stopServer() {
@@ -62,17 +65,17 @@ class PdpJobsTest {
 
     private lateinit var main: MainActivity
 
-    private fun openPage(): PDPFragment {
+    private fun openPage(id: String = "NF0A3LXX", color: String = "JK3", category: String = "mens-jackets", sizes: Int = 3): PDPFragment {
         main = AndroidHost.launch(MainActivity::class.java).get()
-        val state = PlpState("NF0A3LXX", false, "NF0A3LXX", null, "mens-jackets")
-        val bundle = SearchArguments.withProductNavigationModel(state).withProductId("NF0A3LXX").withColor("JK3").arguments
-        (main as FragmentCommunicator).setFragment("NF0A3LXX", PlpLiterals.pdpLoadingRequired(), bundle, PDPFragment())
+        val state = PlpState(id, false, id, null, category)
+        val bundle = SearchArguments.withProductNavigationModel(state).withProductId(id).withColor(color).arguments
+        (main as FragmentCommunicator).setFragment(id, PlpLiterals.pdpLoadingRequired(), bundle, PDPFragment())
         var page: PDPFragment? = null
         MainLooperWaits.waitUntil {
             page = main.supportFragmentManager.fragments.filterIsInstance<PDPFragment>().firstOrNull()
-            page?.view != null && page!!.product != null && page!!.binding.sizesContainer.childCount == 3
+            page?.view != null && page!!.product != null && page!!.binding.sizesContainer.childCount == sizes
         }
-        assertEquals(3, page!!.binding.sizesContainer.childCount)
+        assertEquals(sizes, page!!.binding.sizesContainer.childCount)
         return page!!
     }
 
@@ -106,6 +109,12 @@ class PdpJobsTest {
         val line = page.binding.actionsContainer.findViewWithTag<android.widget.TextView>(PDPFragment.KLARNA_TAG)
         assertEquals(View.VISIBLE, line.visibility)
         assertEquals("or 4 interest-free payments of $32.25 with Klarna", line.text.toString())
+    }
+
+    @Test
+    fun shop19_belowKlarnasMinimumThereIsNoPayLaterLine() {
+        val page = openPage("NF0A9TCC", "6R4", "kids-fleece", 2)
+        assertEquals(View.GONE, page.binding.actionsContainer.findViewWithTag<View>(PDPFragment.KLARNA_TAG).visibility)
     }
 
     @Test
