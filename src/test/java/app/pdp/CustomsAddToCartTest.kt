@@ -20,7 +20,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
+import elveza.ElveZaHolder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +49,12 @@ class CustomsAddToCartTest {
 
     @After
     fun settle() = MainLooperWaits.settle()
+
+    /** Starts as a guest with no cart session (another test class may have left its session behind). */
+    @Before
+    fun guest() {
+        ElveZaHolder.mncConfiguration = null
+    }
 
     private fun openPage(): PDPFragment {
         val main = AndroidHost.launch(MainActivity::class.java).get()

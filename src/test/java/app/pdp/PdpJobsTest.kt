@@ -135,8 +135,12 @@ class PdpJobsTest {
         override fun close() = Unit
     }
 
+    /** Starts as a guest with no cart session (another test class may have left its session behind). */
     @Before
-    fun listen() = Logger.getLogger(OkHttpClient::class.java.name).addHandler(requestLog)
+    fun listen() {
+        ElveZaHolder.mncConfiguration = null
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(requestLog)
+    }
 
     @After
     fun stopListening() = Logger.getLogger(OkHttpClient::class.java.name).removeHandler(requestLog)
