@@ -49,10 +49,11 @@ class EarnMorePointsScreenTest {
 
     @After fun settle() = MainLooperWaits.settle()
 
-    @Test
-    fun atTheStoreTheMemberChecksInAndEarnsPoints() {
-        val app = ApplicationProvider.getApplicationContext<TNFApplication>()
-        val locationManager = app.getSystemService(LocationManager::class.java)
+    private val app get() = ApplicationProvider.getApplicationContext<TNFApplication>()
+    private val locationManager get() = app.getSystemService(LocationManager::class.java)
+
+    /** Signs the member in with location on and opens the screen through the app's `earnMorePoints` link. */
+    private fun openEarnMorePoints(): XPLREarnMorePointsFragment {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(locationManager).setLocationEnabled(true)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -68,7 +69,13 @@ class EarnMorePointsScreenTest {
         assertEquals(R.id.xplrEarnMorePointsFragment, main.navController.currentDestination?.id)
         val screen = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment
         assertTrue("$screen", screen is XPLREarnMorePointsFragment)
-        val view = screen!!.requireView()
+        return screen as XPLREarnMorePointsFragment
+    }
+
+    @Test
+    fun atTheStoreTheMemberChecksInAndEarnsPoints() {
+        val screen = openEarnMorePoints()
+        val view = screen.requireView()
         val checkIn = view.findViewById<View>(R.id.earnMore_view_checkIn)
         val location = view.findViewById<TextView>(R.id.earnMore_textView_location)
         assertEquals(View.GONE, checkIn.visibility)
@@ -86,5 +93,16 @@ class EarnMorePointsScreenTest {
         MainLooperWaits.waitUntil { screen.childFragmentManager.fragments.any { it is CheckinPointsDialog } }
         val dialog = screen.childFragmentManager.fragments.first { it is CheckinPointsDialog }
         assertTrue(dialog.requireView().findViewById<TextView>(R.id.checkin_textview_location_name).text.contains("180 Post St"))
+    }
+
+    /** STORE-13: "refer a friend" shares the join link that ends with the member's referral code. */
+    @Test
+    fun referAFriendSharesTheMembersLink() {
+        val screen = openEarnMorePoints()
+        screen.requireView().findViewById<View>(R.id.earnMore_view_referral).performClick()
+        var chooser: Intent? = null
+        MainLooperWaits.waitUntil { chooser = shadowOf(screen.requireActivity()).nextStartedActivity; chooser != null }
+        val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.startsWith("http") && shared.endsWith("ALEX-XPLR"))
     }
 }

@@ -2,6 +2,7 @@ package app.stores
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -82,6 +83,23 @@ class RewardsScreensTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         waitFor("reward cards") { rows(fragment, R.id.xplrPassRewards_recyclerView_availableRewards) > 0 }
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.xplrPassRewardsPoints_layout_loading).visibility)
+    }
+
+    /** STORE-18: a tap on a reward card of the list opens its detail sheet with the card number, PIN and expiry date. */
+    @Test
+    fun aRewardCardOpensItsDetailSheet() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = XPLRPassRewardsFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.xplrPassRewards_recyclerView_availableRewards)
+        waitFor("a card") { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor("the sheet") { fragment.childFragmentManager.findFragmentByTag("XPLRPassRewardsDetail")?.view != null }
+        val sheet = fragment.childFragmentManager.findFragmentByTag("XPLRPassRewardsDetail")!!.requireView()
+        fun text(id: Int) = sheet.findViewById<TextView>(id).text.toString()
+        assertEquals("Card number: RWD-W-7781", text(R.id.xplrPassRewardsPoints_textView_cardNumber))
+        assertEquals("PIN: 4412", text(R.id.xplrPassRewardsPoints_textView_pinNumber))
+        assertEquals("03/31/2027", text(R.id.xplrPassRewardsPoints_textView_expirationDate))
     }
 
     @Test
