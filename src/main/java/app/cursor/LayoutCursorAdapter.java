@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.cursor.a_2;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 /**
  * A cursor adapter that creates each item display by inflating the given layout. The callback method can be used to bind the cursor to the
  * item's display but the content is created by this adapter. To create a cursor adapter using this class, you just need to define the
  * layout to use, then call the constructor of this class and do not need to worry about creating the item display for each row of the cursor.
  */
-public abstract class LayoutCursorAdapter extends a_2 {
+public abstract class LayoutCursorAdapter extends CursorAdapter {
 
     private int layoutId;
     private int dropDownLayoutId;
@@ -52,7 +52,7 @@ public abstract class LayoutCursorAdapter extends a_2 {
      * @return an instance of the view that is inflated.
      */
     @Override
-    public View g(Context context, Cursor cursor, ViewGroup parent) {
+    public View newView(Context context, Cursor cursor, ViewGroup parent) {
         // attachToRoot is false: the parent only supplies layout params, and the list attaches the
         // returned view itself. The cursor and context are not used; binding happens in the
         // subclass.
@@ -68,7 +68,7 @@ public abstract class LayoutCursorAdapter extends a_2 {
      * @return an instance of the view that is inflated.
      */
     @Override
-    public View h(Context context, Cursor cursor, ViewGroup parent) {
+    public View newDropDownView(Context context, Cursor cursor, ViewGroup parent) {
         // Same rule as the normal view: inflated against the parent without being attached to it.
         return inflater.inflate(dropDownLayoutId, parent, false);
     }

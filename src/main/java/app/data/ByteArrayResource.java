@@ -1,22 +1,22 @@
 package app.data;
 
-import i7.k_2;
+import com.bumptech.glide.util.Preconditions;
 
-import p6.c_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Resource for a byte array.
  */
-public class ByteArrayResource implements c_2 {
+public class ByteArrayResource implements Resource<byte[]> {
 
     private final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        this.data = (byte[]) k_2.d(data);
+        this.data = (byte[]) Preconditions.checkNotNull(data);
     }
 
     @Override
-    public Class c() {
+    public Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 
@@ -26,7 +26,7 @@ public class ByteArrayResource implements c_2 {
     }
 
     @Override
-    public int o() {
+    public int getSize() {
         // The reported size is the array length in bytes.
         return data.length;
     }
@@ -35,7 +35,7 @@ public class ByteArrayResource implements c_2 {
      * Nothing is held apart from the array, so there is nothing to release.
      */
     @Override
-    public void b() {
+    public void recycle() {
         // Do nothing
     }
 }

@@ -33,7 +33,7 @@ public final void setBuilder(OkHttpClient builder) { this.builder = builder; }
      * <p>
      * Disables HTTP and SSL redirects and enables retry on connection failure.
      */
-     static final class DefaultRequestConfig extends Lambda implements Function1<OkHttpClient.Builder, Unit> {
+     static final class DefaultRequestConfig extends Lambda<Unit> implements Function1<OkHttpClient.Builder, Unit> {
         public static final DefaultRequestConfig DEFAULT = new DefaultRequestConfig();
 
 

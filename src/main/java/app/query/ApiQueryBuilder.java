@@ -1,12 +1,12 @@
 package app.query;
 
-import iq.r_2;
+import kotlin.TuplesKt;
 
 import java.util.HashMap;
 
-import jq.n0_2;
+import kotlin.collections.MapsKt;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the query-parameter HashMaps used by category listing (cgid) and
@@ -31,10 +31,10 @@ public final class ApiQueryBuilder {
      * by default.
      */
     private HashMap buildBaseParams(String start, String sort) {
-        return n0_2.j(
-                r_2.a("start", start),
-                r_2.a("count", ApiQueryDefaults.INSTANCE.getDefaultCount()),
-                r_2.a("sort", sort)
+        return MapsKt.hashMapOf(
+                TuplesKt.to("start", start),
+                TuplesKt.to("count", ApiQueryDefaults.INSTANCE.getDefaultCount()),
+                TuplesKt.to("sort", sort)
         );
     }
 
@@ -45,9 +45,9 @@ public final class ApiQueryBuilder {
     }
 
     public HashMap buildCategoryParams(String start, String cgId, String sort, String filters) {
-        p.g(start, "start");
-        p.g(cgId, "cgId");
-        p.g(sort, "sort");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(cgId, "cgId");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         // For example, the arguments ("0", "books", "name", null) give start=0, count=30,
         // sort=name, cgid=books, with no filters key.
         HashMap queryParams = buildBaseParams(start, sort);
@@ -57,9 +57,9 @@ public final class ApiQueryBuilder {
     }
 
     public HashMap buildSearchParams(String start, String query, String sort, String filters) {
-        p.g(start, "start");
-        p.g(query, "query");
-        p.g(sort, "sort");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         HashMap queryParams = buildBaseParams(start, sort);
         // The search term goes under "q". With filters "x", the map holds start, count, sort, q
         // and filters.

@@ -1,33 +1,33 @@
 package com.belnolor.tnf.landing;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.Observer;
 
-import iq.c_2;
+import kotlin.Function;
 
-import vq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wq.j_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps function and passes each value given to b straight on to it.
  */
-final class FunctionObserver implements l0_2, j_2 {
+final class FunctionObserver implements Observer, FunctionAdapter {
 
-    private final l_2 function;
+    private final Function1 function;
 
-    FunctionObserver(l_2 function) {
+    FunctionObserver(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final c_2 a() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
     @Override
-    public final void b(Object p0) {
+    public final void onChanged(Object p0) {
         this.function.invoke(p0);
     }
 
@@ -37,13 +37,13 @@ final class FunctionObserver implements l0_2, j_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof l0_2
-                && (obj instanceof j_2) ? Intrinsics.areEqual(a(), ((j_2) obj).a())
+        return obj instanceof Observer
+                && (obj instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate())
                 : false;
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.brabetix.ecomlib.data.model.payment
 
-import sdk.ComponentModel
+import paymentsdk.ComponentModel
 
 data class Card(
     var paymentMethodId: String?,
