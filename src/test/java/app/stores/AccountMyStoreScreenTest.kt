@@ -60,8 +60,8 @@ class AccountMyStoreScreenTest {
         val root = fragment.requireView()
         val selected = root.findViewById<View>(R.id.account_layout_mystore_selected)
         val unselected = root.findViewById<View>(R.id.account_layout_mystore_unselected)
-        waitFor("no store yet") { unselected.visibility == View.VISIBLE }
-        assertEquals(View.GONE, selected.visibility)
+        // Both rows show until the screen has read the stored store, so wait for the hidden one.
+        waitFor("no store yet") { unselected.visibility == View.VISIBLE && selected.visibility == View.GONE }
 
         // A position fix near Union Square, as LocationProvider reports it.
         ViewModelProvider(fragment, fragment.viewModelFactory)[LocationViewModel::class.java]
