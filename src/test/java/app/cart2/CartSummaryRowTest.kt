@@ -1,0 +1,111 @@
+package app.cart2
+
+import android.app.AlertDialog
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import app.analytics5.ShadowFirebaseAnalytics
+import app.config.HostConfig
+import com.belnolor.tnf.AndroidHost
+import com.belnolor.tnf.R
+import com.belnolor.tnf.account.MainLooperWaits
+import com.google.android.material.chip.ChipGroup
+import elveza.ElveZaHolder
+import input.PromoCodeField
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import stubs.server.ShopServer
+
+/**
+ * The price summary row under the cart lines (MyCartAdapter's CartPriceSummaryViewHolder) in the
+ * cart tab the app opens: its promo code entry applies a code (ClearInputListener), its chip takes
+ * the code off again (CouponCodeClickAction), the clear icon empties the entry (InputActionListener)
+ * and the shipping / tax rows explain themselves (Shipping/TaxTooltipListener).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseAnalytics::class])
+class CartSummaryRowTest {
+    companion object {
+        private lateinit var server: ShopServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AndroidHost.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    @After
+    fun settle() {
+        MainLooperWaits.settle()
+        ElveZaHolder.mncConfiguration = null
+    }
+
+    @Test
+    fun theSummaryRowAppliesAPromoCodeAndItsChipTakesItOff() {
+        val screen = CartAppHost(server).openCart("NF0A4BAA-KX7-OS", 2)
+        val before = screen.viewModel.cart!!.totals.total
+
+        val input = summaryRow(screen).findViewById<PromoCodeField>(R.id.cartSummaryPromoInput)
+        input.setText("SAVE10")
+        input.editText.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        MainLooperWaits.waitUntil { screen.viewModel.cart?.couponItems.orEmpty().isNotEmpty() }
+        assertEquals("SAVE10", screen.viewModel.cart!!.couponItems!!.single().code)
+        assertTrue(screen.viewModel.cart!!.totals.total < before)
+        assertEquals("", input.getText())
+
+        val chips = summaryRow(screen).findViewById<ChipGroup>(R.id.cartSummaryCoupons)
+        MainLooperWaits.waitUntil { chips.childCount == 1 }
+        chips.getChildAt(0).performClick()
+        MainLooperWaits.waitUntil { screen.viewModel.cart?.couponItems.orEmpty().isEmpty() }
+        assertEquals(before, screen.viewModel.cart!!.totals.total, 0.001)
+    }
+
+    @Test
+    fun anUnknownCodeIsRefusedTheClearIconEmptiesTheEntryAndTheRowsExplainThemselves() {
+        val screen = CartAppHost(server).openCart("NF0A4BAA-KX7-OS", 1)
+        val row = summaryRow(screen)
+        val input = row.findViewById<PromoCodeField>(R.id.cartSummaryPromoInput)
+        input.setText("NOSUCHCODE")
+        input.editText.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        MainLooperWaits.waitUntil { (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?)?.isShowing == true }
+        assertTrue(screen.viewModel.cart!!.couponItems.orEmpty().isEmpty())
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).dismiss()
+
+        input.setText("SUMMIT")
+        assertEquals(View.VISIBLE, input.clearIcon.visibility)
+        input.clearIcon.performClick()
+        assertEquals("", input.getText())
+
+        row.findViewById<View>(R.id.cartSummaryShippingInfo).performClick()
+        val shipping = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals(screen.getString(R.string.shipping_tooltip_msg), shadowOf(shipping).message.toString())
+        shipping.dismiss()
+        row.findViewById<View>(R.id.cartSummaryTaxInfo).performClick()
+        assertEquals(screen.getString(R.string.tax_tooltip_msg), shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).message.toString())
+    }
+
+    /** The list's last row: the price summary. */
+    private fun summaryRow(screen: CartScreenFragment): View {
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.cartScreenRecycler)
+        MainLooperWaits.waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
+        val last = list.adapter!!.itemCount - 1
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 6000)
+        list.scrollToPosition(last)
+        list.layout(0, 0, 1080, 6000)
+        return list.findViewHolderForAdapterPosition(last)!!.itemView
+    }
+}

@@ -1,0 +1,177 @@
+package com.brabetix.ecomlib.presentation.cart
+
+import android.os.Bundle
+import android.view.View
+import cart.CartStateHolder
+import cart.ComponentData
+import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment
+import org.junit.Assert.assertSame
+import app.analytics5.ShadowFirebaseAnalytics
+import org.robolectric.annotation.Config
+import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
+import app.checkoutflow.CheckoutViewModel
+import com.belnolor.tnf.cart.CheckoutBottomSheetFragment
+import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.cart2.CartScreenFragment
+import app.cart2.SyriTraFragment
+import app.config.HostConfig
+import app.di2.CartApiFactory
+import app.di2.NetworkModule
+import app.repository.CartRepositoryImpl
+import com.belnolor.tnf.AndroidHost
+import com.belnolor.tnf.R
+import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.account.MainLooperWaits
+import com.belnolor.tnf.main.MainActivity
+import com.brabetix.ecomlib.data.model.cart.AddToCartRequest
+import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import elveza.ElveZaHolder
+import elveza.MncConfiguration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.ShopServer
+
+/**
+ * The cart as the app opens it: MainActivity's cart icon navigates to the nav graph's cartFragment,
+ * CartMainFragment (injected by the ecom graph) hosts the cart and saved-for-later tabs, and the
+ * cart tab lists the stand-in server's cart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseAnalytics::class])
+class CartMainFragmentTest {
+    companion object {
+        private lateinit var server: ShopServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AndroidHost.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    @After
+    fun settle() {
+        ShadowFirebaseAnalytics.logged.clear()
+        MainLooperWaits.settle()
+        ElveZaHolder.mncConfiguration = null
+    }
+
+    @Test
+    fun theCartIconOpensTheCartWithTheServersLines() {
+        val (host, screen, total) = openCart()
+        assertEquals(total, screen.viewModel.cart?.totalItems)
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.cartScreenRecycler)
+        MainLooperWaits.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue((list.adapter?.itemCount ?: 0) > 0)
+        assertTrue(host.binding.tabs.getTabAt(0)!!.text.toString().contains("$total"))
+        assertEquals(2, host.binding.tabs.tabCount)
+        assertTrue(host.binding.viewPager.adapter!!.createFragmentOrNull(1) is SyriTraFragment)
+    }
+
+    /** The cart's checkout button opens the web checkout sheet over the cart's basket; closing it reloads the cart. */
+    @Test
+    fun theCheckoutButtonOpensTheWebCheckoutAndClosingItReloadsTheCart() {
+        val (_, screen, total) = openCart()
+        screen.requireView().findViewById<View>(R.id.cartScreenCheckoutButton).performClick()
+        AndroidHost.idle(4)
+        val sheet = screen.childFragmentManager.findFragmentByTag(CheckoutBottomSheetFragment::class.java.simpleName) as CheckoutBottomSheetFragment
+        val web = sheet.requireView().findViewById<WebView>(R.id.checkout_webview)
+        MainLooperWaits.waitUntil { shadowOf(web).lastLoadedUrl != null }
+        assertEquals(CheckoutBottomSheetFragment.checkoutUrl(), shadowOf(web).lastLoadedUrl)
+        val checkout = ViewModelProvider(screen.requireActivity(), sheet.viewModelFactory)[CheckoutViewModel::class.java]
+        assertEquals(1, checkout.checkoutItems.size)
+        assertTrue(checkout.cartJson()!!.contains(ElveZaHolder.mncConfiguration!!.authTokenData!!.basketId!!))
+
+        MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", "NF0A4BAA-KX7-OS", "", 1, "", "NF0A4BAA-KX7-OS")).getOrThrow() }
+        sheet.dismiss()
+        MainLooperWaits.waitUntil { screen.viewModel.cart?.totalItems == total + 1 }
+        assertEquals(total + 1, screen.viewModel.cart?.totalItems)
+    }
+
+    /** The cart's view_cart event reaches Firebase through EventRouter with one item bundle per cart line. */
+    @Test
+    fun theViewCartEventCarriesTheCartsLines() {
+        val (_, screen, total) = openCart()
+        MainLooperWaits.waitUntil { ShadowFirebaseAnalytics.logged.any { it.first == "view_cart" } }
+        val event = ShadowFirebaseAnalytics.logged.first { it.first == "view_cart" }.second!!
+        val items = event.getParcelableArray("items")!!.map { it as Bundle }
+        assertEquals(screen.viewModel.cart!!.items!!.size, items.size)
+        assertEquals(total.toLong(), items[0].getLong("quantity"))
+        assertTrue(items[0].getString("item_name")!!.isNotBlank())
+    }
+
+    /** The cart tab hosts the promo code screen over its own CartViewModel: a code applied there re-prices the cart tab and its chips. */
+    @Test
+    fun aPromoCodeAppliedOnThePromoScreenRepricesTheCartTab() {
+        val (_, screen, _) = openCart()
+        val promo = screen.childFragmentManager.fragments.filterIsInstance<PromoCodeViewFragment>().single()
+        val shared = ViewModelProvider(promo.requireParentFragment(), promo.viewModelFactory)[ComponentData::class.java]
+        assertSame(screen.viewModel, shared)
+        val before = screen.viewModel.cart!!.totals.total
+
+        shared.submitCoupon("SAVE10")
+        MainLooperWaits.waitUntil { screen.viewModel.cart?.couponItems.orEmpty().isNotEmpty() }
+        assertEquals("SAVE10", screen.viewModel.cart!!.couponItems!!.single().code)
+        assertTrue(screen.viewModel.cart!!.totals.total < before)
+        assertEquals("SAVE10", CartStateHolder.priceSummaryState().value!!.couponItems!!.single().code)
+    }
+
+    private val cart by lazy {
+        val retrofit = NetworkModule.instance.buildRetrofit(OkHttpClient(), server.baseUrl())
+        CartRepositoryImpl(CartApiFactory.provideCartApi(retrofit), NetworkModule.instance.provideCartSessionCookieJar())
+    }
+
+    /** Puts two units in a signed-in shopper's cart, starts MainActivity and taps its cart icon. */
+    private fun openCart(): Triple<CartMainFragment, CartScreenFragment, Int> {
+        signIn("sam@example.com", "Summit-99")
+        val total = MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", "NF0A4BAA-KX7-OS", "", 2, "", "NF0A4BAA-KX7-OS")).getOrThrow() }.totalItems
+
+        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        main.binding.appBar.cartIcon.performClick()
+        AndroidHost.idle(4)
+        assertEquals(R.id.cartFragment, main.navController.currentDestination?.id)
+        val host = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment
+        assertTrue("$host", host is CartMainFragment)
+
+        val tabs = (host as CartMainFragment).childFragmentManager
+        MainLooperWaits.waitUntil { tabs.fragments.filterIsInstance<CartScreenFragment>().firstOrNull()?.viewModel?.cart?.totalItems == total }
+        return Triple(host, tabs.fragments.filterIsInstance<CartScreenFragment>().single(), total)
+    }
+
+    private fun androidx.recyclerview.widget.RecyclerView.Adapter<*>.createFragmentOrNull(i: Int) =
+        (this as? app.cart2.CartViewPagerAdapter)?.createFragment(i)
+
+    private fun signIn(email: String, password: String) {
+        val body = JsonObject().apply { addProperty("email", email); addProperty("password", password) }
+        val request = Request.Builder().url(server.baseUrl() + "api/auth/v1/signin")
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        val answer = OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        ElveZaHolder.INSTANCE.setMncConfiguration(
+            MncConfiguration.MncConfigurationBuilder().setAuthTokenData(
+                AuthTokenData(
+                    basketId = answer["basketId"].asString, consumerId = answer["consumerId"].asString,
+                    accessToken = answer["accessToken"].asString, isUserSignedIn = true
+                )
+            ).build()
+        )
+    }
+}
