@@ -67,6 +67,7 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
             onRemoveItemClick = { removePopup(it) }
             onSaveForLaterClick = { viewModel.moveToSaveForLater(it) }
             onGiftOptionsClick = { openGiftOptions() }
+            onEditClick = { openEditProductSheet(it) }
             // The summary row's promo code entry, its applied-code chips and its price tooltips.
             promoCodeSubmitListener = { code -> if (code.isNotBlank()) viewModel.applyPromoCode(code.trim()) }
             couponCodeClickListener = { code -> viewModel.removePromoCode(code) }
@@ -131,6 +132,20 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
         GiftOptionBottomSheet(DialogActionListener { action ->
             if (action == DialogAction.DISMISS && isAdded) viewModel.getCartItems(false, false)
         }).show(childFragmentManager, GiftOptionBottomSheet::class.java.simpleName)
+    }
+
+    /**
+     * openEditProductBottomSheet: colour, size and length of the line's product; after a swap the
+     * sheet reports REFRESH and the cart reloads. The sheet reads the line's variant key
+     * (brand:style:colour:size:length:), the form its patterns and its stock look-ups use.
+     */
+    fun openEditProductSheet(item: CartItemDataModel) {
+        val key = viewModel.variantKey(item.productId, null)
+        val parts = key.split(':')
+        if (parts.size < 5) return
+        EditProductSheet(item.masterId, parts[2], parts[3], parts[4], item.qty, item.copy(productId = key), DialogActionListener { action ->
+            if (action == DialogAction.REFRESH && isAdded) viewModel.getCartItems(false, false)
+        }).show(childFragmentManager, EditProductSheet::class.java.simpleName)
     }
 
     /** The web checkout sheet over this cart's basket; it tells this screen (a CheckoutRefreshListener) when the cart must reload. */

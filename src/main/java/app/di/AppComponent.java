@@ -6,9 +6,7 @@ import app.analytics5.AnalyticsLogger;
 import app.cart2.AddGiftOptionFragment;
 import app.cart2.CartScreenFragment;
 import app.cart2.GiftOptionListFragment;
-/* waits for EditProductSheet (ecomg):
 import app.cart2.EditProductSheet;
-*/
 import app.cart2.SyriTraFragment;
 import app.di2.NetworkModule;
 import app.filter.SortBottomSheetFragment;
@@ -57,9 +55,7 @@ public interface AppComponent {
 
     void inject(PLPFragment paramPLPFragment);
 
-    /* waits for EditProductSheet (ecomg):
     void inject(EditProductSheet paramPaymentAddressFragment);
-    */
 
     void inject(OrderDetailsFragment paramOrderDetailsFragment);
 

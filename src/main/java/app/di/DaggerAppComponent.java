@@ -60,14 +60,10 @@ import app.cart2.GiftOptionFragmentInjector;
 import app.cart2.GiftOptionListFragment;
 import app.cart2.GiftOptionViewModel;
 import app.cart2.GiftOptionViewModelProvider;
-/* waits for EditProductSheet (ecomg):
 import app.cart2.EditProductSheet;
-*/
 import app.cart2.ProductGiftFragmentInjector;
 import app.cart2.SyriTraFragment;
-/* waits for EditProductSheet (ecomg):
 import app.cart2.ViewBindings;
-*/
 import app.cart2.ViewModelFactories;
 /* waits for the checkout view models (ecomg):
 import app.checkout.AddressFactory;
@@ -1168,7 +1164,6 @@ public abstract class DaggerAppComponent {
             return paramCartMainFragment;
         }
 
-        /* waits for EditProductSheet (ecomg):
         private EditProductSheet injectPaymentAddressMembers(EditProductSheet paramPaymentAddressFragment){
             // PaymentAddressFragment has no bindSource call, unlike most of the fragments.
             ViewBindings.setViewModelFactory(paramPaymentAddressFragment, createMapFactory());
@@ -1181,7 +1176,6 @@ public abstract class DaggerAppComponent {
             ViewBindings.setPaymentListener(paramPaymentAddressFragment, (AnalyticsEvent.ColorClickEvent)this.septenarySettingsProvider.get());
             return paramPaymentAddressFragment;
         }
-        */
 
         private GiftOptionListFragment injectGiftOptionListMembers(GiftOptionListFragment paramGiftOptionListFragment){
             ActivityUtils.bindSource(paramGiftOptionListFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
@@ -1333,12 +1327,10 @@ public abstract class DaggerAppComponent {
         public void inject(PLPFragment paramPLPFragment){
             injectPlpMembers(paramPLPFragment);
         }
-        /* waits for EditProductSheet (ecomg):
         @Override
         public void inject(EditProductSheet paramPaymentAddressFragment){
             injectPaymentAddressMembers(paramPaymentAddressFragment);
         }
-        */
 
         // The screens below inject only their view model factory (the region screen also its
         // localization provider), each over a new map like the screens above.
