@@ -60,14 +60,10 @@ import app.cart2.GiftOptionFragmentInjector;
 import app.cart2.GiftOptionListFragment;
 import app.cart2.GiftOptionViewModel;
 import app.cart2.GiftOptionViewModelProvider;
-/* waits for EditProductSheet (ecomg):
 import app.cart2.EditProductSheet;
-*/
 import app.cart2.ProductGiftFragmentInjector;
 import app.cart2.SyriTraFragment;
-/* waits for EditProductSheet (ecomg):
 import app.cart2.ViewBindings;
-*/
 import app.cart2.ViewModelFactories;
 import app.checkout.AddressFactory;
 import app.checkout.CheckoutRewardsViewModel;
@@ -1150,7 +1146,6 @@ public abstract class DaggerAppComponent {
             return paramCartMainFragment;
         }
 
-        /* waits for EditProductSheet (ecomg):
         private EditProductSheet injectPaymentAddressMembers(EditProductSheet paramPaymentAddressFragment){
             // PaymentAddressFragment has no bindSource call, unlike most of the fragments.
             ViewBindings.setViewModelFactory(paramPaymentAddressFragment, createMapFactory());
@@ -1163,7 +1158,6 @@ public abstract class DaggerAppComponent {
             ViewBindings.setPaymentListener(paramPaymentAddressFragment, (AnalyticsEvent.ColorClickEvent)this.septenarySettingsProvider.get());
             return paramPaymentAddressFragment;
         }
-        */
 
         private GiftOptionListFragment injectGiftOptionListMembers(GiftOptionListFragment paramGiftOptionListFragment){
             ActivityUtils.bindSource(paramGiftOptionListFragment, (AnalyticsLogger)this.firebaseLoggerProvider.get());
@@ -1315,12 +1309,10 @@ public abstract class DaggerAppComponent {
         public void inject(PLPFragment paramPLPFragment){
             injectPlpMembers(paramPLPFragment);
         }
-        /* waits for EditProductSheet (ecomg):
         @Override
         public void inject(EditProductSheet paramPaymentAddressFragment){
             injectPaymentAddressMembers(paramPaymentAddressFragment);
         }
-        */
 
         // The screens below inject only their view model factory (the region screen also its
         // localization provider), each over a new map like the screens above.
