@@ -516,6 +516,17 @@ final class ShopData {
         return parts.length > 2 ? parts[2] : "";
     }
 
+    /** A sku's key in its product's stock: colour-size, with the length when it has one. */
+    private static String stockKey(String sku) {
+        return colorOf(sku) + "-" + sizeOf(sku) + (lengthOf(sku) == null ? "" : "-" + lengthOf(sku));
+    }
+
+    /** The length of a sku that has one after its size ("NF0A8CBB-0C5-M-Short"), else null. */
+    private static String lengthOf(String sku) {
+        String[] parts = serverSku(sku).split("-");
+        return parts.length > 3 ? parts[3] : null;
+    }
+
     private JsonObject color(JsonObject p, String code) {
         for (JsonElement c : p.getAsJsonArray("colors")) {
             if (s(c, "code").equals(code)) {
@@ -527,14 +538,14 @@ final class ShopData {
 
     private JsonObject requireSku(String sku) {
         JsonObject p = product(sku);
-        if (color(p, colorOf(sku)) == null || !p.getAsJsonObject("stock").has(colorOf(sku) + "-" + sizeOf(sku))) {
+        if (color(p, colorOf(sku)) == null || !p.getAsJsonObject("stock").has(stockKey(sku))) {
             throw new ApiError(404, "no such variant: " + sku);
         }
         return p;
     }
 
     private int stock(String sku) {
-        JsonElement v = product(sku).getAsJsonObject("stock").get(colorOf(sku) + "-" + sizeOf(sku));
+        JsonElement v = product(sku).getAsJsonObject("stock").get(stockKey(sku));
         return v == null ? 0 : v.getAsInt();
     }
 
@@ -786,7 +797,7 @@ final class ShopData {
         }
         for (String sku : skus(p)) {
             int qty = stock(sku);
-            variants.add(obj("attributes", obj("color", colorOf(sku), "size", sizeOf(sku), "length", null, "width", null, "fitType", null),
+            variants.add(obj("attributes", obj("color", colorOf(sku), "size", sizeOf(sku), "length", lengthOf(sku), "width", null, "fitType", null),
                     "buyable", qty > 0, "id", apiVariantId(sku), "price", obj("current", d(p, "price", 0), "original", d(p, "original", 0)),
                     "productInventoryState", qty == 0 ? "OutOfStock" : qty <= 3 ? "LowStock" : "InStock"));
         }
@@ -1650,7 +1661,7 @@ final class ShopData {
         // commit: stock, gift cards, rewards, loyalty points
         for (Line l : cart.lines) {
             JsonObject stock = product(l.sku).getAsJsonObject("stock");
-            String key = colorOf(l.sku) + "-" + sizeOf(l.sku);
+            String key = stockKey(l.sku);
             stock.addProperty(key, stock.get(key).getAsInt() - l.qty);
         }
         JsonObject account = r.session.consumerId == null ? null : account(r.session.consumerId);

@@ -49,8 +49,12 @@ class PdpJobsTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            // the kids' fleece below Klarna's minimum price
-            server = AndroidHost.startServer { it.replace("\"price\": 40.0, \"original\": 45.0", "\"price\": 30.0, \"original\": 45.0") }
+            // the kids' fleece below Klarna's minimum price; the pant in two lengths
+            server = AndroidHost.startServer {
+                it.replace("\"price\": 40.0, \"original\": 45.0", "\"price\": 30.0, \"original\": 45.0")
+                    .replace("\"stock\": {\"0C5-S\": 5, \"0C5-M\": 5, \"0C5-L\": 5}",
+                        "\"stock\": {\"0C5-S-Short\": 2, \"0C5-S-Regular\": 0, \"0C5-M-Regular\": 4}")
+            }
         }
 
         @AfterClass @JvmStatic
@@ -115,6 +119,21 @@ class PdpJobsTest {
     fun shop19_belowKlarnasMinimumThereIsNoPayLaterLine() {
         val page = openPage("NF0A9TCC", "6R4", "kids-fleece", 2)
         assertEquals(View.GONE, page.binding.actionsContainer.findViewWithTag<View>(PDPFragment.KLARNA_TAG).visibility)
+    }
+
+    @Test
+    fun shop20_aLengthIsChosenWithTheSizeAndThatVariantGoesIntoTheCart() {
+        val page = openPage("NF0A8CBB", "0C5", "womens-pants", 2)
+        tap(page.binding.sizesContainer, "S")
+        page.binding.addToCartText.performClick()
+        assertEquals(page.getString(R.string.pdp_select_length), page.binding.stockText.text.toString())
+        tap(page.binding.variantsContainer, "Regular")
+        until { page.binding.stockText.text.toString() == page.getString(R.string.pdp_out_of_stock) }
+        tap(page.binding.variantsContainer, "Short")
+        until { page.binding.stockText.text.toString() == page.getString(R.string.pdp_in_stock) }
+        assertEquals("NF:0A8CBB:0C5:S:Short", page.selectedVariant()!!.id)
+        page.binding.addToCartText.performClick()
+        until { page.binding.loadingText.text.toString() == page.getString(R.string.pdp_added_to_cart) }
     }
 
     @Test

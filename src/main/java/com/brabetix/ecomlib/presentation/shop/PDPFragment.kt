@@ -359,14 +359,19 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             showNoSizeSelectedError()
             return
         }
+        if (selectedLength == null && product?.variants?.any { it.color == selectedColor && it.length != null } == true) {
+            showNoLengthSelectedError()
+            return
+        }
         if (!isInStock(variant)) return
         addItemToCart(model, variant)
     }
 
     private fun addItemToCart(model: PDPModel, variant: Variant) {
         val quantity = inventory?.variants?.get(variant.id)?.quantity?.toInt() ?: 1
-        // the view model cuts the variant id from the product id and the chosen colour and size
-        val variantId = viewModel.getVariantId(model)
+        // the view model cuts the variant id from the product id and the chosen colour and size;
+        // a variant told apart by its fit or length is added by its own id
+        val variantId = if (variant.fitType != null || variant.length != null) variant.id else viewModel.getVariantId(model)
         viewModel.addToCart(
             AddToCartItem(quantity, model.url, variantId, model.imageUrls?.firstOrNull(), model.customsRecipeID, variantId)
         )
@@ -437,6 +442,10 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         } catch (e: NumberFormatException) {
             line.visibility = View.GONE
         }
+    }
+
+    private fun showNoLengthSelectedError() {
+        binding.stockText.text = getString(com.belnolor.tnf.R.string.pdp_select_length)
     }
 
     private fun showNoSizeSelectedError() {
