@@ -581,6 +581,23 @@ final class ShopData {
         return base + "images/" + s(p, "id") + "/" + colorCode + ".png";
     }
 
+    /**
+     * The product's page on the web site, as the shop landing's teaser links it and the app parses it
+     * (Extensions.extractProductDetails): its first activity's category "-c" + six-digit id, the style
+     * "-p" + eight-character id and "?color=" + its first colour.
+     */
+    private String siteProductUrl(JsonObject p) {
+        String activity = activities(p).isEmpty() ? "" : activities(p).get(0);
+        String category = "";
+        for (JsonElement a : seed.getAsJsonArray("activities")) {
+            if (s(a, "slug").equals(activity)) {
+                category = "/" + activity + "-c" + s(a, "id");
+            }
+        }
+        String slug = s(p, "name").toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("(^-|-$)", "");
+        return category + "/" + slug + "-p" + s(p, "id") + "?color=" + firstColor(p);
+    }
+
     private String pdpUrl(JsonObject p) {
         return "/p/" + s(p, "id");
     }
@@ -602,12 +619,15 @@ final class ShopData {
     }
 
     private JsonObject plpProduct(Req r, JsonObject p) {
-        JsonArray attributes = new JsonArray();
+        JsonArray options = new JsonArray();
         JsonArray gallery = new JsonArray();
         for (JsonElement c : p.getAsJsonArray("colors")) {
-            attributes.add(obj("code", "color", "id", s(c, "code"), "label", s(c, "label"), "value", s(c, "hex")));
+            // a list tile's colour swatch: the colour's product id (brand:style:colour), as the app's plp.OptionX reads it
+            options.add(obj("available", true, "id", colorProductId(p, s(c, "code")), "label", s(c, "label"), "defaultColor", options.isEmpty(),
+                    "swatch", obj("color", List.of(s(c, "hex")), "image", imageUrl(p, s(c, "code"))), "url", pdpUrl(p) + "?color=" + s(c, "code"), "isSelected", false));
             gallery.add(obj("src", imageUrl(p, s(c, "code")), "type", "image", "alt", s(c, "label")));
         }
+        JsonArray attributes = (JsonArray) json(List.of(obj("type", "color", "label", "Color", "options", options)));
         double[] rating = rating(s(p, "id"));
         return obj("attributes", attributes, "availableColorsCount", p.getAsJsonArray("colors").size(), "currency", currency,
                 "id", s(p, "id"), "gallery", gallery, "badge", s(p, "badge") == null ? null : obj("label", s(p, "badge")),
@@ -2289,6 +2309,7 @@ final class ShopData {
                             "teaserText", "Gear for " + s(a, "name").toLowerCase(Locale.ROOT), "urlParams", "cgid=" + s(a, "slug"), "videos", new JsonArray(),
                             "pictures", p == null ? List.of() : List.of(picture(p, firstColor(p))),
                             "teaserTargets", List.of(obj("target", obj("text", "Shop " + s(a, "name"), "url", "/c/" + s(a, "slug"),
+                                    "commerceRef", obj("id", s(a, "id"), "title", s(a, "name"), "type", "category"), // the activity's category, as the tile opens it
                                     "style", obj("lg", "primary", "md", "primary", "sm", "primary"))))));
                 }
                 return fragment(obj("teasableItems", items, "teasableItemsCount", items.size()));
@@ -2299,7 +2320,7 @@ final class ShopData {
                         "teaserTitle", "New arrivals", "teaserText", s(p, "name"), "teaserRichText", "<p>" + s(p, "description") + "</p>",
                         "teaserTargets", List.of(obj("id", s(p, "id"), "name", s(p, "name"), "target", obj("commerceRef", obj("id", s(p, "id"), "title", s(p, "name"), "type", "product")))),
                         "useRichText", false, "pictures", List.of(picture(p, firstColor(p))), "videos", new JsonArray(), "teaserStyleCustomizations", null,
-                        "localSettings", obj("urlParams", "cgid=" + s(p, "category"))));
+                        "localSettings", obj("urlParams", siteProductUrl(p))));
             }
             case "HomeCarousel" -> {
                 for (JsonObject p : products.values()) {

@@ -46,7 +46,7 @@ class EcomUseCasesTest {
         assertTrue(shipping.fetchShopByActivity().isSuccess)
     }
     private val favourites = object : SuspendAction {
-        override suspend fun execute(): FavoriteProducts = FavoriteProducts(listOf("NF0A3LXX"))
+        override suspend fun execute(): FavoriteProducts = FavoriteProducts(listOf("NF:0A3LXX:JK3"))
     }
 
     @Test
@@ -55,8 +55,9 @@ class EcomUseCasesTest {
         val page = search.fetchProductSearchItems("0", "jacket", "bestMatches", null).getOrThrow()
 
         val marked = page.products.associate { it.id to it.favourite }
-        assertEquals(true, marked["NF0A3LXX"])
-        assertTrue(marked.size > 1 && marked.filterKeys { it != "NF0A3LXX" }.values.none { it })
+        // A list item stands for its default colour: the colour's product id (brand:style:colour) is the one marked.
+        assertEquals(true, marked["NF:0A3LXX:JK3"])
+        assertTrue(marked.size > 1 && marked.filterKeys { it != "NF:0A3LXX:JK3" }.values.none { it })
     }
 
     @Test

@@ -116,7 +116,8 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
         appBar.searchIcon.setOnClickListener {
             appBar.searchIcon.visibility = View.GONE
             appBar.searchContainer.visibility = View.VISIBLE
-            appBar.searchContainer.showSearch { openFragment(com.belnolor.tnf.search.SearchSuggestionsFragment()) }
+            // Over the tabs, which stay started: a suggestion opens the shop tab and its list from there (SHOP-27).
+            appBar.searchContainer.showSearch { addFragment("", "", com.belnolor.tnf.search.SearchSuggestionsFragment()) }
         }
         cartBadge = BadgeDrawable.create(this).apply { isVisible = false }
         appBar.cartIcon.post { BadgeUtils.attachBadgeDrawable(cartBadge, appBar.cartIcon) }

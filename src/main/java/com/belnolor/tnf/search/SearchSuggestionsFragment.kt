@@ -118,6 +118,8 @@ class SearchSuggestionsFragment :
     }
 
     private fun navigateToSuggestion(it: Suggestion) {
+        // The shell opens the next screen over this one in the same back stack: leave it first, or the inclusive pop below takes the new screen too.
+        popSearchFragment()
         (requireActivity() as MainActivity).selectBottomNavItem(R.id.shopLandingFragment)
         AppUtils().hideKeyboard(requireContext(), binding.searchRootView)
         communicator?.setLoading(true)

@@ -477,6 +477,7 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
     private fun openPlp(title: String, categoryId: String?, isContinueToShopping: Boolean) {
         val searchArgs = SearchArguments.withTitle(title)
             .withId(categoryId)
+            .withCgId(categoryId)
             .withSelectable(isContinueToShopping)
             .build()
         (requireActivity() as FragmentCommunicator).setFragment(
