@@ -1003,16 +1003,33 @@ final class ShopData {
                         : Comparator.comparingInt((JsonObject p) -> -sold.getOrDefault(s(p, "id"), 0))
                         .thenComparing(p -> "Best Seller".equals(s(p, "badge")) ? 0 : 1))
                 .limit(8).collect(Collectors.toList());
+        JsonArray items = recItems(list);
+        String requestId = UUID.randomUUID().toString();
+        List<JsonObject> actions = List.of(obj("component", newest ? "New Arrivals" : "Best Sellers", "items", items));
+        if (r.body.toString().contains("App-Home")) {
+            // the app's home rows: "Trending now" is what sells most overall, "For you" what goes with the shopper's cart and favourites
+            List<JsonObject> trending = products.values().stream()
+                    .sorted(Comparator.comparingInt((JsonObject p) -> -sold.getOrDefault(s(p, "id"), 0))
+                            .thenComparing(p -> "Best Seller".equals(s(p, "badge")) ? 0 : 1))
+                    .limit(8).collect(Collectors.toList());
+            actions = List.of(obj("component", "tnf_trendingitems_mobile_app_recommendations", "items", recItems(trending)),
+                    obj("component", "tnf_mobile_app_recommendations", "items", items));
+        }
+        return obj("meta", obj("code", "200", "rendavoId", r.session.id), "data", obj("responses", List.of(obj("requestId", requestId,
+                "actions", actions))));
+    }
+
+    /** Recommended products as the decision engine lists them, in slot order. */
+    private JsonArray recItems(List<JsonObject> list) {
         JsonArray items = new JsonArray();
         int slot = 0;
         for (JsonObject p : list) {
-            items.add(obj("id", s(p, "id"), "title", s(p, "name"), "description", s(p, "description"), "imageLink", imageUrl(p, firstColor(p)),
+            // the item id names the product's colour (brand:style:colour), as the app's rows open its page
+            items.add(obj("id", colorProductId(p, firstColor(p)), "title", s(p, "name"), "description", s(p, "description"), "imageLink", imageUrl(p, firstColor(p)),
                     "link", pdpUrl(p), "price", d(p, "original", 0), "salePrice", d(p, "price", 0), "slotIndex", slot++,
                     "recToken", "rec-" + s(p, "id"), "itemGroupId", s(p, "id")));
         }
-        String requestId = UUID.randomUUID().toString();
-        return obj("meta", obj("code", "200", "rendavoId", r.session.id), "data", obj("responses", List.of(obj("requestId", requestId,
-                "actions", List.of(obj("component", newest ? "New Arrivals" : "Best Sellers", "items", items))))));
+        return items;
     }
 
     private JsonObject menuTarget(String id, String title) {
