@@ -5,11 +5,18 @@ import app.analytics2.toEventMap
 import app.analytics5.FirebaseLoggerProvider
 import app.analytics5.ShadowFirebaseAnalytics
 import app.shop.viewmodel.PlpTrackingMapper
+import app.shop.viewmodel.Utils
 import com.belnolor.tnf.account.MainLooperWaits
 import com.brabetix.ecomlib.data.model.plp.Breadcrumb
 import com.brabetix.ecomlib.data.model.plp.Product
 import com.brabetix.ecomlib.data.model.plp.Rating
 import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.brabetix.ecomlib.domain.model.cart.AppliedDiscountDataModel
+import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
+import com.brabetix.ecomlib.domain.model.cart.ImagesDataModel
+import com.brabetix.ecomlib.domain.model.cart.PriceDataModel
+import com.brabetix.ecomlib.domain.model.cart.ProductPromotionsItemDataModel
+import com.brabetix.ecomlib.domain.model.cart.ProductTypeDataModel
 import com.brabetix.ecomlib.domain.model.plp.PLPItemList
 import elveza.ElveZaHolder
 import elveza.MncConfiguration
@@ -77,6 +84,29 @@ class EcomTrackingRulesTest {
         assertEquals(listOf(0L, 1L), items.map { it.getLong("index") })
         assertEquals(listOf("Men", "Men"), items.map { it.getString("item_category") })
     }
+
+    @Test
+    fun cartItemsCarryTheProratedPriceTheirCouponsAndDiscountAndTheCartTotal() {
+        val promos = arrayListOf(promo("SAVE10"), promo(null))
+        val line = CartItemDataModel(false, "", "RED", "Red", "", false, 0.0, "line-1", ImagesDataModel(""), false, false, false,
+            false, "M-1", "M-1", 5, 5, "Summit Jacket", "/p/M-1", PriceDataModel(original = 50.0, proratedPrice = 42.5), "P-1", "",
+            promos, ProductTypeDataModel("item", false), 2, "", "", "", "", "RED-L", emptyList(), shippingOptions = emptyList())
+        val event = EcomTrackingMapper.buildCartUpdateEvent(listOf(line), "ecommerce", "view", "cart", "USD", 85.0).toEventMap()
+
+        FirebaseLoggerProvider.provide().logEvent("view_cart", event)
+        val bundle = ShadowFirebaseAnalytics.logged.single().second!!
+        val item = bundle.getParcelableArray("items")!!.single() as Bundle
+        assertEquals("M-1", item.getString("item_id"))
+        assertEquals(42.5, item.getDouble("price"), 0.0)
+        assertEquals(2L, item.getLong("quantity"))
+        assertEquals("SAVE10", item.getString("coupon"))
+        assertEquals(Utils.priceRoundOff(7.5), item.getString("discount"))
+        assertEquals("RED-L", item.getString("item_variant"))
+        assertEquals(Utils.priceRoundOff(85.0), bundle.getString("value"))
+    }
+
+    private fun promo(coupon: String?) =
+        ProductPromotionsItemDataModel(AppliedDiscountDataModel(type = "coupon"), "", null, "", 0.0, "adj", "promo", coupon)
 
     private fun list(products: List<Product>, crumbs: List<Breadcrumb>?, url: String?) =
         PLPItemList(null, products.size, products, products.size, 0, null, null, crumbs, url)
