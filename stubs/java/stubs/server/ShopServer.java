@@ -23,6 +23,7 @@
  *   PUT    api/cart/v1/cart/{BASKET_ID}/shippingMethod/{SHIPPING_ID}   body {"code"} choose a method
  *   PUT    api/cart/v1/cart/{BASKET_ID}/shippingAddress/{SHIPPING_ID}  UpdateShippingAddressRequest
  *   PUT    api/cart/v1/cart/{BASKET_ID}/billingAddress          billing address + email/phone
+ *   PUT    api/cart/v1/cart/{BASKET_ID}/pickupPerson            {firstName, lastName, email?, phone?} of the store pick-up lines
  *   GET    api/cart/v1/cart/{BASKET_ID}/paymentInstruments      PaymentInstrumentsResponseModel
  *   POST   api/cart/v1/cart/{BASKET_ID}/paymentInstruments      GiftCardRequestModel / ApplyRewardRequestModel / {payment_method_id}
  *   DELETE api/cart/v1/cart/{BASKET_ID}/paymentInstruments      RemoveGiftCardRequestModel
@@ -79,6 +80,7 @@
  *  Static content (stack N3)  GET catalog/catalog.json?t=        [C1] CatalogResponse
  *                             GET documents/{NAME}?t=            [C2] document text
  *  Customs designer           GET customs/{PRODUCT_ID}           HTML: the product's designs with add-to-cart links
+ *  Write a review             GET reviews/writeReview?productId=&colorSlug=   HTML form; POST (form) stores the review, answers "THANK YOU!"
  *                                 (?recipeId=&sku=), which the app catches (app.pdp.CustomsWebSheet)
  *  Images                     GET images/{PRODUCT_ID}/{COLOR}.png  a plain swatch image in the colour
  *                                 (also under content/publish/, where the app puts CaaS picture uris)
@@ -215,6 +217,7 @@ public final class ShopServer {
         on("PUT", "api/cart/v1/cart/{cart}/shippingMethod/{ship}", r -> d.setShippingMethod(r, r.vars.get("cart")));
         on("PUT", "api/cart/v1/cart/{cart}/shippingAddress/{ship}", r -> d.setShippingAddress(r, r.vars.get("cart")));
         on("PUT", "api/cart/v1/cart/{cart}/billingAddress", r -> d.setBillingAddress(r, r.vars.get("cart")));
+        on("PUT", "api/cart/v1/cart/{cart}/pickupPerson", r -> d.setPickupPerson(r, r.vars.get("cart")));
         on("GET", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.paymentInstruments(r, r.vars.get("cart")));
         on("POST", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.addPaymentInstrument(r, r.vars.get("cart")));
         on("DELETE", "api/cart/v1/cart/{cart}/paymentInstruments", r -> d.removePaymentInstrument(r, r.vars.get("cart")));
@@ -281,6 +284,8 @@ public final class ShopServer {
         on("GET", "catalog/catalog.json", r -> d.appConfig());
         on("GET", "documents/{name}", r -> d.document(r.vars.get("name")));
         on("GET", "customs/{id}", r -> d.customsPage(r.vars.get("id")));
+        on("GET", "reviews/writeReview", r -> d.writeReviewPage(r));
+        on("POST", "reviews/writeReview", r -> d.writeReview(r));
         on("GET", "images/{id}/{file}", r -> d.image(r.vars.get("id"), r.vars.get("file")));
         on("GET", "content/publish/images/{id}/{file}", r -> d.image(r.vars.get("id"), r.vars.get("file")));
         // content (CaaS)
