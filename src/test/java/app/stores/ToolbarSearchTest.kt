@@ -1,0 +1,64 @@
+package app.stores
+
+import android.view.View
+import android.view.animation.AnimationUtils
+import android.view.animation.Transformation
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import app.config.HostConfig
+import com.belnolor.tnf.AndroidHost
+import com.belnolor.tnf.R
+import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.account.MainLooperWaits
+import com.belnolor.tnf.main.MainActivity
+import com.belnolor.tnf.search.SearchSuggestionsFragment
+import com.belnolor.tnf.utils.view.SearchContainerView
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.ShopServer
+
+/** STORE-33: the main screen's toolbar search box slides in on the search icon and hands what is typed to the suggestions screen. */
+@RunWith(RobolectricTestRunner::class)
+class ToolbarSearchTest {
+    companion object {
+        private lateinit var server: ShopServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AndroidHost.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    @After fun settle() = MainLooperWaits.settle()
+
+    @Test
+    fun typedTextInTheToolbarSearchListsSuggestions() {
+        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        main.findViewById<View>(R.id.toolbar_imageView_search).performClick()
+        val box = main.findViewById<View>(R.id.toolbar_layout_search_container)
+        assertEquals(View.VISIBLE, box.visibility)
+        // The suggestions screen opens once the slide-in has ended. Robolectric draws no frames: two
+        // frames 1 s apart run the 300 ms slide-in to its end, as the display would.
+        val slideIn = (box as SearchContainerView).binding!!.rootLayout.animation
+        slideIn.getTransformation(AnimationUtils.currentAnimationTimeMillis(), Transformation())
+        AndroidHost.idle(4)
+        slideIn.getTransformation(AnimationUtils.currentAnimationTimeMillis(), Transformation())
+        MainLooperWaits.waitUntil { main.supportFragmentManager.fragments.any { it is SearchSuggestionsFragment && it.view != null } }
+        val suggestions = main.supportFragmentManager.fragments.first { it is SearchSuggestionsFragment } as SearchSuggestionsFragment
+        box.findViewById<EditText>(R.id.toolbar_editText_search).setText("jacket")
+        MainLooperWaits.waitUntil { suggestions.suggestionAdapter.itemCount > 0 }
+        assertTrue(main.searchViewModel.query.value == "jacket")
+        assertTrue(suggestions.suggestionAdapter.itemCount > 0)
+    }
+}
