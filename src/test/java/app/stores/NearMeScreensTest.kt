@@ -5,6 +5,11 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -38,10 +43,15 @@ import storelocator.StoreLocatorViewModel
 
 /**
  * The device geocoder is a Play-services service: this stand-in places a position at itself
- * (street "Near me"), as the device's reverse geocoding would.
+ * (street "Near me"), as the device's reverse geocoding would, and knows one street address by name.
  */
 @Implements(Geocoder::class)
 class PlacingGeocoder {
+    @Implementation
+    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> =
+        if (locationName != "1500 4th St, Berkeley") emptyList()
+        else listOf(Address(Locale.US).apply { latitude = 37.8817; longitude = -122.2988; setAddressLine(0, locationName) })
+
     @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
         listOf(Address(Locale.US).apply {
@@ -119,5 +129,33 @@ class NearMeScreensTest {
         assertEquals(listOf("store_0102", "store_0101"), nearby.map { it.id }.take(2))
         // About 1.4 miles from the Berkeley store: too far to check in (range 0.5 mi), so the screen offers directions.
         assertEquals(false, nearby[0].isWithinRange)
+    }
+
+    /** STORE-10: an address typed into the check-in search (keyboard's search action) lists the locations near it. */
+    @Test
+    fun checkInSearchListsTheLocationsNearATypedAddress() {
+        AndroidHost.installProviders(app)
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        main.navController.navigate(R.id.checkInLocationSearchFragment)
+        AndroidHost.idle(4)
+        val screen = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as CheckInLocationSearchFragment
+        fun roots(v: View): List<RootForTest> = when (v) {
+            is RootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val field = roots(screen.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .first { SemanticsActions.OnImeAction in it.config }
+        val checkIn = ViewModelProvider(screen, screen.viewModelFactory)[CheckInViewModel::class.java]
+        // What the field's edits hand on (typing itself needs the device's input session), then the keyboard's search key.
+        checkIn.updateAddress("1500 4th St, Berkeley")
+        AndroidHost.idle(2)
+        field.config[SemanticsActions.OnImeAction].action!!.invoke()
+        MainLooperWaits.waitUntil { checkIn.nearbyLocations.value is Result2.Success<*> }
+        @Suppress("UNCHECKED_CAST")
+        val nearby = (checkIn.nearbyLocations.value as Result2.Success<List<UpdatedCheckinItem>>).data
+        assertEquals("store_0102", nearby.first().id)
+        // At the store's own address: within range, so the screen offers the check-in.
+        assertEquals(true, nearby.first().isWithinRange)
     }
 }
