@@ -517,6 +517,17 @@ final class ShopData {
         return parts.length > 2 ? parts[2] : "";
     }
 
+    /** A sku's key in its product's stock: colour-size, with the length when it has one. */
+    private static String stockKey(String sku) {
+        return colorOf(sku) + "-" + sizeOf(sku) + (lengthOf(sku) == null ? "" : "-" + lengthOf(sku));
+    }
+
+    /** The length of a sku that has one after its size ("NF0A8CBB-0C5-M-Short"), else null. */
+    private static String lengthOf(String sku) {
+        String[] parts = serverSku(sku).split("-");
+        return parts.length > 3 ? parts[3] : null;
+    }
+
     private JsonObject color(JsonObject p, String code) {
         for (JsonElement c : p.getAsJsonArray("colors")) {
             if (s(c, "code").equals(code)) {
@@ -528,14 +539,14 @@ final class ShopData {
 
     private JsonObject requireSku(String sku) {
         JsonObject p = product(sku);
-        if (color(p, colorOf(sku)) == null || !p.getAsJsonObject("stock").has(colorOf(sku) + "-" + sizeOf(sku))) {
+        if (color(p, colorOf(sku)) == null || !p.getAsJsonObject("stock").has(stockKey(sku))) {
             throw new ApiError(404, "no such variant: " + sku);
         }
         return p;
     }
 
     private int stock(String sku) {
-        JsonElement v = product(sku).getAsJsonObject("stock").get(colorOf(sku) + "-" + sizeOf(sku));
+        JsonElement v = product(sku).getAsJsonObject("stock").get(stockKey(sku));
         return v == null ? 0 : v.getAsInt();
     }
 
@@ -582,6 +593,23 @@ final class ShopData {
         return base + "images/" + s(p, "id") + "/" + colorCode + ".png";
     }
 
+    /**
+     * The product's page on the web site, as the shop landing's teaser links it and the app parses it
+     * (Extensions.extractProductDetails): its first activity's category "-c" + six-digit id, the style
+     * "-p" + eight-character id and "?color=" + its first colour.
+     */
+    private String siteProductUrl(JsonObject p) {
+        String activity = activities(p).isEmpty() ? "" : activities(p).get(0);
+        String category = "";
+        for (JsonElement a : seed.getAsJsonArray("activities")) {
+            if (s(a, "slug").equals(activity)) {
+                category = "/" + activity + "-c" + s(a, "id");
+            }
+        }
+        String slug = s(p, "name").toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("(^-|-$)", "");
+        return category + "/" + slug + "-p" + s(p, "id") + "?color=" + firstColor(p);
+    }
+
     private String pdpUrl(JsonObject p) {
         return "/p/" + s(p, "id");
     }
@@ -603,12 +631,15 @@ final class ShopData {
     }
 
     private JsonObject plpProduct(Req r, JsonObject p) {
-        JsonArray attributes = new JsonArray();
+        JsonArray options = new JsonArray();
         JsonArray gallery = new JsonArray();
         for (JsonElement c : p.getAsJsonArray("colors")) {
-            attributes.add(obj("code", "color", "id", s(c, "code"), "label", s(c, "label"), "value", s(c, "hex")));
+            // a list tile's colour swatch: the colour's product id (brand:style:colour), as the app's plp.OptionX reads it
+            options.add(obj("available", true, "id", colorProductId(p, s(c, "code")), "label", s(c, "label"), "defaultColor", options.isEmpty(),
+                    "swatch", obj("color", List.of(s(c, "hex")), "image", imageUrl(p, s(c, "code"))), "url", pdpUrl(p) + "?color=" + s(c, "code"), "isSelected", false));
             gallery.add(obj("src", imageUrl(p, s(c, "code")), "type", "image", "alt", s(c, "label")));
         }
+        JsonArray attributes = (JsonArray) json(List.of(obj("type", "color", "label", "Color", "options", options)));
         double[] rating = rating(s(p, "id"));
         return obj("attributes", attributes, "availableColorsCount", p.getAsJsonArray("colors").size(), "currency", currency,
                 "id", s(p, "id"), "gallery", gallery, "badge", s(p, "badge") == null ? null : obj("label", s(p, "badge")),
@@ -787,7 +818,7 @@ final class ShopData {
         }
         for (String sku : skus(p)) {
             int qty = stock(sku);
-            variants.add(obj("attributes", obj("color", colorOf(sku), "size", sizeOf(sku), "length", null, "width", null, "fitType", null),
+            variants.add(obj("attributes", obj("color", colorOf(sku), "size", sizeOf(sku), "length", lengthOf(sku), "width", null, "fitType", null),
                     "buyable", qty > 0, "id", apiVariantId(sku), "price", obj("current", d(p, "price", 0), "original", d(p, "original", 0)),
                     "productInventoryState", qty == 0 ? "OutOfStock" : qty <= 3 ? "LowStock" : "InStock"));
         }
@@ -984,16 +1015,33 @@ final class ShopData {
                         : Comparator.comparingInt((JsonObject p) -> -sold.getOrDefault(s(p, "id"), 0))
                         .thenComparing(p -> "Best Seller".equals(s(p, "badge")) ? 0 : 1))
                 .limit(8).collect(Collectors.toList());
+        JsonArray items = recItems(list);
+        String requestId = UUID.randomUUID().toString();
+        List<JsonObject> actions = List.of(obj("component", newest ? "New Arrivals" : "Best Sellers", "items", items));
+        if (r.body.toString().contains("App-Home")) {
+            // the app's home rows: "Trending now" is what sells most overall, "For you" what goes with the shopper's cart and favourites
+            List<JsonObject> trending = products.values().stream()
+                    .sorted(Comparator.comparingInt((JsonObject p) -> -sold.getOrDefault(s(p, "id"), 0))
+                            .thenComparing(p -> "Best Seller".equals(s(p, "badge")) ? 0 : 1))
+                    .limit(8).collect(Collectors.toList());
+            actions = List.of(obj("component", "tnf_trendingitems_mobile_app_recommendations", "items", recItems(trending)),
+                    obj("component", "tnf_mobile_app_recommendations", "items", items));
+        }
+        return obj("meta", obj("code", "200", "rendavoId", r.session.id), "data", obj("responses", List.of(obj("requestId", requestId,
+                "actions", actions))));
+    }
+
+    /** Recommended products as the decision engine lists them, in slot order. */
+    private JsonArray recItems(List<JsonObject> list) {
         JsonArray items = new JsonArray();
         int slot = 0;
         for (JsonObject p : list) {
-            items.add(obj("id", s(p, "id"), "title", s(p, "name"), "description", s(p, "description"), "imageLink", imageUrl(p, firstColor(p)),
+            // the item id names the product's colour (brand:style:colour), as the app's rows open its page
+            items.add(obj("id", colorProductId(p, firstColor(p)), "title", s(p, "name"), "description", s(p, "description"), "imageLink", imageUrl(p, firstColor(p)),
                     "link", pdpUrl(p), "price", d(p, "original", 0), "salePrice", d(p, "price", 0), "slotIndex", slot++,
                     "recToken", "rec-" + s(p, "id"), "itemGroupId", s(p, "id")));
         }
-        String requestId = UUID.randomUUID().toString();
-        return obj("meta", obj("code", "200", "rendavoId", r.session.id), "data", obj("responses", List.of(obj("requestId", requestId,
-                "actions", List.of(obj("component", newest ? "New Arrivals" : "Best Sellers", "items", items))))));
+        return items;
     }
 
     private JsonObject menuTarget(String id, String title) {
@@ -1679,7 +1727,7 @@ final class ShopData {
         // commit: stock, gift cards, rewards, loyalty points
         for (Line l : cart.lines) {
             JsonObject stock = product(l.sku).getAsJsonObject("stock");
-            String key = colorOf(l.sku) + "-" + sizeOf(l.sku);
+            String key = stockKey(l.sku);
             stock.addProperty(key, stock.get(key).getAsInt() - l.qty);
         }
         JsonObject account = r.session.consumerId == null ? null : account(r.session.consumerId);
@@ -2319,6 +2367,7 @@ final class ShopData {
                             "teaserText", "Gear for " + s(a, "name").toLowerCase(Locale.ROOT), "urlParams", "cgid=" + s(a, "slug"), "videos", new JsonArray(),
                             "pictures", p == null ? List.of() : List.of(picture(p, firstColor(p))),
                             "teaserTargets", List.of(obj("target", obj("text", "Shop " + s(a, "name"), "url", "/c/" + s(a, "slug"),
+                                    "commerceRef", obj("id", s(a, "id"), "title", s(a, "name"), "type", "category"), // the activity's category, as the tile opens it
                                     "style", obj("lg", "primary", "md", "primary", "sm", "primary"))))));
                 }
                 return fragment(obj("teasableItems", items, "teasableItemsCount", items.size()));
@@ -2329,7 +2378,7 @@ final class ShopData {
                         "teaserTitle", "New arrivals", "teaserText", s(p, "name"), "teaserRichText", "<p>" + s(p, "description") + "</p>",
                         "teaserTargets", List.of(obj("id", s(p, "id"), "name", s(p, "name"), "target", obj("commerceRef", obj("id", s(p, "id"), "title", s(p, "name"), "type", "product")))),
                         "useRichText", false, "pictures", List.of(picture(p, firstColor(p))), "videos", new JsonArray(), "teaserStyleCustomizations", null,
-                        "localSettings", obj("urlParams", "cgid=" + s(p, "category"))));
+                        "localSettings", obj("urlParams", siteProductUrl(p))));
             }
             case "HomeCarousel" -> {
                 for (JsonObject p : products.values()) {
