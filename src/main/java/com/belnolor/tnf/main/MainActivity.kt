@@ -99,8 +99,14 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
         openDeepLink(intent)
     }
 
-    /** Hands a launch intent's link to the deep-link handler (it skips anything not `tnfApp://`). */
+    /**
+     * Hands a launch intent's link to the deep-link handler (it skips anything not `tnfApp://`); a
+     * push tap, which carries its inbox message's arguments, opens that message.
+     */
     private fun openDeepLink(intent: Intent?) {
+        intent?.extras?.takeIf { it.containsKey("inbox_Message_Id") }?.let { message ->
+            lifecycleScope.launch { deepLinkHandler.completeSignIn(this@MainActivity, message) }
+        }
         val url = intent?.data?.toString() ?: return
         lifecycleScope.launch { deepLinkHandler.signIn(url, this@MainActivity) }
     }
