@@ -22,13 +22,11 @@ internal fun inflateLayout(inflater: LayoutInflater, layout: Int, parent: ViewGr
     return root
 }
 
-/** The cart tab (layout cart_screen_fragment): the lines in one list, the promo code screen, the price summary and checkout. */
+/** The cart tab (layout cart_screen_fragment): the lines and, as the list's last row, the price summary with promo codes; checkout. */
 class CartScreenBinding(private val rootView: View) : ViewBinding {
     val emptyText: TextView = rootView.findViewById(R.id.cartScreenEmptyText)
     val progress: ProgressBar = rootView.findViewById(R.id.cartScreenProgress)
     val recyclerView: RecyclerView = rootView.findViewById(R.id.cartScreenRecycler)
-    val summaryContainer: FrameLayout = rootView.findViewById(R.id.cartScreenSummary)
-    val promoCodeContainer: FrameLayout = rootView.findViewById(R.id.cartScreenPromoCode)
     val checkoutButton: Button = rootView.findViewById(R.id.cartScreenCheckoutButton)
 
     override fun getRoot(): View = rootView

@@ -24,16 +24,12 @@ import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.cart.CartDataModel
 import com.brabetix.ecomlib.domain.model.cart.CartItemDataModel
 import com.google.android.material.tabs.TabLayout
-import com.brabetix.ecomlib.presentation.pricingsummary.PricingSummaryViewFragment
 import elveza.ElveZaHolder
 import cart.CartStateHolder
-import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment
 
 /**
  * The "Cart (n)" tab: the cart lines with their stock and promo messages, the price summary with
- * promo codes, and checkout. Its CartViewModel lives in this fragment's scope, which its child
- * PromoCodeViewFragment (the promo code entry and applied-code chips) shares, so a code it applies
- * re-prices the cart shown here.
+ * promo codes (the list's last row, MyCartAdapter's CartPriceSummaryViewHolder), and checkout.
  */
 class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::inflate), CheckoutRefreshListener {
 
@@ -74,14 +70,6 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
             tooltipListener = { message, _ -> showTooltip(message) }
         }
         binding.checkoutButton.setOnClickListener { openCheckout() }
-        // The price summary (with its shipping / tax / fee tooltips) sits under the lines.
-        if (childFragmentManager.findFragmentById(binding.summaryContainer.id) == null) {
-            childFragmentManager.beginTransaction().replace(binding.summaryContainer.id, PricingSummaryViewFragment()).commit()
-        }
-        // The promo code entry and the applied codes, over this screen's CartViewModel.
-        if (childFragmentManager.findFragmentById(binding.promoCodeContainer.id) == null) {
-            childFragmentManager.beginTransaction().replace(binding.promoCodeContainer.id, PromoCodeViewFragment()).commit()
-        }
         viewModel.cartStateLive.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is MncUIState.Loading -> binding.progress.visibility = View.VISIBLE

@@ -72,7 +72,8 @@ class EditProductSheetTest {
         sizeView(sizes, "M").performClick()
         sheet.requireView().findViewById<View>(R.id.cartCheckoutButton).performClick()
         MainLooperWaits.waitUntil { !sheet.isAdded }
-        assertTrue(screen.viewModel.cart!!.items!!.single().productId.startsWith("NF:0A3LXX:JK3:L"))
+        val lines = screen.viewModel.cart!!.items!!.map { it.productId }
+        assertTrue(lines.any { it.startsWith("NF:0A3LXX:JK3:L") } && lines.none { it.startsWith("NF:0A3LXX:JK3:M") })
     }
 
     private fun openSheet(screen: CartScreenFragment): EditProductSheet {

@@ -2,10 +2,6 @@ package com.brabetix.ecomlib.presentation.cart
 
 import android.os.Bundle
 import android.view.View
-import cart.CartStateHolder
-import cart.ComponentData
-import com.brabetix.ecomlib.presentation.promocode.PromoCodeViewFragment
-import org.junit.Assert.assertSame
 import app.analytics5.ShadowFirebaseAnalytics
 import org.robolectric.annotation.Config
 import android.webkit.WebView
@@ -116,22 +112,6 @@ class CartMainFragmentTest {
         assertEquals(screen.viewModel.cart!!.items!!.size, items.size)
         assertEquals(total.toLong(), items[0].getLong("quantity"))
         assertTrue(items[0].getString("item_name")!!.isNotBlank())
-    }
-
-    /** The cart tab hosts the promo code screen over its own CartViewModel: a code applied there re-prices the cart tab and its chips. */
-    @Test
-    fun aPromoCodeAppliedOnThePromoScreenRepricesTheCartTab() {
-        val (_, screen, _) = openCart()
-        val promo = screen.childFragmentManager.fragments.filterIsInstance<PromoCodeViewFragment>().single()
-        val shared = ViewModelProvider(promo.requireParentFragment(), promo.viewModelFactory)[ComponentData::class.java]
-        assertSame(screen.viewModel, shared)
-        val before = screen.viewModel.cart!!.totals.total
-
-        shared.submitCoupon("SAVE10")
-        MainLooperWaits.waitUntil { screen.viewModel.cart?.couponItems.orEmpty().isNotEmpty() }
-        assertEquals("SAVE10", screen.viewModel.cart!!.couponItems!!.single().code)
-        assertTrue(screen.viewModel.cart!!.totals.total < before)
-        assertEquals("SAVE10", CartStateHolder.priceSummaryState().value!!.couponItems!!.single().code)
     }
 
     private val cart by lazy {
