@@ -47,7 +47,8 @@ object PlpLiterals {
     fun filterLoadingVisible() = true
     fun lazyLoadingIdle() = false
     fun lazyLoadingStarted() = true
-    fun nextPageLoadingMore() = true
+    /** Not the return-from-detail flag: the observer then skips the response, so a next page must arrive with it off. */
+    fun nextPageLoadingMore() = false
     fun productClickLoadingMore() = true
     fun restoreLoadingMore() = false
     fun lazyLoadPendingRefresh() = false
