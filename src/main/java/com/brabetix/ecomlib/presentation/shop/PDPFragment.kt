@@ -23,6 +23,7 @@ import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
 import com.brabetix.ecomlib.data.model.shop.SizeGuideURLDataModel
 import app.pdp.SizeGuideModal
 import app.pdp.CustomsWebSheet
+import app.pdp.WriteAReviewModalBottomSheet
 import app.pdp.ShippingAndReturnBottomSheet
 import app.pdp.sizeGuideUrl
 import app.pdp.webUrl
@@ -44,6 +45,8 @@ import app.catalog.ColorVariant
 import app.lifecycle4.AppConfig
 import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
+import app.alrinia.PdpFragmentCache
+import com.brabetix.ecomlib.data.model.plp.Breadcrumb
 
 /**
  * Product detail page. Opened by the home screen, the shop landing, the product list, search,
@@ -162,6 +165,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
                 is MncUIState.Success -> (state.data as? CartResponseModel)?.let { cart ->
                     showAddedToCart(cart)
                     logAddToCartEvent()
+                    trackAddToCart()
                 }
                 is MncUIState.ErrorMessage -> showAddToCartError(state.errorMessageInfo.message)
                 else -> Unit
@@ -242,6 +246,8 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         setColorPicker(model)
         updateSizeAndFitUi()
         setCustomizeAction(model)
+        updateKarnaAmount(model)
+        setWriteReviewAction(model)
         setFavouriteIcon()
         if (!isColorTracked) {
             isColorTracked = true
@@ -353,14 +359,19 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
             showNoSizeSelectedError()
             return
         }
+        if (selectedLength == null && product?.variants?.any { it.color == selectedColor && it.length != null } == true) {
+            showNoLengthSelectedError()
+            return
+        }
         if (!isInStock(variant)) return
         addItemToCart(model, variant)
     }
 
     private fun addItemToCart(model: PDPModel, variant: Variant) {
         val quantity = inventory?.variants?.get(variant.id)?.quantity?.toInt() ?: 1
-        // the view model cuts the variant id from the product id and the chosen colour and size
-        val variantId = viewModel.getVariantId(model)
+        // the view model cuts the variant id from the product id and the chosen colour and size;
+        // a variant told apart by its fit or length is added by its own id
+        val variantId = if (variant.fitType != null || variant.length != null) variant.id else viewModel.getVariantId(model)
         viewModel.addToCart(
             AddToCartItem(quantity, model.url, variantId, model.imageUrls?.firstOrNull(), model.customsRecipeID, variantId)
         )
@@ -391,6 +402,50 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         action.visibility = View.VISIBLE
         action.text = getString(com.belnolor.tnf.R.string.pdp_customize)
         action.setOnClickListener { CustomsWebSheet(designer, model.url).show(childFragmentManager, CustomsWebSheet.TAG) }
+    }
+
+    /** Write a review: the site's review form for the product in the colour shown; the reviews load again once it is sent. */
+    private fun setWriteReviewAction(model: PDPModel) {
+        var action = binding.actionsContainer.findViewWithTag<TextView>(WriteAReviewModalBottomSheet.TAG)
+        if (action == null) {
+            action = TextView(requireContext()).apply { tag = WriteAReviewModalBottomSheet.TAG }
+            binding.actionsContainer.addView(action)
+        }
+        action.text = getString(com.belnolor.tnf.R.string.pdp_write_review)
+        action.setOnClickListener {
+            if (childFragmentManager.findFragmentByTag(WriteAReviewModalBottomSheet.TAG) != null) return@setOnClickListener
+            WriteAReviewModalBottomSheet(model.id, selectedColor ?: "").apply { onReviewSent = { viewModel.loadReviews(model.id) } }
+                .show(childFragmentManager, WriteAReviewModalBottomSheet.TAG)
+        }
+    }
+
+    /**
+     * Klarna's pay-later line: the price in [PdpFragmentCache]'s number of parts, shown from Klarna's
+     * minimum price up; a price that cannot be read shows no line.
+     */
+    private fun updateKarnaAmount(model: PDPModel) {
+        val cache = PdpFragmentCache.instance
+        var line = binding.actionsContainer.findViewWithTag<TextView>(KLARNA_TAG)
+        if (line == null) {
+            line = TextView(requireContext()).apply { tag = KLARNA_TAG }
+            binding.actionsContainer.addView(line)
+        }
+        try {
+            val finalPrice = model.salePrice.replace(cache.currencySymbol, cache.finalPriceNumber).toDouble()
+            if (finalPrice < cache.karnaMaxAmount) {
+                line.visibility = View.GONE
+            } else {
+                val saleAmt = finalPrice / cache.karnaDivisor
+                line.text = getString(com.belnolor.tnf.R.string.pdp_klarna, String.format(cache.priceFormat, saleAmt))
+                line.visibility = View.VISIBLE
+            }
+        } catch (e: NumberFormatException) {
+            line.visibility = View.GONE
+        }
+    }
+
+    private fun showNoLengthSelectedError() {
+        binding.stockText.text = getString(com.belnolor.tnf.R.string.pdp_select_length)
     }
 
     private fun showNoSizeSelectedError() {
@@ -488,6 +543,17 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         viewModel.trackEvent(pdpScreenViewEvent.eventName, false, isFromSearch, pdp = model.toProduct(), fullCollection = null)
     }
 
+    /** Rendavo's product event of the variant added: the list's breadcrumbs and category, the screen's size. */
+    private fun trackAddToCart() {
+        val model = product ?: return
+        val list = SearchArguments.Companion.getProductNavigationModel(arguments)
+        val metrics = resources.displayMetrics
+        viewModel.trackAddToCart(
+            model.toProduct(), list?.breadcrumbs?.filterIsInstance<Breadcrumb>(), list?.sortKey ?: AppConfig.defaultAddToCartCategory(),
+            metrics.widthPixels, metrics.heightPixels, viewModel.getVariantId(model)
+        )
+    }
+
     /** add_to_cart with the product and the variant added. */
     private fun logAddToCartEvent() {
         logEvent(pdpAddToCartClickActionEvent.eventName, viewModel.getVariantId(product ?: return))
@@ -532,5 +598,6 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         const val ARG_COLOR = "color"
         const val ARG_FROM_SEARCH = "isFromSearch"
         const val NOTIFY_ME_TAG = "NotifyMeBottomSheet"
+        const val KLARNA_TAG = "klarna"
     }
 }
