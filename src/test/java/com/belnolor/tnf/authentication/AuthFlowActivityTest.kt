@@ -10,6 +10,7 @@ import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.account.MainLooperWaits
 import com.belnolor.tnf.account.about.AboutWebviewFragment
+import com.belnolor.tnf.landing.ForgotPasswordWebViewFragment
 import com.belnolor.tnf.landing.SignInFragment
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -94,5 +95,17 @@ class AuthFlowActivityTest {
         val expected = app.resources.getStringArray(R.array.recaptcha_terms_of_service)
         assertEquals(expected[0], shadowOf(page.binding.webView).lastLoadedUrl)
         assertEquals(expected[1], page.binding.toolbar.title.text.toString())
+    }
+
+    @Test
+    fun forgotPasswordInTheFlowOpensTheSitesPage() {
+        val activity = start(AuthScreen.SignIn)
+        MainLooperWaits.waitUntil { shown(activity) is SignInFragment }
+        (shown(activity) as SignInFragment).binding.signInTextViewForgotPassword.performClick()
+        MainLooperWaits.waitUntil { (shown(activity) as? ForgotPasswordWebViewFragment)?.let { shadowOf(it.binding.webView).lastLoadedUrl } != null }
+
+        val page = shown(activity) as ForgotPasswordWebViewFragment
+        assertEquals(app.getString(R.string.signin_forgot), page.binding.toolbar.title.text.toString())
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl!!.startsWith(HostConfig.url(HostConfig.TNF_WEB)))
     }
 }
