@@ -715,7 +715,8 @@ final class ShopData {
     private Set<String> facetValues(JsonObject p, String code) {
         Set<String> out = new LinkedHashSet<>();
         switch (code) {
-            case "color" -> p.getAsJsonArray("colors").forEach(c -> out.add(s(c, "label")));
+            // the option id the app reads a swatch from (FilterResponse.Options.getColorCode): name|hex
+            case "color" -> p.getAsJsonArray("colors").forEach(c -> out.add(s(c, "label") + "|" + s(c, "hex").replace("#", "")));
             case "size" -> p.getAsJsonArray("sizes").forEach(z -> out.add(z.getAsString()));
             case "category" -> out.add(categoryName(s(p, "category")));
             case "activity" -> out.addAll(activities(p));
@@ -723,6 +724,48 @@ final class ShopData {
             default -> { }
         }
         return out;
+    }
+
+    /**
+     * The list's filters parameter: code:value[,value][|code:value...], or the app's JSON
+     * (PriceFilterState.encodeFilters) {"code":["value",...],"price":{"min":0,"max":100}}.
+     */
+    private static Map<String, Set<String>> chosenFilters(String raw) {
+        Map<String, Set<String>> selected = new LinkedHashMap<>();
+        if (raw.trim().startsWith("{")) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(raw).getAsJsonObject().entrySet()) {
+                Set<String> values = new LinkedHashSet<>();
+                if (e.getValue().isJsonArray()) {
+                    e.getValue().getAsJsonArray().forEach(v -> values.add(v.getAsString()));
+                } else if (e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has("min")) {
+                    values.add(d(e.getValue(), "min", 0) + "-" + d(e.getValue(), "max", Double.MAX_VALUE));
+                }
+                if (!values.isEmpty()) {
+                    selected.put(e.getKey(), values);
+                }
+            }
+            return selected;
+        }
+        for (String part : raw.split("\\|")) {
+            int colon = part.indexOf(':');
+            if (colon > 0) {
+                Set<String> values = selected.computeIfAbsent(part.substring(0, colon).trim(), k -> new LinkedHashSet<>());
+                for (String v : part.substring(colon + 1).split(",")) {
+                    values.add(v.trim());
+                }
+            }
+        }
+        return selected;
+    }
+
+    /** Whether a product offers one of the chosen values: a colour by name or option id, a price within a chosen min-max range. */
+    private boolean offers(JsonObject p, String code, Set<String> chosen) {
+        if (code.equals("price")) {
+            double price = d(p, "price", 0);
+            return chosen.stream().map(v -> v.split("-")).anyMatch(b -> b.length == 2
+                    && price >= Double.parseDouble(b[0]) && price <= Double.parseDouble(b[1]));
+        }
+        return facetValues(p, code).stream().anyMatch(v -> chosen.contains(v) || chosen.contains(v.replaceAll("\\|.*", "")));
     }
 
     synchronized Object productList(Req r, boolean search) {
@@ -751,28 +794,19 @@ final class ShopData {
                 breadcrumbs.add(obj("id", cgid, "label", title, "url", "/c/" + cgid));
             }
         }
-        Map<String, Set<String>> selected = new LinkedHashMap<>();
-        for (String part : r.q("filters", "").split("\\|")) {
-            int colon = part.indexOf(':');
-            if (colon > 0) {
-                Set<String> values = selected.computeIfAbsent(part.substring(0, colon).trim(), k -> new LinkedHashSet<>());
-                for (String v : part.substring(colon + 1).split(",")) {
-                    values.add(v.trim());
-                }
-            }
-        }
+        Map<String, Set<String>> selected = chosenFilters(r.q("filters", ""));
         JsonArray filters = new JsonArray();
         for (String[] f : new String[][] {{"category", "Category", "list"}, {"activity", "Activity", "list"}, {"color", "Color", "swatch"},
                 {"size", "Size", "grid"}, {"price", "Price", "list"}}) {
             Map<String, Integer> counts = new LinkedHashMap<>();
             found.forEach(p -> facetValues(p, f[0]).forEach(v -> counts.merge(v, 1, Integer::sum)));
             JsonArray options = new JsonArray();
-            counts.forEach((v, n) -> options.add(obj("id", v, "label", v, "items", n,
+            counts.forEach((v, n) -> options.add(obj("id", v, "label", v.replaceAll("\\|.*", ""), "items", n,
                     "isSelected", selected.getOrDefault(f[0], Set.of()).contains(v))));
             filters.add(obj("code", f[0], "label", f[1], "layout", f[2], "options", options, "isExpandable", true));
         }
         List<JsonObject> filtered = found.stream().filter(p -> selected.entrySet().stream().allMatch(e ->
-                facetValues(p, e.getKey()).stream().anyMatch(e.getValue()::contains))).collect(Collectors.toList());
+                offers(p, e.getKey(), e.getValue()))).collect(Collectors.toList());
         Comparator<JsonObject> order = switch (r.q("sort", "bestMatches")) {
             case "priceLowToHigh", "price asc", "price-low-to-high" -> Comparator.comparingDouble(p -> d(p, "price", 0));
             case "priceHighToLow", "price desc", "price-high-to-low" -> Comparator.comparingDouble(p -> -d(p, "price", 0));

@@ -52,7 +52,8 @@
  *   GET    api/products/v2/catalog                              [E20] PLPListResponse; cgid, start, count, sort, filters
  *   GET    api/products/v2/search/productSearch                 [E21] PLPListResponse; q, start, count, sort, filters
  *            sort: bestMatches | priceLowToHigh | priceHighToLow | newest | topRated | name | "price asc" | "price desc"
- *            filters: code:value[,value][|code:value...], codes color, size, category, activity, price (e.g. 0-100)
+ *            filters: code:value[,value][|code:value...], codes color, size, category, activity, price (e.g. 0-100),
+ *                     or the app's JSON {"color":["Summit Navy|1f2a44"],"price":{"min":0,"max":100}}; colour option ids are name|hex
  *   GET    api/products/v1/products/{PRODUCT_ID}/reviews        [E23] ReviewResponse
  *   GET    api/products/v1/sizeChart/{SIZE_CHART}               [E38] SizeChartGuideResponse
  *   GET    api/search/v1/suggestions?q=                         [Q1, E35] ProductSearchResponse / SearchResponse

@@ -27,7 +27,8 @@ internal fun pageParams(start: String?, sort: String?, refinements: String?): Ha
 
 /**
  * Query of a product list page: `start` and `count` when given, then the refinements, either a URL
- * query ("sort=newest&filters=color:Black") or a bare filter expression ("color:Black|size:M").
+ * query ("sort=newest&filters=color:Black"), a bare filter expression ("color:Black|size:M"), or the
+ * filter sheet's URL-encoded JSON (PriceFilterState.encodeFilters), sent on decoded as `filters`.
  */
 internal fun listParams(start: String?, count: String?, refinements: String?): HashMap<String, Any> {
     val params = HashMap<String, Any>()
@@ -36,7 +37,7 @@ internal fun listParams(start: String?, count: String?, refinements: String?): H
     val query = refinements?.trim()?.removePrefix("?").orEmpty()
     if (query.isEmpty()) return params
     if (!query.contains('=')) {
-        params["filters"] = query
+        params["filters"] = java.net.URLDecoder.decode(query, "UTF-8")
         return params
     }
     for (pair in query.split('&')) {

@@ -464,9 +464,9 @@ object PriceFilterState {
 
     fun isFilterActive(): Boolean = filterActive
 
-    /** The filter sheet opens with filters counted as active only when the list has some. */
+    /** With an empty product list the filter sheet opens on its no-results layout (setupFilterList). */
     fun setProductListEmpty(empty: Boolean) {
-        filterActive = !empty
+        filterActive = empty
     }
 
     fun getDisplayMetrics(context: Context): DisplayMetrics = getDisplayMetrics2(context)
