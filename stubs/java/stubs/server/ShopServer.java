@@ -58,7 +58,7 @@
  *   GET    api/products/v1/sizeChart/{SIZE_CHART}               [E38] SizeChartGuideResponse
  *   GET    api/search/v1/suggestions?q=                         [Q1, E35] ProductSearchResponse / SearchResponse
  *   GET    api/search/v1/products?q=                            [Q2] barcode (UPC) or keyword -> ProductDetailsByUPCResponse
- *   POST   decision/api/engine/v1/decide/{ENV...}               [E22, T19] recommendations (both response shapes)
+ *   POST   decision/api/engine/v1/decide/{ENV...}               [E22, T19] recommendations (both response shapes); bodies kept, decisionRequests()
  *   POST   api/products/v2/bestSellers                          [E32] BestSellerNewArrivalResponse (@Url)
  *   GET    api/menus/v1/shop                                    [E28 @Url] ShopMenuResponse (categories)
  *   GET    api/menus/v1/activity                                [T21] ShopMenuByActivityResponse
@@ -160,6 +160,7 @@ public final class ShopServer {
     private final HttpServer http;
     private final ShopData data;
     private final List<Route> routes = new ArrayList<>();
+    private final List<JsonObject> decisions = new ArrayList<>();
 
     private ShopServer(HttpServer http, ShopData data) {
         this.http = http;
@@ -185,6 +186,20 @@ public final class ShopServer {
     /** Like http://127.0.0.1:PORT/ */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** The bodies the decision engine received (page views and the other personalisation events), oldest first. */
+    public List<JsonObject> decisionRequests() {
+        synchronized (decisions) {
+            return new ArrayList<>(decisions);
+        }
+    }
+
+    private Req decided(Req r) {
+        synchronized (decisions) {
+            decisions.add(r.body.deepCopy());
+        }
+        return r;
     }
 
     public void stop() {
@@ -265,8 +280,8 @@ public final class ShopServer {
         on("GET", "api/products/v1/sizeChart/{chart}", r -> d.sizeChart(r.vars.get("chart")));
         on("GET", "api/search/v1/suggestions", r -> d.suggestions(r));
         on("GET", "api/search/v1/products", r -> d.scan(r));
-        on("POST", "decision/api/engine/v1/decide/{env...}", r -> d.recommendations(r));
-        on("POST", "decision/api/engine/v1/decide", r -> d.recommendations(r)); // the app without a Rendavo environment (MncConfiguration.rendavoData unset)
+        on("POST", "decision/api/engine/v1/decide/{env...}", r -> d.recommendations(decided(r)));
+        on("POST", "decision/api/engine/v1/decide", r -> d.recommendations(decided(r))); // the app without a Rendavo environment (MncConfiguration.rendavoData unset)
         on("POST", "api/products/v2/bestSellers", r -> d.shopRows(r));
         on("GET", "api/menus/v1/shop", r -> d.shopMenu(null));
         on("GET", "api/menus/v1/activity", r -> d.activityMenu());
