@@ -70,6 +70,7 @@ final class ShopData {
         String to;
         String message;
         String storeId;
+        boolean shipToStore; // at storeId by ship-to-store ("sts", set by action=sts) rather than store pick-up
     }
 
     static final class Cart {
@@ -1262,7 +1263,7 @@ final class ShopData {
         JsonObject delivery = obj("selected", l.storeId == null, "available", stock > 0,
                 "shippingMethod", obj("code", s(method, "code"), "deliveryTime", s(method, "deliveryTime"), "label", s(method, "label")), "storeInfo", null);
         JsonObject pickup = obj("selected", l.storeId != null, "available", store != null,
-                "shippingMethod", obj("code", "pickup", "deliveryTime", "Ready in 2 hours", "label", "Pick up in store"),
+                "shippingMethod", obj("code", l.shipToStore ? "sts" : "pickup", "deliveryTime", "Ready in 2 hours", "label", "Pick up in store"),
                 "storeInfo", store == null ? null : obj("id", s(store, "storenumber"), "name", s(store, "name"), "pickupOptions", List.of("In store")));
         JsonObject images = obj("small", imageUrl(p, colorOf(l.sku)));
         List<JsonObject> variants = List.of(obj("code", "color", "id", colorOf(l.sku), "label", "Color", "value", s(c, "label")),
@@ -1385,12 +1386,14 @@ final class ShopData {
                 });
             }
             String storeId = r.q("favStoreId", s(r.body, "storeId", ""));
-            boolean toPickup = action.toLowerCase(Locale.ROOT).contains("pickup") || action.toLowerCase(Locale.ROOT).contains("bopis") && !action.toLowerCase(Locale.ROOT).contains("delivery");
+            boolean sts = action.equalsIgnoreCase("sts");
+            boolean toPickup = sts || action.toLowerCase(Locale.ROOT).contains("pickup") || action.toLowerCase(Locale.ROOT).contains("bopis") && !action.toLowerCase(Locale.ROOT).contains("delivery");
             if (toPickup && store(storeId) == null) {
                 throw new ApiError(404, "no such store: " + storeId);
             }
             for (String id : ids) {
                 line(cart, id).storeId = toPickup ? storeId : null;
+                line(cart, id).shipToStore = sts;
             }
             return cartJson(cart);
         }

@@ -15,7 +15,7 @@
  *   POST   api/cart/v1/item                                     [E2] AddToCartRequest
  *   POST   api/cart/v1/cartWithItem                             [E3] AddToCartRequest, new cart if none
  *   PUT    api/cart/v1/cart/{BASKET_ID}/item                    [E4, E8] UpdateCartItemRequest / GiftOptionRequestModel /
- *                                                                 BOPISToDeliveryRequest (?action=toDelivery|toPickup&favStoreId=)
+ *                                                                 BOPISToDeliveryRequest (?action=toDelivery|toPickup|sts&favStoreId=)
  *   DELETE api/cart/v1/cart/{BASKET_ID}/item/{ITEM_ID}           remove a line
  *   PUT    api/cart/v1/coupon        DELETE api/cart/v1/coupon  [E5, E6] ApplyCouponRequest / DeleteCouponRequest
  *   PUT    api/cart/v1/cart/{BASKET_ID}/swapItem                [E7] SwapItemRequest

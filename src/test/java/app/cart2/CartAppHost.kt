@@ -10,6 +10,7 @@ import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.account.MainLooperWaits
 import com.belnolor.tnf.main.MainActivity
 import com.brabetix.ecomlib.data.model.cart.AddToCartRequest
+import com.brabetix.ecomlib.data.model.cart.CartResponse
 import com.brabetix.ecomlib.domain.model.AuthTokenData
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment
 import com.google.gson.JsonObject
@@ -26,15 +27,15 @@ import stubs.server.ShopServer
 /** Signs a shopper in on the stand-in server, fills the cart and opens it the way the app does (MainActivity's cart icon). */
 internal class CartAppHost(private val server: ShopServer) {
 
-    private val cart by lazy {
+    val cart by lazy {
         val retrofit = NetworkModule.instance.buildRetrofit(OkHttpClient(), server.baseUrl())
         CartRepositoryImpl(CartApiFactory.provideCartApi(retrofit), NetworkModule.instance.provideCartSessionCookieJar())
     }
 
-    /** Puts [qty] of [sku] in a signed-in shopper's cart and opens the cart tab. */
-    fun openCart(sku: String, qty: Int): CartScreenFragment {
+    /** Puts [qty] of [sku] in a signed-in shopper's cart ([prepare] sees it on the server first) and opens the cart tab. */
+    fun openCart(sku: String, qty: Int, prepare: (CartResponse) -> Unit = {}): CartScreenFragment {
         signIn("sam@example.com", "Summit-99")
-        val total = MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", sku, "", qty, "", sku)).getOrThrow() }.totalItems
+        val total = MainLooperWaits.call { cart.addToCart(AddToCartRequest("", 10, "", sku, "", qty, "", sku)).getOrThrow() }.also(prepare).totalItems
         AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
         val main = AndroidHost.launch(MainActivity::class.java).get()
         main.binding.appBar.cartIcon.performClick()
@@ -46,7 +47,7 @@ internal class CartAppHost(private val server: ShopServer) {
         return tabs.fragments.filterIsInstance<CartScreenFragment>().single()
     }
 
-    private fun signIn(email: String, password: String) {
+    fun signIn(email: String, password: String) {
         val body = JsonObject().apply { addProperty("email", email); addProperty("password", password) }
         val request = Request.Builder().url(server.baseUrl() + "api/auth/v1/signin")
             .post(body.toString().toRequestBody("application/json".toMediaType())).build()
