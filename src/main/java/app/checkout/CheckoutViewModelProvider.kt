@@ -10,13 +10,9 @@ import app.cart.mapping.ShopByStyleList
 import app.di2.NetworkModule
 import app.di2.RepositoryModule
 import checkout.CheckoutRewardsUseCaseImpl
-import callback.FeedbackCallback
 import com.brabetix.core.di.provider.LocalizationProvider
 import com.brabetix.ecomlib.presentation.checkout.viewmodels.CheckoutViewModel
-import com.medallia.digital.mobilesdk.MDFormListener
-import com.medallia.digital.mobilesdk.MDFormListenerData
-import com.medallia.digital.mobilesdk.MedalliaDigital
-import feedback.FeedbackUseCase
+import com.belnolor.tnf.TNFApplication
 import logging.FirebaseEventLogger
 import resources.ResourceStringProvider
 import retrofit2.Retrofit
@@ -24,7 +20,8 @@ import javax.inject.Provider
 
 /**
  * Builds the checkout screen's view model with its use cases over the ecom Retrofit instance, for
- * the ecom graph's view-model map (register it under CheckoutViewModel::class.java).
+ * the ecom graph's view-model map (register it under CheckoutViewModel::class.java); the
+ * post-purchase feedback form goes through the TNF graph's FeedbackSubmitter.
  */
 class CheckoutViewModelProvider(
     private val application: Application,
@@ -50,20 +47,9 @@ class CheckoutViewModelProvider(
             ErrorMessageUseCaseImpl(errorMessageMapper), SavedCardsUseCaseImpl(), CheckoutPaymentRepository(basket, orderApi),
             payments, consumer, AddressValidationUseCaseImpl(), basket, payments, payments, basket, consumer,
             EcommerceEvent.BeginCheckoutEvent(), EcommerceEvent.AddShippingInfoEvent(), EcommerceEvent.AddPaymentInfoEvent(),
-            CountryListUseCaseImpl(application), consumer.emailLookup, ResourceStringProvider(application), MedalliaFeedbackUseCase(),
+            CountryListUseCaseImpl(application), consumer.emailLookup, ResourceStringProvider(application), (application as TNFApplication).appComponent.feedbackSubmitter(),
             AppReviewUseCaseImpl(application), EcommerceEvent.PurchaseEvent(), PtcBannerUseCaseImpl(orderApi), ScreenViewEvent(),
             application, localizationProvider, consumer.consumerInfo,
         )
-    }
-}
-
-/** The post-purchase feedback form through the Medallia SDK: the order's parameters, and the form's outcome to [FeedbackCallback]. */
-class MedalliaFeedbackUseCase : FeedbackUseCase {
-    override fun execute(parameters: HashMap<String, Any>, callback: FeedbackCallback) {
-        MedalliaDigital.setCustomParameters(HashMap<String, Any>(parameters))
-        MedalliaDigital.setFormListener(object : MDFormListener() {
-            override fun onFormSubmitted(data: MDFormListenerData) = callback.onFeedbackResult(true, null)
-            override fun onFormDismissed(data: MDFormListenerData) = callback.onFeedbackResult(false, null)
-        })
     }
 }

@@ -51,7 +51,7 @@ import common.GetCountryListUseCase
 import common.GetPtcBannerUseCase
 import consumer.EmailLookupUseCase
 import consumer.GetConsumerInfoUseCase
-import feedback.FeedbackUseCase
+import app.feedback.FeedbackSubmitter as FeedbackUseCase
 import helpers.MutableLiveEvent
 import helpers.PlacesAutoCompleteHelper
 import kotlinx.coroutines.CoroutineScope
@@ -118,7 +118,7 @@ import com.brabetix.ecomlib.domain.model.cart.GiftCardDataModel
 import com.brabetix.ecomlib.domain.model.AddressValidationDataModel as AddressValidationModel
 import com.brabetix.ecomlib.domain.model.payment.PaymentSessionModel
 import com.brabetix.ecomlib.domain.model.payment.VFPaymentSessionRequestParams
-import callback.FeedbackCallback
+import domain.api.FormEventListener as FeedbackCallback
 import common.PaymentChannel
 import pickup.PickUpInfo
 import checkoutevents.addShippingInfoParams
@@ -2334,7 +2334,7 @@ public class CheckoutViewModel(
         medalliaParameters: HashMap<String, Any>, feedbackCallResultCallback: FeedbackCallback
     ) {
         // The outcome is reported only through the callback, and no live data is updated here.
-        feedbackUseCase.execute(medalliaParameters, feedbackCallResultCallback)
+        feedbackUseCase.submitFeedback(medalliaParameters, feedbackCallResultCallback)
     }
 
 
