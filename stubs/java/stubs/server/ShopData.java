@@ -528,6 +528,12 @@ final class ShopData {
         return parts.length > 3 ? parts[3] : null;
     }
 
+    /** The fit of a sku whose part after the size is one of its product's "fits" ("NF0A5JQD-21L-M-Relaxed"), else null. */
+    private static String fitOf(JsonObject p, String sku) {
+        String fit = lengthOf(sku);
+        return fit != null && p.has("fits") && p.getAsJsonArray("fits").contains(new JsonPrimitive(fit)) ? fit : null;
+    }
+
     private JsonObject color(JsonObject p, String code) {
         for (JsonElement c : p.getAsJsonArray("colors")) {
             if (s(c, "code").equals(code)) {
@@ -818,7 +824,7 @@ final class ShopData {
         }
         for (String sku : skus(p)) {
             int qty = stock(sku);
-            variants.add(obj("attributes", obj("color", colorOf(sku), "size", sizeOf(sku), "length", lengthOf(sku), "width", null, "fitType", null),
+            variants.add(obj("attributes", obj("color", colorOf(sku), "size", sizeOf(sku), "length", fitOf(p, sku) == null ? lengthOf(sku) : null, "width", null, "fitType", fitOf(p, sku)),
                     "buyable", qty > 0, "id", apiVariantId(sku), "price", obj("current", d(p, "price", 0), "original", d(p, "original", 0)),
                     "productInventoryState", qty == 0 ? "OutOfStock" : qty <= 3 ? "LowStock" : "InStock"));
         }

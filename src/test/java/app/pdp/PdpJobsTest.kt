@@ -137,6 +137,19 @@ class PdpJobsTest {
     }
 
     @Test
+    fun shop20_aFitIsChosenWithTheSizeAndThatVariantGoesIntoTheCart() {
+        val page = openPage("NF0A5JQD", "21L", "womens-pants", 2)
+        tap(page.binding.sizesContainer, "M")
+        until { page.binding.stockText.text.toString() == page.getString(R.string.pdp_out_of_stock) }
+        tap(page.binding.variantsContainer, "Relaxed")
+        until { page.binding.stockText.text.toString() == page.getString(R.string.pdp_in_stock) }
+        assertEquals("NF:0A5JQD:21L:M:Relaxed", page.selectedVariant()!!.id)
+        page.binding.addToCartText.performClick()
+        until { page.binding.loadingText.text.toString() == page.getString(R.string.pdp_added_to_cart) }
+        until { synchronized(sent) { sent.any { it.contains("\"productId\":\"NF:0A5JQD:21L:M:Relaxed\"") } } }
+    }
+
+    @Test
     fun shop21_theChosenSizeGoesIntoTheCartAndTheBadgeCountsIt() {
         val page = openPage()
         tap(page.binding.sizesContainer, "L")
