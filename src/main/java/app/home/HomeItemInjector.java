@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.presentation.ImageLoader;
 import com.belnolor.tnf.home.HomeRecommendationsFragment;
@@ -14,7 +14,7 @@ public abstract class HomeItemInjector {
         instance.binding = binding;
     }
 
-    public static void injectViewModelFactory(HomeRecommendationsFragment instance, j1_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(HomeRecommendationsFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

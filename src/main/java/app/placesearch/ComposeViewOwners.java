@@ -1,6 +1,6 @@
 package app.placesearch;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import domain.api.AnalyticsTracker;
 import app.result.JsFileViewModel;
@@ -18,7 +18,7 @@ public abstract class ComposeViewOwners {
     public static void bindSavedStateOwner(AppBasicBottomSheetFragment instance, AnalyticsTracker tracker) {
         instance.appDependencies = tracker;
     }
-    public static void bindLifecycleOwner(AppBasicBottomSheetFragment instance, j1_2.b_2 factory) {
+    public static void bindLifecycleOwner(AppBasicBottomSheetFragment instance, ViewModelProvider.Factory factory) {
         instance.viewModelFactory = factory;
     }
 }

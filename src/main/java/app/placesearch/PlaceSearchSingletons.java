@@ -1,8 +1,8 @@
 package app.placesearch;
 
-import app.config.flags.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import vq.p;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaceSearchSingletons {
 
@@ -10,12 +10,12 @@ public final class PlaceSearchSingletons {
     /**
      * Created once at class load; this key is the same one CloseIcon passes to n_2.S.
      */
-    public static p lambda1 = c_2.c(
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(
             -1315518112,
             false,
             CloseIcon.INSTANCE
     );
-    public final p getCloseIconLambda() {
+    public final Function2 getCloseIconLambda() {
         return lambda1;
     }
 }

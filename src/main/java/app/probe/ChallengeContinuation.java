@@ -1,53 +1,53 @@
 package app.probe;
 
-import hr.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import iq.n_2;
-import iq.x_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import mq.d_2;
+import kotlin.coroutines.Continuation;
 
-import nq.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import oq.l_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sr.b0_2;
+import okhttp3.Request;
 
-import vq.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reports a finished challenge for the session's request URL to the registered
  * listener; the session is its only state.
  */
-public final class ChallengeContinuation extends l_2 implements p {
-    public final b0_2 $session;
+public final class ChallengeContinuation extends SuspendLambda implements Function2 {
+    public final Request $session;
 
-    public ChallengeContinuation(b0_2 recommendationConfig, d_2 continuation) {
+    public ChallengeContinuation(Request recommendationConfig, Continuation continuation) {
         super(2, continuation);
         this.$session = recommendationConfig;
     }
 
     @Override
-    public final d_2 b(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance is built for each continuation, so the same session is reused without
         // sharing continuation state.
         return new ChallengeContinuation(this.$session, continuation);
     }
 
     @Override
-    public final Object v(Object coroutineScope, Object continuation) {
-        return ((ChallengeContinuation) b((k0_2) coroutineScope, (d_2) continuation)).p(x_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ChallengeContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        b_2.c();
-        n_2.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // If no listener is registered, the completion is dropped and x_2.a is still returned.
         PxChallengeListener pxChallengeListener = PerimeterXHandler.challengeListener;
         if (pxChallengeListener != null) {
-            pxChallengeListener.onChallengeCompleted(this.$session.l().t());
+            pxChallengeListener.onChallengeCompleted(this.$session.url().url());
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.probe;
 
-import hr.i_2;
+import kotlinx.coroutines.BuildersKt;
 
-import iq.l_2;
-import iq.x_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,14 +13,14 @@ import org.json.JSONObject;
 
 import ri.f_2;
 
-import sr.b0_2;
-import sr.d0_2;
-import sr.e0_2;
-import sr.v_2;
-import sr.w_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
-import wq.g0_2;
-import wq.p;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both static hooks may be null; in that case no headers are added and no blocked response is
@@ -31,42 +31,42 @@ public final class PerimeterXHandler {
     public static PxRequestHooks callbacks;
     public static final PerimeterXHandler INSTANCE = new PerimeterXHandler();
 
-    public final l_2 resolveResponse(b0_2 session, w_2.a_2 httpClient) {
-        b0_2.a_2 requestBuilder = session.i();
+    public final Pair resolveResponse(Request session, Interceptor.Chain httpClient) {
+        Request.Builder requestBuilder = session.newBuilder();
         PxRequestHooks pxRequestHooks = callbacks;
         // Extra headers are looked up by request URL; a null map leaves the request as built.
-        HashMap<String, String> headers = pxRequestHooks == null ? null : pxRequestHooks.getHeaders(session.l().t());
+        HashMap<String, String> headers = pxRequestHooks == null ? null : pxRequestHooks.getHeaders(session.url().url());
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                requestBuilder.f(entry.getKey(), entry.getValue());
+                requestBuilder.header(entry.getKey(), entry.getValue());
             }
         }
-        d0_2 response = httpClient.d(requestBuilder.b());
-        v_2 request = session.l();
-        l_2 data;
+        Response response = httpClient.proceed(requestBuilder.build());
+        HttpUrl request = session.url();
+        Pair data;
         // Only responses where w() is false are examined; the rest pass through with a null error
         // string.
-        if (!response.w()) {
+        if (!response.isSuccessful()) {
             JSONObject obj = null;
             String bodyString = null;
             try {
-                e0_2 body = response.a();
+                ResponseBody body = response.body();
                 if (body == null) {
                     bodyString = null;
                 } else {
                     // The body text is kept in bodyString so a replacement body can be built from
                     // it later.
-                    bodyString = body.h();
+                    bodyString = body.string();
                     PxRequestHooks pxRequestHooks2 = callbacks;
-                    f_2 fetchConfig = pxRequestHooks2 == null ? null : pxRequestHooks2.fetchConfig(request.t(), bodyString);
+                    f_2 fetchConfig = pxRequestHooks2 == null ? null : pxRequestHooks2.fetchConfig(request.url(), bodyString);
                     if (fetchConfig != null) {
-                        g0_2 objectRef = new g0_2();
+                        Ref.ObjectRef objectRef = new Ref.ObjectRef();
                         // objectRef is handed to UrlProbe; the Boolean left in its d field
                         // afterwards (null, true or false) picks the error message.
-                        i_2.f(null, new UrlProbe(objectRef, request, fetchConfig, null), 1, null);
-                        Boolean bool = (Boolean) objectRef.d;
+                        BuildersKt.runBlocking$default(null, new UrlProbe(objectRef, request, fetchConfig, null), 1, null);
+                        Boolean bool = (Boolean) objectRef.element;
                         obj = INSTANCE.buildErrorJson(bool);
-                        x_2 unit = x_2.a;
+                        Unit unit = Unit.INSTANCE;
                     }
                 }
             } catch (Exception e) {
@@ -74,35 +74,35 @@ public final class PerimeterXHandler {
             }
             // Body choice order: the error JSON if it was built, else the original text, else an
             // empty string, so p.d below always gets a body.
-            e0_2 body;
-            x_2 created;
+            ResponseBody body;
+            Unit created;
             if (obj != null) {
                 String json = obj.toString();
-                p.f(json, "it.toString()");
-                body = e0_2.b_2.e(e0_2.e, json, null, 1, null);
-                created = x_2.a;
+                Intrinsics.checkNotNullExpressionValue(json, "it.toString()");
+                body = ResponseBody.Companion.create$default(ResponseBody.Companion, json, null, 1, null);
+                created = Unit.INSTANCE;
             } else {
                 body = null;
                 created = null;
             }
             if (created == null) {
-                x_2 fallback;
+                Unit fallback;
                 if (bodyString != null) {
-                    body = e0_2.b_2.e(e0_2.e, bodyString, null, 1, null);
-                    fallback = x_2.a;
+                    body = ResponseBody.Companion.create$default(ResponseBody.Companion, bodyString, null, 1, null);
+                    fallback = Unit.INSTANCE;
                 } else {
                     fallback = null;
                 }
                 if (fallback == null) {
-                    body = e0_2.b_2.e(e0_2.e, "", null, 1, null);
+                    body = ResponseBody.Companion.create$default(ResponseBody.Companion, "", null, 1, null);
                 }
             }
-            p.d(body);
+            Intrinsics.checkNotNull(body);
             // The second value is the error JSON text, or null when fetchConfig gave nothing or
             // reading failed.
-            data = new l_2(response.R().b(body).c(), obj != null ? obj.toString() : null);
+            data = new Pair(response.newBuilder().body(body).build(), obj != null ? obj.toString() : null);
         } else {
-            data = new l_2(response, null);
+            data = new Pair(response, null);
         }
         return data;
     }

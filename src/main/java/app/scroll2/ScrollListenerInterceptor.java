@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import vq.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps {@link NestedScrollView.OnScrollChangeListener} listeners so that scroll deltas are summed up
@@ -18,10 +18,10 @@ import vq.q_2;
  */
 public final class ScrollListenerInterceptor {
 
-    private final q_2 trackingHandler;
+    private final Function3 trackingHandler;
 
 
-    public ScrollListenerInterceptor(q_2 trackingHandler) {
+    public ScrollListenerInterceptor(Function3 trackingHandler) {
         Intrinsics.checkNotNullParameter(trackingHandler, "trackingHandler");
         this.trackingHandler = trackingHandler;
     }
@@ -72,7 +72,7 @@ public final class ScrollListenerInterceptor {
             // the latest totals.
             Function0<Unit> flushAction = new Function0<Unit>() {
                 public final void flush() {
-                    ScrollListenerInterceptor.this.trackingHandler.g(view, deltaX, deltaY);
+                    ScrollListenerInterceptor.this.trackingHandler.invoke(view, deltaX, deltaY);
                     deltaX = 0;
                     deltaY = 0;
 

@@ -26,7 +26,7 @@ import app.logging.ReplayLog;
 import app.usecase.UseCase;
 
 import kotlin.collections.CollectionsKt;
-import jq.v0_2;
+import kotlin.collections.SetsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -212,7 +212,7 @@ public final class SessionChunkSerializer implements UseCase {
             }
 
             // On error the result is an empty set; the error entry is not added to it.
-            usecaseDeviceByVisitId = v0_2.d();
+            usecaseDeviceByVisitId = SetsKt.emptySet();
         }
         return usecaseDeviceByVisitId;
     }

@@ -1,13 +1,17 @@
 package app.ui2;
 
-import vq.l_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class HyperLinkClickHandler extends wq.q_2 implements l_2 {
-    final v2.d_2 $annotatedText;
+final class HyperLinkClickHandler extends Lambda implements Function1 {
+    final AnnotatedString $annotatedText;
 
-    final vq.a_2 $onClick;
+    final Function0 $onClick;
 
-    HyperLinkClickHandler(v2.d_2 annotatedText, vq.a_2 onClick) {
+    HyperLinkClickHandler(AnnotatedString annotatedText, Function0 onClick) {
         super(1);
         this.$annotatedText = annotatedText;
         this.$onClick = onClick;
@@ -18,7 +22,7 @@ final class HyperLinkClickHandler extends wq.q_2 implements l_2 {
      * tag covers that offset and onClick is non-null.
      */
     public final void invoke(int offset) {
-        v2.d_2.b_2 range = (v2.d_2.b_2) jq.s_2.f0(this.$annotatedText.h(TooltipConfig.INSTANCE.annotationTag(), offset, offset));
+        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.$annotatedText.getStringAnnotations(TooltipConfig.INSTANCE.annotationTag(), offset, offset));
         if (range != null && this.$onClick != null) {
             this.$onClick.invoke();
         }

@@ -1,11 +1,11 @@
 package app.analytics.serializer;
 
-import iq.r_2;
+import kotlin.TuplesKt;
 
 import java.io.Serializable;
 import java.util.Map;
 
-import jq.n0_2;
+import kotlin.collections.MapsKt;
 
 import app.config.ConfigDefaults;
 
@@ -36,11 +36,11 @@ public final class DeviceInfoSerializer implements UseCase {
 
     private final Map buildDeviceInfo(Session session) {
         // Width and height come from the session. scale is always 1.
-        Map map = n0_2.e(r_2.a("resolution", n0_2.k(r_2.a("width", session.getDeviceWidth()), r_2.a("height", session.getDeviceHeight()), r_2.a("scale", 1))));
+        Map map = MapsKt.mapOf(TuplesKt.to("resolution", MapsKt.mapOf(TuplesKt.to("width", session.getDeviceWidth()), TuplesKt.to("height", session.getDeviceHeight()), TuplesKt.to("scale", 1))));
 
         // The top-level keys are agentVersion and device. Under device sits resolution with width,
         // height and scale.
-        return n0_2.k(r_2.a("agentVersion", ConfigDefaults.getAgentVersion()), r_2.a("device", map));
+        return MapsKt.mapOf(TuplesKt.to("agentVersion", ConfigDefaults.getAgentVersion()), TuplesKt.to("device", map));
     }
 
     @Override

@@ -2,74 +2,77 @@ package app.glide.loader;
 
 import com.bumptech.glide.load.data.HttpUrlFetcher;
 
-import t6.l_2;
-import t6.m_2;
-import t6.n_2;
-import t6.q_2;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
 
 /**
  * Loads HTTP models through Glide's HttpUrlFetcher and reuses an already cached equal model when
  * there is one.
  */
-public class HttpGlideUrlLoader implements m_2 {
+public class HttpGlideUrlLoader implements ModelLoader {
     /**
      * The default timeout is 2500. It applies whenever the request options carry no other value
      * under this key.
      */
-    public static final n6.f_2 TIMEOUT = n6.f_2.f("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
+    public static final Option TIMEOUT = Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
 
-    private final l_2 modelCache;
+    private final ModelCache modelCache;
 
     /**
      * The default factory for {@link HttpGlideUrlLoader Loaders}.
      */
-    public static class Factory implements n_2 {
+    public static class Factory implements ModelLoaderFactory {
         /**
          * Every loader built by this factory shares this one cache, created with 500.
          */
-        private final l_2 cache = new l_2(500L);
+        private final ModelCache cache = new ModelCache(500L);
 
         @Override
-        public m_2 a(q_2 multiFactory) {
+        public ModelLoader build(MultiModelLoaderFactory multiFactory) {
             return new HttpGlideUrlLoader(cache);
         }
     }
 
-    public HttpGlideUrlLoader(l_2 modelCache) {
+    public HttpGlideUrlLoader(ModelCache modelCache) {
         this.modelCache = modelCache;
     }
 
     @Override
-    public boolean a(Object model) {
-        return handles((t6.g_2) model);
+    public boolean handles(Object model) {
+        return handles((GlideUrl) model);
     }
 
     @Override
-    public m_2.a_2 b(Object model, int width, int height, n6.g_2 options) {
-        return buildLoadData((t6.g_2) model, width, height, options);
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
+        return buildLoadData((GlideUrl) model, width, height, options);
     }
 
-    public m_2.a_2 buildLoadData(t6.g_2 model, int width, int height, n6.g_2 options) {
+    public ModelLoader.LoadData buildLoadData(GlideUrl model, int width, int height, Options options) {
         // Reuse an equal cached model if there is one, otherwise cache this one.
-        l_2 cache = modelCache;
+        ModelCache cache = modelCache;
         if (cache != null) {
             // Lookups and stores both pass 0 for the two size arguments, so the requested width
             // and height never separate cache entries.
-            t6.g_2 cached = (t6.g_2) cache.a(model, 0, 0);
+            GlideUrl cached = (GlideUrl) cache.get(model, 0, 0);
             if (cached == null) {
-                modelCache.b(model, 0, 0, model);
+                modelCache.put(model, 0, 0, model);
             } else {
                 model = cached;
             }
         }
-        int timeout = (Integer) options.c(TIMEOUT);
-        return new m_2.a_2(model, new HttpUrlFetcher(model, timeout));
+        int timeout = (Integer) options.get(TIMEOUT);
+        return new ModelLoader.LoadData(model, new HttpUrlFetcher(model, timeout));
     }
 
     /**
      * Accepts every model of this type.
      */
-    public boolean handles(t6.g_2 model) {
+    public boolean handles(GlideUrl model) {
         return true;
     }
 }

@@ -5,15 +5,19 @@ import android.net.Uri;
 
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-import t6.m_2;
-import t6.n_2;
-import t6.q_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Builds load data for Uri models only when the size check passes and the options ask for a frame
  * time of -1.
  */
-public class MediaStoreUriLoader implements m_2 {
+public class MediaStoreUriLoader implements ModelLoader {
     private final Context appContext;
 
     public MediaStoreUriLoader(Context context) {
@@ -22,37 +26,37 @@ public class MediaStoreUriLoader implements m_2 {
         this.appContext = context.getApplicationContext();
     }
 
-    private boolean isOriginalSizeRequested(n6.g_2 options) {
+    private boolean isOriginalSizeRequested(Options options) {
         // An unset option gives null, which counts as not requested. Any value other than -1 also
         // counts as not requested.
-        Long frameTime = (Long) options.c(VideoDecoder.d);
+        Long frameTime = (Long) options.get(VideoDecoder.TARGET_FRAME);
         return frameTime != null && frameTime == -1;
     }
 
     @Override
-    public boolean a(Object model) {
+    public boolean handles(Object model) {
         return handles((Uri) model);
     }
 
     @Override
-    public m_2.a_2 b(Object uri, int width, int height, n6.g_2 options) {
+    public ModelLoader.LoadData buildLoadData(Object uri, int width, int height, Options options) {
         return buildLoadData((Uri) uri, width, height, options);
     }
 
     public boolean handles(Uri model) {
-        return o6.b_2.c(model);
+        return MediaStoreUtil.isMediaStoreVideoUri(model);
     }
 
-    public m_2.a_2 buildLoadData(Uri uri, int width, int height, n6.g_2 options) {
-        if (o6.b_2.d(width, height) && isOriginalSizeRequested(options)) {
-            return new m_2.a_2(
-                    new h7.b_2(uri), o6.c_2.g(appContext, uri));
+    public ModelLoader.LoadData buildLoadData(Uri uri, int width, int height, Options options) {
+        if (MediaStoreUtil.isThumbnailSize(width, height) && isOriginalSizeRequested(options)) {
+            return new ModelLoader.LoadData(
+                    new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(appContext, uri));
         }
         // Returning null leaves the request to other loaders for this model type.
         return null;
     }
 
-    public static class Factory implements n_2 {
+    public static class Factory implements ModelLoaderFactory {
         private final Context appContext;
 
         public Factory(Context appContext) {
@@ -60,7 +64,7 @@ public class MediaStoreUriLoader implements m_2 {
         }
 
         @Override
-        public m_2 a(q_2 multiFactory) {
+        public ModelLoader build(MultiModelLoaderFactory multiFactory) {
             return new MediaStoreUriLoader(appContext);
         }
     }

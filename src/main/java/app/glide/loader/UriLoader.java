@@ -3,14 +3,18 @@ package app.glide.loader;
 import android.content.Context;
 import android.net.Uri;
 
-import t6.m_2;
-import t6.n_2;
-import t6.q_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Builds load data for Uri models, only for requests that pass the o6.b_2.d size check.
  */
-public class UriLoader implements m_2 {
+public class UriLoader implements ModelLoader {
     private final Context appContext;
 
     public UriLoader(Context context) {
@@ -20,29 +24,29 @@ public class UriLoader implements m_2 {
     }
 
     @Override
-    public boolean a(Object uri) {
+    public boolean handles(Object uri) {
         return handles((Uri) uri);
     }
 
     @Override
-    public m_2.a_2 b(Object uri, int width, int height, n6.g_2 options) {
+    public ModelLoader.LoadData buildLoadData(Object uri, int width, int height, Options options) {
         return buildLoadData((Uri) uri, width, height, options);
     }
 
-    public m_2.a_2 buildLoadData(Uri uri, int width, int height, n6.g_2 options) {
-        if (o6.b_2.d(width, height)) {
-            return new m_2.a_2(
-                    new h7.b_2(uri), o6.c_2.f(appContext, uri));
+    public ModelLoader.LoadData buildLoadData(Uri uri, int width, int height, Options options) {
+        if (MediaStoreUtil.isThumbnailSize(width, height)) {
+            return new ModelLoader.LoadData(
+                    new ObjectKey(uri), ThumbFetcher.buildImageFetcher(appContext, uri));
         }
         // When the size check fails, this loader yields no load for the request.
         return null;
     }
 
     public boolean handles(Uri uri) {
-        return o6.b_2.a(uri);
+        return MediaStoreUtil.isMediaStoreImageUri(uri);
     }
 
-    public static class Factory implements n_2 {
+    public static class Factory implements ModelLoaderFactory {
         private final Context appContext;
 
         public Factory(Context appContext) {
@@ -50,7 +54,7 @@ public class UriLoader implements m_2 {
         }
 
         @Override
-        public m_2 a(q_2 multiFactory) {
+        public ModelLoader build(MultiModelLoaderFactory multiFactory) {
             return new UriLoader(appContext);
         }
     }

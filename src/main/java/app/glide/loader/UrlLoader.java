@@ -3,42 +3,44 @@ package app.glide.loader;
 import java.io.InputStream;
 import java.net.URL;
 
-import t6.m_2;
-import t6.n_2;
-import t6.q_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
 
 /** Loads {@link InputStream}s from {@link java.net.URL java.net.URL}s. */
-public class UrlLoader implements m_2 {
+public class UrlLoader implements ModelLoader {
 
-    private final m_2 delegate;
+    private final ModelLoader delegate;
 
     /** The default factory for {@link UrlLoader}. */
-    public static class Factory implements n_2 {
+    public static class Factory implements ModelLoaderFactory {
         @Override
-        public m_2 a(q_2 multiFactory) {
+        public ModelLoader build(MultiModelLoaderFactory multiFactory) {
             // The delegate comes from multiFactory for t6.g_2 models with InputStream data.
-            return new UrlLoader(multiFactory.d(t6.g_2.class, InputStream.class));
+            return new UrlLoader(multiFactory.build(GlideUrl.class, InputStream.class));
         }
     }
 
     /** @param urlLoader A loader to wrap. */
-    public UrlLoader(m_2 urlLoader) {
+    public UrlLoader(ModelLoader urlLoader) {
         this.delegate = urlLoader;
     }
 
     @Override
-    public boolean a(Object model) {
+    public boolean handles(Object model) {
         return handles((URL) model);
     }
 
     @Override
-    public m_2.a_2 b(Object model, int width, int height, n6.g_2 options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         return buildLoadData((URL) model, width, height, options);
     }
 
-    public m_2.a_2 buildLoadData(URL model, int width, int height, n6.g_2 options) {
+    public ModelLoader.LoadData buildLoadData(URL model, int width, int height, Options options) {
         // Width, height and options pass through unchanged. Only the model is wrapped.
-        return delegate.b(new t6.g_2(model), width, height, options);
+        return delegate.buildLoadData(new GlideUrl(model), width, height, options);
     }
 
     /**

@@ -11,19 +11,20 @@ import app.res.AlertDialogTheme;
 import app.res.LayoutIds;
 import app.res.ViewIds;
 
-import vq.a_2;
+import kotlin.jvm.functions.Function0;
+import tracing.ClickTracer;
 
 public abstract class DialogUtilsKt {
 
     /**
      * b8.a_2.h() sits in finally so it still runs, paired with g, when the action throws.
      */
-    private static void onPositiveClick(a_2 positiveAction, Dialog dialog, View view) {
-        b8.a_2.g(view);
+    private static void onPositiveClick(Function0 positiveAction, Dialog dialog, View view) {
+        ClickTracer.onClickEnter(view);
         try {
             dismissAndInvokePositive(positiveAction, dialog, view);
         } finally {
-            b8.a_2.h();
+            ClickTracer.onClickExit();
         }
     }
 
@@ -31,39 +32,39 @@ public abstract class DialogUtilsKt {
      * The action runs before dismiss, so an exception from it leaves the dialog open. A null
      * action just dismisses.
      */
-    private static final void dismissAndInvokePositive(a_2 positiveAction, Dialog dialog, View view) {
+    private static final void dismissAndInvokePositive(Function0 positiveAction, Dialog dialog, View view) {
         if (positiveAction != null) {
             positiveAction.invoke();
         }
         dialog.dismiss();
     }
 
-    private static void onNegativeClick(a_2 negativeAction, Dialog dialog, View view) {
-        b8.a_2.g(view);
+    private static void onNegativeClick(Function0 negativeAction, Dialog dialog, View view) {
+        ClickTracer.onClickEnter(view);
         try {
             dismissAndInvokeNegative(negativeAction, dialog, view);
         } finally {
-            b8.a_2.h();
+            ClickTracer.onClickExit();
         }
     }
 
-    private static final void dismissAndInvokeNegative(a_2 negativeAction, Dialog dialog, View view) {
+    private static final void dismissAndInvokeNegative(Function0 negativeAction, Dialog dialog, View view) {
         if (negativeAction != null) {
             negativeAction.invoke();
         }
         dialog.dismiss();
     }
 
-    private static void onNeutralClick(a_2 neutralAction, Dialog dialog, View view) {
-        b8.a_2.g(view);
+    private static void onNeutralClick(Function0 neutralAction, Dialog dialog, View view) {
+        ClickTracer.onClickEnter(view);
         try {
             dismissAndInvokeNeutral(neutralAction, dialog, view);
         } finally {
-            b8.a_2.h();
+            ClickTracer.onClickExit();
         }
     }
 
-    private static final void dismissAndInvokeNeutral(a_2 neutralAction, Dialog dialog, View view) {
+    private static final void dismissAndInvokeNeutral(Function0 neutralAction, Dialog dialog, View view) {
         if (neutralAction != null) {
             neutralAction.invoke();
         }
@@ -74,7 +75,7 @@ public abstract class DialogUtilsKt {
      * Each set bit of {@code mask} replaces the matching argument with its default.
      */
     public static void showAlertDialog(Context context, String title, String message, String positiveText,
-                                       String negativeText, a_2 positiveAction, a_2 negativeAction, boolean isCancelable,
+                                       String negativeText, Function0 positiveAction, Function0 negativeAction, boolean isCancelable,
                                int mask, Object obj) {
         // Bits 1, 2, 4, 8, 16 and 32 null title, message, positiveText, negativeText,
         // positiveAction and negativeAction. For example, mask 3 clears title and message. obj is
@@ -111,7 +112,7 @@ public abstract class DialogUtilsKt {
     }
 
     public static void showAlertDialog(Context context, String title, String message, String positiveButton,
-                                       String negativeButton, a_2 positive, a_2 negative, boolean isCancelable) {
+                                       String negativeButton, Function0 positive, Function0 negative, boolean isCancelable) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialogTheme.style)
                 .setTitle(title).setMessage(message);
         // A button is added only when its text is non-null, so an action with null text is never
@@ -142,9 +143,9 @@ public abstract class DialogUtilsKt {
     public static void showCustomDialogWithVerticalButtons(Context context, String title,
                                                            String message, String positiveText,
                                                            String negativeText, String neutralText,
-                                                           a_2 positiveAction,
-                                                           a_2 negativeAction,
-                                                           a_2 neutralAction,
+                                                           Function0 positiveAction,
+                                                           Function0 negativeAction,
+                                                           Function0 neutralAction,
                                                            boolean isCancelable,
                                                     final     int mask ,
                                                     final     Object obj) {
@@ -197,9 +198,9 @@ public abstract class DialogUtilsKt {
     public static final void showCustomDialogWithVerticalButtons(Context context, String title,
                                                                  String message, String positiveText,
                                                                  String negativeText, String neutralText,
-                                                                 a_2 positiveAction,
-                                                                 a_2 negativeAction,
-                                                                 a_2 neutralAction,
+                                                                 Function0 positiveAction,
+                                                                 Function0 negativeAction,
+                                                                 Function0 neutralAction,
                                                                  boolean isCancelable) {
         Dialog dialog = new Dialog(context);
         // This must come before setContentView, because window features cannot be requested once

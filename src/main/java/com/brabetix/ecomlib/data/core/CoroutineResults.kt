@@ -1,7 +1,7 @@
 package com.brabetix.ecomlib.data.core
 
 import app.network.NetworkCallResult
-import ns.s_2
+import retrofit2.Response as s_2
 
 suspend fun <T> runCatching(block: suspend () -> T): Resource<T> =
     try {
@@ -13,7 +13,7 @@ suspend fun <T> runCatching(block: suspend () -> T): Resource<T> =
 suspend fun <T> runCatchingResponse(block: suspend () -> s_2<T>): Resource<T> =
     try {
         val env = block()
-        val data = env.a()
+        val data = env.body()
         // A response with null data counts as a failure built from its error detail.
         if (data != null) Resource.Success(data) else env.toFailure()
     } catch (t: Throwable) {

@@ -2,8 +2,8 @@ package com.brabetix.ecomlib.data.core;
 
 import app.network.NetworkCallResult;
 
-import wq.h_2;
-import wq.p;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result of a call: Success carries data and Failure carries a ServerError. Both pass a null
@@ -15,7 +15,7 @@ public abstract class Resource {
     */
    public static final int BASE_HASH = NetworkCallResult.INSTANCE.getResourceBaseInt();
 
-   public Resource(h_2 marker) {
+   public Resource(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -27,7 +27,7 @@ public abstract class Resource {
       private final T data;
 
       public Success(T data) {
-         super((h_2) null);
+         super((DefaultConstructorMarker) null);
          this.data = data;
       }
 
@@ -47,7 +47,7 @@ public abstract class Resource {
             return NetworkCallResult.INSTANCE.isSuccessEqualsBranchOne();
          } else {
             Success the = (Success) other;
-            if (!p.b(this.data, (Object) the.data)) {
+            if (!Intrinsics.areEqual(this.data, (Object) the.data)) {
                return NetworkCallResult.INSTANCE.isSuccessEqualsBranchTwo();
             } else {
                return NetworkCallResult.INSTANCE.isSuccessFunEquals();
@@ -77,8 +77,8 @@ public abstract class Resource {
        * hashCode dereferences serverError directly, so it must never be null.
        */
       public Failure(NetworkCallException.ServerError serverError) {
-         super((h_2) null);
-         p.g(serverError, "serverError");
+         super((DefaultConstructorMarker) null);
+         Intrinsics.checkNotNullParameter(serverError, "serverError");
          this.serverError = serverError;
       }
 
@@ -97,7 +97,7 @@ public abstract class Resource {
             return NetworkCallResult.INSTANCE.isErrorEqualsBranchOne();
          } else {
             Failure the = (Failure) other;
-            if (!p.b((Object) this.serverError, (Object) the.serverError)) {
+            if (!Intrinsics.areEqual((Object) this.serverError, (Object) the.serverError)) {
                return NetworkCallResult.INSTANCE.isErrorEqualsBranchTwo();
             } else {
                return NetworkCallResult.INSTANCE.isErrorFunEquals();

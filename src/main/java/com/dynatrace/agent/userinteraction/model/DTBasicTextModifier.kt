@@ -6,7 +6,7 @@ package com.dynatrace.agent.userinteraction.model
 
 import androidx.compose.ui.node.ModifierNodeElement
 import basictext.BasicTextNode
-import i2.d_2
+import androidx.compose.ui.text.AnnotatedString as d_2
 
 internal class DTBasicTextModifier : ModifierNodeElement<BasicTextNode> {
     var text: String
@@ -15,7 +15,7 @@ internal class DTBasicTextModifier : ModifierNodeElement<BasicTextNode> {
     }
 
     constructor(annotatedString: d_2) {
-        this.text = annotatedString.j()
+        this.text = annotatedString.text
     }
 
     override fun create() = BasicTextNode(text)
