@@ -1,15 +1,15 @@
 package app.placesearch;
 
-import a1.KeyboardActions;
-import a1.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import a2.Color;
-import a2.ColorFilter;
-import a2.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
 
-import a3.Font;
-import a3.FontFamily;
-import a3.FontWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -20,13 +20,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.belnolor.tnf.R;
 
-import d1.TabPosition;
-import d1.TextFieldColors;
-import d1.TextFieldDefaults;
+import androidx.compose.material.TabPosition;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
 
 import kotlin.text.StringsKt;
 
-import g3.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -37,9 +37,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import h1.b2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import i3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
@@ -47,24 +47,24 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import n2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.config.flags.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.config.flags.ComposableLambdaKt;
 
-import p2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import t0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import theme.AppTheme;
 
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import u1.Alignment;
+import androidx.compose.ui.Alignment;
 
-import v2.AnnotatedString;
-import v2.SpanStyle;
-import v2.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,6 +73,41 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.material.ripple.RippleKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.FloatingActionButtonDefaults;
+import androidx.compose.material.FloatingActionButtonElevation;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.FloatingActionButtonKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TabRowDefaults;
+import androidx.compose.material.TabKt;
+import androidx.compose.material.TabRowKt;
+import androidx.compose.material.DividerKt;
 
 /**
  * Shared composables. Each takes a Composer and a changed bitmask with three bits per parameter,
@@ -92,11 +127,11 @@ public abstract class AppReusableComposables {
     FontWeight.Companion weights = FontWeight.e;
     // roboto_regular is registered twice, under two different weights, so both weights use the
     // same file. roboto_medium and roboto_bold cover one weight each.
-    fonts[0] = a3.p.b(R.font.roboto_regular, weights.c(), 0, 0, 12, null);
-    fonts[1] = a3.p.b(R.font.roboto_regular, weights.e(), 0, 0, 12, null);
-    fonts[2] = a3.p.b(R.font.roboto_medium, weights.d(), 0, 0, 12, null);
-    fonts[3] = a3.p.b(R.font.roboto_bold, weights.b(), 0, 0, 12, null);
-    appFontFamily = a3.l_2.b(fonts);
+    fonts[0] = FontKt.b(R.font.roboto_regular, weights.c(), 0, 0, 12, null);
+    fonts[1] = FontKt.b(R.font.roboto_regular, weights.e(), 0, 0, 12, null);
+    fonts[2] = FontKt.b(R.font.roboto_medium, weights.d(), 0, 0, 12, null);
+    fonts[3] = FontKt.b(R.font.roboto_bold, weights.b(), 0, 0, 12, null);
+    appFontFamily = FontFamilyKt.FontFamily(fonts);
   }
 
   public static final FontFamily getAppFontFamily() {
@@ -171,22 +206,22 @@ public abstract class AppReusableComposables {
       if (ComposerKt.G()) {
         ComposerKt.S(1497986328, dirtyFlags, -1, "com.example.app.utils.view.AppBlackPillBoxButton (AppReusableComposables.kt:313)");
       }
-      Modifier sizedModifier = androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.u(modifier, Dp.i(152)), Dp.i(32));
+      Modifier sizedModifier = SizeKt.i(SizeKt.u(modifier, Dp.i(152)), Dp.i(32));
       restartable.e(-492369756);
       Object interactionSource = restartable.g();
       Composer.Companion composerCompanion = Composer.a;
       // The interaction source is created only when the slot read back equals
       // composerCompanion.a(). After K stores it, later passes reuse the same object.
       if (interactionSource == composerCompanion.a()) {
-        interactionSource = t0.l_2.a();
+        interactionSource = InteractionSourceKt.MutableInteractionSource();
         restartable.K(interactionSource);
       }
       restartable.P();
       // The clickable modifier only shows the ripple; the click itself goes to the button's onClick.
-      Modifier clickableModifier = androidx.compose.foundation.e_2.c(sizedModifier, (MutableInteractionSource) interactionSource, e1.n_2.e(false, 0.0f, s2.b_2.a(R.color.secondary_text, restartable, 6), restartable, 0, 3), false, null, null, EmptyAction.INSTANCE, 28, null);
-      z0.h_2 shape = z0.i_2.c(Dp.i(15));
-      d1.p0_2 elevation = d1.o0_2.a.a(Dp.i(10), 0.0f, 0.0f, 0.0f, restartable, d1.o0_2.b << 12 | 6, 14);
-      long backgroundColor = s2.b_2.a(R.color.primary_text, restartable, 6);
+      Modifier clickableModifier = ClickableKt.c(sizedModifier, (MutableInteractionSource) interactionSource, RippleKt.e(false, 0.0f, ColorResources_androidKt.colorResource(R.color.secondary_text, restartable, 6), restartable, 0, 3), false, null, null, EmptyAction.INSTANCE, 28, null);
+      RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.i(15));
+      FloatingActionButtonElevation elevation = FloatingActionButtonDefaults.INSTANCE.a(Dp.i(10), 0.0f, 0.0f, 0.0f, restartable, FloatingActionButtonDefaults.$stable << 12 | 6, 14);
+      long backgroundColor = ColorResources_androidKt.colorResource(R.color.primary_text, restartable, 6);
       final class TextContent extends Lambda implements Function2 {
         TextContent() {
           super(2);
@@ -202,7 +237,7 @@ public abstract class AppReusableComposables {
             // dirtyFlags & 14 passes the text group (bits 1-3) on as the label call's first group,
             // because text is also its first argument. The mask 65534 marks every argument except
             // the text as defaulted.
-            d1.m2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyTextStyle(R.color.secondary_text, null, labelComposer, 6, 2), labelComposer, dirtyFlags & 14, 0, 65534);
+            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyTextStyle(R.color.secondary_text, null, labelComposer, 6, 2), labelComposer, dirtyFlags & 14, 0, 65534);
             if (ComposerKt.G()) {
               ComposerKt.R();
             }
@@ -243,7 +278,7 @@ public abstract class AppReusableComposables {
       restartable.P();
       // The defaults mask 152 = 8 + 16 + 128 sets bits 3, 4 and 7. Those are the two nulls and the
       // 0L, which fall back to their defaults.
-      d1.r0_2.a(label, (Function0) click, clickableModifier, null, null, shape, backgroundColor, 0L, elevation, restartable, 6, 152);
+      FloatingActionButtonKt.a(label, (Function0) click, clickableModifier, null, null, shape, backgroundColor, 0L, elevation, restartable, 6, 152);
       if (ComposerKt.G()) {
         ComposerKt.R();
       }
@@ -262,7 +297,7 @@ public abstract class AppReusableComposables {
         public final void recompose(Composer recomposer, int recomposeChanged) {
           // changed | 1 sets bit 0 before the value passes through b2_2.a. The skip masks above
           // require bit 0 to be clear.
-          appBlackPillBoxButton(text, modifier, onClicked, recomposer, b2_2.a(changed | 1));
+          appBlackPillBoxButton(text, modifier, onClicked, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
 
         @Override
@@ -363,21 +398,21 @@ public abstract class AppReusableComposables {
         ComposerKt.S(700813719, dirty, -1, "com.example.app.utils.view.AppOutlinedTextInputField (AppReusableComposables.kt:80)");
       }
       Modifier.Companion modifierCompanion = Modifier.a_5;
-      Modifier wrappedModifier = androidx.compose.foundation.layout.p.w(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0f, 1, null), null, false, 3, null);
+      Modifier wrappedModifier = SizeKt.w(SizeKt.h(modifierCompanion, 0.0f, 1, null), null, false, 3, null);
       float sideMargin = 16;
       float startPadding = Dp.i(sideMargin);
       float endPadding = Dp.i(sideMargin);
-      Modifier paddedModifier = androidx.compose.foundation.layout.m_2.l(wrappedModifier, startPadding, Dp.i(sideMargin), endPadding, 0.0f, 8, null);
+      Modifier paddedModifier = PaddingKt.l(wrappedModifier, startPadding, Dp.i(sideMargin), endPadding, 0.0f, 8, null);
       Color.Companion colors = Color.b;
-      Modifier rowModifier = androidx.compose.foundation.c_2.b(paddedModifier, colors.d(), null, 2, null);
+      Modifier rowModifier = BackgroundKt.b(paddedModifier, colors.d(), null, 2, null);
       restartable.e(693286680);
-      MeasurePolicy rowPolicy = u0.f0_2.a(u0.a_2.a.e(), Alignment.a.j(), restartable, 0);
+      MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.e(), Alignment.a.j(), restartable, 0);
       restartable.e(-1323940314);
       int keyHash = ComposablesKt.a(restartable, 0);
       CompositionLocalMap localMap = restartable.H();
       ComposeUiNode.Companion nodeFactory = ComposeUiNode.r0;
       Function0 nodeConstructor = nodeFactory.a();
-      Function3 materializer = n2.v_2.b(rowModifier);
+      Function3 materializer = LayoutKt.b(rowModifier);
       if (!(restartable.x() instanceof Applier)) {
         ComposablesKt.c();
       }
@@ -397,9 +432,9 @@ public abstract class AppReusableComposables {
       }
       materializer.g(SkippableUpdater.a(SkippableUpdater.b(restartable)), restartable, 0);
       restartable.e(2058660585);
-      u0.h0_2 rowScope = u0.h0_2.a;
-      Modifier fieldModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p.w(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0f, 1, null), null, false, 3, null), colors.f(), null, 2, null);
-      TextStyle inputStyle = new TextStyle(colors.a(), i3.w_2.g(18), FontWeight.e.e(), null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+      Modifier fieldModifier = BackgroundKt.b(SizeKt.w(SizeKt.h(modifierCompanion, 0.0f, 1, null), null, false, 3, null), colors.f(), null, 2, null);
+      TextStyle inputStyle = new TextStyle(colors.a(), TextUnitKt.getSp(18), FontWeight.e.e(), null, null, appFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
       // 2097043 is all 21 low bits except 2, 3, 5 and 6 (2097151 - 108). Those four are the colour
       // positions filled in above; every 0L takes its default.
       TextFieldColors fieldColors = TextFieldDefaults.a.j(
@@ -472,10 +507,10 @@ public abstract class AppReusableComposables {
               ComposerKt.S(972479526, placeholderChanged, -1, "com.example.app.utils.view.AppOutlinedTextInputField.<anonymous>.<anonymous> (AppReusableComposables.kt:97)");
             }
             long hintColor = Color.b.a();
-            long hintSize = i3.w_2.g(16);
+            long hintSize = TextUnitKt.getSp(16);
             FontFamily hintFamily = getAppFontFamily();
             FontWeight hintWeight = FontWeight.e.e();
-            d1.m2_2.b(hint, null, hintColor, hintSize, null, hintWeight, hintFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, placeholderComposer, placeholderFlags & 14 | 1772928, 0, 130962);
+            TextKt.b(hint, null, hintColor, hintSize, null, hintWeight, hintFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, placeholderComposer, placeholderFlags & 14 | 1772928, 0, 130962);
             if (ComposerKt.G()) {
               ComposerKt.R();
             }
@@ -517,7 +552,7 @@ public abstract class AppReusableComposables {
         }
 
         public final void recompose(Composer recomposer, int recomposeChanged) {
-          appOutlinedTextInputField(hint, textState, shape, recomposeOptions, recomposeActions, onValueChanged, recomposer, b2_2.a(changed | 1), defaults);
+          appOutlinedTextInputField(hint, textState, shape, recomposeOptions, recomposeActions, onValueChanged, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
 
         @Override
@@ -546,7 +581,7 @@ public abstract class AppReusableComposables {
       if (ComposerKt.G()) {
         ComposerKt.S(-1180984573, dirty, -1, "com.example.app.utils.view.HtmlWebView (AppReusableComposables.kt:339)");
       }
-      Modifier webModifier = androidx.compose.foundation.layout.j_2.c(androidx.compose.foundation.layout.p.w(Modifier.a_5, null, false, 3, null), Dp.i(-8), 0.0f, 2, null);
+      Modifier webModifier = OffsetKt.c(SizeKt.w(Modifier.a_5, null, false, 3, null), Dp.i(-8), 0.0f, 2, null);
       restartable.e(1157296644);
       boolean htmlChanged = restartable.T(htmlString);
       Object factory = restartable.g();
@@ -564,7 +599,7 @@ public abstract class AppReusableComposables {
             // The null base URL makes the page load as about:blank, so relative links in the HTML
             // have no site to resolve against. Data is read as UTF-8 HTML.
             view.loadDataWithBaseURL(null, htmlString, "text/html", "UTF-8", null);
-            d8.a_2.g(view, new WebViewClient());
+            view.setWebViewClient(new WebViewClient());
             return view;
           }
 
@@ -577,7 +612,7 @@ public abstract class AppReusableComposables {
         restartable.K(factory);
       }
       restartable.P();
-      androidx.compose.ui.viewinterop.e_2.a((Function1) factory, webModifier, null, restartable, 48, 4);
+      AndroidView_androidKt.a((Function1) factory, webModifier, null, restartable, 48, 4);
       if (ComposerKt.G()) {
         ComposerKt.R();
       }
@@ -592,7 +627,7 @@ public abstract class AppReusableComposables {
         }
 
         public final void recompose(Composer recomposer, int recomposeChanged) {
-          htmlWebView(htmlString, recomposer, b2_2.a(changed | 1));
+          htmlWebView(htmlString, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
 
         @Override
@@ -694,13 +729,13 @@ public abstract class AppReusableComposables {
         showDivider = true;
       }
       if (paddingDefault != 0) {
-        contentPadding = androidx.compose.foundation.layout.m_2.a(Dp.i(0));
+        contentPadding = PaddingKt.a(Dp.i(0));
       }
       if (ComposerKt.G()) {
         ComposerKt.S(-1920170777, dirty, -1, "com.example.app.utils.view.ListItemSectionView (AppReusableComposables.kt:234)");
       }
       Modifier.Companion modifierCompanion = Modifier.a_5;
-      Modifier paddedModifier = androidx.compose.foundation.layout.m_2.g(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0f, 1, null), contentPadding);
+      Modifier paddedModifier = PaddingKt.g(SizeKt.h(modifierCompanion, 0.0f, 1, null), contentPadding);
       restartable.e(1157296644);
       boolean clickChanged = restartable.T(onClicked);
       Object click = restartable.g();
@@ -725,16 +760,16 @@ public abstract class AppReusableComposables {
         restartable.K(click);
       }
       restartable.P();
-      Modifier clickableModifier = androidx.compose.foundation.e_2.e(paddedModifier, false, null, null, (Function0) click, 7, null);
+      Modifier clickableModifier = ClickableKt.e(paddedModifier, false, null, null, (Function0) click, 7, null);
       restartable.e(733328855);
       Alignment.Companion alignment = Alignment.a;
-      MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(alignment.l(), false, restartable, 0);
+      MeasurePolicy boxPolicy = BoxKt.g(alignment.l(), false, restartable, 0);
       restartable.e(-1323940314);
       int keyHash = ComposablesKt.a(restartable, 0);
       CompositionLocalMap localMap = restartable.H();
       ComposeUiNode.Companion nodeFactory = ComposeUiNode.r0;
       Function0 nodeConstructor = nodeFactory.a();
-      Function3 materializer = n2.v_2.b(clickableModifier);
+      Function3 materializer = LayoutKt.b(clickableModifier);
       if (!(restartable.x() instanceof Applier)) {
         ComposablesKt.c();
       }
@@ -754,17 +789,17 @@ public abstract class AppReusableComposables {
       }
       materializer.g(SkippableUpdater.a(SkippableUpdater.b(restartable)), restartable, 0);
       restartable.e(2058660585);
-      androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-      Modifier rowModifier = androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0f, 1, null);
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+      Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
       Alignment.Vertical verticalAlignment = alignment.g();
-      u0.a_2.e_2 horizontalArrangement = u0.a_2.a.d();
+      Arrangement.Horizontal horizontalArrangement = Arrangement.a.d();
       restartable.e(693286680);
-      MeasurePolicy rowPolicy = u0.f0_2.a(horizontalArrangement, verticalAlignment, restartable, 54);
+      MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, restartable, 54);
       restartable.e(-1323940314);
       int rowKeyHash = ComposablesKt.a(restartable, 0);
       CompositionLocalMap rowLocalMap = restartable.H();
       Function0 rowConstructor = nodeFactory.a();
-      Function3 rowMaterializer = n2.v_2.b(rowModifier);
+      Function3 rowMaterializer = LayoutKt.b(rowModifier);
       if (!(restartable.x() instanceof Applier)) {
         ComposablesKt.c();
       }
@@ -784,15 +819,15 @@ public abstract class AppReusableComposables {
       }
       rowMaterializer.g(SkippableUpdater.a(SkippableUpdater.b(restartable)), restartable, 0);
       restartable.e(2058660585);
-      u0.h0_2 rowScope = u0.h0_2.a;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       TextStyle textStyle = TextStyles.listItemTextStyle(R.color.black, restartable, 6);
       float endPadding = Dp.i(30);
       // dirty & 14 passes the text group on. The mask 65532 marks only the text and its modifier
       // as given.
-      d1.m2_2.b(text, androidx.compose.foundation.layout.m_2.l(modifierCompanion, 0.0f, s2.f_2.a(R.dimen.default_side_margin, restartable, 6), endPadding, s2.f_2.a(R.dimen.default_side_margin, restartable, 6), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartable, dirty & 14, 0, 65532);
-      d2.c_2 nextIcon = s2.e_2.d(R.drawable.ic_next, restartable, 6);
-      ColorFilter iconTint = ColorFilter.Companion.b(ColorFilter.b, s2.b_2.a(R.color.black, restartable, 6), 0, 2, null);
-      r0.t_2.a(nextIcon, null, androidx.compose.foundation.layout.p.p(modifierCompanion, Dp.i(24)), null, null, 0.0f, iconTint, restartable, 440, 56);
+      TextKt.b(text, PaddingKt.l(modifierCompanion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_side_margin, restartable, 6), endPadding, PrimitiveResources_androidKt.dimensionResource(R.dimen.default_side_margin, restartable, 6), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartable, dirty & 14, 0, 65532);
+      Painter nextIcon = PainterResources_androidKt.painterResource(R.drawable.ic_next, restartable, 6);
+      ColorFilter iconTint = ColorFilter.Companion.b(ColorFilter.b, ColorResources_androidKt.colorResource(R.color.black, restartable, 6), 0, 2, null);
+      ImageKt.a(nextIcon, null, SizeKt.p(modifierCompanion, Dp.i(24)), null, null, 0.0f, iconTint, restartable, 440, 56);
       restartable.P();
       restartable.Q();
       restartable.P();
@@ -824,7 +859,7 @@ public abstract class AppReusableComposables {
         }
 
         public final void recompose(Composer recomposer, int recomposeChanged) {
-          listItemSectionView(text, recomposeDivider, recomposePadding, onClicked, recomposer, b2_2.a(changed | 1), defaults);
+          listItemSectionView(text, recomposeDivider, recomposePadding, onClicked, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
 
         @Override
@@ -884,7 +919,7 @@ public abstract class AppReusableComposables {
         Alignment.Companion alignment = Alignment.a;
         Alignment center = alignment.c();
         Modifier.Companion modifierCompanion = Modifier.a_5;
-        Modifier overlayModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p.f(modifierCompanion, 0.0f, 1, null), s2.b_2.a(R.color.loading_dialog_shadow_overlay, restartable, 6), null, 2, null);
+        Modifier overlayModifier = BackgroundKt.b(SizeKt.f(modifierCompanion, 0.0f, 1, null), ColorResources_androidKt.colorResource(R.color.loading_dialog_shadow_overlay, restartable, 6), null, 2, null);
         // This group wraps both branches and is closed after them, so either choice makes the same
         // number of calls.
         restartable.e(636978610);
@@ -917,20 +952,20 @@ public abstract class AppReusableComposables {
             restartable.K(dismiss);
           }
           restartable.P();
-          dismissModifier = androidx.compose.foundation.e_2.e(modifierCompanion, false, null, null, (Function0) dismiss, 7, null);
+          dismissModifier = ClickableKt.e(modifierCompanion, false, null, null, (Function0) dismiss, 7, null);
         } else {
           dismissModifier = modifierCompanion;
         }
         restartable.P();
         Modifier boxModifier = overlayModifier.d(dismissModifier);
         restartable.e(733328855);
-        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(center, false, restartable, 6);
+        MeasurePolicy boxPolicy = BoxKt.g(center, false, restartable, 6);
         restartable.e(-1323940314);
         int keyHash = ComposablesKt.a(restartable, 0);
         CompositionLocalMap localMap = restartable.H();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.r0;
         Function0 nodeConstructor = nodeFactory.a();
-        Function3 materializer = n2.v_2.b(boxModifier);
+        Function3 materializer = LayoutKt.b(boxModifier);
         if (!(restartable.x() instanceof Applier)) {
           ComposablesKt.c();
         }
@@ -950,16 +985,16 @@ public abstract class AppReusableComposables {
         }
         materializer.g(SkippableUpdater.a(SkippableUpdater.b(restartable)), restartable, 0);
         restartable.e(2058660585);
-        androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Alignment.Horizontal horizontalAlignment = alignment.e();
-        u0.a_2.l_2 verticalArrangement = u0.a_2.a.o(Dp.i(16), alignment.g());
+        Arrangement.l_2 verticalArrangement = Arrangement.a.o(Dp.i(16), alignment.g());
         restartable.e(-483455358);
-        MeasurePolicy columnPolicy = u0.f_2.a(verticalArrangement, horizontalAlignment, restartable, 54);
+        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restartable, 54);
         restartable.e(-1323940314);
         int columnKeyHash = ComposablesKt.a(restartable, 0);
         CompositionLocalMap columnLocalMap = restartable.H();
         Function0 columnConstructor = nodeFactory.a();
-        Function3 columnMaterializer = n2.v_2.b(modifierCompanion);
+        Function3 columnMaterializer = LayoutKt.b(modifierCompanion);
         if (!(restartable.x() instanceof Applier)) {
           ComposablesKt.c();
         }
@@ -979,13 +1014,13 @@ public abstract class AppReusableComposables {
         }
         columnMaterializer.g(SkippableUpdater.a(SkippableUpdater.b(restartable)), restartable, 0);
         restartable.e(2058660585);
-        u0.h_2 columnScope = u0.h_2.a;
-        d1.i1_2.a(null, s2.b_2.a(R.color.black, restartable, 6), 0.0f, 0L, 0, restartable, 0, 29);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        ProgressIndicatorKt.a(null, ColorResources_androidKt.colorResource(R.color.black, restartable, 6), 0.0f, 0L, 0, restartable, 0, 29);
         restartable.e(-1484320896);
         // An empty message, which is the default, emits no text. dirty >> 6 & 14 moves the message
         // group from bits 7-9 to bits 1-3 for the text call.
         if (text.length() > 0) {
-          d1.m2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyTextStyle(R.color.primary_text, null, restartable, 6, 2), restartable, dirty >> 6 & 14, 0, 65534);
+          TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyTextStyle(R.color.primary_text, null, restartable, 6, 2), restartable, dirty >> 6 & 14, 0, 65534);
         }
         // These nine closing calls unwind, in reverse, everything opened since the overlay box.
         // Keep the count in step if a layer is added or removed.
@@ -1015,7 +1050,7 @@ public abstract class AppReusableComposables {
         }
 
         public final void recompose(Composer recomposer, int recomposeChanged) {
-          loadingIndicatorTransparentWhite(isVisible, recomposeDismiss, recomposeText, recomposer, b2_2.a(changed | 1), defaults);
+          loadingIndicatorTransparentWhite(isVisible, recomposeDismiss, recomposeText, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
 
         @Override
@@ -1049,8 +1084,8 @@ public abstract class AppReusableComposables {
         if (ComposerKt.G()) {
           ComposerKt.S(-331326486, indicatorChanged, -1, "com.example.app.utils.view.AppDefaultTabView.<anonymous> (AppReusableComposables.kt:192)");
         }
-        d1.b2_2 indicatorDefaults = d1.b2_2.a;
-        indicatorDefaults.b(indicatorDefaults.d(Modifier.a_5, (TabPosition) tabPositions.get(((Number) selectedTab.getValue()).intValue())), Dp.i(2), Color.b.a(), indicatorComposer, d1.b2_2.e << 9 | 432, 0);
+        TabRowDefaults indicatorDefaults = TabRowDefaults.INSTANCE;
+        indicatorDefaults.b(indicatorDefaults.d(Modifier.a_5, (TabPosition) tabPositions.get(((Number) selectedTab.getValue()).intValue())), Dp.i(2), Color.b.a(), indicatorComposer, TabRowDefaults.e << 9 | 432, 0);
         if (ComposerKt.G()) {
           ComposerKt.R();
         }
@@ -1097,7 +1132,7 @@ public abstract class AppReusableComposables {
             tabsComposer.P();
             // The defaults mask 492 = 4 + 8 + 32 + 64 + 128 + 256 defaults the arguments at
             // positions 2, 3 and 5 to 8. The label at position 4 is given.
-            d1.z1_2.a(selected, (Function0) select, null, false, ComposableLambdaKt.b(tabsComposer, 1016700470, true, new TabLabel(tabState, index, title)), null, null, 0L, 0L, tabsComposer, 24576, 492);
+            TabKt.a(selected, (Function0) select, null, false, ComposableLambdaKt.b(tabsComposer, 1016700470, true, new TabLabel(tabState, index, title)), null, null, 0L, 0L, tabsComposer, 24576, 492);
             index = nextIndex;
           }
           if (ComposerKt.G()) {
@@ -1114,7 +1149,7 @@ public abstract class AppReusableComposables {
     }
     // The defaults mask 42 = 2 + 8 + 32 defaults the null at position 1, the 0L at 3 and the null
     // at 5.
-    d1.c2_2.a(
+    TabRowKt.a(
         ((Number) selectedTab.getValue()).intValue(),
         null,
         Color.b.f(),
@@ -1136,7 +1171,7 @@ public abstract class AppReusableComposables {
         }
 
         public final void recompose(Composer recomposer, int recomposeChanged) {
-          appDefaultTabView(titles, selectedTab, recomposer, b2_2.a(changed | 1));
+          appDefaultTabView(titles, selectedTab, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
 
         @Override
@@ -1165,14 +1200,14 @@ public abstract class AppReusableComposables {
     }
     if ((dirty & 11) != 2 || !restartable.u()) {
       if ((defaults & 1) != 0) {
-        padding = androidx.compose.foundation.layout.m_2.a(Dp.i(0));
+        padding = PaddingKt.a(Dp.i(0));
       }
       if (ComposerKt.G()) {
         ComposerKt.S(173649328, changed, -1, "com.example.app.utils.view.AppDivider (AppReusableComposables.kt:270)");
       }
-      long dividerColor = s2.b_2.a(R.color.gray_3, restartable, 6);
+      long dividerColor = ColorResources_androidKt.colorResource(R.color.gray_3, restartable, 6);
       float thickness = Dp.i(1);
-      d1.z_2.a(androidx.compose.foundation.layout.m_2.g(androidx.compose.foundation.layout.p.h(Modifier.a_5, 0.0f, 1, null), padding), dividerColor, thickness, 0.0f, restartable, 384, 8);
+      DividerKt.a(PaddingKt.g(SizeKt.h(Modifier.a_5, 0.0f, 1, null), padding), dividerColor, thickness, 0.0f, restartable, 384, 8);
       if (ComposerKt.G()) {
         ComposerKt.R();
       }
@@ -1188,7 +1223,7 @@ public abstract class AppReusableComposables {
         }
 
         public final void recompose(Composer recomposer, int recomposeChanged) {
-          appDivider(recomposePadding, recomposer, b2_2.a(changed | 1), defaults);
+          appDivider(recomposePadding, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
 
         @Override

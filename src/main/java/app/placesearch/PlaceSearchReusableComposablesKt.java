@@ -1,14 +1,14 @@
 package app.placesearch;
 
-import a1.KeyboardActionScope;
-import a1.KeyboardActions;
-import a1.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import a2.n2_2;
-import a2.s2_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-import a3.FontFamily;
-import a3.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -17,16 +17,16 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import b3.ImeAction;
+import androidx.compose.ui.text.input.ImeAction;
 
 import com.belnolor.tnf.R;
 
-import d1.DividerKt;
-import d1.IconButtonKt;
-import d1.IconKt;
-import d1.TextKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import d2.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -39,34 +39,34 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
 
-import i3.Dp;
-import i3.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
-import n2.LayoutKt;
-import n2.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import r0.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import s2.ColorResources_androidKt;
-import s2.PainterResources_androidKt;
-import s2.StringResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import u0.Arrangement;
-import u0.BoxScope;
-import u0.ColumnKt;
-import u0.ColumnScopeInstance;
-import u0.RowKt;
-import u0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import u1.Alignment;
+import androidx.compose.ui.Alignment;
 
-import v2.AnnotatedString;
-import v2.SpanStyle;
-import v2.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,6 +74,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public abstract class PlaceSearchReusableComposablesKt {
     /**
@@ -561,7 +563,7 @@ public abstract class PlaceSearchReusableComposablesKt {
                 FontFamily myStoreFamily = AppReusableComposables.getFontFamily();
                 FontWeight myStoreWeight = FontWeight.e.e();
                 TextStyle myStoreStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                        g3.k_2.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+                        TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                 myStoreAction = myStoreCallback;
                 TextKt.b(myStoreLabel, myStoreModifier, 0L, myStoreSize, null, myStoreWeight, myStoreFamily, 0L, null,
                         null, 0L, 0, false, 0, 0, null, myStoreStyle, startedComposer, 199680, 1572864, 65428);
@@ -646,7 +648,7 @@ public abstract class PlaceSearchReusableComposablesKt {
      * Search field above the use-my-location row. This method has no skip test, so its body runs
      * on every call.
      */
-    public static final void locationSearchInputView(State textStateContent, y1.e_2 keyboardController, String hintText,
+    public static final void locationSearchInputView(State textStateContent, SoftwareKeyboardController keyboardController, String hintText,
             Function1 onDonePressedTextResult, Function1 onValueChanged, Function0 onUseMyLocationClicked,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(textStateContent, "textStateContent");
@@ -690,7 +692,7 @@ public abstract class PlaceSearchReusableComposablesKt {
         startedComposer.e(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         String value = (String) textStateContent.getValue();
-        s2_2 colors = n2_2.a();
+        Shape colors = RectangleShapeKt.getRectangleShape();
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, ImeAction.b.b(), null, 23, null);
         // The done action first calls y1.e_2.f on keyboardController. It then reads
         // textStateContent again at press time, not the value read for the field on this pass.
@@ -740,10 +742,10 @@ public abstract class PlaceSearchReusableComposablesKt {
         }
     }
 
-    private static Unit locationSearchInputView$lambda$26$lambda$21$lambda$20(y1.e_2 keyboardController,
+    private static Unit locationSearchInputView$lambda$26$lambda$21$lambda$20(SoftwareKeyboardController keyboardController,
             Function1 onDonePressedTextResult, State textStateContent, KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
-        y1.e_2.f(keyboardController, false, 1, null);
+        SoftwareKeyboardController.f(keyboardController, false, 1, null);
         onDonePressedTextResult.invoke(textStateContent.getValue());
         return Unit.INSTANCE;
     }
@@ -754,7 +756,7 @@ public abstract class PlaceSearchReusableComposablesKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit locationSearchInputView$lambda$28(State textStateContent, y1.e_2 keyboardController,
+    private static Unit locationSearchInputView$lambda$28(State textStateContent, SoftwareKeyboardController keyboardController,
             String hintText, Function1 onDonePressedTextResult, Function1 onValueChanged,
             Function0 onUseMyLocationClicked, int changed, Composer composer, int unusedChanged) {
         // The int received is ignored; the original changed goes back with bit 0 set. Because this
@@ -978,7 +980,7 @@ public abstract class PlaceSearchReusableComposablesKt {
             long labelSize = TextUnitKt.g(14);
             FontFamily fontFamily = AppReusableComposables.getFontFamily();
             TextKt.b(label, null, 0L, labelSize, null, FontWeight.e.e(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, g3.k_2.b.d(),
+                    null, new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(),
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null), startedComposer, 199680,
                     1572864, 65430);
             startedComposer.P();

@@ -1,25 +1,25 @@
 package app.placesearch;
 
-import androidx.compose.foundation.layout.m_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import com.belnolor.tnf.R;
 
-import d1.m2_2;
+import androidx.compose.material.TextKt;
 
-import g3.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import i3.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 
-import s2.b_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
-import v2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
@@ -61,23 +61,23 @@ final class TabLabel extends Lambda implements Function2 {
     float endPadding = Dp.i(sidePadding);
     // startPadding and endPadding are 8 dp, Dp.i(14) is passed between them and sidePadding (8) is
     // passed last.
-    Modifier labelModifier = m_2.k(modifierCompanion, startPadding, Dp.i(14), endPadding, Dp.i(sidePadding));
+    Modifier labelModifier = PaddingKt.k(modifierCompanion, startPadding, Dp.i(14), endPadding, Dp.i(sidePadding));
     long labelColor;
     // The two colour branches open groups with different keys, and the single call after them
     // closes either one.
     if (((Number) this.tabState.getValue()).intValue() == this.tabIndex) {
       composer.e(-1834402220);
-      labelColor = b_2.a(R.color.primary_text, composer, 6);
+      labelColor = ColorResources_androidKt.colorResource(R.color.primary_text, composer, 6);
     } else {
       composer.e(-1834402174);
-      labelColor = b_2.a(R.color.strike_thru_text_color, composer, 6);
+      labelColor = ColorResources_androidKt.colorResource(R.color.strike_thru_text_color, composer, 6);
     }
     composer.P();
     TextStyle labelStyle = TextStyles.tabTextStyle(R.color.primary_text, composer, 6);
     int align = TextAlign.b.a();
     // 65016 = 65535 - 519 leaves bits 0, 1, 2 and 9 clear. Text, modifier, colour and alignment
     // are given, and the rest default.
-    m2_2.b(this.label, labelModifier, labelColor, 0L, null, null, null, 0L, null, TextAlign.h(align), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
+    TextKt.b(this.label, labelModifier, labelColor, 0L, null, null, null, 0L, null, TextAlign.h(align), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
     if (ComposerKt.G()) {
       ComposerKt.R();
     }

@@ -1,6 +1,6 @@
 package app.placesearch;
 
-import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 
 import com.belnolor.tnf.R;
@@ -15,13 +15,13 @@ import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 
-import n2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s2.b_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
-import u1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +29,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Theme-level wrapper. It draws the screen content inside a box whose modifier carries
@@ -57,16 +61,16 @@ final class ThemedContent extends Lambda implements Function2 {
     if (ComposerKt.G()) {
       ComposerKt.S(93693215, changed, -1, "com.example.app.utils.view.setAppContentWithTheme.<anonymous>.<anonymous> (AppReusableComposables.kt:170)");
     }
-    Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p.f(Modifier.a_5, 0.0f, 1, null), b_2.a(R.color.background, composer, 6), null, 2, null);
+    Modifier backgroundModifier = BackgroundKt.b(SizeKt.f(Modifier.a_5, 0.0f, 1, null), ColorResources_androidKt.colorResource(R.color.background, composer, 6), null, 2, null);
     Function2 screenContent = this.content;
     composer.e(733328855);
-    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(Alignment.a.l(), false, composer, 0);
+    MeasurePolicy boxPolicy = BoxKt.g(Alignment.a.l(), false, composer, 0);
     composer.e(-1323940314);
     int keyHash = ComposablesKt.a(composer, 0);
     CompositionLocalMap localMap = composer.H();
     ComposeUiNode.Companion nodeFactory = ComposeUiNode.r0;
     Function0 nodeConstructor = nodeFactory.a();
-    Function3 materializer = n2.v_2.b(backgroundModifier);
+    Function3 materializer = LayoutKt.b(backgroundModifier);
     if (!(composer.x() instanceof Applier)) {
       ComposablesKt.c();
     }
@@ -86,7 +90,7 @@ final class ThemedContent extends Lambda implements Function2 {
     }
     materializer.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
     composer.e(2058660585);
-    h_2 boxScope = h_2.a;
+    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
     // content gets changed 0: no parameter group is marked and bit 0 is clear.
     screenContent.v(composer, 0);
     // These four closing calls balance the box opened above. The order and count must match if the

@@ -1,8 +1,8 @@
 package app.typography;
 
-import v2.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import wq.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of twenty text styles. Fields are assigned once in the constructor and never
@@ -10,45 +10,45 @@ import wq.p;
  */
 public final class TextStyles {
 
-    private final f0_2 tooltipTextStyle;
+    private final TextStyle tooltipTextStyle;
 
-    private final f0_2 headlineLarge;
+    private final TextStyle headlineLarge;
 
-    private final f0_2 headlineMedium;
+    private final TextStyle headlineMedium;
 
-    private final f0_2 headlineSmall;
+    private final TextStyle headlineSmall;
 
-    private final f0_2 titleLarge;
+    private final TextStyle titleLarge;
 
-    private final f0_2 titleMedium;
+    private final TextStyle titleMedium;
 
-    private final f0_2 titleSmall;
+    private final TextStyle titleSmall;
 
-    private final f0_2 bodyLarge;
+    private final TextStyle bodyLarge;
 
-    private final f0_2 bodyLargeUnderline;
+    private final TextStyle bodyLargeUnderline;
 
-    private final f0_2 bodyLargeStrikeThrough;
+    private final TextStyle bodyLargeStrikeThrough;
 
-    private final f0_2 bodyMedium;
+    private final TextStyle bodyMedium;
 
-    private final f0_2 bodyMediumUnderline;
+    private final TextStyle bodyMediumUnderline;
 
-    private final f0_2 bodySmall;
+    private final TextStyle bodySmall;
 
-    private final f0_2 bodySmallBold;
+    private final TextStyle bodySmallBold;
 
-    private final f0_2 bodySmallUnderline;
+    private final TextStyle bodySmallUnderline;
 
-    private final f0_2 bodySmallStrikeThrough;
+    private final TextStyle bodySmallStrikeThrough;
 
-    private final f0_2 labelLarge;
+    private final TextStyle labelLarge;
 
-    private final f0_2 labelMedium;
+    private final TextStyle labelMedium;
 
-    private final f0_2 labelSmall;
+    private final TextStyle labelSmall;
 
-    private final f0_2 labelMediumBold;
+    private final TextStyle labelMediumBold;
 
     /**
      * Read once when TextStyles is first initialised. Later changes to the flag's state are not
@@ -60,47 +60,47 @@ public final class TextStyles {
      * Parameter order differs from field order: tooltipTextStyle is the last parameter but the
      * first field. Callers must match this order exactly.
      */
-    public TextStyles(f0_2 headlineLarge,
-                      f0_2 headlineMedium,
-                      f0_2 headlineSmall,
-                      f0_2 titleLarge,
-                      f0_2 titleMedium,
-                      f0_2 titleSmall,
-                      f0_2 bodyLarge,
-                      f0_2 bodyLargeUnderline,
-                      f0_2 bodyLargeStrikeThrough,
-                      f0_2 bodyMedium,
-                      f0_2 bodyMediumUnderLine,
-                      f0_2 bodySmall,
-                      f0_2 bodySmallBold,
-                      f0_2 bodySmallUnderline,
-                      f0_2 bodySmallStrikeThrough,
-                      f0_2 labelLarge,
-                      f0_2 labelMedium,
-                      f0_2 labelSmall,
-                      f0_2 labelMediumBold,
-                      f0_2 tooltipTextStyle) {
+    public TextStyles(TextStyle headlineLarge,
+                      TextStyle headlineMedium,
+                      TextStyle headlineSmall,
+                      TextStyle titleLarge,
+                      TextStyle titleMedium,
+                      TextStyle titleSmall,
+                      TextStyle bodyLarge,
+                      TextStyle bodyLargeUnderline,
+                      TextStyle bodyLargeStrikeThrough,
+                      TextStyle bodyMedium,
+                      TextStyle bodyMediumUnderLine,
+                      TextStyle bodySmall,
+                      TextStyle bodySmallBold,
+                      TextStyle bodySmallUnderline,
+                      TextStyle bodySmallStrikeThrough,
+                      TextStyle labelLarge,
+                      TextStyle labelMedium,
+                      TextStyle labelSmall,
+                      TextStyle labelMediumBold,
+                      TextStyle tooltipTextStyle) {
         // Every argument goes through p.g with its own name before any field is assigned.
-        p.g(headlineLarge, "headlineLarge");
-        p.g(headlineMedium, "headlineMedium");
-        p.g(headlineSmall, "headlineSmall");
-        p.g(titleLarge, "titleLarge");
-        p.g(titleMedium, "titleMedium");
-        p.g(titleSmall, "titleSmall");
-        p.g(bodyLarge, "bodyLarge");
-        p.g(bodyLargeUnderline, "bodyLargeUnderline");
-        p.g(bodyLargeStrikeThrough, "bodyLargeStrikeThrough");
-        p.g(bodyMedium, "bodyMedium");
-        p.g(bodyMediumUnderLine, "bodyMediumUnderLine");
-        p.g(bodySmall, "bodySmall");
-        p.g(bodySmallBold, "bodySmallBold");
-        p.g(bodySmallUnderline, "bodySmallUnderline");
-        p.g(bodySmallStrikeThrough, "bodySmallStrikeThrough");
-        p.g(labelLarge, "labelLarge");
-        p.g(labelMedium, "labelMedium");
-        p.g(labelSmall, "labelSmall");
-        p.g(labelMediumBold, "labelMediumBold");
-        p.g(tooltipTextStyle, "tooltipTextStyle");
+        Intrinsics.g(headlineLarge, "headlineLarge");
+        Intrinsics.g(headlineMedium, "headlineMedium");
+        Intrinsics.g(headlineSmall, "headlineSmall");
+        Intrinsics.g(titleLarge, "titleLarge");
+        Intrinsics.g(titleMedium, "titleMedium");
+        Intrinsics.g(titleSmall, "titleSmall");
+        Intrinsics.g(bodyLarge, "bodyLarge");
+        Intrinsics.g(bodyLargeUnderline, "bodyLargeUnderline");
+        Intrinsics.g(bodyLargeStrikeThrough, "bodyLargeStrikeThrough");
+        Intrinsics.g(bodyMedium, "bodyMedium");
+        Intrinsics.g(bodyMediumUnderLine, "bodyMediumUnderLine");
+        Intrinsics.g(bodySmall, "bodySmall");
+        Intrinsics.g(bodySmallBold, "bodySmallBold");
+        Intrinsics.g(bodySmallUnderline, "bodySmallUnderline");
+        Intrinsics.g(bodySmallStrikeThrough, "bodySmallStrikeThrough");
+        Intrinsics.g(labelLarge, "labelLarge");
+        Intrinsics.g(labelMedium, "labelMedium");
+        Intrinsics.g(labelSmall, "labelSmall");
+        Intrinsics.g(labelMediumBold, "labelMediumBold");
+        Intrinsics.g(tooltipTextStyle, "tooltipTextStyle");
         this.headlineLarge = headlineLarge;
         this.headlineMedium = headlineMedium;
         this.headlineSmall = headlineSmall;
@@ -123,7 +123,7 @@ public final class TextStyles {
         this.tooltipTextStyle = tooltipTextStyle;
     }
 
-    public final f0_2 getTooltipTextStyle() {
+    public final TextStyle getTooltipTextStyle() {
         return tooltipTextStyle;
     }
 }

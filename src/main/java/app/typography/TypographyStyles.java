@@ -1,16 +1,18 @@
 package app.typography;
 
-import a2.n1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
-import a3.a0_2;
-import a3.l_2;
-import a3.p;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
 
-import i3.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.res.DimenIds;
 
-import v2.f0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Holds the one shared TextStyles set, built when this class is first loaded.
@@ -29,66 +31,66 @@ public abstract class TypographyStyles {
      * setup, including its typographyLimit read.
      */
     private static final TextStyles styles = new TextStyles(
-                new f0_2(n1_2.d(4278190080L), w_2.g(32), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(40), null, null, null, 0, 0, null, 16613336, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(28), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(36), null, null, null, 0, 0, null, 16613336, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(24), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(32), null, null, null, 0, 0, null, 16613336, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(22), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(28), null, null, null, 0, 0, null, 16613336, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(16), new a0_2(500), null, null, l_2.b(
-                p.b(DimenIds.fontMedium, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(24), null, null, null, 0, 0, null, 16613336, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(14), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontMedium, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(20), null, null, null, 0, 0, null, 16613336, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(16), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(24), null, null, null, 0, 0, null, 16613336, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(16), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, g3.k_2.b.d(), null, null, g3.j_2.b.a(), 0, w_2.g(24), null, null, null, 0, 0, null, 16609240, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(16), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, g3.k_2.b.b(), null, null, g3.j_2.b.a(), 0, w_2.g(24), null, null, null, 0, 0, null, 16609240, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(14), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(20), null, null, null, 0, 0, null, 16613336, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(14), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, g3.k_2.b.d(), null, null, g3.j_2.b.a(), 0, w_2.g(20), null, null, null, 0, 0, null, 16609240, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(12), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, 0, 0, w_2.g(16), null, null, null, 0, 0, null, 16646104, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(12), new a0_2(700), null, null, l_2.b(
-                p.b(DimenIds.fontBold, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, 0, 0, w_2.g(16), null, null, null, 0, 0, null, 16646104, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(12), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, g3.k_2.b.d(), null, null, g3.j_2.b.a(), 0, w_2.g(16), null, null, null, 0, 0, null, 16609240, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(12), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, g3.k_2.b.b(), null, null, g3.j_2.b.a(), 0, w_2.g(16), null, null, null, 0, 0, null, 16609240, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(14), new a0_2(500), null, null, l_2.b(
-                p.b(DimenIds.fontMedium, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(20), null, null, null, 0, 0, null, 16613336, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(12), new a0_2(500), null, null, l_2.b(
-                p.b(DimenIds.fontMedium, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(6), null, null, null, 0, 0, null, 16613336, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(11), new a0_2(500), null, null, l_2.b(
-                p.b(DimenIds.fontMedium, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(16), null, null, null, 0, 0, null, 16613336, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(16), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontMedium, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, g3.k_2.b.d(), null, null, g3.j_2.b.a(), 0, w_2.g(24), null, null, null, 0, 0, null, 16609240, null),
-                new f0_2(n1_2.d(4278190080L), w_2.g(14), new a0_2(400), null, null, l_2.b(
-                p.b(DimenIds.fontRegular, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, g3.j_2.b.a(), 0, w_2.g(20), null, null, null, 0, 0, null, 16613336, null)
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(32), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(40), null, null, null, 0, 0, null, 16613336, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(28), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(36), null, null, null, 0, 0, null, 16613336, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(24), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(32), null, null, null, 0, 0, null, 16613336, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(22), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(28), null, null, null, 0, 0, null, 16613336, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(16), new FontWeight(500), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontMedium, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16613336, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(14), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontMedium, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613336, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(16), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16613336, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(16), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16609240, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(16), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, TextDecoration.b.b(), null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16609240, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(14), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613336, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(14), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16609240, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(12), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(16), null, null, null, 0, 0, null, 16646104, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(12), new FontWeight(700), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontBold, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(16), null, null, null, 0, 0, null, 16646104, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(12), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(16), null, null, null, 0, 0, null, 16609240, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(12), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, TextDecoration.b.b(), null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(16), null, null, null, 0, 0, null, 16609240, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(14), new FontWeight(500), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontMedium, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613336, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(12), new FontWeight(500), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontMedium, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(6), null, null, null, 0, 0, null, 16613336, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(11), new FontWeight(500), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontMedium, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(16), null, null, null, 0, 0, null, 16613336, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(16), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontMedium, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16609240, null),
+                new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(14), new FontWeight(400), null, null, FontFamilyKt.FontFamily(
+                FontKt.b(DimenIds.fontRegular, null, 0, 0, 14, null)
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613336, null)
     );
 
     /**
