@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.belnolor.tnf.R;
 import com.belnolor.tnf.domain.model.UpdatedCheckinItem;
 
-import d1.m2_2;
+import androidx.compose.material.TextKt;
 
 import app.result.AppUtils;
 import app.result.Result2;
@@ -18,31 +18,62 @@ import geo.GeoPoint;
 import components.Components;
 import components.TextStyles;
 
-import h1.b2_2;
-import h1.c3_2;
-import h1.j1_2;
-import h1.l2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import h1.n2_2;
-import h1.q3_2;
-import h1.v_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import n2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import u0.f0_2;
-import u0.h0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import vq.l_2;
-import vq.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import wq.g0_2;
+import kotlin.jvm.internal.Ref;
 
 import app.ui2.ToolTipComposableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Builds the earn-points sections. Every function ends by handing the current scope, when there is
@@ -56,44 +87,44 @@ public abstract class EarnMorePointsComposableKt {
      * a check-in button for it, and a link to nearby locations.
      */
     public static final void CheckInPointsView(int iconRes, String title, LocationViewModel locationViewModel,
-            CheckInViewModel earnPointsViewModel, l_2 onButtonClick, h1.k_2 parentComposer, int changed) {
+            CheckInViewModel earnPointsViewModel, Function1 onButtonClick, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(locationViewModel, "locationViewModel");
         Intrinsics.checkNotNullParameter(earnPointsViewModel, "earnPointsFragmentViewModel");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        h1.k_2 composer = parentComposer.r(-66705228);
-        if (h1.n_2.G()) {
-            h1.n_2.S(-66705228, changed, -1,
+        Composer composer = parentComposer.r(-66705228);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-66705228, changed, -1,
                     "com.belnolor.tnf.xplr.rewards.CheckInPointsView (XPLREarnMorePointsComposable.kt:170)");
         }
         // The check-in items state read here drives both the loading flag and the whole lower part
         // of the section.
-        State result2State = q1.b_2.a(earnPointsViewModel.getCheckinItems(), composer, 8);
+        State result2State = LiveDataAdapterKt.observeAsState(earnPointsViewModel.getCheckinItems(), composer, 8);
         composer.e(-492369756);
         Object rememberedLoading = composer.g();
-        h1.k_2.a_2 composerCompanion = h1.k_2.a;
+        Composer.a_2 composerCompanion = Composer.a;
         if (rememberedLoading == composerCompanion.a()) {
             // The loading flag starts as FALSE and is created only when the stored slot equals
             // composerCompanion.a(). Later passes reuse the same holder, so the Loading, Success
             // and Error branches below all update one shared flag.
-            rememberedLoading = c3_2.g(Boolean.FALSE, null, 2, null);
+            rememberedLoading = SnapshotStateKt.g(Boolean.FALSE, null, 2, null);
             composer.K(rememberedLoading);
         }
         composer.P();
-        j1_2 loadingState = (j1_2) rememberedLoading;
-        String loadingText = s2.h_2.b(R.string.loading, composer, 6);
+        MutableState loadingState = (MutableState) rememberedLoading;
+        String loadingText = StringResources_androidKt.stringResource(R.string.loading, composer, 6);
         composer.e(733328855);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-        u1.b_2.a_2 alignment = u1.b_2.a;
-        d0_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.g(alignment.l(), false, composer, 0);
+        Modifier.Companion modifier = Modifier.Companion;
+        Alignment.Companion alignment = Alignment.a;
+        MeasurePolicy boxMeasurePolicy = BoxKt.g(alignment.l(), false, composer, 0);
         composer.e(-1323940314);
-        int boxHash = h1.i_2.a(composer, 0);
-        v_2 boxLocals = composer.H();
-        p2.g_2.a_2 node = p2.g_2.r0;
-        vq.a_2 boxFactory = node.a();
-        q_2 boxContent = n2.v_2.b(modifier);
-        if (!(composer.x() instanceof h1.e_2)) {
-            h1.i_2.c();
+        int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap boxLocals = composer.H();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 boxFactory = node.a();
+        Function3 boxContent = LayoutKt.b(modifier);
+        if (!(composer.x() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.t();
         if (composer.o()) {
@@ -101,28 +132,28 @@ public abstract class EarnMorePointsComposableKt {
         } else {
             composer.J();
         }
-        h1.k_2 boxUpdater = q3_2.a(composer);
-        q3_2.b(boxUpdater, boxMeasurePolicy, node.e());
-        q3_2.b(boxUpdater, boxLocals, node.g());
-        vq.p boxSetHash = node.b();
+        Composer boxUpdater = Updater.a(composer);
+        Updater.b(boxUpdater, boxMeasurePolicy, node.e());
+        Updater.b(boxUpdater, boxLocals, node.g());
+        Function2 boxSetHash = node.b();
         if (boxUpdater.o() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
             boxUpdater.K(boxHash);
             com.belnolor.tnf.R(boxHash, boxSetHash);
         }
-        boxContent.g(n2_2.a(n2_2.b(composer)), composer, 0);
+        boxContent.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
-        androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-        u1.b_2.c_2 verticalAlignment = alignment.j();
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Alignment.c_2 verticalAlignment = alignment.j();
         composer.e(693286680);
-        u0.a_2 arrangement = u0.a_2.a;
-        d0_2 rowPolicy = f0_2.a(arrangement.e(), verticalAlignment, composer, 48);
+        Arrangement arrangement = Arrangement.a;
+        MeasurePolicy rowPolicy = RowKt.a(arrangement.e(), verticalAlignment, composer, 48);
         composer.e(-1323940314);
-        int rowHash = h1.i_2.a(composer, 0);
-        v_2 rowLocals = composer.H();
-        vq.a_2 rowFactory = node.a();
-        q_2 rowContent = n2.v_2.b(modifier);
-        if (!(composer.x() instanceof h1.e_2)) {
-            h1.i_2.c();
+        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap rowLocals = composer.H();
+        Function0 rowFactory = node.a();
+        Function3 rowContent = LayoutKt.b(modifier);
+        if (!(composer.x() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.t();
         if (composer.o()) {
@@ -130,35 +161,35 @@ public abstract class EarnMorePointsComposableKt {
         } else {
             composer.J();
         }
-        h1.k_2 rowUpdater = q3_2.a(composer);
-        q3_2.b(rowUpdater, rowPolicy, node.e());
-        q3_2.b(rowUpdater, rowLocals, node.g());
-        vq.p rowSetHash = node.b();
+        Composer rowUpdater = Updater.a(composer);
+        Updater.b(rowUpdater, rowPolicy, node.e());
+        Updater.b(rowUpdater, rowLocals, node.g());
+        Function2 rowSetHash = node.b();
         if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
             rowUpdater.K(rowHash);
             com.belnolor.tnf.R(rowHash, rowSetHash);
         }
-        rowContent.g(n2_2.a(n2_2.b(composer)), composer, 0);
+        rowContent.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
-        h0_2 rowScope = h0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Only the iconRes slot of changed, bits 1 to 3, is forwarded here.
-        d2.c_2 icon = s2.e_2.d(iconRes, composer, changed & 0xe);
+        Painter icon = PainterResources_androidKt.painterResource(iconRes, composer, changed & 0xe);
         float padding = 16;
-        r0.t_2.a(icon, "",
-                androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.u(androidx.compose.foundation.layout.m_2.l(modifier,
-                0.0F, 0.0F, i3.h_2.i(padding), 0.0F, 11, null), i3.h_2.i(36)), i3.h_2.i(40)), null, null, 0.0F, null, composer,
+        ImageKt.a(icon, "",
+                SizeKt.i(SizeKt.u(PaddingKt.l(modifier,
+                0.0F, 0.0F, Dp.i(padding), 0.0F, 11, null), Dp.i(36)), Dp.i(40)), null, null, 0.0F, null, composer,
                 440, 120);
-        u0.a_2.l_2 verticalArrangement = arrangement.o(i3.h_2.i(padding), alignment.j());
-        u1.b_2.b_3 horizontalAlignment = alignment.i();
+        Arrangement.l_2 verticalArrangement = arrangement.o(Dp.i(padding), alignment.j());
+        Alignment.b_3 horizontalAlignment = alignment.i();
         composer.e(-483455358);
-        d0_2 columnPolicy = u0.f_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
         composer.e(-1323940314);
-        int columnHash = h1.i_2.a(composer, 0);
-        v_2 columnLocals = composer.H();
-        vq.a_2 columnFactory = node.a();
-        q_2 columnContent = n2.v_2.b(modifier);
-        if (!(composer.x() instanceof h1.e_2)) {
-            h1.i_2.c();
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocals = composer.H();
+        Function0 columnFactory = node.a();
+        Function3 columnContent = LayoutKt.b(modifier);
+        if (!(composer.x() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.t();
         if (composer.o()) {
@@ -166,28 +197,28 @@ public abstract class EarnMorePointsComposableKt {
         } else {
             composer.J();
         }
-        h1.k_2 columnUpdater = q3_2.a(composer);
-        q3_2.b(columnUpdater, columnPolicy, node.e());
-        q3_2.b(columnUpdater, columnLocals, node.g());
-        vq.p columnSetHash = node.b();
+        Composer columnUpdater = Updater.a(composer);
+        Updater.b(columnUpdater, columnPolicy, node.e());
+        Updater.b(columnUpdater, columnLocals, node.g());
+        Function2 columnSetHash = node.b();
         if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
             columnUpdater.K(columnHash);
             com.belnolor.tnf.R(columnHash, columnSetHash);
         }
-        columnContent.g(n2_2.a(n2_2.b(composer)), composer, 0);
+        columnContent.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
-        u0.h_2 columnScope = u0.h_2.a;
-        u0.a_2.d_2 horizontalArrangement = arrangement.n(i3.h_2.i(4), alignment.i());
-        u1.b_2.c_2 centerVertically = alignment.g();
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.n(Dp.i(4), alignment.i());
+        Alignment.c_2 centerVertically = alignment.g();
         composer.e(693286680);
-        d0_2 titleRowPolicy = f0_2.a(horizontalArrangement, centerVertically, composer, 54);
+        MeasurePolicy titleRowPolicy = RowKt.a(horizontalArrangement, centerVertically, composer, 54);
         composer.e(-1323940314);
-        int titleRowHash = h1.i_2.a(composer, 0);
-        v_2 titleRowLocals = composer.H();
-        vq.a_2 titleRowFactory = node.a();
-        q_2 titleRowContent = n2.v_2.b(modifier);
-        if (!(composer.x() instanceof h1.e_2)) {
-            h1.i_2.c();
+        int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap titleRowLocals = composer.H();
+        Function0 titleRowFactory = node.a();
+        Function3 titleRowContent = LayoutKt.b(modifier);
+        if (!(composer.x() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.t();
         if (composer.o()) {
@@ -195,21 +226,21 @@ public abstract class EarnMorePointsComposableKt {
         } else {
             composer.J();
         }
-        h1.k_2 titleRowUpdater = q3_2.a(composer);
-        q3_2.b(titleRowUpdater, titleRowPolicy, node.e());
-        q3_2.b(titleRowUpdater, titleRowLocals, node.g());
-        vq.p titleRowSetHash = node.b();
+        Composer titleRowUpdater = Updater.a(composer);
+        Updater.b(titleRowUpdater, titleRowPolicy, node.e());
+        Updater.b(titleRowUpdater, titleRowLocals, node.g());
+        Function2 titleRowSetHash = node.b();
         if (titleRowUpdater.o() || !Intrinsics.areEqual(titleRowUpdater.g(), titleRowHash)) {
             titleRowUpdater.K(titleRowHash);
             com.belnolor.tnf.R(titleRowHash, titleRowSetHash);
         }
-        titleRowContent.g(n2_2.a(n2_2.b(composer)), composer, 0);
+        titleRowContent.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
         // changed >> 3 & 0xe moves the title slot down to the first slot for the text call. With
         // the 4614 passed by EarnMorePoints this yields 0.
-        m2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.titleStyle(R.color.primary_text, composer, 6), composer, changed >> 3 & 0xe, 0, 65534);
-        String checkinInfo = s2.h_2.b(R.string.xplr_checkin_info, composer, 6);
+        String checkinInfo = StringResources_androidKt.stringResource(R.string.xplr_checkin_info, composer, 6);
         ToolTipComposableKt.InfoToolTip(EarnMorePointsComposableSingletons.INSTANCE.getTooltipContent(), checkinInfo, null,
                 composer, 6, 4);
         composer.P();
@@ -218,7 +249,7 @@ public abstract class EarnMorePointsComposableKt {
         composer.P();
         // The earn-more description needs both a granted permission and enabled location. Missing
         // either one shows the prompt to enable location access instead.
-        m2_2.b(s2.h_2.b(locationViewModel.hasLocationPermission() && locationViewModel.isLocationEnabled()
+        TextKt.b(StringResources_androidKt.stringResource(locationViewModel.hasLocationPermission() && locationViewModel.isLocationEnabled()
                 ? R.string.xplr_earn_more_points_description
                 : R.string.xplr_enable_location_access, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, TextStyles.bodyStyle(R.color.primary_text, null, composer, 6, 2), composer, 0, 0, 65534);
@@ -227,8 +258,8 @@ public abstract class EarnMorePointsComposableKt {
         // enable-location link therefore appears together with the enable-access text and never
         // with the earn-more text.
         if (!locationViewModel.hasLocationPermission() || !locationViewModel.isLocationEnabled()) {
-            String enableLocationText = s2.h_2.b(R.string.enable_location_permission, composer, 6);
-            v2.f0_2 enableLocationStyle = TextStyles.bodyStyle(R.color.primary_text, g3.k_2.b.d(), composer, 54, 0);
+            String enableLocationText = StringResources_androidKt.stringResource(R.string.enable_location_permission, composer, 6);
+            TextStyle enableLocationStyle = TextStyles.bodyStyle(R.color.primary_text, TextDecoration.b.d(), composer, 54, 0);
             composer.e(1157296644);
             // The handler is tied to onButtonClick. The click on the enable-location text always
             // sends ENABLE_LOCATION.
@@ -238,7 +269,7 @@ public abstract class EarnMorePointsComposableKt {
             // composerCompanion.a(). Otherwise the stored instance is reused and keeps calling the
             // onButtonClick it captured when it was created.
             if (changedInstance || enableLocationClick == composerCompanion.a()) {
-                final class EnableLocationClick extends wq.q_2 implements vq.a_2 {
+                final class EnableLocationClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -257,8 +288,8 @@ public abstract class EarnMorePointsComposableKt {
                 composer.K(enableLocationClick);
             }
             composer.P();
-            m2_2.b(enableLocationText, androidx.compose.foundation.e_2.e(modifier, false, null, null,
-                    (vq.a_2) enableLocationClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(enableLocationText, ClickableKt.e(modifier, false, null, null,
+                    (Function0) enableLocationClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, enableLocationStyle, composer, 0, 0, 65532);
         }
         composer.P();
@@ -276,7 +307,7 @@ public abstract class EarnMorePointsComposableKt {
                 loadingState.setValue(Boolean.FALSE);
                 // The d field of selectedCheckInItem is assigned only when the scan below finds an
                 // in-range item.
-                g0_2 selectedCheckInItem = new g0_2();
+                Ref.ObjectRef selectedCheckInItem = new Ref.ObjectRef();
                 Iterator iterator = ((List) ((Result2.Success) metaState).getData()).iterator();
                 // Picks the first check-in location that is within range
                 int withinRange;
@@ -297,23 +328,23 @@ public abstract class EarnMorePointsComposableKt {
                         break;
                     }
                 }
-                String closestTitle = s2.h_2.b(R.string.xplr_closest_checkin_location_title, composer, 6);
-                v2.f0_2 closestTitleStyle = TextStyles.titleStyle(R.color.primary_text, composer, 6);
-                androidx.compose.ui.e_2.a_2 rowModifier = androidx.compose.ui.e_2.a_5;
-                m2_2.b(closestTitle, androidx.compose.foundation.layout.m_2.l(rowModifier, 0.0F, i3.h_2.i(padding), 0.0F,
+                String closestTitle = StringResources_androidKt.stringResource(R.string.xplr_closest_checkin_location_title, composer, 6);
+                TextStyle closestTitleStyle = TextStyles.titleStyle(R.color.primary_text, composer, 6);
+                Modifier.Companion rowModifier = Modifier.Companion;
+                TextKt.b(closestTitle, PaddingKt.l(rowModifier, 0.0F, Dp.i(padding), 0.0F,
                         0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         closestTitleStyle, composer, 48, 0, 65532);
-                u1.b_2.c_2 locationAlignment = u1.b_2.a.j();
+                Alignment.c_2 locationAlignment = Alignment.a.j();
                 composer.e(693286680);
-                d0_2 locationRowPolicy = f0_2.a(u0.a_2.a.e(), locationAlignment, composer, 48);
+                MeasurePolicy locationRowPolicy = RowKt.a(Arrangement.a.e(), locationAlignment, composer, 48);
                 composer.e(-1323940314);
-                int locationRowHash = h1.i_2.a(composer, 0);
-                v_2 locationRowLocals = composer.H();
-                p2.g_2.a_2 locationNode = p2.g_2.r0;
-                vq.a_2 locationRowFactory = locationNode.a();
-                q_2 locationRowContent = n2.v_2.b(rowModifier);
-                if (!(composer.x() instanceof h1.e_2)) {
-                    h1.i_2.c();
+                int locationRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locationRowLocals = composer.H();
+                ComposeUiNode.Companion locationNode = ComposeUiNode.Companion;
+                Function0 locationRowFactory = locationNode.a();
+                Function3 locationRowContent = LayoutKt.b(rowModifier);
+                if (!(composer.x() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 composer.t();
                 if (composer.o()) {
@@ -321,19 +352,19 @@ public abstract class EarnMorePointsComposableKt {
                 } else {
                     composer.J();
                 }
-                h1.k_2 locationRowUpdater = q3_2.a(composer);
-                q3_2.b(locationRowUpdater, locationRowPolicy, locationNode.e());
-                q3_2.b(locationRowUpdater, locationRowLocals, locationNode.g());
-                vq.p locationRowSetHash = locationNode.b();
+                Composer locationRowUpdater = Updater.a(composer);
+                Updater.b(locationRowUpdater, locationRowPolicy, locationNode.e());
+                Updater.b(locationRowUpdater, locationRowLocals, locationNode.g());
+                Function2 locationRowSetHash = locationNode.b();
                 if (locationRowUpdater.o() || !Intrinsics.areEqual(locationRowUpdater.g(), locationRowHash)) {
                     locationRowUpdater.K(locationRowHash);
                     com.belnolor.tnf.R(locationRowHash, locationRowSetHash);
                 }
-                locationRowContent.g(n2_2.a(n2_2.b(composer)), composer, 0);
+                locationRowContent.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                 composer.e(2058660585);
-                h0_2 locationRowScope = h0_2.a;
-                r0.t_2.a(s2.e_2.d(R.drawable.ic_checkin, composer, 6), "",
-                        androidx.compose.foundation.layout.m_2.l(rowModifier, 0.0F, i3.h_2.i(2), 0.0F, 0.0F, 13, null), null,
+                RowScopeInstance locationRowScope = RowScopeInstance.INSTANCE;
+                ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.ic_checkin, composer, 6), "",
+                        PaddingKt.l(rowModifier, 0.0F, Dp.i(2), 0.0F, 0.0F, 13, null), null,
                         null, 0.0F, null, composer, 440, 120);
                 composer.e(1322014839);
                 // Without a chosen item a fixed placeholder string is shown. With one, AppUtils
@@ -341,13 +372,13 @@ public abstract class EarnMorePointsComposableKt {
                 // an item present.
                 String locationText = selectedCheckInItem.d != null
                         ? new AppUtils().formatCheckinLocation((UpdatedCheckinItem) selectedCheckInItem.d)
-                        : s2.h_2.b(R.string.xplr_closest_checkin_location, composer, 6);
+                        : StringResources_androidKt.stringResource(R.string.xplr_closest_checkin_location, composer, 6);
                 composer.P();
-                v2.f0_2 locationTextStyle = TextStyles.bodyStyle(R.color.primary_text, null, composer, 6, 2);
-                androidx.compose.ui.e_2 locationTextModifier = androidx.compose.foundation.layout.m_2.l(rowModifier,
-                        i3.h_2.i(8), 0.0F, 0.0F, 0.0F, 14, null);
-                g0_2 checkInItemRef = selectedCheckInItem;
-                m2_2.b(locationText, locationTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle locationTextStyle = TextStyles.bodyStyle(R.color.primary_text, null, composer, 6, 2);
+                Modifier locationTextModifier = PaddingKt.l(rowModifier,
+                        Dp.i(8), 0.0F, 0.0F, 0.0F, 14, null);
+                Ref.ObjectRef checkInItemRef = selectedCheckInItem;
+                TextKt.b(locationText, locationTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, locationTextStyle, composer, 48, 0, 65532);
                 composer.P();
                 composer.Q();
@@ -357,7 +388,7 @@ public abstract class EarnMorePointsComposableKt {
                 // The check-in button is added only when the loop above chose an item. This ties
                 // the item given to checkIn to the first within-range entry.
                 if (checkInItemRef.d != null) {
-                    final class CheckInClick extends wq.q_2 implements vq.a_2 {
+                    final class CheckInClick extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             invoke_2();
@@ -377,7 +408,7 @@ public abstract class EarnMorePointsComposableKt {
                                 // ClassCastException.
                                 if (currentState != null) {
                                     CheckInViewModel checkInViewModel = earnPointsViewModel;
-                                    g0_2 itemRef = checkInItemRef;
+                                    Ref.ObjectRef itemRef = checkInItemRef;
                                     LocationState.Coordinates coordinates = (LocationState.Coordinates) currentState;
                                     // Latitude and longitude come from the device location at tap
                                     // time, not from the chosen item. The chosen item is passed
@@ -395,21 +426,21 @@ public abstract class EarnMorePointsComposableKt {
                             super(0);
                         }
                     }
-                    Components.PrimaryButton(s2.h_2.b(R.string.menu_checkin, composer, 6),
-                            androidx.compose.foundation.layout.m_2.l(rowModifier, 0.0F, i3.h_2.i(24), 0.0F, 0.0F, 13, null),
+                    Components.PrimaryButton(StringResources_androidKt.stringResource(R.string.menu_checkin, composer, 6),
+                            PaddingKt.l(rowModifier, 0.0F, Dp.i(24), 0.0F, 0.0F, 13, null),
                             new CheckInClick(), composer, 48);
                 }
                 composer.P();
                 // Both link texts fire the same FIND_NEARBY_LOCATIONS action; only the wording
                 // follows withinRange.
-                String nearbyLocationText = s2.h_2.b(withinRange != 0 ? R.string.xplr_explore_locations
+                String nearbyLocationText = StringResources_androidKt.stringResource(withinRange != 0 ? R.string.xplr_explore_locations
                         : R.string.xplr_nearby_locations, composer, 0);
-                v2.f0_2 nearbyLocationStyle = TextStyles.bodyStyle(R.color.primary_text, g3.k_2.b.d(), composer, 54, 0);
+                TextStyle nearbyLocationStyle = TextStyles.bodyStyle(R.color.primary_text, TextDecoration.b.d(), composer, 54, 0);
                 composer.e(1157296644);
                 boolean changedInstance = composer.T(onButtonClick);
                 Object nearbyClick = composer.g();
-                if (changedInstance || nearbyClick == h1.k_2.a.a()) {
-                    final class FindNearbyClick extends wq.q_2 implements vq.a_2 {
+                if (changedInstance || nearbyClick == Composer.a.a()) {
+                    final class FindNearbyClick extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             invoke_2();
@@ -428,8 +459,8 @@ public abstract class EarnMorePointsComposableKt {
                     composer.K(nearbyClick);
                 }
                 composer.P();
-                m2_2.b(nearbyLocationText, androidx.compose.foundation.e_2.e(rowModifier, false, null, null,
-                        (vq.a_2) nearbyClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(nearbyLocationText, ClickableKt.e(rowModifier, false, null, null,
+                        (Function0) nearbyClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nearbyLocationStyle, composer, 0, 0, 65532);
             } else if (metaState instanceof Result2.Error) {
                 loadingState.setValue(Boolean.FALSE);
@@ -452,12 +483,12 @@ public abstract class EarnMorePointsComposableKt {
         composer.Q();
         composer.P();
         composer.P();
-        if (h1.n_2.G()) {
-            h1.n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        l2_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.z();
         if (scope != null) {
-            final class CheckInPointsViewRestart extends wq.q_2 implements vq.p {
+            final class CheckInPointsViewRestart extends Lambda implements Function2 {
                 CheckInPointsViewRestart() {
                     super(2);
                 }
@@ -466,14 +497,14 @@ public abstract class EarnMorePointsComposableKt {
                  * The restart re-enters with the same arguments and the original changed with bit
                  * 0 set, not with any value computed during this call.
                  */
-                public final void invoke(h1.k_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     EarnMorePointsComposableKt.CheckInPointsView(iconRes, title, locationViewModel, earnPointsViewModel,
-                            onButtonClick, restartComposer, b2_2.a(changed | 1));
+                            onButtonClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object v(Object o, Object o1) {
-                    invoke((h1.k_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -487,38 +518,38 @@ public abstract class EarnMorePointsComposableKt {
      * more sized element. The referral badge follows the referral bonus state.
      */
     public static final void EarnMorePoints(CheckInViewModel earnPointsFragmentViewModel,
-            LocationViewModel locationViewModel, l_2 buttonClick, h1.k_2 parentComposer, int changed) {
+            LocationViewModel locationViewModel, Function1 buttonClick, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(earnPointsFragmentViewModel, "earnPointsFragmentViewModel");
         Intrinsics.checkNotNullParameter(locationViewModel, "locationViewModel");
         Intrinsics.checkNotNullParameter(buttonClick, "buttonClick");
-        h1.k_2 composer = parentComposer.r(487131815);
-        if (h1.n_2.G()) {
-            h1.n_2.S(487131815, changed, -1,
+        Composer composer = parentComposer.r(487131815);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(487131815, changed, -1,
                     "com.belnolor.tnf.xplr.rewards.EarnMorePoints (XPLREarnMorePointsComposable.kt:45)");
         }
-        State referralBonusState = q1.b_2.a(earnPointsFragmentViewModel.getReferralBonus(), composer, 8);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-        androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.p.h(modifier,
-                0.0F, 1, null), s2.b_2.a(R.color.background, composer, 6), null, 2, null);
+        State referralBonusState = LiveDataAdapterKt.observeAsState(earnPointsFragmentViewModel.getReferralBonus(), composer, 8);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier background = BackgroundKt.b(SizeKt.h(modifier,
+                0.0F, 1, null), ColorResources_androidKt.colorResource(R.color.background, composer, 6), null, 2, null);
         float f1 = 16;
-        float horizontalPadding = i3.h_2.i(f1);
+        float horizontalPadding = Dp.i(f1);
         float f2 = 24;
-        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.m_2.i(background, horizontalPadding,
-                i3.h_2.i(f2));
-        u0.a_2 arrangement = u0.a_2.a;
-        float spacing = i3.h_2.i(f2);
-        u1.b_2.a_2 alignment = u1.b_2.a;
-        u0.a_2.l_2 verticalArrangement = arrangement.o(spacing, alignment.j());
+        Modifier paddedModifier = PaddingKt.i(background, horizontalPadding,
+                Dp.i(f2));
+        Arrangement arrangement = Arrangement.a;
+        float spacing = Dp.i(f2);
+        Alignment.Companion alignment = Alignment.a;
+        Arrangement.l_2 verticalArrangement = arrangement.o(spacing, alignment.j());
         composer.e(-483455358);
-        d0_2 columnPolicy = u0.f_2.a(verticalArrangement, alignment.i(), composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.i(), composer, 6);
         composer.e(-1323940314);
-        int columnHash = h1.i_2.a(composer, 0);
-        v_2 columnLocals = composer.H();
-        p2.g_2.a_2 node = p2.g_2.r0;
-        vq.a_2 columnFactory = node.a();
-        q_2 materializerOf = n2.v_2.b(paddedModifier);
-        if (!(composer.x() instanceof h1.e_2)) {
-            h1.i_2.c();
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocals = composer.H();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 columnFactory = node.a();
+        Function3 materializerOf = LayoutKt.b(paddedModifier);
+        if (!(composer.x() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         composer.t();
         if (composer.o()) {
@@ -526,29 +557,29 @@ public abstract class EarnMorePointsComposableKt {
         } else {
             composer.J();
         }
-        h1.k_2 columnUpdater = q3_2.a(composer);
-        q3_2.b(columnUpdater, columnPolicy, node.e());
-        q3_2.b(columnUpdater, columnLocals, node.g());
-        vq.p columnSetHash = node.b();
+        Composer columnUpdater = Updater.a(composer);
+        Updater.b(columnUpdater, columnPolicy, node.e());
+        Updater.b(columnUpdater, columnLocals, node.g());
+        Function2 columnSetHash = node.b();
         if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
             columnUpdater.K(columnHash);
             com.belnolor.tnf.R(columnHash, columnSetHash);
         }
-        materializerOf.g(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializerOf.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.e(2058660585);
-        u0.h_2 columnScope = u0.h_2.a;
-        m2_2.b(s2.h_2.b(R.string.xplr_earn_more_points, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        TextKt.b(StringResources_androidKt.stringResource(R.string.xplr_earn_more_points, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, TextStyles.headerStyle(R.color.primary_text, composer, 6), composer, 0, 0, 65534);
         EarnUpTo500PointsText(composer, 0);
         Components.Divider(null, composer, 0, 1);
-        String checkinPoints = s2.h_2.b(R.string.xplr_checkin_points, composer, 6);
+        String checkinPoints = StringResources_androidKt.stringResource(R.string.xplr_checkin_points, composer, 6);
         composer.e(1157296644);
         boolean forwarderChanged = composer.T(buttonClick);
         Object forwarder = composer.g();
-        if (forwarderChanged || forwarder == h1.k_2.a.a()) {
+        if (forwarderChanged || forwarder == Composer.a.a()) {
             // Wraps buttonClick so CheckInPointsView receives one stored l_2 instance. Each
             // EarnPointsAction is passed through unchanged.
-            final class ActionForwarder extends wq.q_2 implements l_2 {
+            final class ActionForwarder extends Lambda implements Function1 {
                 ActionForwarder() {
                     super(1);
                 }
@@ -571,16 +602,16 @@ public abstract class EarnMorePointsComposableKt {
         // 4614 is passed as changed. CheckInPointsView reads 4614 & 0xe = 6 for iconRes and (4614
         // >> 3) & 0xe = 0 for title, so the icon lookup receives 6 and the title text receives 0.
         CheckInPointsView(R.drawable.loyalty_point_badge_5, checkinPoints, locationViewModel, earnPointsFragmentViewModel,
-                (l_2) forwarder, composer, 4614);
+                (Function1) forwarder, composer, 4614);
         Components.Divider(null, composer, 0, 1);
-        String dollarsTitle = s2.h_2.b(R.string.xplr_dollars_ponts, composer, 6);
-        String dollarsDescription = s2.h_2.b(R.string.xplr_dollar_spent_points, composer, 6);
-        String shopNowText = s2.h_2.b(R.string.xplr_shop_now, composer, 6);
+        String dollarsTitle = StringResources_androidKt.stringResource(R.string.xplr_dollars_ponts, composer, 6);
+        String dollarsDescription = StringResources_androidKt.stringResource(R.string.xplr_dollar_spent_points, composer, 6);
+        String shopNowText = StringResources_androidKt.stringResource(R.string.xplr_shop_now, composer, 6);
         composer.e(1157296644);
         boolean shopNowChanged = composer.T(buttonClick);
         Object shopNowClick = composer.g();
-        if (shopNowChanged || shopNowClick == h1.k_2.a.a()) {
-            final class ShopNowClick extends wq.q_2 implements vq.a_2 {
+        if (shopNowChanged || shopNowClick == Composer.a.a()) {
+            final class ShopNowClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     invoke_2();
@@ -600,20 +631,20 @@ public abstract class EarnMorePointsComposableKt {
         }
         composer.P();
         EarnPointsItemView(R.drawable.loyalty_point_badge_1, dollarsTitle, dollarsDescription, shopNowText,
-                (vq.a_2) shopNowClick, composer, 6);
+                (Function0) shopNowClick, composer, 6);
         Components.Divider(null, composer, 0, 1);
         // loyalty_points_badge_100 is used only when the referral bonus value matches
         // Boolean.TRUE. Any other value selects loyalty_point_badge_25.
         int referralBadge = Intrinsics.areEqual(referralBonusState.getValue(), Boolean.TRUE) ? R.drawable.loyalty_points_badge_100
                 : R.drawable.loyalty_point_badge_25;
-        String referralTitle = s2.h_2.b(R.string.xplr_referral_title, composer, 6);
-        String referralDescription = s2.h_2.b(R.string.xplr_referral_code_text, composer, 6);
-        String shareCodeText = s2.h_2.b(R.string.xplr_share_code, composer, 6);
+        String referralTitle = StringResources_androidKt.stringResource(R.string.xplr_referral_title, composer, 6);
+        String referralDescription = StringResources_androidKt.stringResource(R.string.xplr_referral_code_text, composer, 6);
+        String shareCodeText = StringResources_androidKt.stringResource(R.string.xplr_share_code, composer, 6);
         composer.e(1157296644);
         boolean referChanged = composer.T(buttonClick);
         Object referClick = composer.g();
-        if (referChanged || referClick == h1.k_2.a.a()) {
-            final class ReferFriendClick extends wq.q_2 implements vq.a_2 {
+        if (referChanged || referClick == Composer.a.a()) {
+            final class ReferFriendClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     invoke_2();
@@ -632,17 +663,17 @@ public abstract class EarnMorePointsComposableKt {
             composer.K(referClick);
         }
         composer.P();
-        EarnPointsItemView(referralBadge, referralTitle, referralDescription, shareCodeText, (vq.a_2) referClick,
+        EarnPointsItemView(referralBadge, referralTitle, referralDescription, shareCodeText, (Function0) referClick,
                 composer, 0);
         Components.Divider(null, composer, 0, 1);
-        String bagTitle = s2.h_2.b(R.string.xplr_bring_your_own_bag, composer, 6);
-        String bagDescription = s2.h_2.b(R.string.xplr_mother_nature_msg, composer, 6);
-        String findStoreText = s2.h_2.b(R.string.xplr_find_a_store, composer, 6);
+        String bagTitle = StringResources_androidKt.stringResource(R.string.xplr_bring_your_own_bag, composer, 6);
+        String bagDescription = StringResources_androidKt.stringResource(R.string.xplr_mother_nature_msg, composer, 6);
+        String findStoreText = StringResources_androidKt.stringResource(R.string.xplr_find_a_store, composer, 6);
         composer.e(1157296644);
         boolean findStoreChanged = composer.T(buttonClick);
         Object findStoreClick = composer.g();
-        if (findStoreChanged || findStoreClick == h1.k_2.a.a()) {
-            final class FindStoreClick extends wq.q_2 implements vq.a_2 {
+        if (findStoreChanged || findStoreClick == Composer.a.a()) {
+            final class FindStoreClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     invoke_2();
@@ -662,30 +693,30 @@ public abstract class EarnMorePointsComposableKt {
         }
         composer.P();
         EarnPointsItemView(R.drawable.loyalty_point_badge_10, bagTitle, bagDescription, findStoreText,
-                (vq.a_2) findStoreClick, composer, 6);
-        u0.j0_2.a(androidx.compose.foundation.layout.p.i(modifier, i3.h_2.i(f1)), composer, 6);
+                (Function0) findStoreClick, composer, 6);
+        SpacerKt.Spacer(SizeKt.i(modifier, Dp.i(f1)), composer, 6);
         composer.P();
         composer.Q();
         composer.P();
         composer.P();
-        if (h1.n_2.G()) {
-            h1.n_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        l2_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.z();
         if (scope != null) {
-            final class EarnMorePointsRestart extends wq.q_2 implements vq.p {
+            final class EarnMorePointsRestart extends Lambda implements Function2 {
                 EarnMorePointsRestart() {
                     super(2);
                 }
 
-                public final void invoke(h1.k_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     EarnMorePointsComposableKt.EarnMorePoints(earnPointsFragmentViewModel, locationViewModel, buttonClick,
-                            restartComposer, b2_2.a(changed | 1));
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object v(Object o, Object o1) {
-                    invoke((h1.k_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -698,13 +729,13 @@ public abstract class EarnMorePointsComposableKt {
      * that calls onButtonClick.
      */
     public static final void EarnPointsItemView(int iconRes, String title, String description, String buttonText,
-            vq.a_2 onButtonClick, h1.k_2 parentComposer, int changed) {
+            Function0 onButtonClick, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        h1.k_2 composer = parentComposer.r(-1205213064);
+        Composer composer = parentComposer.r(-1205213064);
         // Records for each parameter whether it changed since the last composition
         if ((changed & 14) == 0) {
             // Each slot gets one of two codes. The higher value (4, 32, 256, 2048, 16384) is used
@@ -733,24 +764,24 @@ public abstract class EarnMorePointsComposableKt {
         if ((dirty & 46811) == 9362 && composer.u()) {
             composer.C();
         } else {
-            if (h1.n_2.G()) {
-                h1.n_2.S(-1205213064, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1205213064, dirty, -1,
                         "com.belnolor.tnf.xplr.rewards.EarnPointsItemView (XPLREarnMorePointsComposable.kt:131)");
             }
-            u1.b_2.a_2 alignment = u1.b_2.a;
-            u1.b_2.c_2 centerVertically = alignment.j();
+            Alignment.Companion alignment = Alignment.a;
+            Alignment.c_2 centerVertically = alignment.j();
             composer.e(693286680);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-            u0.a_2 arrangement = u0.a_2.a;
-            d0_2 rowPolicy = f0_2.a(arrangement.e(), centerVertically, composer, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy rowPolicy = RowKt.a(arrangement.e(), centerVertically, composer, 48);
             composer.e(-1323940314);
-            int rowHash = h1.i_2.a(composer, 0);
-            v_2 rowLocals = composer.H();
-            p2.g_2.a_2 node = p2.g_2.r0;
-            vq.a_2 rowFactory = node.a();
-            q_2 rowContent = n2.v_2.b(modifier);
-            if (!(composer.x() instanceof h1.e_2)) {
-                h1.i_2.c();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.H();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.a();
+            Function3 rowContent = LayoutKt.b(modifier);
+            if (!(composer.x() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.t();
             if (composer.o()) {
@@ -758,35 +789,35 @@ public abstract class EarnMorePointsComposableKt {
             } else {
                 composer.J();
             }
-            h1.k_2 rowUpdater = q3_2.a(composer);
-            q3_2.b(rowUpdater, rowPolicy, node.e());
-            q3_2.b(rowUpdater, rowLocals, node.g());
-            vq.p rowSetHash = node.b();
+            Composer rowUpdater = Updater.a(composer);
+            Updater.b(rowUpdater, rowPolicy, node.e());
+            Updater.b(rowUpdater, rowLocals, node.g());
+            Function2 rowSetHash = node.b();
             if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
                 rowUpdater.K(rowHash);
                 com.belnolor.tnf.R(rowHash, rowSetHash);
             }
-            rowContent.g(n2_2.a(n2_2.b(composer)), composer, 0);
+            rowContent.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.e(2058660585);
-            h0_2 rowScope = h0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Only the iconRes slot of dirty, bits 1 to 3, is handed to the icon lookup.
-            d2.c_2 icon = s2.e_2.d(iconRes, composer, dirty & 14);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, composer, dirty & 14);
             float padding = 16;
-            r0.t_2.a(icon, "",
-                    androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.u(androidx.compose.foundation.layout.m_2.l(modifier,
-                    0.0F, 0.0F, i3.h_2.i(padding), 0.0F, 11, null), i3.h_2.i(36)), i3.h_2.i(40)), null, n2.f_2.a.b(), 0.0F,
+            ImageKt.a(icon, "",
+                    SizeKt.i(SizeKt.u(PaddingKt.l(modifier,
+                    0.0F, 0.0F, Dp.i(padding), 0.0F, 11, null), Dp.i(36)), Dp.i(40)), null, ContentScale.a.b(), 0.0F,
                     null, composer, 25016, 104);
-            u0.a_2.l_2 verticalArrangement = arrangement.o(i3.h_2.i(padding), alignment.j());
-            u1.b_2.b_3 horizontalAlignment = alignment.i();
+            Arrangement.l_2 verticalArrangement = arrangement.o(Dp.i(padding), alignment.j());
+            Alignment.b_3 horizontalAlignment = alignment.i();
             composer.e(-483455358);
-            d0_2 columnPolicy = u0.f_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
             composer.e(-1323940314);
-            int columnHash = h1.i_2.a(composer, 0);
-            v_2 columnLocals = composer.H();
-            vq.a_2 columnFactory = node.a();
-            q_2 columnContent = n2.v_2.b(modifier);
-            if (!(composer.x() instanceof h1.e_2)) {
-                h1.i_2.c();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.H();
+            Function0 columnFactory = node.a();
+            Function3 columnContent = LayoutKt.b(modifier);
+            if (!(composer.x() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.t();
             if (composer.o()) {
@@ -794,30 +825,30 @@ public abstract class EarnMorePointsComposableKt {
             } else {
                 composer.J();
             }
-            h1.k_2 columnUpdater = q3_2.a(composer);
-            q3_2.b(columnUpdater, columnPolicy, node.e());
-            q3_2.b(columnUpdater, columnLocals, node.g());
-            vq.p columnSetHash = node.b();
+            Composer columnUpdater = Updater.a(composer);
+            Updater.b(columnUpdater, columnPolicy, node.e());
+            Updater.b(columnUpdater, columnLocals, node.g());
+            Function2 columnSetHash = node.b();
             if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.K(columnHash);
                 com.belnolor.tnf.R(columnHash, columnSetHash);
             }
-            columnContent.g(n2_2.a(n2_2.b(composer)), composer, 0);
+            columnContent.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.e(2058660585);
-            u0.h_2 columnScope = u0.h_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting by 3 moves the title slot (bits 4 to 6) down to the first slot before
             // masking with 14, so an unchanged title marked 16 becomes 2. The description and
             // buttonText calls below use shifts of 6 and 9 in the same way.
-            m2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.titleStyle(R.color.primary_text, composer, 6), composer, dirty >> 3 & 14, 0, 65534);
-            m2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.bodyStyle(R.color.primary_text, null, composer, 6, 2), composer, dirty >> 6 & 14, 0, 65534);
-            v2.f0_2 buttonStyle = TextStyles.bodyStyle(R.color.primary_text, g3.k_2.b.d(), composer, 54, 0);
+            TextStyle buttonStyle = TextStyles.bodyStyle(R.color.primary_text, TextDecoration.b.d(), composer, 54, 0);
             composer.e(1157296644);
             boolean changedInstance = composer.T(onButtonClick);
             Object buttonClick = composer.g();
-            if (changedInstance || buttonClick == h1.k_2.a.a()) {
-                final class ItemButtonClick extends wq.q_2 implements vq.a_2 {
+            if (changedInstance || buttonClick == Composer.a.a()) {
+                final class ItemButtonClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -836,7 +867,7 @@ public abstract class EarnMorePointsComposableKt {
                 composer.K(buttonClick);
             }
             composer.P();
-            m2_2.b(buttonText, androidx.compose.foundation.e_2.e(modifier, false, null, null, (vq.a_2) buttonClick, 7,
+            TextKt.b(buttonText, ClickableKt.e(modifier, false, null, null, (Function0) buttonClick, 7,
                     null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer,
                     dirty >> 9 & 14, 0, 65532);
             composer.P();
@@ -847,13 +878,13 @@ public abstract class EarnMorePointsComposableKt {
             composer.Q();
             composer.P();
             composer.P();
-            if (h1.n_2.G()) {
-                h1.n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        l2_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.z();
         if (scope != null) {
-            final class EarnPointsItemViewRestart extends wq.q_2 implements vq.p {
+            final class EarnPointsItemViewRestart extends Lambda implements Function2 {
                 EarnPointsItemViewRestart() {
                     super(2);
                 }
@@ -862,14 +893,14 @@ public abstract class EarnMorePointsComposableKt {
                  * The restart passes changed | 1 rather than dirty. Slots the caller left at zero
                  * stay zero and are therefore checked again on the next run.
                  */
-                public final void invoke(h1.k_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     EarnMorePointsComposableKt.EarnPointsItemView(iconRes, title, description, buttonText, onButtonClick,
-                            restartComposer, b2_2.a(changed | 1));
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object v(Object o, Object o1) {
-                    invoke((h1.k_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -880,33 +911,33 @@ public abstract class EarnMorePointsComposableKt {
     /**
      * Header line with the active pass icon and the up-to-500 points text, laid out as a row.
      */
-    public static final void EarnUpTo500PointsText(h1.k_2 parentComposer, int changed) {
-        h1.k_2 composer = parentComposer.r(-1127062474);
+    public static final void EarnUpTo500PointsText(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.r(-1127062474);
         // With no parameters, the body is skipped only when changed is exactly 0 and composer.u()
         // holds. Any nonzero changed builds the row again.
         if (changed == 0 && composer.u()) {
             composer.C();
         } else {
-            if (h1.n_2.G()) {
-                h1.n_2.S(-1127062474, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1127062474, changed, -1,
                         "com.belnolor.tnf.xplr.rewards.EarnUpTo500PointsText (XPLREarnMorePointsComposable.kt:102)");
             }
-            u0.a_2 arrangement = u0.a_2.a;
-            float spacing = i3.h_2.i(4);
-            u1.b_2.a_2 alignment = u1.b_2.a;
-            u0.a_2.d_2 horizontalArrangement = arrangement.n(spacing, alignment.i());
-            u1.b_2.c_2 centerVertically = alignment.j();
+            Arrangement arrangement = Arrangement.a;
+            float spacing = Dp.i(4);
+            Alignment.Companion alignment = Alignment.a;
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.n(spacing, alignment.i());
+            Alignment.c_2 centerVertically = alignment.j();
             composer.e(693286680);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-            d0_2 rowPolicy = f0_2.a(horizontalArrangement, centerVertically, composer, 54);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, centerVertically, composer, 54);
             composer.e(-1323940314);
-            int rowHash = h1.i_2.a(composer, 0);
-            v_2 rowLocals = composer.H();
-            p2.g_2.a_2 node = p2.g_2.r0;
-            vq.a_2 rowFactory = node.a();
-            q_2 materializerOf = n2.v_2.b(modifier);
-            if (!(composer.x() instanceof h1.e_2)) {
-                h1.i_2.c();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.H();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.a();
+            Function3 materializerOf = LayoutKt.b(modifier);
+            if (!(composer.x() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.t();
             if (composer.o()) {
@@ -914,48 +945,48 @@ public abstract class EarnMorePointsComposableKt {
             } else {
                 composer.J();
             }
-            h1.k_2 rowUpdater = q3_2.a(composer);
-            q3_2.b(rowUpdater, rowPolicy, node.e());
-            q3_2.b(rowUpdater, rowLocals, node.g());
-            vq.p rowSetHash = node.b();
+            Composer rowUpdater = Updater.a(composer);
+            Updater.b(rowUpdater, rowPolicy, node.e());
+            Updater.b(rowUpdater, rowLocals, node.g());
+            Function2 rowSetHash = node.b();
             if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowHash)) {
                 rowUpdater.K(rowHash);
                 com.belnolor.tnf.R(rowHash, rowSetHash);
             }
-            materializerOf.g(n2_2.a(n2_2.b(composer)), composer, 0);
+            materializerOf.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.e(2058660585);
-            h0_2 rowScope = h0_2.a;
-            d2.c_2 icon = s2.e_2.d(R.drawable.ic_xplrpass_active, composer, 6);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_xplrpass_active, composer, 6);
             float iconSize = 24;
-            r0.t_2.a(icon, "",
-                    androidx.compose.foundation.layout.m_2.l(androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.u(modifier,
-                    i3.h_2.i(iconSize)), i3.h_2.i(iconSize)), 0.0F, i3.h_2.i(2), 0.0F, 0.0F, 13, null), null,
-                    n2.f_2.a.b(), 0.0F, null, composer, 25016, 104);
-            m2_2.b(s2.h_2.b(R.string.xplr_earn_upto_500_points, composer, 6), null, 0L, 0L, null, null, null, 0L, null,
+            ImageKt.a(icon, "",
+                    PaddingKt.l(SizeKt.i(SizeKt.u(modifier,
+                    Dp.i(iconSize)), Dp.i(iconSize)), 0.0F, Dp.i(2), 0.0F, 0.0F, 13, null), null,
+                    ContentScale.a.b(), 0.0F, null, composer, 25016, 104);
+            TextKt.b(StringResources_androidKt.stringResource(R.string.xplr_earn_upto_500_points, composer, 6), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.highlightStyle(R.color.primary_text, composer, 6), composer,
                     0, 0, 65534);
             composer.P();
             composer.Q();
             composer.P();
             composer.P();
-            if (h1.n_2.G()) {
-                h1.n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        l2_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.z();
         if (scope != null) {
-            final class EarnUpTo500PointsTextRestart extends wq.q_2 implements vq.p {
+            final class EarnUpTo500PointsTextRestart extends Lambda implements Function2 {
                 EarnUpTo500PointsTextRestart() {
                     super(2);
                 }
 
-                public final void invoke(h1.k_2 restartComposer, int ignored) {
-                    EarnMorePointsComposableKt.EarnUpTo500PointsText(restartComposer, b2_2.a(changed | 1));
+                public final void invoke(Composer restartComposer, int ignored) {
+                    EarnMorePointsComposableKt.EarnUpTo500PointsText(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object v(Object o, Object o1) {
-                    invoke((h1.k_2) o, ((Number) o1).intValue());
+                    invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -5,6 +5,18 @@ import com.belnolor.tnf.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
 
 public final class EarnMorePointsComposables {
     public static final EarnMorePointsComposables INSTANCE = new EarnMorePointsComposables();
@@ -12,14 +24,14 @@ public final class EarnMorePointsComposables {
      * Built once and shared; the key passed here is the same one used inside
      * InfoIconContent.invoke.
      */
-    public static vq.q_2 earnMorePointsContent = p1.c_2.c(-359778908, false, InfoIconContent.INSTANCE);
+    public static Function3 earnMorePointsContent = ComposableLambdaKt.c(-359778908, false, InfoIconContent.INSTANCE);
 
-    public final vq.q_2 getEarnMorePointsContent() {
+    public final Function3 getEarnMorePointsContent() {
         return earnMorePointsContent;
     }
 
     /** Info icon that opens the balloon tooltip when clicked. */
-    static final class InfoIconContent extends Lambda implements vq.q_2 {
+    static final class InfoIconContent extends Lambda implements Function3 {
         public static final InfoIconContent INSTANCE = new InfoIconContent();
 
         InfoIconContent() {
@@ -31,33 +43,33 @@ public final class EarnMorePointsComposables {
         /**
          * Each call creates a new ShowTooltipAction bound to the balloonWindow passed in.
          */
-        public final void invoke(com.skydoves.balloon.compose.e_2 balloonWindow, h1.k_2 composer, int changed) {
+        public final void invoke(com.skydoves.balloon.compose.e_2 balloonWindow, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(balloonWindow, "balloonWindow");
-            if (h1.n_2.G()) {
-                h1.n_2.S(-359778908, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-359778908, changed, -1,
                         "com.belnolor.tnf.xplr.rewards.ComposableSingletons$XPLREarnMorePointsComposableKt.lambda-1.<anonymous> (XPLREarnMorePointsComposable.kt:195)");
             }
-            d2.c_2 painter = s2.e_2.d(R.drawable.ic_info, composer, 6);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
             float size = 18;
-            r0.t_2.a(painter, "",
-                    androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.u(modifier,
-                    i3.h_2.i(size)), i3.h_2.i(size)), false, null, null, new ShowTooltipAction(balloonWindow), 7, null), null, null, 0.0F,
+            ImageKt.a(painter, "",
+                    ClickableKt.e(SizeKt.i(SizeKt.u(modifier,
+                    Dp.i(size)), Dp.i(size)), false, null, null, new ShowTooltipAction(balloonWindow), 7, null), null, null, 0.0F,
                     null, composer, 56, 120);
-            if (h1.n_2.G()) {
-                h1.n_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
         public Object g(Object balloonWindow, Object composer, Object changed) {
-            invoke((com.skydoves.balloon.compose.e_2) balloonWindow, (h1.k_2) composer, ((Number) changed).intValue());
+            invoke((com.skydoves.balloon.compose.e_2) balloonWindow, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
 
     /** Click action that opens the balloon tooltip. */
-    static final class ShowTooltipAction extends Lambda implements vq.a_2 {
+    static final class ShowTooltipAction extends Lambda implements Function0 {
         final com.skydoves.balloon.compose.e_2 balloonWindow;
 
         ShowTooltipAction(com.skydoves.balloon.compose.e_2 balloonWindow) {

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.Locale;
 
 import app.res.ImageType;
+import kotlin.text.StringsKt;
 
 public final class ImageIdResolver {
     public static final int DEFAULT_IMAGE_TYPE;
@@ -24,30 +25,30 @@ public final class ImageIdResolver {
         // Locale.ROOT keeps lowercasing independent of the device locale. A null imageId throws
         // NullPointerException.
         String imageIdLower = imageId.toLowerCase(Locale.ROOT);
-        if (fr.m_2.Q(imageIdLower, TnfUtils.INSTANCE.getHikeKeyword(), false, 2, null)) {
+        if (StringsKt.contains(imageIdLower, TnfUtils.INSTANCE.getHikeKeyword(), false)) {
             return ImageType.HIKE;
         }
         String imageIdLower2 = imageId.toLowerCase(Locale.ROOT);
-        if (fr.m_2.Q(imageIdLower2, TnfUtils.INSTANCE.getClimbKeyword(), false, 2, null)) {
+        if (StringsKt.contains(imageIdLower2, TnfUtils.INSTANCE.getClimbKeyword(), false)) {
             return ImageType.CLIMB;
         }
         String imageIdLower3 = imageId.toLowerCase(Locale.ROOT);
-        if (fr.m_2.Q(imageIdLower3, TnfUtils.INSTANCE.getSnowKeyword(), false, 2, null)) {
+        if (StringsKt.contains(imageIdLower3, TnfUtils.INSTANCE.getSnowKeyword(), false)) {
             return ImageType.SNOW;
         }
         String imageIdLower4 = imageId.toLowerCase(Locale.ROOT);
-        if (fr.m_2.Q(imageIdLower4, TnfUtils.INSTANCE.getExpeditionKeyword(), false, 2, null)) {
+        if (StringsKt.contains(imageIdLower4, TnfUtils.INSTANCE.getExpeditionKeyword(), false)) {
             return ImageType.EXPEDITION;
         }
         String imageIdLower5 = imageId.toLowerCase(Locale.ROOT);
-        if (fr.m_2.Q(imageIdLower5, TnfUtils.INSTANCE.getTrailKeyword(), false, 2, null)) {
+        if (StringsKt.contains(imageIdLower5, TnfUtils.INSTANCE.getTrailKeyword(), false)) {
             return ImageType.TRAIL;
         }
         String imageIdLower6 = imageId.toLowerCase(Locale.ROOT);
-        if (fr.m_2.Q(imageIdLower6, TnfUtils.INSTANCE.getTrainKeyword(), false, 2, null)) {
+        if (StringsKt.contains(imageIdLower6, TnfUtils.INSTANCE.getTrainKeyword(), false)) {
             return ImageType.TRAIN;
         }
         String imageIdLower7 = imageId.toLowerCase(Locale.ROOT);
-        return fr.m_2.Q(imageIdLower7, TnfUtils.INSTANCE.getCampKeyword(), false, 2, null) ? ImageType.CAMP : ImageType.HIKE;
+        return StringsKt.contains(imageIdLower7, TnfUtils.INSTANCE.getCampKeyword(), false) ? ImageType.CAMP : ImageType.HIKE;
     }
 }

@@ -1,16 +1,16 @@
 package app.cart.adapters;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import components.PromoChipKt;
 
 import com.brabetix.ecomlib.domain.model.cart.CouponDiscountModel;
 
-import h1.i_2;
-import h1.k_2;
-import h1.n2_2;
-import h1.q3_2;
-import h1.v_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,11 +20,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p2.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
-final class PromoCodesComposable extends Lambda implements vq.p {
+final class PromoCodesComposable extends Lambda implements Function2 {
    final ArrayList $codes;
    final MyCartAdapter host;
 
@@ -34,31 +43,31 @@ final class PromoCodesComposable extends Lambda implements vq.p {
       this.host = adapter;
    }
 
-   public final void composeContent(k_2 composer, int changed) {
+   public final void composeContent(Composer composer, int changed) {
       // Worked bits: changed 2 or 6 gives (changed & 11) == 2, so if composer.u() is true the body
       // is skipped and composer.C() runs. changed 3 gives 3, so the body always runs.
       if ((changed & 11) == 2 && composer.u()) {
          composer.C();
       } else {
-         if (h1.n_2.G()) {
-            h1.n_2.S(-1290482222, changed, -1, "com.brabetix.ecomlib.presentation.cart.adapters.MyCartAdapter.CartPriceSummaryViewHolder.showPromoCodes.<anonymous>.<anonymous> (MyCartAdapter.kt:442)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1290482222, changed, -1, "com.brabetix.ecomlib.presentation.cart.adapters.MyCartAdapter.CartPriceSummaryViewHolder.showPromoCodes.<anonymous>.<anonymous> (MyCartAdapter.kt:442)");
          }
 
-         e_2 modifier = androidx.compose.foundation.layout.p.h(e_2.a_5, 0.0F, 1, null);
-         u0.a_2 arrangement = u0.a_2.a;
-         u0.a_2.d_2 horizontalArrangement = arrangement.e();
+         Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+         Arrangement arrangement = Arrangement.a;
+         Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.e();
          ArrayList codes = this.$codes;
          MyCartAdapter adapter = this.host;
          composer.e(1098475987);
-         d0_2 measurePolicy = u0.o_2.m(horizontalArrangement, arrangement.f(), Integer.MAX_VALUE, composer, 6);
+         MeasurePolicy measurePolicy = FlowLayoutKt.m(horizontalArrangement, arrangement.f(), Integer.MAX_VALUE, composer, 6);
          composer.e(-1323940314);
-         int compositeKeyHash = i_2.a(composer, 0);
-         v_2 localMap = composer.H();
-         g_2.a_2 nodeCompanion = g_2.r0;
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.H();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0 factory = nodeCompanion.a();
-         vq.q_2 materializer = n2.v_2.b(modifier);
-         if (!(composer.x() instanceof h1.e_2)) {
-            i_2.c();
+         Function3 materializer = LayoutKt.b(modifier);
+         if (!(composer.x() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          composer.t();
@@ -68,10 +77,10 @@ final class PromoCodesComposable extends Lambda implements vq.p {
             composer.J();
          }
 
-         k_2 updater = q3_2.a(composer);
-         q3_2.b(updater, measurePolicy, nodeCompanion.e());
-         q3_2.b(updater, localMap, nodeCompanion.g());
-         vq.p setKeyHash = nodeCompanion.b();
+         Composer updater = Updater.a(composer);
+         Updater.b(updater, measurePolicy, nodeCompanion.e());
+         Updater.b(updater, localMap, nodeCompanion.g());
+         Function2 setKeyHash = nodeCompanion.b();
          // The hash is written only when updater.o() is true or when updater.g() differs from
          // compositeKeyHash.
          if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
@@ -79,9 +88,9 @@ final class PromoCodesComposable extends Lambda implements vq.p {
             updater.R(compositeKeyHash, setKeyHash);
          }
 
-         materializer.g(n2_2.a(n2_2.b(composer)), composer, 0);
+         materializer.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
          composer.e(2058660585);
-         u0.r_2 scope = u0.r_2.b;
+         FlowRowScopeInstance scope = FlowRowScopeInstance.INSTANCE;
          composer.e(984141451);
          // A null list adds no chips, the same as an empty one. Otherwise there is one chip per
          // code, in list order.
@@ -109,8 +118,8 @@ final class PromoCodesComposable extends Lambda implements vq.p {
          composer.Q();
          composer.P();
          composer.P();
-         if (h1.n_2.G()) {
-            h1.n_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -118,7 +127,7 @@ final class PromoCodesComposable extends Lambda implements vq.p {
 
    @Override
    public Object v(Object composer, Object changed) {
-      this.composeContent((k_2) composer, ((Number) changed).intValue());
+      this.composeContent((Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }
