@@ -1,17 +1,17 @@
 package c1
 
-import a1.l_2
-import a1.y_2
+import androidx.compose.foundation.text.Handle as l_2
+import androidx.compose.foundation.text.LongPressTextDragObserverKt as y_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import cr.m_2
-import g3.i_2
-import i3.r_2
-import k2.r0_2
-import v2.d0_2
-import z1.f_2
-import z1.g_2
+import kotlin.ranges.RangesKt as m_2
+import androidx.compose.ui.text.style.ResolvedTextDirection as i_2
+import androidx.compose.ui.unit.IntSize as r_2
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt as r0_2
+import androidx.compose.ui.text.TextRange as d0_2
+import androidx.compose.ui.geometry.Offset as f_2
+import androidx.compose.ui.geometry.OffsetKt as g_2
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min

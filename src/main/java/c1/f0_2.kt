@@ -1,18 +1,19 @@
 package c1
 
-import a1.v0_2
-import b3.a_2
-import b3.m0_2
-import b3.n0_2
-import b3.o_2
-import v2.d0_2
-import z1.g_2
-import z1.h_2
-import z1.l_2
+import androidx.compose.foundation.text.TextLayoutResultProxy as v0_2
+import androidx.compose.ui.text.input.CommitTextCommand as a_2
+import androidx.compose.ui.text.input.SetSelectionCommand as m0_2
+import androidx.compose.ui.text.input.TextFieldValue as n0_2
+import androidx.compose.ui.text.input.EditCommand as o_2
+import androidx.compose.ui.text.TextRange as d0_2
+import androidx.compose.ui.geometry.OffsetKt as g_2
+import androidx.compose.ui.geometry.Rect as h_2
+import androidx.compose.ui.geometry.Size as l_2
+import androidx.compose.ui.text.input.OffsetMapping
 
 internal class f0_2(
     private val j: n0_2,
-    transformedText: b3.f0_2,
+    transformedText: OffsetMapping,
     private val k: v0_2?,
     offsetMapping: j0_2
 ) : b_2<f0_2>(

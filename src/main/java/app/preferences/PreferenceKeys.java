@@ -1,67 +1,68 @@
 package app.preferences;
 
-import e4.f_2;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Holds only static keys, all built once when the class loads.
  */
 public abstract class PreferenceKeys {
 
-    private static final e4.d_2.a_2 apiPreferencesKey;
-    private static final e4.d_2.a_2 appInstalledKey;
-    private static final e4.d_2.a_2 appReviewDateKey;
-    private static final e4.d_2.a_2 cartFeatureKey;
-    private static final e4.d_2.a_2 checkoutFeatureKey;
-    private static final e4.d_2.a_2 documentDirectoryKey;
-    private static final e4.d_2.a_2 guestUserMyStoreInfoKey;
-    private static final e4.d_2.a_2 newCheckoutHeaderKey;
-    private static final e4.d_2.a_2 pushPremierShownKey;
-    private static final e4.d_2.a_2 shopMenuDateKey;
-    private static final e4.d_2.a_2 userMyStoreInfoKey;
-    private static final e4.d_2.a_2 userPreferencesKey;
-    private static final e4.d_2.a_2 userReceivedCreditKey;
+    private static final Preferences.Key apiPreferencesKey;
+    private static final Preferences.Key appInstalledKey;
+    private static final Preferences.Key appReviewDateKey;
+    private static final Preferences.Key cartFeatureKey;
+    private static final Preferences.Key checkoutFeatureKey;
+    private static final Preferences.Key documentDirectoryKey;
+    private static final Preferences.Key guestUserMyStoreInfoKey;
+    private static final Preferences.Key newCheckoutHeaderKey;
+    private static final Preferences.Key pushPremierShownKey;
+    private static final Preferences.Key shopMenuDateKey;
+    private static final Preferences.Key userMyStoreInfoKey;
+    private static final Preferences.Key userPreferencesKey;
+    private static final Preferences.Key userReceivedCreditKey;
 
     static {
         // Keys are grouped by factory: f for the user, store-info and document-directory entries,
         // a for the flag entries, e for the two date entries. Each name string identifies its
         // entry, so renaming one stops it matching values saved under the old name.
         String str = "UserPreferencesKey";
-        userPreferencesKey = f_2.f(str);
+        userPreferencesKey = PreferencesKeys.stringKey(str);
         String str2 = "ApiPreferencesKey";
-        apiPreferencesKey = f_2.a(str2);
+        apiPreferencesKey = PreferencesKeys.booleanKey(str2);
         String str3 = "UserMyStoreInfoKey";
-        userMyStoreInfoKey = f_2.f(str3);
+        userMyStoreInfoKey = PreferencesKeys.stringKey(str3);
         String str4 = "GuestUserMyStoreInfoKey";
-        guestUserMyStoreInfoKey = f_2.f(str4);
+        guestUserMyStoreInfoKey = PreferencesKeys.stringKey(str4);
         String str5 = "UserReceivedCreditForAppDownload";
-        userReceivedCreditKey = f_2.a(str5);
+        userReceivedCreditKey = PreferencesKeys.booleanKey(str5);
         String str6 = "appInstalled";
-        appInstalledKey = f_2.a(str6);
+        appInstalledKey = PreferencesKeys.booleanKey(str6);
         String str7 = "pushPremierShown";
-        pushPremierShownKey = f_2.a(str7);
+        pushPremierShownKey = PreferencesKeys.booleanKey(str7);
         String str8 = "dateAppReviewDisplayedKey";
-        appReviewDateKey = f_2.e(str8);
+        appReviewDateKey = PreferencesKeys.longKey(str8);
         String str9 = "dateTimeShopMenuDownloadedKey";
-        shopMenuDateKey = f_2.e(str9);
+        shopMenuDateKey = PreferencesKeys.longKey(str9);
         String str10 = "DocumentDirectoryPreferencesKey";
-        documentDirectoryKey = f_2.f(str10);
+        documentDirectoryKey = PreferencesKeys.stringKey(str10);
         String str11 = "AppMNCCartFeatureKey";
-        cartFeatureKey = f_2.a(str11);
+        cartFeatureKey = PreferencesKeys.booleanKey(str11);
         String str12 = "NewCheckoutHeaderKey";
-        newCheckoutHeaderKey = f_2.a(str12);
+        newCheckoutHeaderKey = PreferencesKeys.booleanKey(str12);
         String str13 = "AppMNCCheckoutFeatureKey";
-        checkoutFeatureKey = f_2.a(str13);
+        checkoutFeatureKey = PreferencesKeys.booleanKey(str13);
     }
 
-    public static final e4.d_2.a_2 getAppReviewDateKey() {
+    public static final Preferences.Key getAppReviewDateKey() {
         return appReviewDateKey;
     }
 
-    public static final e4.d_2.a_2 getCartFeatureKey() {
+    public static final Preferences.Key getCartFeatureKey() {
         return cartFeatureKey;
     }
 
-    public static final e4.d_2.a_2 getCheckoutFeatureKey() {
+    public static final Preferences.Key getCheckoutFeatureKey() {
         return checkoutFeatureKey;
     }
 
@@ -69,34 +70,34 @@ public abstract class PreferenceKeys {
      * Returns the key named UserReceivedCreditForAppDownload, even though the getter name differs
      * from that name.
      */
-    public static final e4.d_2.a_2 getCreditReceivedKey() {
+    public static final Preferences.Key getCreditReceivedKey() {
         return userReceivedCreditKey;
     }
 
-    public static final e4.d_2.a_2 getGuestStoreInfoKey() {
+    public static final Preferences.Key getGuestStoreInfoKey() {
         return guestUserMyStoreInfoKey;
     }
 
-    public static final e4.d_2.a_2 getNewCheckoutHeaderKey() {
+    public static final Preferences.Key getNewCheckoutHeaderKey() {
         return newCheckoutHeaderKey;
     }
 
-    public static final e4.d_2.a_2 getPushPremierShownKey() {
+    public static final Preferences.Key getPushPremierShownKey() {
         return pushPremierShownKey;
     }
 
-    public static final e4.d_2.a_2 getShopMenuDateKey() {
+    public static final Preferences.Key getShopMenuDateKey() {
         return shopMenuDateKey;
     }
 
     /**
      * Returns the key named UserPreferencesKey.
      */
-    public static final e4.d_2.a_2 getUserKey() {
+    public static final Preferences.Key getUserKey() {
         return userPreferencesKey;
     }
 
-    public static final e4.d_2.a_2 getAppInstalledKey() {
+    public static final Preferences.Key getAppInstalledKey() {
         return appInstalledKey;
     }
 }

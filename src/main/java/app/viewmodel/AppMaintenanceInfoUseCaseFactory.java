@@ -3,26 +3,29 @@ package app.viewmodel;
 import android.app.Application;
 
 import app.endpoints.ClientSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ClientSource, which the module builds as an AppClientSource.
  */
-public final class AppMaintenanceInfoUseCaseFactory implements fp.c_2 {
+public final class AppMaintenanceInfoUseCaseFactory implements Factory {
     private final AppModule module;
 
-    private final hq.a_2 applicationProvider;
+    private final Provider applicationProvider;
 
-    public AppMaintenanceInfoUseCaseFactory(AppModule module, hq.a_2 applicationProvider) {
+    public AppMaintenanceInfoUseCaseFactory(AppModule module, Provider applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static AppMaintenanceInfoUseCaseFactory create(AppModule module, hq.a_2 applicationProvider) {
+    public static AppMaintenanceInfoUseCaseFactory create(AppModule module, Provider applicationProvider) {
         return new AppMaintenanceInfoUseCaseFactory(module, applicationProvider);
     }
 
     public static ClientSource provideAppMaintenanceInfoUseCase(AppModule module, Application application) {
-        return (ClientSource) fp.e_2.f(module.provideAppRepository(application));
+        return (ClientSource) Preconditions.checkNotNullFromProvides(module.provideAppRepository(application));
     }
 
     @Override

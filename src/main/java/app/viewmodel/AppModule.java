@@ -31,6 +31,9 @@ import app.update2.AppUpdateInfoProvider;
 import app.update4.AppUpdatePopUpShownStatusUseCase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.belnolor.tnf.TNFApplication;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.analytics.AnalyticsKt;
+import com.google.firebase.Firebase;
 
 /**
  * Every method except provideFirebaseAnalytics and provideTnfApplication returns a newly
@@ -39,7 +42,7 @@ import com.belnolor.tnf.TNFApplication;
 public final class AppModule {
 
     public AnalyticsBridge provideAnalyticsTracker(FirebaseAnalytics firebaseAnalytics) {
-        wq.p.g(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         return new AnalyticsBridge(firebaseAnalytics);
     }
 
@@ -48,16 +51,16 @@ public final class AppModule {
      * constructor in the order declared here.
      */
     public SocialAuthHandler provideAppViewModelUseCases(AppUpdateInfoProvider appUpdateInfoUseCase, ResultCallback appMaintenanceInfoUseCase, AnalyticsTracker logEventUseCase, ColorRes getFeatureStatusUseCase, AnalyticsLogger eventLogger) {
-        wq.p.g(appUpdateInfoUseCase, "appUpdateInfoUseCase");
-        wq.p.g(appMaintenanceInfoUseCase, "appMaintenanceInfoUseCase");
-        wq.p.g(logEventUseCase, "logEventUseCase");
-        wq.p.g(getFeatureStatusUseCase, "getFeatureStatusUseCase");
-        wq.p.g(eventLogger, "eventLogger");
+        Intrinsics.checkNotNullParameter(appUpdateInfoUseCase, "appUpdateInfoUseCase");
+        Intrinsics.checkNotNullParameter(appMaintenanceInfoUseCase, "appMaintenanceInfoUseCase");
+        Intrinsics.checkNotNullParameter(logEventUseCase, "logEventUseCase");
+        Intrinsics.checkNotNullParameter(getFeatureStatusUseCase, "getFeatureStatusUseCase");
+        Intrinsics.checkNotNullParameter(eventLogger, "eventLogger");
         return new DeepLinkHandler(appUpdateInfoUseCase, appMaintenanceInfoUseCase, logEventUseCase, getFeatureStatusUseCase, eventLogger);
     }
 
     public ErrorMapper provideStringRepository(StringProvider stringProvider) {
-        wq.p.g(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         return new StringErrorMapper(stringProvider);
     }
 
@@ -65,7 +68,7 @@ public final class AppModule {
      * Takes no inputs from the graph, unlike every other method here.
      */
     public FirebaseAnalytics provideFirebaseAnalytics() {
-        return cf.a_2.a(vf.a_2.a);
+        return AnalyticsKt.getAnalytics(Firebase.INSTANCE);
     }
 
     /**
@@ -81,13 +84,13 @@ public final class AppModule {
         SignOutUseCase signOutUseCase,
         Application application
     ) {
-        wq.p.g(updateShopDataUseCase, "updateShopDataUseCase");
-        wq.p.g(appUpdatePopUpShownStatusUseCase, "appUpdatePopUpShownStatusUseCase");
-        wq.p.g(reloadCheckinLocationsUseCase, "reloadCheckinLocationsUseCase");
-        wq.p.g(refreshDataUseCase, "refreshDataUseCase");
-        wq.p.g(userDataValidationUseCase, "userDataValidationUseCase");
-        wq.p.g(signOutUseCase, "signOutUseCase");
-        wq.p.g(application, "application");
+        Intrinsics.checkNotNullParameter(updateShopDataUseCase, "updateShopDataUseCase");
+        Intrinsics.checkNotNullParameter(appUpdatePopUpShownStatusUseCase, "appUpdatePopUpShownStatusUseCase");
+        Intrinsics.checkNotNullParameter(reloadCheckinLocationsUseCase, "reloadCheckinLocationsUseCase");
+        Intrinsics.checkNotNullParameter(refreshDataUseCase, "refreshDataUseCase");
+        Intrinsics.checkNotNullParameter(userDataValidationUseCase, "userDataValidationUseCase");
+        Intrinsics.checkNotNullParameter(signOutUseCase, "signOutUseCase");
+        Intrinsics.checkNotNullParameter(application, "application");
         return new AppStartupObserver(
             updateShopDataUseCase,
             appUpdatePopUpShownStatusUseCase,
@@ -103,7 +106,7 @@ public final class AppModule {
      * Despite the method name, this builds a LocationProvider from the application.
      */
     public SyncController provideAppUsageStatus(Application application) {
-        wq.p.g(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         return new LocationProvider(application);
     }
 
@@ -111,7 +114,7 @@ public final class AppModule {
      * Exposes an AppClientSource bound to the application as ClientSource.
      */
     public ClientSource provideAppRepository(Application application) {
-        wq.p.g(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         return new AppClientSource(application);
     }
 
@@ -119,26 +122,26 @@ public final class AppModule {
      * Exposes a GlideImageLoader over the application as ImageLoader.
      */
     public ImageLoader provideDeviceInfo(Application application) {
-        wq.p.g(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         return new GlideImageLoader(application);
     }
 
     public PushInAppMessagingController provideTnfInfo(TNFApplication tnfApplication) {
-        wq.p.g(tnfApplication, "tnfApplication");
+        Intrinsics.checkNotNullParameter(tnfApplication, "tnfApplication");
         return new PushInAppMessagingController(tnfApplication);
     }
 
     public StringProvider provideContextStrings(Application application) {
-        wq.p.g(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Strings are read through the base context rather than the Application wrapper;
         // getBaseContext returns null before the Application is attached.
         Context baseContext = application.getBaseContext();
-        wq.p.f(baseContext, "getBaseContext(...)");
+        Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
         return new ResourceStringProvider(baseContext);
     }
 
     public TNFApplication provideTnfApplication(Application application) {
-        wq.p.g(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Unchecked downcast: any Application that is not a TNFApplication throws
         // ClassCastException here, and the same object is returned rather than a copy.
         return (TNFApplication) application;

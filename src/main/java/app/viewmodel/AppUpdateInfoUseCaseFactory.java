@@ -3,26 +3,29 @@ package app.viewmodel;
 import android.app.Application;
 
 import app.presentation.SyncController;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a SyncController, which the module builds as a LocationProvider.
  */
-public final class AppUpdateInfoUseCaseFactory implements fp.c_2 {
+public final class AppUpdateInfoUseCaseFactory implements Factory {
     private final AppModule module;
 
-    private final hq.a_2 applicationProvider;
+    private final Provider applicationProvider;
 
-    public AppUpdateInfoUseCaseFactory(AppModule module, hq.a_2 applicationProvider) {
+    public AppUpdateInfoUseCaseFactory(AppModule module, Provider applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static AppUpdateInfoUseCaseFactory create(AppModule module, hq.a_2 applicationProvider) {
+    public static AppUpdateInfoUseCaseFactory create(AppModule module, Provider applicationProvider) {
         return new AppUpdateInfoUseCaseFactory(module, applicationProvider);
     }
 
     public static SyncController provideAppUpdateInfoUseCase(AppModule module, Application application) {
-        return (SyncController) fp.e_2.f(module.provideAppUsageStatus(application));
+        return (SyncController) Preconditions.checkNotNullFromProvides(module.provideAppUsageStatus(application));
     }
 
     @Override

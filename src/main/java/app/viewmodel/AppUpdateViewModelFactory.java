@@ -6,11 +6,13 @@ import app.callbacks.ResultCallback;
 import app.features.ColorRes;
 import app.maintenance.AnalyticsTracker;
 import app.update2.AppUpdateInfoProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Abstract and holds only a static method, so it is never instantiated.
  */
-public abstract class AppUpdateViewModelFactory implements fp.c_2 {
+public abstract class AppUpdateViewModelFactory implements Factory {
     /**
      * Forwards the five use cases in order to provideAppViewModelUseCases, yielding a
      * DeepLinkHandler seen only as SocialAuthHandler.
@@ -21,6 +23,6 @@ public abstract class AppUpdateViewModelFactory implements fp.c_2 {
                                                               AnalyticsTracker logEventUseCase,
                                                               ColorRes getFeatureStatusUseCase,
                                                               AnalyticsLogger eventLogger) {
-        return (SocialAuthHandler) fp.e_2.f(module.provideAppViewModelUseCases(appUpdateInfoUseCase, appMaintenanceInfoUseCase, logEventUseCase, getFeatureStatusUseCase, eventLogger));
+        return (SocialAuthHandler) Preconditions.checkNotNullFromProvides(module.provideAppViewModelUseCases(appUpdateInfoUseCase, appMaintenanceInfoUseCase, logEventUseCase, getFeatureStatusUseCase, eventLogger));
     }
 }

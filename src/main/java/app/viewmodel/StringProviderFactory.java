@@ -3,26 +3,29 @@ package app.viewmodel;
 import android.app.Application;
 
 import app.presentation.StringProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a StringProvider that the module builds from the application's base context.
  */
-public final class StringProviderFactory implements fp.c_2 {
+public final class StringProviderFactory implements Factory {
     private final AppModule module;
 
-    private final hq.a_2 applicationProvider;
+    private final Provider applicationProvider;
 
-    public StringProviderFactory(AppModule module, hq.a_2 applicationProvider) {
+    public StringProviderFactory(AppModule module, Provider applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static StringProviderFactory create(AppModule module, hq.a_2 applicationProvider) {
+    public static StringProviderFactory create(AppModule module, Provider applicationProvider) {
         return new StringProviderFactory(module, applicationProvider);
     }
 
     public static StringProvider provideStringProvider(AppModule module, Application application) {
-        return (StringProvider) fp.e_2.f(module.provideContextStrings(application));
+        return (StringProvider) Preconditions.checkNotNullFromProvides(module.provideContextStrings(application));
     }
 
     @Override

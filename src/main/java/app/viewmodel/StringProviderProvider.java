@@ -2,27 +2,30 @@ package app.viewmodel;
 
 import app.presentation.ErrorMapper;
 import app.presentation.StringProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Despite the name, supplies an ErrorMapper, built as a StringErrorMapper wrapping the
  * StringProvider.
  */
-public final class StringProviderProvider implements fp.c_2 {
+public final class StringProviderProvider implements Factory {
     private final AppModule module;
 
-    private final hq.a_2 stringProviderProvider;
+    private final Provider stringProviderProvider;
 
-    public StringProviderProvider(AppModule module, hq.a_2 stringProviderProvider) {
+    public StringProviderProvider(AppModule module, Provider stringProviderProvider) {
         this.module = module;
         this.stringProviderProvider = stringProviderProvider;
     }
 
-    public static StringProviderProvider create(AppModule module, hq.a_2 stringProviderProvider) {
+    public static StringProviderProvider create(AppModule module, Provider stringProviderProvider) {
         return new StringProviderProvider(module, stringProviderProvider);
     }
 
     public static ErrorMapper provideStringRepositoryImpl(AppModule module, StringProvider stringProvider) {
-        return (ErrorMapper) fp.e_2.f(module.provideStringRepository(stringProvider));
+        return (ErrorMapper) Preconditions.checkNotNullFromProvides(module.provideStringRepository(stringProvider));
     }
 
     @Override

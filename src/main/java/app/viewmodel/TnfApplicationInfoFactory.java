@@ -2,26 +2,29 @@ package app.viewmodel;
 
 import app.push.PushInAppMessagingController;
 import com.belnolor.tnf.TNFApplication;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a new PushInAppMessagingController around the TNFApplication on every get().
  */
-public final class TnfApplicationInfoFactory implements fp.c_2 {
+public final class TnfApplicationInfoFactory implements Factory {
     private final AppModule module;
 
-    private final hq.a_2 tnfApplicationProvider;
+    private final Provider tnfApplicationProvider;
 
-    public TnfApplicationInfoFactory(AppModule module, hq.a_2 tnfApplicationProvider) {
+    public TnfApplicationInfoFactory(AppModule module, Provider tnfApplicationProvider) {
         this.module = module;
         this.tnfApplicationProvider = tnfApplicationProvider;
     }
 
-    public static TnfApplicationInfoFactory create(AppModule module, hq.a_2 tnfApplicationProvider) {
+    public static TnfApplicationInfoFactory create(AppModule module, Provider tnfApplicationProvider) {
         return new TnfApplicationInfoFactory(module, tnfApplicationProvider);
     }
 
     public static PushInAppMessagingController provideTnfApplicationInfo(AppModule module, TNFApplication tnfApplication) {
-        return (PushInAppMessagingController) fp.e_2.f(module.provideTnfInfo(tnfApplication));
+        return (PushInAppMessagingController) Preconditions.checkNotNullFromProvides(module.provideTnfInfo(tnfApplication));
     }
 
     @Override

@@ -40,6 +40,8 @@ import tasks.TaskActions;
 import tasks.TaskManager;
 import tasks.TaskManagerImpl;
 import usecases.UseCases;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Process-wide singleton whose collaborators are all static and built once, in declaration order.
@@ -227,7 +229,7 @@ public final class NorlaVoAgent implements ContextExecutor, CoroutineScope {
     @Override
     @NotNull
     public CoroutineContext getCoroutineContext() {
-        return hr.y0_2.b().plus(hr.x1_2.b(null, 1, null));
+        return Dispatchers.getIO().plus(JobKt.Job(null));
     }
 
     public final SessionController getSessionController() {
