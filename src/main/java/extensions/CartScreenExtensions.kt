@@ -5,13 +5,6 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layout
-import androidx.fragment.app.Fragment
-import com.brabetix.ecomlib.presentation.utils.FragmentCommunicator
-
-/** Shows or hides the host's progress overlay (FragmentCommunicator.toggleProgress). */
-fun Fragment.showProgress(show: Boolean) {
-    (activity as? FragmentCommunicator)?.toggleProgress(show)
-}
 
 /** An error dialog with the given title and message and an OK button. */
 fun Activity.showErrorDialog(title: String, message: String): AlertDialog =

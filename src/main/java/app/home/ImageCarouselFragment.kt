@@ -13,7 +13,7 @@ import app.presentation.ImageLoader
 import com.belnolor.tnf.R
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import com.belnolor.tnf.main.MainActivity
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import javax.inject.Inject
 import shop.carousel.CarouselItemModel
 

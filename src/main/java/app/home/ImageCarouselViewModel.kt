@@ -13,7 +13,7 @@ import com.belnolor.tnf.domain.model.HomeRecommendationType
 import com.belnolor.tnf.domain.model.HomeRecommendations
 import com.belnolor.tnf.domain.model.TNFException
 import com.belnolor.tnf.domain.model.TeaserItem
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import kotlinx.coroutines.launch
 import shop.carousel.CarouselItemModel
 

@@ -26,7 +26,7 @@ import app.cart3.CartSyncService;
 import app.datasource.DataSource;
 import app.documents.DocumentFetcher;
 import app.feedback.FeedbackSubmitter;
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 import app.maintenance.AppMaintenanceUseCase;
 import app.remote.NoArgRemoteCall;
 import app.remote.ThreeArgRemoteCall;

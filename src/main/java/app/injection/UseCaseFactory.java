@@ -53,7 +53,7 @@ import app.documents.DocumentSyncer;
 import app.documents.DocumentSyncerImpl;
 import app.feedback.FeedbackSubmitter;
 import app.feedback.FeedbackSubmitterImpl;
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 import app.maintenance.AnalyticsTrackerImpl;
 import app.maintenance.AppMaintenanceUseCase;
 import app.maintenance.AppMaintenanceUseCaseImpl;

@@ -8,7 +8,7 @@ package app.injection3;
 
 import app.account.AuthStatusSource;
 
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 
 import app.presentation.ErrorMapper;
 

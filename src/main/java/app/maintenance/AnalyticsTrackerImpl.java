@@ -4,7 +4,7 @@ import com.belnolor.tnf.domain.model.AnalyticsEnum;
 import domain.api.AnalyticsConsumerRepository;
 
 /** Hands each event to the analytics repository (app.user.AnalyticsTracker). */
-public final class AnalyticsTrackerImpl implements AnalyticsTracker {
+public final class AnalyticsTrackerImpl implements domain.api.AnalyticsTracker {
     private final AnalyticsConsumerRepository repository;
 
     public AnalyticsTrackerImpl(AnalyticsConsumerRepository analyticsConsumerRepository) {

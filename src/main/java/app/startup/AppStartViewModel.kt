@@ -6,7 +6,7 @@ import androidx.lifecycle.liveData
 import app.account.AuthStatusSource
 import app.account.ProfileLoader
 import app.cart3.CartSyncService
-import app.maintenance.AnalyticsTracker
+import domain.api.AnalyticsTracker
 import app.maintenance.AppMaintenanceUseCase
 import app.push.PushInAppMessagingController
 import com.belnolor.tnf.domain.model.AnalyticsEnum

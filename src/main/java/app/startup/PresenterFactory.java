@@ -3,7 +3,7 @@ package app.startup;
 import app.account.AuthStatusSource;
 import app.account.ProfileLoader;
 import app.cart3.CartSyncService;
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 import app.maintenance.AppMaintenanceUseCase;
 import app.push.PushInAppMessagingController;
 import dagger.internal.Factory;

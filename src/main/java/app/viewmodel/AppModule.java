@@ -14,7 +14,7 @@ import app.endpoints.AppClientSource;
 import app.endpoints.ClientSource;
 import app.features.ColorRes;
 import app.location.LocationProvider;
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 import app.presentation.ErrorMapper;
 import app.presentation.GlideImageLoader;
 import app.presentation.ImageLoader;

@@ -4,7 +4,7 @@ import app.analytics5.AnalyticsLogger;
 import app.auth2.SocialAuthHandler;
 import app.callbacks.ResultCallback;
 import app.features.ColorRes;
-import app.maintenance.AnalyticsTracker;
+import domain.api.AnalyticsTracker;
 import app.update2.AppUpdateInfoProvider;
 
 /**

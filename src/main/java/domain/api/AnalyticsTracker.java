@@ -5,7 +5,7 @@ import com.belnolor.tnf.domain.model.AnalyticsEnum;
 /**
  * Sends one analytics event, paired with a string label, per call.
  */
-public interface AnalyticsTracker extends AnalyticsConsumerRepository, app.maintenance.AnalyticsTracker {
+public interface AnalyticsTracker extends AnalyticsConsumerRepository, app.usecases.AnalyticsUseCase {
     void trackEvent(AnalyticsEnum event, String label);
 
     /** The same event under the name the XPLR card calls it by. */

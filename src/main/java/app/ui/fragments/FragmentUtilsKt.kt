@@ -336,3 +336,24 @@ internal fun Fragment.setRetryAction(view: Any, unit: () -> Unit) {
         }
     }
 }
+
+/** The header flag as the ecom screens read it (a property; the same rule as isHeaderVisible()). */
+internal val Fragment.isHeaderVisible: Boolean
+    @JvmName("headerVisible") get() = isHeaderVisible()
+
+/** Shows or hides the host's progress overlay (FragmentCommunicator.toggleProgress). */
+internal fun Fragment.showProgress(show: Boolean) {
+    (activity as? FragmentCommunicator)?.toggleProgress(show)
+}
+
+/** The title/description dialog for callers that hold the activity as an argument. */
+internal fun showDialog(activity: Activity, title: String, description: String) =
+    activity.showDialog(title, description)
+
+/** A plain message dialog with one button that closes it. */
+internal fun Context.showDialog(message: String, positiveButtonText: String, title: String? = null): AlertDialog =
+    AlertDialog.Builder(this)
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(positiveButtonText) { dialog, _ -> dialog.dismiss() }
+        .show()

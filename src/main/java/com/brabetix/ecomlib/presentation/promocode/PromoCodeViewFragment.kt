@@ -44,9 +44,9 @@ import com.belnolor.tnf.R
 import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.cart.CouponDiscountModel
-import dialogs.showDialog
+import app.ui.fragments.showDialog
 import extensions.showErrorDialog
-import extensions.showProgress
+import app.ui.fragments.showProgress
 import extensions.visible
 import javax.inject.Inject
 import textfield.AppOutlinedTextField

@@ -29,8 +29,8 @@ import com.belnolor.tnf.R
 import extensions.hideNavigationBar
 import extensions.hideView
 import extensions.initConnectivityObserver
-import extensions.isHeaderVisible
-import extensions.showDialog
+import app.ui.fragments.isHeaderVisible
+import app.ui.fragments.showDialog
 import extensions.showNavigationBar
 import extensions.showRetry
 import extensions.showView
