@@ -12,11 +12,5 @@ sealed class EcommerceEvent(val eventName: String) {
     class PurchaseEvent : EcommerceEvent(FirebaseAnalytics.Event.PURCHASE)
 }
 
-/** The screen-view analytics event. */
-class ScreenViewEvent {
-    val eventName: String = FirebaseAnalytics.Event.SCREEN_VIEW
-    fun eventName(): String = eventName
-}
-
 /** The checkout's events under the name an older header imports them by. */
 typealias CheckoutEvents = EcommerceEvent

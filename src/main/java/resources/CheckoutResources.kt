@@ -1,18 +1,7 @@
 package resources
 
-import android.content.Context
 import androidx.annotation.StringRes
 import com.belnolor.tnf.R
-
-/** Strings by resource id, for view models that hold no Context. */
-interface StringProvider {
-    fun getString(@StringRes id: Int, vararg args: Any): String
-}
-
-/** The StringProvider over the application's resources. */
-class ResourceStringProvider(private val context: Context) : StringProvider {
-    override fun getString(id: Int, vararg args: Any): String = context.getString(id, *args)
-}
 
 /** The labels and messages of the checkout's address form. */
 object CheckoutUiConstants {

@@ -252,6 +252,10 @@ fun <T> ApiResult<T>.toKotlinResult(): Result<T> =
         else -> Result.failure((this as ApiResult.ErrorResult).serverError)
     }
 
+/** The same conversion called with the result as its argument. */
+@JvmName("resultOf")
+fun <T> toKotlinResult(result: ApiResult<T>): Result<T> = result.toKotlinResult()
+
 /** Converts [CallResult] into Kotlin [Result] */
 fun <T> CallResult<T>.toKotlinCallResult(): Result<T> =
     when (this) {

@@ -22,9 +22,4 @@ object ApiCalls {
     suspend fun <T> runWithSuspendFlag(block: suspend () -> T): ApiResult<T> = runFlagged(block)
 
     fun <T> toResult(result: ApiResult<T>): Result<T> = result.asKotlinResult()
-
-    @JvmName("resultOf")
-    fun <T> toKotlinResult(result: ApiResult<T>): Result<T> = result.asKotlinResult()
-
-    fun <T> ApiResult<T>.toKotlinResult(): Result<T> = asKotlinResult()
 }

@@ -1,7 +1,7 @@
 package app.checkout
 
 import analytics.EcommerceEvent
-import analytics.ScreenViewEvent
+import analytics2.ScreenViewEvent
 import android.app.Application
 import app.api2.ConsumerApi
 import app.config2.ErrorMessageMapper
@@ -18,7 +18,7 @@ import com.medallia.digital.mobilesdk.MDFormListenerData
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import feedback.FeedbackUseCase
 import logging.FirebaseEventLogger
-import resources.ResourceStringProvider
+import app.presentation.ResourceStringProvider
 import retrofit2.Retrofit
 import javax.inject.Provider
 

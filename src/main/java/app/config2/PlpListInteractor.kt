@@ -4,7 +4,7 @@ import app.commerce.api.StoreLookupService
 import app.favourite.SuspendAction
 import app.ui2.PriceFilterState
 import app.config2.PlpItemDefaults.INSTANCE as PlpItemDefaults
-import com.brabetix.ecomlib.data.model.plp.Badge
+import com.brabetix.ecomlib.data.model.pdp.Badge
 import com.brabetix.ecomlib.data.model.plp.Product
 import com.brabetix.ecomlib.data.model.plp.ProductData
 import com.brabetix.ecomlib.domain.model.plp.PLPItemList

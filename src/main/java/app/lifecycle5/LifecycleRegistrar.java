@@ -3,7 +3,7 @@ package app.lifecycle5;
 import android.app.Application;
 
 import events.AppLifecycleEvent;
-import tracking.LifecycleTracker;
+import app.lifecycle3.LifecycleTracker;
 
 public class LifecycleRegistrar {
 

@@ -8,5 +8,10 @@ public interface StringProvider {
 
     String getString(int i);
 
+    /** A string with format arguments, under the name the checkout calls it by. */
+    default String getString(int i, Object... formatArgs) {
+        return getFormattedString(i, formatArgs);
+    }
+
     String[] getStringArray2(int i);
 }

@@ -17,7 +17,7 @@ import app.event.InputStartEvent
 import app.event.KeyboardHiddenEvent
 import app.event.KeyboardPosition
 import app.event.KeyboardShownEvent
-import app.event.LifecycleEvent
+import app.lifecycle6.LifecycleEvent
 import app.event.LifecycleTransition
 import app.event.LogEntry
 import app.event.NavType

@@ -1,7 +1,7 @@
 package app.user
 
 import app.api.ApiCalls
-import app.api.ApiCalls.toKotlinResult
+import app.api.toKotlinResult
 import app.headers.RequestHeaders
 import com.belnolor.tnf.data.remote.model.product.ProductDetailsByUPCResponse
 import com.belnolor.tnf.domain.model.ScanItem

@@ -2,7 +2,7 @@ package app.user
 
 import network.StoreLocatorApi
 import app.api.ApiCalls.safeCall
-import app.api.ApiCalls.toKotlinResult
+import app.api.toKotlinResult
 import app.preferences.AccountStore
 import com.google.gson.Gson
 import com.belnolor.tnf.data.remote.model.store.StoreLocatorSearchRequest

@@ -1,7 +1,7 @@
 package app.checkout
 
 import analytics.EcommerceEvent
-import analytics.ScreenViewEvent
+import analytics2.ScreenViewEvent
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
@@ -41,7 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import resources.ResourceStringProvider
+import app.presentation.ResourceStringProvider
 import stubs.server.ShopServer
 
 /** The checkout of a guest's basket through CheckoutViewModel against ShopServer. */

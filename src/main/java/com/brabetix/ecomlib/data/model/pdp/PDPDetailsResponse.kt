@@ -1,6 +1,6 @@
 package com.brabetix.ecomlib.data.model.pdp
 
-import com.brabetix.ecomlib.data.model.plp.Badge
+import com.brabetix.ecomlib.data.model.pdp.Badge
 import com.brabetix.ecomlib.data.model.plp.Price
 
 /**

@@ -1,5 +1,7 @@
 package com.brabetix.ecomlib.data.model.plp
 
+import com.brabetix.ecomlib.data.model.pdp.Badge
+
 /**
  * id and favourite are mutable and included in equals and hashCode, so changing either alters
  * equality; avoid mutating while the instance is a hash key.

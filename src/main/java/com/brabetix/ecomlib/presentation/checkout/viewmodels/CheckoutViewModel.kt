@@ -16,7 +16,7 @@ import address.GetShippingAddressUseCase
 import address.ShippingAddressUseCase
 import address.ShippingAddressValidationUseCase
 import analytics.EcommerceEvent
-import analytics.ScreenViewEvent
+import analytics2.ScreenViewEvent
 import android.app.Application
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -65,7 +65,7 @@ import payment.GetPayPalPaymentInstrumentUseCase
 import payment.GetPaymentSessionUseCase
 import paymentinit.PaymentMethodInitResponse
 import pickup.PickUpModel
-import resources.StringProvider
+import app.presentation.StringProvider
 import review.AppReviewUseCase
 import shipping.ShippingMethodUseCase
 import java.util.ArrayList
@@ -124,7 +124,7 @@ import pickup.PickUpInfo
 import checkoutevents.addShippingInfoParams
 import checkoutevents.beginCheckoutParams
 import eventparams.toLogParams
-import events.AnalyticsEvent
+import analytics2.AnalyticsEvent
 import checkout.AddressFieldType
 import checkout.CheckoutUtils
 import checkout.SelectedOption
