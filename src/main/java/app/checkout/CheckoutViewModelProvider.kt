@@ -1,7 +1,7 @@
 package app.checkout
 
 import analytics.EcommerceEvent
-import analytics.ScreenViewEvent
+import analytics2.ScreenViewEvent
 import android.app.Application
 import app.api2.ConsumerApi
 import app.config2.ErrorMessageMapper
@@ -14,7 +14,7 @@ import com.brabetix.core.di.provider.LocalizationProvider
 import com.brabetix.ecomlib.presentation.checkout.viewmodels.CheckoutViewModel
 import com.belnolor.tnf.TNFApplication
 import logging.FirebaseEventLogger
-import resources.ResourceStringProvider
+import app.presentation.ResourceStringProvider
 import retrofit2.Retrofit
 import javax.inject.Provider
 
