@@ -6,6 +6,7 @@ import app.di2.NetworkModule
 import app.repository.CartRepositoryImpl
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.R
+import app.config.HostConfig
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.account.MainLooperWaits
 import com.belnolor.tnf.main.MainActivity
@@ -21,8 +22,33 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import stubs.server.ShopServer
+
+/** The cart screen tests' set-up: the stand-in server for the class, the main looper settled after each test. */
+abstract class CartServerTest {
+    companion object {
+        lateinit var server: ShopServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = AndroidHost.startServer() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    @After
+    fun settle() {
+        MainLooperWaits.settle()
+        ElveZaHolder.mncConfiguration = null
+    }
+}
 
 /** Signs a shopper in on the stand-in server, fills the cart and opens it the way the app does (MainActivity's cart icon). */
 internal class CartAppHost(private val server: ShopServer) {

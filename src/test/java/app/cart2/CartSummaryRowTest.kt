@@ -5,25 +5,18 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics5.ShadowFirebaseAnalytics
-import app.config.HostConfig
-import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.R
 import com.belnolor.tnf.account.MainLooperWaits
 import com.google.android.material.chip.ChipGroup
-import elveza.ElveZaHolder
 import input.PromoCodeField
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import stubs.server.ShopServer
 
 /**
  * The price summary row under the cart lines (MyCartAdapter's CartPriceSummaryViewHolder) in the
@@ -33,26 +26,7 @@ import stubs.server.ShopServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseAnalytics::class])
-class CartSummaryRowTest {
-    companion object {
-        private lateinit var server: ShopServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AndroidHost.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
-            server.stop()
-        }
-    }
-
-    @After
-    fun settle() {
-        MainLooperWaits.settle()
-        ElveZaHolder.mncConfiguration = null
-    }
-
+class CartSummaryRowTest : CartServerTest() {
     @Test
     fun theSummaryRowAppliesAPromoCodeAndItsChipTakesItOff() {
         val screen = CartAppHost(server).openCart("NF0A4BAA-KX7-OS", 2)

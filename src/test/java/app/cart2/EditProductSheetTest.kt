@@ -4,22 +4,16 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics5.ShadowFirebaseAnalytics
-import app.config.HostConfig
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.R
 import com.belnolor.tnf.account.MainLooperWaits
-import elveza.ElveZaHolder
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.ShopServer
 
 /**
  * The cart line's edit button opens EditProductSheet (injected by the ecom graph, its CartViewModel
@@ -28,26 +22,7 @@ import stubs.server.ShopServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseAnalytics::class])
-class EditProductSheetTest {
-    companion object {
-        private lateinit var server: ShopServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AndroidHost.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
-            server.stop()
-        }
-    }
-
-    @After
-    fun settle() {
-        MainLooperWaits.settle()
-        ElveZaHolder.mncConfiguration = null
-    }
-
+class EditProductSheetTest : CartServerTest() {
     @Test
     fun theEditButtonOpensTheSheetAndAnotherSizeSwapsTheCartLine() {
         val screen = CartAppHost(server).openCart("NF:0A3LXX:JK3:L", 1)

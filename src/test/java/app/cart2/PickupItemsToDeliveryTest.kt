@@ -2,8 +2,6 @@ package app.cart2
 
 import app.analytics5.ShadowFirebaseAnalytics
 import app.cart4.AddBopisItemsUseCase
-import app.config.HostConfig
-import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.account.MainLooperWaits
 import com.brabetix.ecomlib.data.core.NetworkCallException
 import com.brabetix.ecomlib.data.model.cart.AddToCartRequest
@@ -17,40 +15,17 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.ShopServer
 
 /** CART-13: cart lines held for ship-to-store pick-up ("sts") are switched to delivery when the cart opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseAnalytics::class])
-class PickupItemsToDeliveryTest {
-    companion object {
-        private lateinit var server: ShopServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AndroidHost.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
-            server.stop()
-        }
-    }
-
-    @After
-    fun settle() {
-        MainLooperWaits.settle()
-        ElveZaHolder.mncConfiguration = null
-    }
-
+class PickupItemsToDeliveryTest : CartServerTest() {
     @Test
     fun aShipToStoreLineIsSwitchedToDeliveryWhenTheCartOpens() {
         var itemId = ""

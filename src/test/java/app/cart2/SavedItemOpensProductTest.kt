@@ -2,45 +2,20 @@ package app.cart2
 
 import android.view.View
 import app.analytics5.ShadowFirebaseAnalytics
-import app.config.HostConfig
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.account.MainLooperWaits
 import com.brabetix.ecomlib.presentation.cart.CartMainFragment
 import com.brabetix.ecomlib.presentation.shop.PDPFragment
-import elveza.ElveZaHolder
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.ShopServer
 
 /** CART-18: tapping an item of the saved-for-later tab opens the product page of that product. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowFirebaseAnalytics::class])
-class SavedItemOpensProductTest {
-    companion object {
-        private lateinit var server: ShopServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AndroidHost.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
-            server.stop()
-        }
-    }
-
-    @After
-    fun settle() {
-        MainLooperWaits.settle()
-        ElveZaHolder.mncConfiguration = null
-    }
-
+class SavedItemOpensProductTest : CartServerTest() {
     @Test
     fun tappingASavedItemOpensItsProductPage() {
         val screen = CartAppHost(server).openCart("NF:0A3LXX:JK3:L", 1)
