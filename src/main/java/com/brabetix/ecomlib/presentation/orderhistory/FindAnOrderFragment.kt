@@ -160,7 +160,7 @@ class FindAnOrderFragment : ComponentModel<FragmentPaymentMethodBinding>(Binding
                             isOrderNumberFocused.value = focusState.isFocused
                         }
                         .fillMaxWidth(),
-                    hint = stringResource(R.string.order_number),
+                    hint = stringResource(R.string.order_number, "").trim(),
                     isErrorShown = isSubmitEnabled.value,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Text,
