@@ -1,13 +1,19 @@
 package app.event;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Closed set of screenshot failures, limited to the nested subclasses by the private constructor.
+ * Closed set of screenshot failures: the nested subclasses and those of ScreenshotError2, which
+ * reaches the private constructor through the marker overload.
  */
 public abstract class ScreenshotError {
 
     private ScreenshotError() {
+    }
+
+    ScreenshotError(DefaultConstructorMarker marker) {
+        this();
     }
 
     @SuppressWarnings({"ClassName", "unused"})

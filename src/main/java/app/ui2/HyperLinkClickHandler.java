@@ -22,7 +22,7 @@ final class HyperLinkClickHandler extends Lambda implements Function1 {
      * tag covers that offset and onClick is non-null.
      */
     public final void invoke(int offset) {
-        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.$annotatedText.getStringAnnotations(TooltipConfig.INSTANCE.annotationTag(), offset, offset));
+        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.$annotatedText.getStringAnnotations(TooltipConfig.INSTANCE.getAnnotationTag(), offset, offset));
         if (range != null && this.$onClick != null) {
             this.$onClick.invoke();
         }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.analytics5.AnalyticsLogger;
 import app.auth2.SocialAuthHandler;
 import app.callbacks.ResultCallback;
-import app.features.ColorRes;
+import feature.ColorRes;
 import domain.api.AnalyticsTracker;
 import app.update2.AppUpdateInfoProvider;
 import dagger.internal.Factory;

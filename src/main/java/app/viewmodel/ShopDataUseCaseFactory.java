@@ -4,9 +4,9 @@ import android.app.Application;
 
 import app.account.LogoutUseCase;
 import app.cart3.CartSyncService;
-import app.checkin.ReloadCheckinLocationsUseCase;
+import checkin.ReloadCheckinLocationsUseCase;
 import app.sheet.AppStartupObserver;
-import app.signout.SignOutUseCase;
+import signout.SignOutUseCase;
 import app.update2.AppUpdateChecker;
 import app.update4.AppUpdatePopUpShownStatusUseCase;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package io.channel
 
-import bufferpool.ByteArrayPool
+import io.ktor.utils.io.pool.ByteArrayPool
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 import io.ktor.utils.io.writer

@@ -36,6 +36,10 @@ public class HttpGlideUrlLoader implements ModelLoader {
         public ModelLoader build(MultiModelLoaderFactory multiFactory) {
             return new HttpGlideUrlLoader(cache);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     public HttpGlideUrlLoader(ModelCache modelCache) {

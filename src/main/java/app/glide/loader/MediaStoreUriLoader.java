@@ -67,5 +67,9 @@ public class MediaStoreUriLoader implements ModelLoader {
         public ModelLoader build(MultiModelLoaderFactory multiFactory) {
             return new MediaStoreUriLoader(appContext);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 }

@@ -57,5 +57,9 @@ public class UriLoader implements ModelLoader {
         public ModelLoader build(MultiModelLoaderFactory multiFactory) {
             return new UriLoader(appContext);
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 }

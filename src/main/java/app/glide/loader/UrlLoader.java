@@ -21,6 +21,10 @@ public class UrlLoader implements ModelLoader {
             // The delegate comes from multiFactory for t6.g_2 models with InputStream data.
             return new UrlLoader(multiFactory.build(GlideUrl.class, InputStream.class));
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     /** @param urlLoader A loader to wrap. */

@@ -58,7 +58,6 @@ public final class CheckpointDao extends BaseDao implements ActionDao {
         }
     }
 
-    @Override // app.rum.storage.ActionDao
     public Result2 getByName(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         // Always succeeds. An event with no checkpoints gives an empty list.

@@ -52,7 +52,7 @@ public final class DelayedExecutor {
             scheduledFuture.cancel(false);
         }
         this.pendingTask = null;
-        NoOpListener.instance.onStart();
+        NoOpListener.INSTANCE.onStart();
     }
 
     private final void postBlock(final Function0 block) {
@@ -62,7 +62,7 @@ public final class DelayedExecutor {
                 DelayedExecutor.runBlock(block);
             }
         });
-        NoOpListener.instance.onStart();
+        NoOpListener.INSTANCE.onStart();
     }
 
     private static final void runBlock(Function0 block) {
@@ -77,7 +77,7 @@ public final class DelayedExecutor {
     public final synchronized void schedule(long delayMillis, final Function0 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         cancelPending();
-        NoOpListener.instance.onStop();
+        NoOpListener.INSTANCE.onStop();
         this.pendingTask = this.scheduler.schedule(new Runnable() {
             @Override
             public final void run() {

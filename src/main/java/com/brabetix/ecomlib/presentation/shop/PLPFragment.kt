@@ -117,7 +117,7 @@ class PLPFragment :
     @Inject
     lateinit var filterClearAllClickEvent: AnalyticsEvent.FilterClearAllEvent
 
-    private lateinit var viewModel: ProductListViewModel
+    internal lateinit var viewModel: ProductListViewModel
 
     private var filterBottomSheet: FilterBottomSheetDialogFragment? = null
 
@@ -1124,7 +1124,7 @@ class PLPFragment :
      * Signed-out users are sent to login instead; otherwise the current favourite flag decides
      * between removing and adding.
      */
-    private fun handleFavouriteToggle(product: Product) {
+    internal fun handleFavouriteToggle(product: Product) {
         if (ElveZaHolder.mncConfiguration?.authTokenData?.isUserSignedIn == true) {
             if (product.favourite) {
                 viewModel.removeFavorite(product)

@@ -4,6 +4,6 @@ private class PlpRefreshAction(private val fragment: PLPFragment) : () -> Unit {
 
     override fun invoke() {
         // Toggles the favourite for favoredProduct as it stands at invoke time.
-        fragment.onFavouriteToggle(fragment.viewModel.favoredProduct)
+        fragment.handleFavouriteToggle(fragment.viewModel.favoredProduct)
     }
 }
