@@ -600,25 +600,60 @@ final class ShopData {
         return base + "images/" + s(p, "id") + "/" + colorCode + ".png";
     }
 
-    /**
-     * The product's page on the web site, as the shop landing's teaser links it and the app parses it
-     * (Extensions.extractProductDetails): its first activity's category "-c" + six-digit id, the style
-     * "-p" + eight-character id and "?color=" + its first colour.
-     */
-    private String siteProductUrl(JsonObject p) {
-        String activity = activities(p).isEmpty() ? "" : activities(p).get(0);
-        String category = "";
-        for (JsonElement a : seed.getAsJsonArray("activities")) {
-            if (s(a, "slug").equals(activity)) {
-                category = "/" + activity + "-c" + s(a, "id");
-            }
-        }
-        String slug = s(p, "name").toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("(^-|-$)", "");
-        return category + "/" + slug + "-p" + s(p, "id") + "?color=" + firstColor(p);
+    /** Every category with the categories above it, top level first: [top], [top, L2], [top, L2, L3]. */
+    private List<List<JsonObject>> categoryPaths() {
+        List<List<JsonObject>> out = new ArrayList<>();
+        addCategoryPaths(seed.getAsJsonArray("categories"), List.of(), out);
+        return out;
     }
 
+    private static void addCategoryPaths(JsonArray level, List<JsonObject> above, List<List<JsonObject>> out) {
+        for (JsonElement c : level == null ? new JsonArray() : level) {
+            List<JsonObject> path = new ArrayList<>(above);
+            path.add(c.getAsJsonObject());
+            out.add(path);
+            addCategoryPaths(c.getAsJsonObject().getAsJsonArray("children"), path, out);
+        }
+    }
+
+    /** The category named by its id or by the six-digit number of the site's links, with those above it; null if none. */
+    private List<JsonObject> categoryPath(String idOrNumber) {
+        return categoryPaths().stream().filter(path -> s(path.get(path.size() - 1), "id").equals(idOrNumber)
+                || idOrNumber.equals(s(path.get(path.size() - 1), "number"))).findFirst().orElse(null);
+    }
+
+    /**
+     * A category's page on the web site in the form the app's link readers take (app.result.parseProductUrl,
+     * Extensions.extractProductDetails): its path ending in "-c" and its six-digit number, "/mens/mens-jackets-c208011".
+     * An activity's page ends in the activity's number.
+     */
+    private String categoryUrl(String id) {
+        List<JsonObject> path = categoryPath(id);
+        if (path == null) {
+            for (JsonElement a : seed.getAsJsonArray("activities")) {
+                if (s(a, "id").equals(id) || s(a, "slug").equals(id)) {
+                    return "/" + s(a, "slug") + "-c" + s(a, "id");
+                }
+            }
+            return "/" + id;
+        }
+        return "/" + path.stream().map(c -> s(c, "id")).collect(Collectors.joining("/")) + "-c" + s(path.get(path.size() - 1), "number");
+    }
+
+    /**
+     * The product's page on the web site in the colour, as the app's link readers take it: its category's page,
+     * then the name and "-p" with the eight-character style id, then "?color=" and the colour code
+     * ("/mens/mens-jackets-c208011/mens_summit_rain_jacket-pNF0A3LXX?color=JK3"). The name's words are joined by
+     * "_" so that no word reads as the "-p" part.
+     */
+    private String pdpUrl(JsonObject p, String colorCode) {
+        String name = s(p, "name").toLowerCase(Locale.ROOT).replace("'", "").replaceAll("[^a-z0-9]+", "_").replaceAll("(^_|_$)", "");
+        return categoryUrl(s(p, "category")) + "/" + name + "-p" + s(p, "id") + "?color=" + colorCode;
+    }
+
+    /** The product's page in its first colour. */
     private String pdpUrl(JsonObject p) {
-        return "/p/" + s(p, "id");
+        return pdpUrl(p, firstColor(p));
     }
 
     private double[] rating(String productId) {
@@ -643,7 +678,7 @@ final class ShopData {
         for (JsonElement c : p.getAsJsonArray("colors")) {
             // a list tile's colour swatch: the colour's product id (brand:style:colour), as the app's plp.OptionX reads it
             options.add(obj("available", true, "id", colorProductId(p, s(c, "code")), "label", s(c, "label"), "defaultColor", options.isEmpty(),
-                    "swatch", obj("color", List.of(s(c, "hex")), "image", imageUrl(p, s(c, "code"))), "url", pdpUrl(p) + "?color=" + s(c, "code"), "isSelected", false));
+                    "swatch", obj("color", List.of(s(c, "hex")), "image", imageUrl(p, s(c, "code"))), "url", pdpUrl(p, s(c, "code")), "isSelected", false));
             gallery.add(obj("src", imageUrl(p, s(c, "code")), "type", "image", "alt", s(c, "label")));
         }
         JsonArray attributes = (JsonArray) json(List.of(obj("type", "color", "label", "Color", "options", options)));
@@ -659,18 +694,10 @@ final class ShopData {
                 "lowOriginal", d(p, "original", 0));
     }
 
+    /** A category's name: a top level's own ("Men"), a lower level's after its top level's ("Men Jackets"). */
     private String categoryName(String id) {
-        for (JsonElement top : seed.getAsJsonArray("categories")) {
-            if (s(top, "id").equals(id)) {
-                return s(top, "name");
-            }
-            for (JsonElement c : top.getAsJsonObject().getAsJsonArray("children")) {
-                if (s(c, "id").equals(id)) {
-                    return s(top, "name") + " " + s(c, "name");
-                }
-            }
-        }
-        return null;
+        List<JsonObject> path = categoryPath(id);
+        return path == null ? null : path.size() == 1 ? s(path.get(0), "name") : s(path.get(0), "name") + " " + s(path.get(path.size() - 1), "name");
     }
 
     private boolean inCategory(JsonObject p, String cgid) {
@@ -784,7 +811,9 @@ final class ShopData {
             products.values().stream().filter(p -> matchesQuery(p, q)).forEach(found::add);
             title = "Results for \"" + q + "\"";
         } else {
-            String cgid = r.q("cgid", "");
+            // a category by its number too, as the site's links name it ("-c208011")
+            List<JsonObject> path = categoryPath(r.q("cgid", ""));
+            String cgid = path == null ? r.q("cgid", "") : s(path.get(path.size() - 1), "id");
             products.values().stream().filter(p -> inCategory(p, cgid)).forEach(found::add);
             title = categoryName(cgid);
             for (JsonElement a : seed.getAsJsonArray("activities")) {
@@ -796,9 +825,9 @@ final class ShopData {
                 throw new ApiError(404, "no such category: " + cgid);
             }
             String top = cgid.contains("-") ? cgid.substring(0, cgid.indexOf('-')) : cgid;
-            breadcrumbs.add(obj("id", top, "label", categoryName(top), "url", "/c/" + top));
+            breadcrumbs.add(obj("id", top, "label", categoryName(top), "url", categoryUrl(top)));
             if (!top.equals(cgid)) {
-                breadcrumbs.add(obj("id", cgid, "label", title, "url", "/c/" + cgid));
+                breadcrumbs.add(obj("id", cgid, "label", title, "url", categoryUrl(cgid)));
             }
         }
         Map<String, Set<String>> selected = chosenFilters(r.q("filters", ""));
@@ -829,7 +858,7 @@ final class ShopData {
         filtered.stream().skip(start).limit(count).forEach(p -> page.add(plpProduct(r, p)));
         return obj("breadcrumbs", breadcrumbs, "currency", currency, "filters", filters, "items", page.size(), "products", page,
                 "service", search ? "search" : "catalog", "title", title, "total", filtered.size(),
-                "url", search ? "/search?q=" + r.q("q", "") : "/c/" + r.q("cgid", ""));
+                "url", search ? "/search?q=" + r.q("q", "") : categoryUrl(r.q("cgid", "")));
     }
 
     synchronized Object productDetails(Req r, String id) {
@@ -845,8 +874,8 @@ final class ShopData {
             String code = s(c, "code");
             boolean any = skus(p).stream().anyMatch(k -> colorOf(k).equals(code) && stock(k) > 0);
             colorOptions.add(obj("available", any, "id", colorProductId(p, code), "label", s(c, "label"), "value", code, "price", rangePrice(p),
-                    "slug", code, "swatch", obj("color", List.of(s(c, "hex")), "image", imageUrl(p, code)), "url", pdpUrl(p) + "?color=" + code,
-                    "defaultColor", code.equals(chosen), "presale", false, "details", new JsonArray(), "productUrl", pdpUrl(p) + "?color=" + code));
+                    "slug", code, "swatch", obj("color", List.of(s(c, "hex")), "image", imageUrl(p, code)), "url", pdpUrl(p, code),
+                    "defaultColor", code.equals(chosen), "presale", false, "details", new JsonArray(), "productUrl", pdpUrl(p, code)));
             if (!code.equals(chosen)) {
                 gallery.add(obj("src", imageUrl(p, code), "type", "image"));
             }
@@ -992,11 +1021,14 @@ final class ShopData {
             hits.sort(Comparator.comparingDouble(p -> -d(p, "price", 0)));
         }
         for (JsonObject p : hits) {
-            String upc = p.getAsJsonObject("upc").entrySet().stream().filter(e -> e.getValue().getAsString().equals(q))
-                    .map(e -> e.getValue().getAsString()).findFirst().orElse("");
-            list.add(obj("pageUrl", pdpUrl(p), "url", pdpUrl(p), "id", s(p, "id")));
+            // a scanned code's variant (its "colour-size" key) names the colour the page opens in
+            String variant = p.getAsJsonObject("upc").entrySet().stream().filter(e -> e.getValue().getAsString().equals(q))
+                    .map(Map.Entry::getKey).findFirst().orElse(null);
+            String upc = variant == null ? "" : q;
+            String url = pdpUrl(p, variant == null ? firstColor(p) : variant.split("-")[0]);
+            list.add(obj("pageUrl", url, "url", url, "id", s(p, "id")));
             data.add(obj("product_ID", s(p, "id"), "product_name", s(p, "name"), "primary_category", s(p, "category"),
-                    "product_URL", pdpUrl(p), "product_image_URL", imageUrl(p, firstColor(p)), "universal_product_code", upc));
+                    "product_URL", url, "product_image_URL", imageUrl(p, firstColor(p)), "universal_product_code", upc));
         }
         return obj("products", list, "success", !hits.isEmpty(), "data", data);
     }
@@ -1992,7 +2024,7 @@ final class ShopData {
         JsonObject owner = r.session.consumerId == null ? null : account(r.session.consumerId);
         return obj("colorDescription", s(color(p, colorCode), "label"), "defaultProductView", imageUrl(p, colorCode), "id", sku,
                 "isCustoms", false, "itemId", sku, "itemType", "product", "labels", new JsonArray(), "masterId", s(p, "id"),
-                "name", s(p, "name"), "ownerFirstName", owner == null ? "" : s(owner, "firstName"), "pageUrl", pdpUrl(p), "pdpUrl", pdpUrl(p),
+                "name", s(p, "name"), "ownerFirstName", owner == null ? "" : s(owner, "firstName"), "pageUrl", pdpUrl(p, colorCode), "pdpUrl", pdpUrl(p, colorCode),
                 "price", obj("currency", currency, "current", d(p, "price", 0), "original", d(p, "original", 0)), "priority", 0,
                 "productImageUrl", imageUrl(p, colorCode), "productImageURL", imageUrl(p, colorCode),
                 "productType", obj("type", sku.contains("-") ? "variant" : "master", "variationGroup", false), "public", false,
@@ -2409,7 +2441,7 @@ final class ShopData {
                     items.add(obj("id", s(a, "id"), "name", s(a, "name"), "title", s(a, "name"), "type", "CMTeaser", "teaserTitle", s(a, "name"),
                             "teaserText", "Gear for " + s(a, "name").toLowerCase(Locale.ROOT), "urlParams", "cgid=" + s(a, "slug"), "videos", new JsonArray(),
                             "pictures", p == null ? List.of() : List.of(picture(p, firstColor(p))),
-                            "teaserTargets", List.of(obj("target", obj("text", "Shop " + s(a, "name"), "url", "/c/" + s(a, "slug"),
+                            "teaserTargets", List.of(obj("target", obj("text", "Shop " + s(a, "name"), "url", categoryUrl(s(a, "id")),
                                     "commerceRef", obj("id", s(a, "id"), "title", s(a, "name"), "type", "category"), // the activity's category, as the tile opens it
                                     "style", obj("lg", "primary", "md", "primary", "sm", "primary"))))));
                 }
@@ -2421,7 +2453,7 @@ final class ShopData {
                         "teaserTitle", "New arrivals", "teaserText", s(p, "name"), "teaserRichText", "<p>" + s(p, "description") + "</p>",
                         "teaserTargets", List.of(obj("id", s(p, "id"), "name", s(p, "name"), "target", obj("commerceRef", obj("id", s(p, "id"), "title", s(p, "name"), "type", "product")))),
                         "useRichText", false, "pictures", List.of(picture(p, firstColor(p))), "videos", new JsonArray(), "teaserStyleCustomizations", null,
-                        "localSettings", obj("urlParams", siteProductUrl(p))));
+                        "localSettings", obj("urlParams", pdpUrl(p))));
             }
             case "HomeCarousel" -> {
                 for (JsonObject p : products.values()) {
@@ -2443,7 +2475,7 @@ final class ShopData {
                     JsonArray children = new JsonArray();
                     top.getAsJsonObject().getAsJsonArray("children").forEach(c -> children.add(obj("externalId", s(c, "id"), "name", s(c, "name"))));
                     JsonObject p = products.values().stream().filter(x -> inCategory(x, s(top, "id"))).findFirst().orElse(null);
-                    JsonObject target = obj("title", s(top, "name"), "category", obj("children", children, "link", "/c/" + s(top, "id")),
+                    JsonObject target = obj("title", s(top, "name"), "category", obj("children", children, "link", categoryUrl(s(top, "id"))),
                             "commerceRef", obj("id", s(top, "id"), "title", s(top, "name"), "type", "category"));
                     items.add(obj("name", s(top, "id"), "title", s(top, "name"), "teaserTitle", s(top, "name"), "teaserSubtitle", s(top, "name"),
                             "teaserTargets", List.of(obj("target", target, "teaserSubtitle", "Shop " + s(top, "name"))),
@@ -2473,7 +2505,7 @@ final class ShopData {
             case "app-shop-recommendations" -> {
                 for (JsonElement top : seed.getAsJsonArray("categories")) {
                     teasers.add(obj("title", s(top, "name"), "teaserTitle", s(top, "name"), "teaserTargets", List.of(obj("target",
-                            obj("commerceRef", obj("id", s(top, "id"), "link", "/c/" + s(top, "id"), "title", s(top, "name")),
+                            obj("commerceRef", obj("id", s(top, "id"), "link", categoryUrl(s(top, "id")), "title", s(top, "name")),
                                     "teaserTitle", s(top, "name"), "teaserText", "Shop " + s(top, "name"))))));
                 }
                 return shopRecommendationsGrid(teasers);

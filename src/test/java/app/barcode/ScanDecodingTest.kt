@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Looper
 import app.callback2.BarcodeScanUseCase
 import app.errormessage.ErrorMessageInfo2
+import app.favorites.parseProductUrl
 import app.presentation.ErrorMapper
 import app.result.Result2
 import app.user.ScanSearchRepository
@@ -109,7 +110,11 @@ class ScanDecodingTest {
         val server = ShopServer.start(0)
         try {
             val state = lookUp("196573000035", server)
-            assertEquals(listOf("/p/NF0A3LXX"), (state as Result2.Success).data.map { it.primaryUrl })
+            val url = (state as Result2.Success).data.single().primaryUrl!!
+            assertEquals("/mens/mens-jackets-c208011/mens_summit_rain_jacket-pNF0A3LXX?color=JK3", url)
+            // SHOP-28: the app's link reader takes the product, its category and the scanned code's colour from it.
+            val info = parseProductUrl(url)
+            assertEquals(listOf("NF0A3LXX", "208011", "JK3"), listOf(info.productId, info.categoryId, info.colorId))
             assertEquals(listOf("Scan Success Viewed"), events)
         } finally {
             server.stop()

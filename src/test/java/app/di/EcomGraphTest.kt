@@ -138,7 +138,7 @@ class EcomGraphTest {
         assertEquals("NF0A5GYY", landing.id)
         assertEquals("Women's Thermoball Hoodie", landing.title)
         assertEquals(true, landing.isPDPNavigation)
-        assertEquals("/hiking-c205368/women-s-thermoball-hoodie-pNF0A5GYY?color=1OX", landing.urlParams)
+        assertEquals("/womens/womens-jackets-c209011/womens_thermoball_hoodie-pNF0A5GYY?color=1OX", landing.urlParams)
     }
 
     @Test

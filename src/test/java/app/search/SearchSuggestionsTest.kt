@@ -65,7 +65,7 @@ class SearchSuggestionsTest {
             }
             val rows = viewModel.buildSuggestions((state as Result2.Success).data)
             assertTrue(rows.first().name.startsWith("jack"))
-            assertTrue(rows.any { it.productId == "NF0A3LXX" && it.url == "/p/NF0A3LXX" })
+            assertTrue(rows.any { it.productId == "NF0A3LXX" && it.url == "/mens/mens-jackets-c208011/mens_summit_rain_jacket-pNF0A3LXX?color=JK3" })
         } finally {
             server.stop()
         }

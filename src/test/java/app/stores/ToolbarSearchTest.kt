@@ -4,6 +4,9 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.animation.Transformation
 import android.widget.EditText
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ItemSearchSuggestionBinding
 import androidx.test.core.app.ApplicationProvider
 import app.config.HostConfig
 import com.belnolor.tnf.AndroidHost
@@ -13,6 +16,7 @@ import com.belnolor.tnf.account.MainLooperWaits
 import com.belnolor.tnf.main.MainActivity
 import com.belnolor.tnf.search.SearchSuggestionsFragment
 import com.belnolor.tnf.utils.view.SearchContainerView
+import com.brabetix.ecomlib.presentation.shop.PDPFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.ShopServer
 
-/** STORE-33: the main screen's toolbar search box slides in on the search icon and hands what is typed to the suggestions screen. */
+/** STORE-33 (SHOP-27): the main screen's toolbar search box slides in on the search icon and hands what is typed to the suggestions screen. */
 @RunWith(RobolectricTestRunner::class)
 class ToolbarSearchTest {
     companion object {
@@ -41,8 +45,8 @@ class ToolbarSearchTest {
 
     @After fun settle() = MainLooperWaits.settle()
 
-    @Test
-    fun typedTextInTheToolbarSearchListsSuggestions() {
+    /** Opens the main screen, types [text] into the toolbar search box and waits for the suggestions. */
+    private fun suggestionsFor(text: String): Pair<MainActivity, SearchSuggestionsFragment> {
         AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
         val main = AndroidHost.launch(MainActivity::class.java).get()
         main.findViewById<View>(R.id.toolbar_imageView_search).performClick()
@@ -56,9 +60,31 @@ class ToolbarSearchTest {
         slideIn.getTransformation(AnimationUtils.currentAnimationTimeMillis(), Transformation())
         MainLooperWaits.waitUntil { main.supportFragmentManager.fragments.any { it is SearchSuggestionsFragment && it.view != null } }
         val suggestions = main.supportFragmentManager.fragments.first { it is SearchSuggestionsFragment } as SearchSuggestionsFragment
-        box.findViewById<EditText>(R.id.toolbar_editText_search).setText("jacket")
+        box.findViewById<EditText>(R.id.toolbar_editText_search).setText(text)
         MainLooperWaits.waitUntil { suggestions.suggestionAdapter.itemCount > 0 }
+        return main to suggestions
+    }
+
+    @Test
+    fun typedTextInTheToolbarSearchListsSuggestions() {
+        val (main, suggestions) = suggestionsFor("jacket")
         assertTrue(main.searchViewModel.query.value == "jacket")
         assertTrue(suggestions.suggestionAdapter.itemCount > 0)
+    }
+
+    /** SHOP-27: a suggested product opens its product page in the colour its link names. */
+    @Test
+    fun aSuggestedProductOpensItsProductPage() {
+        val (main, suggestions) = suggestionsFor("jacket")
+        @Suppress("UNCHECKED_CAST")
+        val adapter = suggestions.suggestionAdapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val row = (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(FrameLayout(main), 0).also { adapter.bindViewHolder(it, position) }
+        }.first { ItemSearchSuggestionBinding.bind(it.itemView).searchTextViewSuggestion.text.toString() == "Men's Summit Rain Jacket" }
+        row.itemView.performClick()
+        MainLooperWaits.waitUntil { main.supportFragmentManager.fragments.any { it is PDPFragment } }
+        val page = main.supportFragmentManager.fragments.first { it is PDPFragment }
+        assertEquals("NF0A3LXX", page.requireArguments().getString("productId"))
+        assertEquals("JK3", page.requireArguments().getString("color"))
     }
 }

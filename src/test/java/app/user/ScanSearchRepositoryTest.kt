@@ -46,7 +46,7 @@ class ScanSearchRepositoryTest {
             @Suppress("UNCHECKED_CAST")
             val items = result.getOrThrow() as List<com.belnolor.tnf.domain.model.ScanItem>
             assertEquals(listOf("NF0A3LXX"), items.map { it.productId })
-            assertEquals("/p/NF0A3LXX", items[0].primaryUrl)
+            assertEquals("/mens/mens-jackets-c208011/mens_summit_rain_jacket-pNF0A3LXX?color=JK3", items[0].primaryUrl)
         } finally {
             server.stop()
         }
