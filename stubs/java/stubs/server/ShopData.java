@@ -2610,7 +2610,8 @@ final class ShopData {
         if (text == null) {
             throw new ApiError(404, "no such document: " + name);
         }
-        String type = name.endsWith(".json") ? "application/json; charset=utf-8" : name.endsWith(".html") ? "text/html; charset=utf-8" : "text/plain; charset=utf-8";
+        String type = name.endsWith(".json") ? "application/json; charset=utf-8" : name.endsWith(".html") ? "text/html; charset=utf-8"
+                : name.endsWith(".js") ? "application/javascript; charset=utf-8" : "text/plain; charset=utf-8";
         return new Raw(type, text.getAsString().getBytes(StandardCharsets.UTF_8));
     }
 

@@ -4,11 +4,14 @@ import androidx.test.core.app.ApplicationProvider
 import app.config.HostConfig
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.account.MainLooperWaits
 import com.belnolor.tnf.domain.model.TNFUser
 import com.belnolor.tnf.landing.WelcomeLandingActivity
 import com.belnolor.tnf.splash.SplashActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,8 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
+import java.io.File
 
-/** ACC-05: coming to the foreground, the app signs out a stored user whose session data is gone and opens Welcome. */
+/** ACC-05: coming to the foreground, the app refreshes the web pages' scripts and signs out a stored user whose session data is gone and opens Welcome. */
 @RunWith(RobolectricTestRunner::class)
 class ForegroundRefreshTest {
     companion object {
@@ -47,5 +51,19 @@ class ForegroundRefreshTest {
         AndroidHost.launch(SplashActivity::class.java)
         assertNull(runBlocking { graph.authStatusSource().getAuthStatus().first() })
         assertEquals(WelcomeLandingActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    /** ACC-05: the start brings the web pages' five scripts from the server and keeps them for the pages. */
+    @Test
+    fun theStartRefreshesTheScriptsFromTheServer() {
+        val app = ApplicationProvider.getApplicationContext<TNFApplication>()
+        AndroidHost.installProviders(app)
+        AndroidHost.launch(SplashActivity::class.java)
+        val names = listOf("JSWebViewBase.js", "JSWebViewShared.js", "JSWebViewSubnavigation.js", "payload_recorder.js", "WriteAReviewInjectionScript.js")
+        MainLooperWaits.waitUntil { names.all { File(app.filesDir, it).exists() } }
+        for (name in names) {
+            val served = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "documents/" + name).build()).execute().use { it.body!!.string() }
+            assertEquals(name, served, File(app.filesDir, name).readText())
+        }
     }
 }
