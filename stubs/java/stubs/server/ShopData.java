@@ -702,7 +702,7 @@ final class ShopData {
 
     private boolean inCategory(JsonObject p, String cgid) {
         String cat = s(p, "category");
-        if (cat.equals(cgid) || cat.startsWith(cgid + "-")) {
+        if (cat.equals(cgid) || cat.startsWith(cgid + "-") || cgid.equals(s(p, "subcategory"))) {
             return true;
         }
         for (JsonElement a : seed.getAsJsonArray("activities")) {
@@ -1143,8 +1143,17 @@ final class ShopData {
                 if (only != null && products.values().stream().noneMatch(p -> s(p, "category").equals(id) && activities(p).contains(only))) {
                     continue;
                 }
+                // the L3 level: the heading's categories that hold products (for the activity, when one is given)
+                JsonArray l3 = new JsonArray();
+                for (JsonElement e : c.getAsJsonObject().has("children") ? c.getAsJsonObject().getAsJsonArray("children") : new JsonArray()) {
+                    String l3Id = s(e, "id");
+                    if (products.values().stream().anyMatch(p -> l3Id.equals(s(p, "subcategory")) && (only == null || activities(p).contains(only)))) {
+                        l3.add(obj("title", s(e, "name"), "urlParams", "cgid=" + l3Id, "target", List.of(obj("commerceRef",
+                                obj("id", l3Id, "title", s(e, "name"), "link", categoryUrl(l3Id)), "id", l3Id, "title", s(e, "name"), "urlSegment", l3Id))));
+                    }
+                }
                 components.add(obj("title", s(c, "name"), "ariaLabel", s(c, "name"), "urlParams", "cgid=" + id,
-                        "target", List.of(menuTarget(id, s(c, "name"))), "children", obj("contentChildren", new JsonArray())));
+                        "target", List.of(menuTarget(id, s(c, "name"))), "children", obj("contentChildren", l3)));
             }
             if (components.isEmpty()) {
                 continue;

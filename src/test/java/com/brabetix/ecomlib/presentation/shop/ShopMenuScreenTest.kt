@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.ShopServer
 
 /**
- * SHOP-10: from the Shop tab, a category's menu (ShopMenuScreenFragment, injected by the app's ecom
+ * SHOP-10 (SHOP-12): from the Shop tab, a category's menu (ShopMenuScreenFragment, injected by the app's ecom
  * graph) lists the category's headings from the stand-in server; a tapped heading opens its product
  * list. The menu sets the main screen's toolbar (MainActivity as the screens' ToolbarCallbacks): its
  * title and a back button that goes back to the Shop tab.
@@ -70,7 +70,7 @@ class ShopMenuScreenTest {
         }
     }
 
-    private fun openMensMenu(main: MainActivity): ShopMenuScreenFragment {
+    private fun openMenu(main: MainActivity, position: Int = 0, id: String = "mens"): ShopMenuScreenFragment {
         main.selectBottomNavItem(R.id.shopLandingFragment)
         AndroidHost.idle(4)
         val shop = main.currentScreen() as ShopScreenFragment
@@ -78,10 +78,12 @@ class ShopMenuScreenTest {
         assertEquals(View.GONE, main.binding.appBar.backButton.visibility)
         val strip = shop.binding.recyclerView
         MainLooperWaits.waitUntil { strip.childCount > 0 }
-        strip.getChildAt(0).performClick()
+        strip.scrollToPosition(position)
+        MainLooperWaits.waitUntil { strip.findViewHolderForAdapterPosition(position) != null }
+        strip.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         var menu: ShopMenuScreenFragment? = null
         MainLooperWaits.waitUntil {
-            menu = main.supportFragmentManager.findFragmentByTag("mens") as? ShopMenuScreenFragment
+            menu = main.supportFragmentManager.findFragmentByTag(id) as? ShopMenuScreenFragment
             menu != null && headings(menu!!).size > 1
         }
         return menu!!
@@ -90,7 +92,7 @@ class ShopMenuScreenTest {
     @Test
     fun aHeadingOfTheCategorysMenuOpensItsProductList() {
         val main = AndroidHost.launch(MainActivity::class.java).get()
-        val menu = openMensMenu(main)
+        val menu = openMenu(main)
         assertEquals(listOf("All Men", "Jackets", "Shoes"), headings(menu))
 
         menu.binding.expandableList.performItemClick(View(main), 2, 2)
@@ -103,10 +105,30 @@ class ShopMenuScreenTest {
         assertTrue(rows(list!!).contains("Vectiv Trail Running Shoe"))
     }
 
+    /** SHOP-10/12: a heading's L3 entries from the server; an entry opens its list with the heading's entries as tabs. */
+    @Test
+    fun anL3EntryOpensItsListWithTheHeadingsEntriesAsTabs() {
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val menu = openMenu(main, 1, "womens")
+        assertEquals(listOf("All Women", "Jackets", "Pants"), headings(menu))
+        // Pants expanded: All Women, Jackets, Pants, Hiking Pants, Trail Pants.
+        menu.binding.expandableList.expandGroup(2)
+        menu.binding.expandableList.performItemClick(View(main), 4, 4)
+        var list: PLPFragment? = null
+        MainLooperWaits.waitUntil {
+            list = main.supportFragmentManager.findFragmentByTag("womens-pants-trail") as? PLPFragment
+            list?.view != null && "Women's Paramount Pro Pant" in rows(list!!)
+        }
+        val tabs = list!!.binding.tabLayout
+        assertEquals(View.VISIBLE, tabs.visibility)
+        assertEquals(listOf("Hiking Pants", "Trail Pants"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Women's Paramount Pro Pant"), rows(list!!).filter { it.startsWith("Women's") })
+    }
+
     @Test
     fun theMenuTitlesTheToolbarAndItsBackButtonGoesBackToTheShop() {
         val main = AndroidHost.launch(MainActivity::class.java).get()
-        openMensMenu(main)
+        openMenu(main)
         assertEquals("Men", main.binding.appBar.title.text.toString())
         assertEquals(View.VISIBLE, main.binding.appBar.backButton.visibility)
 
