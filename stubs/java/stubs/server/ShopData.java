@@ -2244,10 +2244,12 @@ final class ShopData {
         JsonArray out = new JsonArray();
         JsonObject loyalty = o(a, "loyalty");
         for (JsonElement rw : loyalty == null ? new JsonArray() : loyalty.getAsJsonArray("rewards")) {
-            if (d(rw, "amount", 0) > 0) {
+            // the site's own rewards; the loyalty program's seasonal ones are in its profile (loyaltyProfile)
+            if ("site".equals(s(rw, "feed")) && d(rw, "amount", 0) > 0) {
                 // SFCC dates are timestamps (yyyy-MM-dd'T'HH:mm:ss.SSS'Z'): the reward lasts to the end of its expiry day.
                 out.add(obj("amount", d(rw, "amount", 0), "annualCredit", d(rw, "initial", 0), "cardType", "REWARD",
-                        "expireDateTime", s(rw, "expires") + "T23:59:59.000Z", "issueDateTime", null, "paymentInstrumentId", s(rw, "code"),
+                        "expireDateTime", s(rw, "expires") + "T23:59:59.000Z", "issueDateTime", s(rw, "issued") == null ? null : s(rw, "issued") + "T00:00:00.000Z",
+                        "paymentInstrumentId", s(rw, "code"),
                         "paymentMethodId", "LOYALTY_REWARD", "rewardCategory", s(rw, "season"), "rewardCode", s(rw, "code")));
             }
         }
@@ -2318,7 +2320,7 @@ final class ShopData {
         for (String season : List.of("spring", "summer", "winter")) {
             JsonObject rw = null;
             for (JsonElement e : l.getAsJsonArray("rewards")) {
-                if (season.equals(s(e, "season"))) {
+                if (season.equals(s(e, "season")) && !"site".equals(s(e, "feed"))) {
                     rw = e.getAsJsonObject();
                 }
             }

@@ -91,7 +91,7 @@ class CheckoutPaymentsTest {
         viewModel.loadCheckout()
         @Suppress("UNCHECKED_CAST")
         val rewards = (settled(viewModel.rewardsListLiveData) as MncUIState.Success<ArrayList<CheckoutRewardsDataModel>>).data
-        assertEquals(20.0, rewards.single().amount, 0.001)
+        assertEquals(10.0, rewards.single().amount, 0.001)
         rewards.single().isChecked = true
         val chosen = ArrayList<ApplyRewardRequestModel>()
         viewModel.getAppliedRewardsList(rewards, chosen)

@@ -87,8 +87,9 @@ class CheckoutRewardsTest {
         MainLooperWaits.waitUntil { viewModel.rewardsListLiveData.value is MncUIState.Success<*> }
         @Suppress("UNCHECKED_CAST")
         val rewards = (viewModel.rewardsListLiveData.value as MncUIState.Success<List<CheckoutRewardsDataModel>>).data
-        assertEquals(listOf("RWD-W-7781"), rewards.map { it.customerPaymentInstrumentId })
-        assertEquals(20.0, rewards.single().amount, 0.001)
+        // In the US the checkout lists the site's own rewards (the program's seasonal ones are Canada's).
+        assertEquals(listOf("SR-2026-0917"), rewards.map { it.customerPaymentInstrumentId })
+        assertEquals(10.0, rewards.single().amount, 0.001)
 
         viewModel.applyVoucher("500")
         MainLooperWaits.waitUntil { viewModel.applyVoucherLiveData.value.let { it != null && it !is MncUIState.Loading } }

@@ -172,6 +172,16 @@ class LoyaltyJobsTest {
         assertEquals(cards.size, home.rewardsCount.value)
     }
 
+    /** STORE-15/16/19: each reward is one card: the program's seasonal one from its profile, the site's from the site's feed. */
+    @Test
+    fun eachRewardMakesOneCard() {
+        val home = HomeViewModel(graph.authStatusSource(), graph.profileLoader(), graph.clearable())
+        home.loadRewards()
+        val cards = success<ArrayList<LoyaltyRewardCardItem>>(settled(home.rewardCards))
+        assertEquals(listOf(false to "20", true to "10"), cards.map { it.isSfccReward to it.amount })
+        assertEquals(2, home.rewardsCount.value)
+    }
+
     private fun historySince(memberSince: String): List<LoyaltyPointsHistoryItem> {
         val vm = viewModel<LoyaltyPointsViewModel>()
         vm.fetchLoyaltyHistory(memberSince)
