@@ -28,7 +28,9 @@ class CartRepositoryImpl(
     override suspend fun getCartContents(cartId: String, flag: Boolean): Result<CartResponse> =
         call { session(cartApi.getCart(cookies(), cartId, MNCHeaders.getAppCommonHeaders(), flag)) }
 
+    /** The add answers with the body alone, so a session not yet held is opened (and kept) by reading its cart first. */
     override suspend fun addToCart(request: AddToCartRequest): Result<CartResponse> = call {
+        if (cookies().isEmpty()) session(cartApi.getCart(cookies(), request.cartId, MNCHeaders.getAppCommonHeaders(), false))
         if (request.cartId.isEmpty()) cartApi.addToCartWithItem(cookies(), MNCHeaders.getAppCommonHeaders(), request)
         else cartApi.addToCart(cookies(), MNCHeaders.getAppCommonHeaders(), request)
     }

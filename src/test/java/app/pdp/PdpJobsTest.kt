@@ -160,6 +160,16 @@ class PdpJobsTest {
         until { synchronized(sent) { sent.any { it.contains("rendavo:context:ProductDetailView") && it.contains("\"sku\":\"NF:0A3LXX:JK3:L\"") } } }
     }
 
+    @Test
+    fun shop21_aGuestsSecondAddLandsInTheSameCart() {
+        val page = openPage()
+        tap(page.binding.sizesContainer, "L")
+        page.binding.addToCartText.performClick()
+        until { main.viewModel.cartCount.value == 1 }
+        page.binding.addToCartText.performClick()
+        until { main.viewModel.cartCount.value == 2 }
+    }
+
     private val sent = ArrayList<String>()
     private val requestLog = object : Handler() {
         override fun publish(record: LogRecord) { synchronized(sent) { sent.add(record.message ?: "") } }
