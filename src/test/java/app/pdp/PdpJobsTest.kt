@@ -202,6 +202,15 @@ class PdpJobsTest {
         val page = openPage()
         page.binding.galleryInclude.iconImage.performClick()
         until { main.binding.bottomNav.selectedItemId == R.id.accountFragment }
+        until { main.supportFragmentManager.fragments.none { it is PDPFragment } }
+    }
+
+    @Test
+    fun cart01_theToolbarsCartIconOverAProductPageOpensTheCart() {
+        openPage()
+        main.binding.appBar.cartIcon.performClick()
+        until { main.supportFragmentManager.fragments.none { it is PDPFragment } }
+        assertEquals(R.id.cartFragment, main.navController.currentDestination?.id)
     }
 
     @Test

@@ -70,6 +70,7 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
             }
         navController = host.navController
         binding.bottomNav.setOnItemSelectedListener { item ->
+            showTabs()
             if (navController.currentDestination?.id != item.itemId) {
                 navController.navigate(item.itemId, null, NavOptions.Builder().setLaunchSingleTop(true)
                     .setPopUpTo(navController.graph.startDestinationId, false).build())
@@ -116,7 +117,7 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
         appBar.backButton.setOnClickListener {
             navigationListener?.onNavigationClick() ?: popNavStack()
         }
-        appBar.cartIcon.setOnClickListener { navController.navigate(R.id.cartFragment) }
+        appBar.cartIcon.setOnClickListener { showTabs(); navController.navigate(R.id.cartFragment) }
         appBar.searchContainer.searchTextSharedViewModel = searchViewModel
         appBar.searchContainer.onSearchBackButtonClick = { appBar.searchIcon.visibility = View.VISIBLE }
         appBar.searchIcon.setOnClickListener {
@@ -140,6 +141,11 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
 
     fun popNavStack() {
         if (!navController.popBackStack()) finish()
+    }
+
+    /** Takes down the ecom screens showFragment put over the tabs, so the nav host shows again. */
+    private fun showTabs() {
+        if (!supportFragmentManager.isStateSaved) supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     override fun showFragment(id: String, title: String, bundle: Bundle?, fragment: Fragment, isClearPreviousFragments: Boolean) {
