@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.base.BaseFragment
 import com.belnolor.tnf.R
+import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.cart.GiftOptionItem
 
@@ -28,6 +29,8 @@ class AddGiftOptionFragment : BaseFragment<AddGiftOptionBinding>(AddGiftOptionBi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // GiftOptionBottomSheet creates this page; the ecom graph injects it unless its creator already did.
+        if (!this::viewModelFactory.isInitialized) (requireActivity().application as EcomComponentProvider).repository.inject(this)
         val owner: ViewModelStoreOwner = parentFragment ?: requireActivity()
         viewModel = ViewModelProvider(owner, viewModelFactory)[GiftOptionViewModel::class.java]
         item = viewModel.selectedItem

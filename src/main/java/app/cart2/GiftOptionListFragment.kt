@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import app.cart.adapters.GiftOptionAdapter
 import com.belnolor.tnf.R
+import com.brabetix.ecomlib.data.di.provider.EcomComponentProvider
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.cart.GiftOptionItem
 
@@ -29,6 +30,8 @@ class GiftOptionListFragment : BaseFragment<GiftOptionListBinding>(GiftOptionLis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // GiftOptionBottomSheet creates this page; the ecom graph injects it unless its creator already did.
+        if (!this::viewModelFactory.isInitialized) (requireActivity().application as EcomComponentProvider).repository.inject(this)
         val owner: ViewModelStoreOwner = parentFragment ?: requireActivity()
         viewModel = ViewModelProvider(owner, viewModelFactory)[GiftOptionViewModel::class.java]
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics5.ShadowFirebaseAnalytics
 import com.belnolor.tnf.R
 import com.belnolor.tnf.account.MainLooperWaits
+import com.brabetix.ecomlib.data.utils.MncUIState
 import com.google.android.material.chip.ChipGroup
 import input.PromoCodeField
 import org.junit.Assert.assertEquals
@@ -69,6 +70,19 @@ class CartSummaryRowTest : CartServerTest() {
         shipping.dismiss()
         row.findViewById<View>(R.id.cartSummaryTaxInfo).performClick()
         assertEquals(screen.getString(R.string.tax_tooltip_msg), shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).message.toString())
+    }
+
+    @Test
+    fun giftOptionsListTheCartsGiftLinesAndALineOpensItsForm() {
+        val screen = CartAppHost(server).openCart("NF0A3LXX-JK3-L", 1)
+        summaryRow(screen).findViewById<View>(R.id.cartSummaryGiftOptions).performClick()
+        fun page() = (screen.childFragmentManager.findFragmentByTag(GiftOptionBottomSheet::class.java.simpleName) as? GiftOptionBottomSheet)
+            ?.childFragmentManager?.fragments?.lastOrNull()
+        fun lines() = ((page() as? GiftOptionListFragment)?.viewModel?.state?.value as? MncUIState.Success)?.data?.giftOptionCartItems
+        MainLooperWaits.waitUntil { lines()?.any { it.productId == "NF0A3LXX-JK3-L" } == true }
+        (page() as GiftOptionListFragment).showGiftOption(lines()!!.first { it.productId == "NF0A3LXX-JK3-L" })
+        MainLooperWaits.waitUntil { (page() as? AddGiftOptionFragment)?.view != null }
+        assertEquals("NF0A3LXX-JK3-L", (page() as AddGiftOptionFragment).viewModel.selectedItem?.productId)
     }
 
     /** The list's last row: the price summary. */
