@@ -89,7 +89,6 @@ class CartScreenFragment : BaseFragment<CartScreenBinding>(CartScreenBinding::in
     override fun onResume() {
         super.onResume()
         viewModel.getCartItems(CartFragmentValues.INSTANCE.isResumeRefresh, CartFragmentValues.INSTANCE.isCartItemsRefreshed)
-        viewModel.getPromoBarList()
     }
 
     /** The stepper: + adds a unit; - takes one off, and on the last unit asks whether to remove the line. */

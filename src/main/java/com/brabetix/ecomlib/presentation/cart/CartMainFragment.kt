@@ -196,6 +196,7 @@ class CartMainFragment : BaseFragment<FragmentCartMainBinding>(FragmentCartMainB
         // Bound to the fragment lifecycle, so updates arrive while it is started and the observer
         // is removed on destroy.
         viewModel.bopisStateLive.observe(this, uiStateObserver)
+        viewModel.getPromoBarList()
     }
 
     override fun onResume() {

@@ -80,6 +80,9 @@ class CartMainFragmentTest {
         assertTrue(host.binding.tabs.getTabAt(0)!!.text.toString().contains("$total"))
         assertEquals(2, host.binding.tabs.tabCount)
         assertTrue(host.binding.viewPager.adapter!!.createFragmentOrNull(1) is SyriTraFragment)
+        // the server's promo bar over the tabs
+        MainLooperWaits.waitUntil { host.binding.subtitleText.text.isNotEmpty() }
+        assertEquals("10% off your order", host.binding.subtitleText.text.toString())
     }
 
     /** The cart's checkout button opens the web checkout sheet over the cart's basket; closing it reloads the cart. */
