@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.analytics2.toEventMap
+import app.analytics4.EcomTrackingMapper
 import app.analytics5.AnalyticsLogger
 import app.cart.mapping.CartResponseMapper
 import app.cart4.AddToCartUseCase
@@ -340,8 +342,10 @@ class CartViewModel(
         analyticsLogger.logEvent(name, mapOf("event_label" to label, "event_action" to action, "event_category" to category))
     }
 
+    /** The line's +/- event, its parameters built as the cart's view_cart event is (the update-cart labels, mask 14). */
     private fun logCartEvent(name: String, item: CartItemDataModel) {
-        analyticsLogger.logEvent(name, mapOf("item_id" to item.productId, "item_name" to item.name, "quantity" to item.qty))
+        val params = EcomTrackingMapper.buildCartClickEventWithDefaults(listOf(item), "", "", "", cart?.currency ?: "", item.price.proratedPrice ?: 0.0, 14, null)
+        analyticsLogger.logEvent(name, params.toEventMap())
     }
 
     private fun showCart(cart: CartDataModel) {

@@ -5,6 +5,7 @@ import android.view.View
 import app.analytics5.ShadowFirebaseAnalytics
 import org.robolectric.annotation.Config
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.checkoutflow.CheckoutViewModel
 import com.belnolor.tnf.cart.CheckoutBottomSheetFragment
@@ -115,6 +116,22 @@ class CartMainFragmentTest {
         assertEquals(screen.viewModel.cart!!.items!!.size, items.size)
         assertEquals(total.toLong(), items[0].getLong("quantity"))
         assertTrue(items[0].getString("item_name")!!.isNotBlank())
+    }
+
+    /** A line's + sends add_to_cart through EventRouter with the line's item bundle. */
+    @Test
+    fun aLinesPlusSendsAddToCartWithTheLine() {
+        val (_, screen, _) = openCart()
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.cartScreenRecycler)
+        MainLooperWaits.waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        val line = list.findViewHolderForAdapterPosition(0)!!.itemView
+        line.findViewById<View>(R.id.cartLinePlus).performClick()
+        fun event() = ShadowFirebaseAnalytics.logged.firstOrNull { it.first == "add_to_cart" }?.second
+        MainLooperWaits.waitUntil { event() != null }
+        val item = event()!!.getParcelableArray("items")!!.single() as Bundle
+        assertEquals(line.findViewById<TextView>(R.id.cartLineName).text.toString(), item.getString("item_name"))
     }
 
     private val cart by lazy {
