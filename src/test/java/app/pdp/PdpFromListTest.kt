@@ -1,6 +1,7 @@
 package app.pdp
 
 import app.common.ui.SearchArguments
+import app.analytics5.ShadowFirebaseAnalytics
 import app.config.HostConfig
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.account.MainLooperWaits
@@ -18,10 +19,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.server.ShopServer
 
 /** SHOP-19: opening a product from the list shows its page, whose view model comes from TNFApplication's ecom graph. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseAnalytics::class])
 class PdpFromListTest {
     companion object {
         private lateinit var server: ShopServer
@@ -76,5 +79,11 @@ class PdpFromListTest {
             page?.view != null && page!!.binding.titleText.text.isNotEmpty()
         }
         assertEquals("Men's Summit Rain Jacket", page!!.binding.titleText.text.toString())
+        // MON-08: the page's screen view names the list it was opened from
+        fun pageView() = ShadowFirebaseAnalytics.logged.mapNotNull { it.second }.lastOrNull { it.getString("page_name").orEmpty().endsWith("NF0A3LXX") }
+        MainLooperWaits.waitUntil { pageView() != null }
+        val category = pageView()!!.getString("page_category")!!
+        assertTrue(category.isNotEmpty())
+        assertEquals("$category: NF0A3LXX", pageView()!!.getString("page_name"))
     }
 }

@@ -536,11 +536,14 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         }
     }
 
-    /** view_item with the product, and the page's screen view (item list data). */
+    /** view_item with the product, and the page's screen view (item list data): the breadcrumbs of the list it was opened from, the last naming its category. */
     private fun logScreenViewEvent(model: PDPModel) {
         val isFromSearch = arguments?.getBoolean(ARG_FROM_SEARCH) == true
-        viewModel.trackEvent(viewItemEvent.eventName, true, isFromSearch, pdp = model.toProduct(), fullCollection = null)
-        viewModel.trackEvent(pdpScreenViewEvent.eventName, false, isFromSearch, pdp = model.toProduct(), fullCollection = null)
+        val list = SearchArguments.Companion.getProductNavigationModel(arguments)
+        val from = list?.breadcrumbs?.filterIsInstance<Breadcrumb>()
+        val category = from?.lastOrNull()?.label ?: AppConfig.defaultTrackingCategory()
+        viewModel.trackEvent(viewItemEvent.eventName, true, isFromSearch, pdp = model.toProduct(), fullCollection = from, category = category)
+        viewModel.trackEvent(pdpScreenViewEvent.eventName, false, isFromSearch, pdp = model.toProduct(), fullCollection = from, category = category)
     }
 
     /** Rendavo's product event of the variant added: the list's breadcrumbs and category, the screen's size. */
