@@ -56,7 +56,7 @@ class PdpColourPickTest {
 
         swatches()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         MainLooperWaits.waitUntil { page!!.selectedColor == "8K2" }
-        assertEquals("NF:0A3LXX:8K2", page!!.productCode)
+        assertEquals("NF0A3LXX", page!!.productCode)
         assertTrue(page!!.product!!.imageUrls!!.first().endsWith("/8K2.png"))
         page!!.selectSize("M")
         MainLooperWaits.waitUntil { page!!.binding.stockText.text.toString() == "In stock" }

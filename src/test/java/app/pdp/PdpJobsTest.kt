@@ -235,6 +235,21 @@ class PdpJobsTest {
     }
 
     @Test
+    fun shop23_afterAColourPickTheReviewsRowReloadsTheProductsReviews() {
+        val page = openPage()
+        page.selectColor("8K2")
+        until { page.product!!.imageUrls!!.first().endsWith("/8K2.png") }
+        var steps = 0
+        MainLooperWaits.waitUntil { ++steps > 10 } // the colour's own reload settles
+        val count = page.binding.reviewsInclude.valueView.text.toString()
+        assertTrue(count, count.toInt() >= 2)
+        page.binding.reviewsInclude.valueView.text = ""
+        page.binding.reviewsInclude.contentLayout.performClick()
+        until { page.binding.reviewsInclude.valueView.text.isNotEmpty() }
+        assertEquals(count, page.binding.reviewsInclude.valueView.text.toString())
+    }
+
+    @Test
     fun shop24_theSizeChartRowOpensTheProductsChart() {
         val page = openPage()
         page.binding.infoInclude.contentLayout.performClick()

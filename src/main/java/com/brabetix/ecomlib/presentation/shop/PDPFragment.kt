@@ -84,7 +84,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
 
     lateinit var viewModel: ProductDetailViewModel
 
-    /** Product shown; from the "productId" argument, replaced when another colour is picked. */
+    /** Product shown: the "productId" argument, then the loaded product's id (its reviews' key, whatever colour was picked). */
     var productCode: String? = null
 
     /** Favourite state set by the user on this page; null means "as the server says". */
@@ -216,6 +216,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     /** Shows the product: name, badge, prices, description, rating and the pickers. */
     private fun setData(model: PDPModel) {
         product = model
+        productCode = model.id
         favouriteOverride?.let { model.favourite = it }
         // a colour picked in the colour row (PdpOptionSelectListener) reloaded the page for that colour
         val picked = ProductDetailViewModel.SessionValues.brand
