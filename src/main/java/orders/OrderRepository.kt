@@ -1,5 +1,6 @@
 package orders
 
+import com.brabetix.ecomlib.data.core.ErrorMappingKt
 import com.brabetix.ecomlib.data.core.NetworkCallException
 import com.brabetix.ecomlib.data.model.account.FindAnOrderRequest
 import com.brabetix.ecomlib.data.model.account.PurchaseHistoryRequest
@@ -42,7 +43,7 @@ class OrderRepository(private val orderApi: OrderApi) {
     private suspend fun <T> call(block: suspend () -> Response<T>): Result<T> = try {
         val response = block()
         val body = response.body()
-        if (!response.isSuccessful) Result.failure(HttpException(response))
+        if (!response.isSuccessful) Result.failure(ErrorMappingKt.toServerError(HttpException(response)))
         else if (body == null) Result.failure(NetworkCallException.ServerError(response.code().toString(), "empty answer"))
         else Result.success(body)
     } catch (e: CancellationException) {

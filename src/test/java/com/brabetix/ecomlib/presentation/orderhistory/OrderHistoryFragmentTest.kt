@@ -1,5 +1,7 @@
 package com.brabetix.ecomlib.presentation.orderhistory
 
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.config.HostConfig
@@ -26,6 +28,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import orders.OrderDetailsViewModel
 import stubs.server.ShopServer
 import viewmodel.OrderHistoryViewModel
 
@@ -70,6 +74,22 @@ class OrderHistoryFragmentTest {
         @Suppress("UNCHECKED_CAST")
         val history = (viewModel.orderHistoryState.value as MncUIState.Success<PurchaseHistoryItems>).data
         assertEquals("000101", history.orders!![0].orderNumber)
+    }
+
+    @Test
+    fun aGuestsLookupWithAWrongEmailShowsTheServersWords() {
+        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val fragment = FindAnOrderFragment()
+        main.openFragment(fragment)
+        AndroidHost.idle(4)
+        val lookup = ViewModelProvider(main, fragment.viewModelFactory)[OrderDetailsViewModel::class.java]
+        lookup.setOrderNumber("000101")
+        lookup.setEmail("someone@example.com")
+        lookup.fetchOrderDetails("LOWER_ENVIRONMENT_TOKEN")
+        fun message() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        MainLooperWaits.waitUntil { message() != null }
+        assertEquals("no order matches this number, email and postal code", message())
     }
 
     private fun signIn(email: String, password: String) {
