@@ -70,7 +70,6 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
             }
         navController = host.navController
         binding.bottomNav.setOnItemSelectedListener { item ->
-            showTabs()
             if (navController.currentDestination?.id != item.itemId) {
                 navController.navigate(item.itemId, null, NavOptions.Builder().setLaunchSingleTop(true)
                     .setPopUpTo(navController.graph.startDestinationId, false).build())
@@ -190,7 +189,10 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
     }
 
     /** Signing in happens from the account tab (its guest view). */
-    override fun navigateToLogin(containerId: Int, destination: String) = selectBottomNavItem(R.id.accountFragment)
+    override fun navigateToLogin(containerId: Int, destination: String) {
+        showTabs()
+        selectBottomNavItem(R.id.accountFragment)
+    }
 
     override fun setTabBadge(tabId: Int, visible: Boolean) {
         binding.bottomNav.getOrCreateBadge(tabId).isVisible = visible
