@@ -160,6 +160,16 @@ class PdpJobsTest {
         until { synchronized(sent) { sent.any { it.contains("rendavo:context:ProductDetailView") && it.contains("\"sku\":\"NF:0A3LXX:JK3:L\"") } } }
     }
 
+    @Test
+    fun shop21_aGuestsSecondAddLandsInTheSameCart() {
+        val page = openPage()
+        tap(page.binding.sizesContainer, "L")
+        page.binding.addToCartText.performClick()
+        until { main.viewModel.cartCount.value == 1 }
+        page.binding.addToCartText.performClick()
+        until { main.viewModel.cartCount.value == 2 }
+    }
+
     private val sent = ArrayList<String>()
     private val requestLog = object : Handler() {
         override fun publish(record: LogRecord) { synchronized(sent) { sent.add(record.message ?: "") } }
@@ -192,6 +202,15 @@ class PdpJobsTest {
         val page = openPage()
         page.binding.galleryInclude.iconImage.performClick()
         until { main.binding.bottomNav.selectedItemId == R.id.accountFragment }
+        until { main.supportFragmentManager.fragments.none { it is PDPFragment } }
+    }
+
+    @Test
+    fun cart01_theToolbarsCartIconOverAProductPageOpensTheCart() {
+        openPage()
+        main.binding.appBar.cartIcon.performClick()
+        until { main.supportFragmentManager.fragments.none { it is PDPFragment } }
+        assertEquals(R.id.cartFragment, main.navController.currentDestination?.id)
     }
 
     @Test
@@ -213,6 +232,21 @@ class PdpJobsTest {
         assertTrue(thanks, thanks.contains(ReviewWebConfig.INSTANCE.thankYouText))
         sheet.processHTML(true) // the page's text check (window.HTMLOUT.processHTML)
         until { page.binding.reviewsInclude.valueView.text.toString() == "3" }
+    }
+
+    @Test
+    fun shop23_afterAColourPickTheReviewsRowReloadsTheProductsReviews() {
+        val page = openPage()
+        page.selectColor("8K2")
+        until { page.product!!.imageUrls!!.first().endsWith("/8K2.png") }
+        var steps = 0
+        MainLooperWaits.waitUntil { ++steps > 10 } // the colour's own reload settles
+        val count = page.binding.reviewsInclude.valueView.text.toString()
+        assertTrue(count, count.toInt() >= 2)
+        page.binding.reviewsInclude.valueView.text = ""
+        page.binding.reviewsInclude.contentLayout.performClick()
+        until { page.binding.reviewsInclude.valueView.text.isNotEmpty() }
+        assertEquals(count, page.binding.reviewsInclude.valueView.text.toString())
     }
 
     @Test

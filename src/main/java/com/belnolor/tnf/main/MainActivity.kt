@@ -116,7 +116,7 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
         appBar.backButton.setOnClickListener {
             navigationListener?.onNavigationClick() ?: popNavStack()
         }
-        appBar.cartIcon.setOnClickListener { navController.navigate(R.id.cartFragment) }
+        appBar.cartIcon.setOnClickListener { showTabs(); navController.navigate(R.id.cartFragment) }
         appBar.searchContainer.searchTextSharedViewModel = searchViewModel
         appBar.searchContainer.onSearchBackButtonClick = { appBar.searchIcon.visibility = View.VISIBLE }
         appBar.searchIcon.setOnClickListener {
@@ -140,6 +140,11 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
 
     fun popNavStack() {
         if (!navController.popBackStack()) finish()
+    }
+
+    /** Takes down the ecom screens showFragment put over the tabs, so the nav host shows again. */
+    private fun showTabs() {
+        if (!supportFragmentManager.isStateSaved) supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     override fun showFragment(id: String, title: String, bundle: Bundle?, fragment: Fragment, isClearPreviousFragments: Boolean) {
@@ -184,7 +189,10 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
     }
 
     /** Signing in happens from the account tab (its guest view). */
-    override fun navigateToLogin(containerId: Int, destination: String) = selectBottomNavItem(R.id.accountFragment)
+    override fun navigateToLogin(containerId: Int, destination: String) {
+        showTabs()
+        selectBottomNavItem(R.id.accountFragment)
+    }
 
     override fun setTabBadge(tabId: Int, visible: Boolean) {
         binding.bottomNav.getOrCreateBadge(tabId).isVisible = visible

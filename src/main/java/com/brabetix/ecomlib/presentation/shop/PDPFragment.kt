@@ -84,7 +84,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
 
     lateinit var viewModel: ProductDetailViewModel
 
-    /** Product shown; from the "productId" argument, replaced when another colour is picked. */
+    /** Product shown: the "productId" argument, then the loaded product's id (its reviews' key, whatever colour was picked). */
     var productCode: String? = null
 
     /** Favourite state set by the user on this page; null means "as the server says". */
@@ -216,6 +216,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     /** Shows the product: name, badge, prices, description, rating and the pickers. */
     private fun setData(model: PDPModel) {
         product = model
+        productCode = model.id
         favouriteOverride?.let { model.favourite = it }
         // a colour picked in the colour row (PdpOptionSelectListener) reloaded the page for that colour
         val picked = ProductDetailViewModel.SessionValues.brand
@@ -536,11 +537,14 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         }
     }
 
-    /** view_item with the product, and the page's screen view (item list data). */
+    /** view_item with the product, and the page's screen view (item list data): the breadcrumbs of the list it was opened from, the last naming its category. */
     private fun logScreenViewEvent(model: PDPModel) {
         val isFromSearch = arguments?.getBoolean(ARG_FROM_SEARCH) == true
-        viewModel.trackEvent(viewItemEvent.eventName, true, isFromSearch, pdp = model.toProduct(), fullCollection = null)
-        viewModel.trackEvent(pdpScreenViewEvent.eventName, false, isFromSearch, pdp = model.toProduct(), fullCollection = null)
+        val list = SearchArguments.Companion.getProductNavigationModel(arguments)
+        val from = list?.breadcrumbs?.filterIsInstance<Breadcrumb>()
+        val category = from?.lastOrNull()?.label ?: AppConfig.defaultTrackingCategory()
+        viewModel.trackEvent(viewItemEvent.eventName, true, isFromSearch, pdp = model.toProduct(), fullCollection = from, category = category)
+        viewModel.trackEvent(pdpScreenViewEvent.eventName, false, isFromSearch, pdp = model.toProduct(), fullCollection = from, category = category)
     }
 
     /** Rendavo's product event of the variant added: the list's breadcrumbs and category, the screen's size. */
