@@ -4,6 +4,8 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.animation.Transformation
 import android.widget.EditText
+import android.Manifest
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.test.core.app.ApplicationProvider
 import app.config.HostConfig
 import com.belnolor.tnf.AndroidHost
@@ -11,6 +13,7 @@ import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.account.MainLooperWaits
 import com.belnolor.tnf.main.MainActivity
+import com.belnolor.tnf.scan.ScanBottomSheet
 import com.belnolor.tnf.search.SearchSuggestionsFragment
 import com.belnolor.tnf.utils.view.SearchContainerView
 import org.junit.After
@@ -21,6 +24,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 import stubs.server.ShopServer
 
 /** STORE-33: the main screen's toolbar search box slides in on the search icon and hands what is typed to the suggestions screen. */
@@ -41,10 +46,7 @@ class ToolbarSearchTest {
 
     @After fun settle() = MainLooperWaits.settle()
 
-    @Test
-    fun typedTextInTheToolbarSearchListsSuggestions() {
-        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
-        val main = AndroidHost.launch(MainActivity::class.java).get()
+    private fun openSuggestions(main: MainActivity): SearchSuggestionsFragment {
         main.findViewById<View>(R.id.toolbar_imageView_search).performClick()
         val box = main.findViewById<View>(R.id.toolbar_layout_search_container)
         assertEquals(View.VISIBLE, box.visibility)
@@ -55,10 +57,30 @@ class ToolbarSearchTest {
         AndroidHost.idle(4)
         slideIn.getTransformation(AnimationUtils.currentAnimationTimeMillis(), Transformation())
         MainLooperWaits.waitUntil { main.supportFragmentManager.fragments.any { it is SearchSuggestionsFragment && it.view != null } }
-        val suggestions = main.supportFragmentManager.fragments.first { it is SearchSuggestionsFragment } as SearchSuggestionsFragment
+        return main.supportFragmentManager.fragments.first { it is SearchSuggestionsFragment } as SearchSuggestionsFragment
+    }
+
+    @Test
+    fun typedTextInTheToolbarSearchListsSuggestions() {
+        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val suggestions = openSuggestions(main)
+        val box = main.findViewById<View>(R.id.toolbar_layout_search_container)
         box.findViewById<EditText>(R.id.toolbar_editText_search).setText("jacket")
         MainLooperWaits.waitUntil { suggestions.suggestionAdapter.itemCount > 0 }
         assertTrue(main.searchViewModel.query.value == "jacket")
         assertTrue(suggestions.suggestionAdapter.itemCount > 0)
+    }
+
+    /** SHOP-28: the scan row opens the scanner sheet, whose camera provider starts (CameraX finds its configuration in the manifest). */
+    @Test
+    fun theScanRowOpensTheScannerAndItsCameraStarts() {
+        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        openSuggestions(main).requireView().findViewById<View>(R.id.scan_layout).performClick()
+        MainLooperWaits.waitUntil { main.supportFragmentManager.findFragmentByTag(ScanBottomSheet::class.java.name)?.view != null }
+        assertTrue(main.supportFragmentManager.findFragmentByTag(ScanBottomSheet::class.java.name)!!.isVisible)
+        ProcessCameraProvider.getInstance(main).get(10, TimeUnit.SECONDS)
     }
 }
