@@ -10,6 +10,7 @@ import com.belnolor.tnf.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import stubs.server.ShopServer
 
-/** ACC-02: when the server's catalog raises the minimum version, the running app shows the forced "update now" prompt. */
+/** ACC-02: when the server's catalog raises the minimum version above the app's, the running app shows the forced "update now" prompt and goes no further. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdatePromptTest {
     companion object {
@@ -43,11 +44,13 @@ class AppUpdatePromptTest {
     fun aRaisedMinimumVersionShowsTheForcedUpdatePrompt() {
         val app = ApplicationProvider.getApplicationContext<TNFApplication>()
         AndroidHost.installProviders(app)
-        AndroidHost.launch(SplashActivity::class.java)
+        val splash = AndroidHost.launch(SplashActivity::class.java)
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertEquals(app.getString(R.string.new_app_version_available), shadowOf(dialog).message.toString())
         assertEquals(app.getString(R.string.update_now), dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
         // Forced: no "later".
         assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.isShown == true)
+        // The app's version (the manifest's 4.11.0) is below the minimum: the splash is held.
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 }
