@@ -289,7 +289,8 @@ abstract class AppUpdateActivity<VB : ViewBinding>(
         saveAppUpdatePopUpShownStatusUseCase.setPopUpShown(true)
 
         updateDialog?.getButton(DialogInterface.BUTTON_NEGATIVE)?.setOnClickListener {
-            // click on Later
+            // Later: this listener replaces the dialog's own dismiss, so it dismisses here.
+            updateDialog?.dismiss()
         }
     }
 
