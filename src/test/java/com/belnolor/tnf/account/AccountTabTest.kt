@@ -116,4 +116,14 @@ class AccountTabTest {
         assertTrue(args.getString("url").orEmpty().startsWith(server.baseUrl() + "en-us/account/order-history"))
         assertEquals("JSWebViewSubnavigation.js", args.getString("jsInjectionFileName"))
     }
+
+    /** STORE-05/07: the account screen hosts the My Store panel; with no store saved, its store locator opens the store search. */
+    @Test
+    fun theMyStorePanelOpensTheStoreSearch() {
+        val screen = open()
+        MainLooperWaits.waitUntil { screen.view?.findViewById<View>(R.id.account_layout_mystore_unselected)?.visibility == View.VISIBLE }
+        screen.requireView().findViewById<View>(R.id.account_button_store_locator).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.storeSearchFragment, nav.currentDestination?.id)
+    }
 }
