@@ -97,8 +97,7 @@ class XplrTabTest {
     }
 
     /** STORE-15/21/23: signed in, the tab is the member's landing: reward cards, thank-you line, FAQs and the info sheet. */
-    @Test
-    fun signedInTheTabIsTheMembersRewardsLanding() {
+    private fun signIn(email: String, password: String) {
         val app = ApplicationProvider.getApplicationContext<TNFApplication>()
         // Off the main thread, bounded, while the main looper runs (graph calls may resume on main).
         val signedIn = java.util.concurrent.atomic.AtomicReference<Result<Any?>?>()
@@ -106,12 +105,29 @@ class XplrTabTest {
             signedIn.set(runCatching {
                 runBlocking {
                     app.appComponent.permissionCallback()
-                        .signIn(hashMapOf("logonId" to "alex@example.com", "logonPassword" to "Trail-2026"), "captcha-token").getOrThrow()
+                        .signIn(hashMapOf("logonId" to email, "logonPassword" to password), "captcha-token").getOrThrow()
                 }
             })
         }.start()
         waitFor({ "sign-in" }) { signedIn.get() != null }
         signedIn.get()!!.getOrThrow()
+    }
+
+    /** STORE-15: signed in without XPLR Pass, the tab shows the enrolment card, whose button leads to the XPLR enrolment. */
+    @Test
+    fun signedInWithoutXplrTheTabShowsTheEnrolmentCard() {
+        signIn("sam@example.com", "Summit-99")
+        val (main, shown) = openXplrTab()
+        assertTrue("$shown", shown is EnrollXPLRPassLearnMoreFragment)
+        val button = shown.requireView().findViewById<android.widget.TextView>(R.id.xplrLearnMore_button_learnMoreBtn)
+        waitFor({ "XPLR texts" }) { button.text == main.getString(R.string.xplr_learn_more) }
+        button.performClick()
+        assertEquals(AuthScreen.EnrollXPLRPass, shadowOf(main).nextStartedActivity.getParcelableExtra<AuthNavParams>("authNavParams")?.screenToShow)
+    }
+
+    @Test
+    fun signedInTheTabIsTheMembersRewardsLanding() {
+        signIn("alex@example.com", "Trail-2026")
         val (main, shown) = openXplrTab()
         assertTrue("$shown", shown is XPLRRewardsLandingFragment)
         val landing = shown as XPLRRewardsLandingFragment

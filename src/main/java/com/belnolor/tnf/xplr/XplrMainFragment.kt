@@ -14,8 +14,9 @@ import javax.inject.Inject
 
 /**
  * The XPLR tab (nav id xplrMainFragment): the guest view (XplrGuestUserFragment) while signed out,
- * the member's rewards landing (XPLRRewardsLandingFragment) once signed in; it switches when the
- * signed-in state of the activity's HomeViewModel changes.
+ * the member's rewards landing (XPLRRewardsLandingFragment) for a signed-in user whose loyalty is
+ * confirmed, else the enrolment card (EnrollXPLRPassLearnMoreFragment); it switches when the
+ * activity's HomeViewModel user changes.
  */
 class XplrMainFragment : Fragment() {
     @Inject
@@ -26,12 +27,14 @@ class XplrMainFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ViewModelProvider(requireActivity(), viewModelFactory)[HomeViewModel::class.java].signedIn.observe(viewLifecycleOwner) { signedIn ->
-            val shown = childFragmentManager.findFragmentById(R.id.xplrMain_container)
-            if (shown == null || (shown is XPLRRewardsLandingFragment) != signedIn) {
-                childFragmentManager.beginTransaction()
-                    .replace(R.id.xplrMain_container, if (signedIn) XPLRRewardsLandingFragment() else XplrGuestUserFragment())
-                    .commit()
+        ViewModelProvider(requireActivity(), viewModelFactory)[HomeViewModel::class.java].userLiveData.observe(viewLifecycleOwner) { user ->
+            val page = when {
+                user?.isUserSignedIn != true -> XplrGuestUserFragment::class.java
+                user.loyaltyConfirmed -> XPLRRewardsLandingFragment::class.java
+                else -> EnrollXPLRPassLearnMoreFragment::class.java
+            }
+            if (childFragmentManager.findFragmentById(R.id.xplrMain_container)?.javaClass != page) {
+                childFragmentManager.beginTransaction().replace(R.id.xplrMain_container, page.newInstance()).commit()
             }
         }
     }
