@@ -79,6 +79,8 @@ class WelcomeAuthFlowTest {
         welcome.getBinding().welcomeButtonSignIn.performClick()
         idle()
         val signIn = shown() as SignInFragment
+        assertTrue(signIn.binding.emailField.height > 0 && signIn.binding.passwordField.height > 0)
+        assertEquals(app.getString(R.string.welcome_sign_in), signIn.binding.signInButton.text.toString())
 
         signIn.binding.emailField.setText("alex@example.com")
         signIn.binding.passwordField.setText("Trail-2026")
