@@ -122,6 +122,7 @@ class AccountSettingsScreensTest {
     @Test
     fun settingsRowsLogTheTapAndOpenTheirScreen() {
         val settings = open(R.id.accountSettingsFragment) as AccountSettingsFragment
+        assertEquals(app.getString(R.string.change_password_toolbar_title), settings.binding.changePassword.binding!!.nameText.text.toString())
         settings.binding.changePassword.performClick()
         idle()
         assertEquals(listOf("Reset Password"), events())

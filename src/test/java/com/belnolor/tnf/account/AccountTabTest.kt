@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -97,6 +98,7 @@ class AccountTabTest {
         screen.binding.signOutText.performClick()
         MainLooperWaits.waitUntil { guestShown(screen) && screen.binding.signOutText.visibility == View.GONE }
         assertTrue(guestShown(screen))
+        assertFalse(screen.binding.userFullNameText.isShown || screen.binding.xplrSinceText.isShown)
         assertTrue(checkout.checkoutItems.isEmpty())
         assertNull(MainLooperWaits.call { app.appComponent.authStatusSource().getAuthStatus().first() })
     }
