@@ -1,5 +1,6 @@
 package com.brabetix.ecomlib.presentation.shop
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -14,6 +15,7 @@ import app.config.HostConfig
 import app.favorites.invoke
 import app.filter.SortBottomSheetFragment
 import com.belnolor.tnf.AndroidHost
+import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.account.MainLooperWaits
 import com.belnolor.tnf.main.MainActivity
@@ -28,6 +30,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.ShopServer
 import java.util.concurrent.atomic.AtomicReference
 
@@ -179,5 +182,25 @@ class ProductListJobsTest {
         val list = shownList(main) { JACKET in it }
         assertTrue(SearchArguments.Companion.isFromSearch(list.arguments))
         assertTrue(rows(list).toString(), SHOE !in rows(list))
+    }
+
+    /** SHOP-13: a search with no hits says so on the screen, under the searched words. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSearchWithNoHitsSaysSo() {
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        main.binding.appBar.searchIcon.performClick()
+        AndroidHost.idle(4)
+        val field = main.binding.appBar.searchContainer.binding!!.searchEditText
+        field.setText("zzqx")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val noHits = main.getString(R.string.NO_SEARCH_RESULTS)
+        fun seen(view: View): List<String> = when {
+            view is TextView -> if (view.getGlobalVisibleRect(Rect())) listOf(view.text.toString()) else emptyList()
+            view is ViewGroup && view.isShown -> (0 until view.childCount).flatMap { seen(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        MainLooperWaits.waitUntil { noHits in seen(main.window.decorView) }
+        assertTrue(seen(main.window.decorView).toString(), noHits in seen(main.window.decorView))
     }
 }
