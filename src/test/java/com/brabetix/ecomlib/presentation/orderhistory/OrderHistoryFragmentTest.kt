@@ -4,7 +4,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.config.HostConfig
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.account.MainLooperWaits
@@ -20,17 +19,14 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import orders.OrderDetailsViewModel
-import stubs.server.ShopServer
+import app.cart2.CartServerTest
 import viewmodel.OrderHistoryViewModel
 
 /**
@@ -39,25 +35,7 @@ import viewmodel.OrderHistoryViewModel
  * holds them in its view model.
  */
 @RunWith(RobolectricTestRunner::class)
-class OrderHistoryFragmentTest {
-    companion object {
-        private lateinit var server: ShopServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = AndroidHost.startServer() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(HostConfig.BASE_URL_PROPERTY)
-            server.stop()
-        }
-    }
-
-    @After
-    fun settle() {
-        MainLooperWaits.settle()
-        ElveZaHolder.mncConfiguration = null
-    }
+class OrderHistoryFragmentTest : CartServerTest() {
 
     @Test
     fun theOrderHistoryScreenShowsTheShoppersOrdersFromTheServer() {
