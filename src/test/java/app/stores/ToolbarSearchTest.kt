@@ -79,6 +79,9 @@ class ToolbarSearchTest {
         val (main, suggestions) = suggestionsFor("jacket")
         assertTrue(main.searchViewModel.query.value == "jacket")
         assertTrue(suggestions.suggestionAdapter.itemCount > 0)
+        // Each row is as tall as its text, so several suggestions show at once.
+        MainLooperWaits.waitUntil { suggestions.binding.resultsList.childCount > 1 }
+        assertTrue(suggestions.binding.resultsList.childCount > 1)
     }
 
     /** SHOP-27: a suggested product opens its product page in the colour its link names. */
@@ -103,7 +106,11 @@ class ToolbarSearchTest {
         AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
         val main = AndroidHost.launch(MainActivity::class.java).get()
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
-        openSuggestions(main).requireView().findViewById<View>(R.id.scan_layout).performClick()
+        val scan = openSuggestions(main).requireView().findViewById<View>(R.id.scan_layout)
+        // The scan row says what it does and is a full-size touch target.
+        val words = ArrayList<View>().also { scan.findViewsWithText(it, "Scan a barcode", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(words.single().isShown && scan.height >= 48 * main.resources.displayMetrics.density)
+        scan.performClick()
         MainLooperWaits.waitUntil { main.supportFragmentManager.findFragmentByTag(ScanBottomSheet::class.java.name)?.view != null }
         assertTrue(main.supportFragmentManager.findFragmentByTag(ScanBottomSheet::class.java.name)!!.isVisible)
         ProcessCameraProvider.getInstance(main).get(10, TimeUnit.SECONDS)
