@@ -1,7 +1,10 @@
 package com.belnolor.tnf.account
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -9,8 +12,13 @@ import androidx.navigation.fragment.NavHostFragment
 import app.account.viewmodel.GuestAccountFragment
 import app.checkoutflow.CheckoutViewModel
 import app.config.HostConfig
+import app.errormessage.LatLng
+import app.location.LocationState
+import app.store.LocationViewModel
+import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.main.MainActivity
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.AfterClass
@@ -127,5 +135,51 @@ class AccountTabTest {
         screen.requireView().findViewById<View>(R.id.account_button_store_locator).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.storeSearchFragment, nav.currentDestination?.id)
+    }
+
+    /** STORE-05/06: a member's store shows in the panel in place of "Use my location"; after sign-out it is gone. */
+    @Test
+    fun aMembersStoreShowsInThePanelAndSignOutTakesItAway() {
+        MainLooperWaits.call {
+            app.appComponent.permissionCallback()
+                .signIn(hashMapOf("logonId" to "alex@example.com", "logonPassword" to "Trail-2026"), "token").getOrThrow()
+        }
+        val screen = open()
+        val panel = screen.childFragmentManager.findFragmentById(R.id.account_fragment_mystore) as AccountMyStoreFragment
+        val name = panel.requireView().findViewById<TextView>(R.id.account_textview_store_name)
+        val useMyLocation = panel.requireView().findViewById<View>(R.id.account_textview_useMyLocation)
+        MainLooperWaits.waitUntil { useMyLocation.isShown }
+        ViewModelProvider(panel, panel.viewModelFactory)[LocationViewModel::class.java]
+            .state.value = LocationState.Coordinates(LatLng(37.7886, -122.4057))
+        MainLooperWaits.waitUntil { name.isShown }
+        assertEquals("Shop San Francisco", name.text.toString())
+        assertFalse(useMyLocation.isShown)
+
+        screen.binding.signOutText.performClick()
+        MainLooperWaits.waitUntil { useMyLocation.isShown }
+        assertTrue(useMyLocation.isShown)
+        assertFalse(name.isShown)
+    }
+
+    /** ACC-14: on the smallest screen every row of a member's tab, down to the last About row, scrolls into view above the bottom navigation. */
+    @Test
+    fun everyRowScrollsIntoViewAboveTheBottomNavigation() {
+        MainLooperWaits.call {
+            app.appComponent.permissionCallback()
+                .signIn(hashMapOf("logonId" to "alex@example.com", "logonPassword" to "Trail-2026"), "token").getOrThrow()
+        }
+        AndroidHost.installProviders(app)
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        main.bottomNavBar.selectedItemId = R.id.accountFragment
+        MainLooperWaits.waitUntil { main.findViewById<View>(R.id.account_textView_signOut)?.isShown == true }
+        val screen = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.first { it is AccountFragment } as AccountFragment
+        val about = screen.requireView().findViewById<ViewGroup>(R.id.account_recyclerview_about)
+        val navTop = IntArray(2).also { main.bottomNavBar.getLocationOnScreen(it) }[1]
+        with(screen.binding) { listOf(accountView, favoritesView, notificationsLayout, orderHistoryView, signOutText, listItemTextViewName, about.getChildAt(about.childCount - 1)) }.forEach { row ->
+            row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val top = IntArray(2).also { row.getLocationOnScreen(it) }[1]
+            assertTrue("${row.id} at $top..${top + row.height}, navigation at $navTop", row.isShown && top >= 0 && top + row.height <= navTop)
+        }
     }
 }
