@@ -129,6 +129,16 @@ class AccountSettingsScreensTest {
         assertEquals(R.id.changePasswordFragment, nav.currentDestination?.id)
     }
 
+    /** Whether [words] are shown on the same line as [icon], after it. */
+    private fun wordsBeside(icon: View, words: String): Boolean {
+        val found = ArrayList<View>().also { icon.rootView.findViewsWithText(it, words, View.FIND_VIEWS_WITH_TEXT) }
+        val at = IntArray(2).also { icon.getLocationOnScreen(it) }
+        return icon.isShown && icon.height > 0 && found.any { text ->
+            val textAt = IntArray(2).also { text.getLocationOnScreen(it) }
+            text.isShown && textAt[0] >= at[0] + icon.width && textAt[1] < at[1] + icon.height && at[1] < textAt[1] + text.height
+        }
+    }
+
     @Test
     fun changePasswordChecksTheRulesThenTheServerChangesIt() {
         signIn("sam@example.com", "Summit-99").getOrThrow()
@@ -139,6 +149,11 @@ class AccountSettingsScreensTest {
         idle()
         // Fails upper-case, digit and length rules: nothing is sent.
         assertEquals(app.getString(R.string.error_valid_password_required), screen.binding.newPasswordField.error)
+        // Each rule's icon has the rule's words beside it.
+        with(screen.binding) {
+            mapOf(lengthValidateImage to R.string.password_rule_length, lowercaseValidateImage to R.string.password_rule_lowercase,
+                uppercaseValidateImage to R.string.password_rule_uppercase, numberValidateImage to R.string.password_rule_number)
+        }.forEach { (icon, rule) -> assertTrue(app.getString(rule), wordsBeside(icon, app.getString(rule))) }
 
         // A wrong current password is the server's refusal, shown on the screen.
         screen.binding.newPasswordField.editableText!!.setText("Newpass12")
@@ -197,6 +212,8 @@ class AccountSettingsScreensTest {
         // The sign-up form is laid out once the stored subscription (none) has arrived.
         waitUntil { screen.binding.subscriptionStatus.visibility == View.INVISIBLE }
         assertEquals(app.getString(R.string.save), screen.binding.saveButton.text.toString())
+        assertEquals(app.getString(R.string.phone_number), screen.binding.phoneNumberInput.binding!!.inputLayout.hint)
+        assertEquals(app.getString(R.string.sms_terms_agreement), screen.binding.termsCheckBox.text.toString())
 
         screen.binding.termsCheckBox.isChecked = true
         // Deleting characters clears the whole number, so the field is emptied before retyping.
