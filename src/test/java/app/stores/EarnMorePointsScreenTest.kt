@@ -19,6 +19,7 @@ import com.belnolor.tnf.xplr.earnmore.XPLREarnMorePointsFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -93,6 +94,14 @@ class EarnMorePointsScreenTest {
         MainLooperWaits.waitUntil { screen.childFragmentManager.fragments.any { it is CheckinPointsDialog } }
         val dialog = screen.childFragmentManager.fragments.first { it is CheckinPointsDialog }
         assertTrue(dialog.requireView().findViewById<TextView>(R.id.checkin_textview_location_name).text.contains("180 Post St"))
+        // Issue 28 item 9: the dialog says that points were earned, and its close image shows and closes it.
+        val lines = ArrayList<View>().also { dialog.requireView().findViewsWithText(it, app.getString(R.string.checkin_points_earned), View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(lines.any { it.isShown && it.height > 0 })
+        val close = ArrayList<View>().also { dialog.requireView().findViewsWithText(it, app.getString(R.string.close), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+        assertTrue(close.isShown && close.width > 0 && close.height > 0)
+        close.performClick()
+        MainLooperWaits.waitUntil { !dialog.isAdded }
+        assertFalse(dialog.isAdded)
     }
 
     /** STORE-13: "refer a friend" shares the join link that ends with the member's referral code. */

@@ -1,8 +1,11 @@
 package app.stores
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import app.config.HostConfig
 import auth.AuthScreen
 import com.belnolor.tnf.AndroidHost
@@ -74,5 +77,24 @@ class EnrollXplrPassTest {
         // The app's injector handed the screen its view-model factory.
         assertNotNull((enrol as EnrollXPLRPassFragment).viewModelFactory)
         assertEquals(app.getString(R.string.about_xplr_pass), enrol.requireView().findViewById<TextView>(R.id.enrollXPLR_textView_title).text.toString())
+
+        // Issue 28 item 9: the controls show their words; the arrows turn the slides and Not now closes the screen.
+        val screen = enrol.requireView()
+        shown(screen, app.getString(R.string.home_xplr_join_now))
+        shown(screen, app.getString(R.string.create_account_xplr_terms))
+        val slides = screen.findViewById<ViewPager2>(R.id.enrollXPLR_viewPager_info)
+        shown(screen, app.getString(R.string.xplr_enroll_next)).performClick()
+        assertEquals(1, slides.currentItem)
+        shown(screen, app.getString(R.string.xplr_enroll_previous)).performClick()
+        assertEquals(0, slides.currentItem)
+        shown(screen, app.getString(R.string.xplr_enroll_not_now)).performClick()
+        assertTrue(auth.isFinishing)
+    }
+
+    /** The view under [root] a user sees showing [word] (its text or its image's description). */
+    private fun shown(root: View, word: String): View {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(root).firstOrNull { ((it as? TextView)?.text?.toString() == word || it.contentDescription?.toString() == word) && it.isShown && it.width > 0 && it.height > 0 }
+            ?: throw AssertionError("no \"$word\" on the screen")
     }
 }
