@@ -1,5 +1,6 @@
 package app.cart2
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,11 @@ class EditProductSheetTest : CartServerTest() {
     fun theEditButtonOpensTheSheetAndAnotherSizeSwapsTheCartLine() {
         val screen = CartAppHost(server).openCart("NF:0A3LXX:JK3:L", 1)
         val sheet = openSheet(screen)
+        // Issue 28 item 10: the product's name and its price are printed apart.
+        val product = sheet.requireView().findViewById<View>(R.id.cartProductView)
+        val name = onScreen(product.findViewById(R.id.tvTitle))
+        val price = ArrayList<View>().also { product.findViewsWithText(it, "$", View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
+        assertTrue(!name.isEmpty && !onScreen(price).isEmpty && !Rect.intersects(name, onScreen(price)))
         val sizes = sheet.requireView().findViewById<RecyclerView>(R.id.cartExtrasList)
         // The sizes of the line's colour, the line's own size selected; out-of-stock sizes are drawn struck through.
         assertEquals(listOf("S", "M", "L"), labels(sizes))
@@ -77,6 +83,8 @@ class EditProductSheetTest : CartServerTest() {
 
     private fun label(sizes: RecyclerView, position: Int): TextView =
         sizes.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.badgeLengthText)
+
+    private fun onScreen(view: View): Rect = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     private fun layout(list: RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
