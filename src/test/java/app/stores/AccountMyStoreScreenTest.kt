@@ -1,13 +1,13 @@
 package app.stores
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import app.config.HostConfig
-import app.errormessage.LatLng
-import app.location.LocationState
-import app.store.LocationViewModel
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.account.AccountMyStoreFragment
@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 
-/** STORE-05/06: the Account "My Store" card, injected by the app, saves the store nearest to a position fix and shows it. */
+/** STORE-05/06: the Account "My Store" card, injected by the app: "Use my location" asks for the location permission, then saves the store nearest to the position and shows it. */
 @RunWith(RobolectricTestRunner::class)
 class AccountMyStoreScreenTest {
     companion object {
@@ -52,8 +52,11 @@ class AccountMyStoreScreenTest {
     }
 
     @Test
-    fun nearestStoreBecomesMyStore() {
-        RuntimeEnvironment.getApplication() as TNFApplication
+    fun useMyLocationAsksForThePermissionThenTheNearestStoreBecomesMyStore() {
+        val app = RuntimeEnvironment.getApplication() as TNFApplication
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setLocationEnabled(true)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = AccountMyStoreFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -63,9 +66,16 @@ class AccountMyStoreScreenTest {
         // Both rows show until the screen has read the stored store, so wait for the hidden one.
         waitFor("no store yet") { unselected.visibility == View.VISIBLE && selected.visibility == View.GONE }
 
-        // A position fix near Union Square, as LocationProvider reports it.
-        ViewModelProvider(fragment, fragment.viewModelFactory)[LocationViewModel::class.java]
-            .state.value = LocationState.Coordinates(LatLng(37.7886, -122.4057))
+        // No permission yet: the tap asks for it; the shopper grants it.
+        root.findViewById<View>(R.id.account_textview_useMyLocation).performClick()
+        waitFor("the permission request") { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in asked.requestedPermissions)
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        shadowOf(Looper.getMainLooper()).idle()
+        // A position fix near Union Square.
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 37.7886; longitude = -122.4057 })
         waitFor("my store") { selected.visibility == View.VISIBLE }
         assertEquals("Shop San Francisco", root.findViewById<TextView>(R.id.account_textview_store_name).text.toString())
         assertEquals("415-555-0101", root.findViewById<TextView>(R.id.account_textview_mystore_phone).text.toString())

@@ -10,10 +10,14 @@ import app.account.viewmodel.StoreViewModel
 import app.databinding.AccountMyStoreBinding
 import app.location.LocationState
 import app.result.AppUtils
+import app.result.showPermissionRationale
 import app.sheet.BaseFragment
 import app.store.LocationViewModel
 import com.belnolor.tnf.R
 import com.belnolor.tnf.domain.model.StoreInfo
+import permission.PermissionRequester
+import permission.PermissionResult
+import permission.PermissionType
 
 /**
  * The "My Store" card of the Account screen (STORE-05/06): the saved store (name, address, today's
@@ -26,6 +30,7 @@ class AccountMyStoreFragment : BaseFragment<AccountMyStoreBinding>(AccountMyStor
 
     private lateinit var storeViewModel: StoreViewModel
     private lateinit var locationViewModel: LocationViewModel
+    private val permissionDialog = PermissionRequester.create(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -60,8 +65,17 @@ class AccountMyStoreFragment : BaseFragment<AccountMyStoreBinding>(AccountMyStor
         }
     }
 
-    /** A position fix picks the nearest store as My Store; without permission or location the card stays as it is. */
+    /** A position fix picks the nearest store as My Store; without permission it is asked for, as the store search does (a grant fetches the position). */
     private val locationObserver = Observer<LocationState?> { state ->
+        if (state is LocationState.Denied) {
+            permissionDialog.addPermissions(PermissionType.LocationPermission).setRationaleMessage(getString(R.string.enable_location_permission)).setRationaleEnabled(true).request { permissionState ->
+                when (permissionState) {
+                    PermissionResult.PERMENANTELY_DENIED -> AppUtils().showPermissionRationale(requireContext())
+                    PermissionResult.GRANTED -> locationViewModel.refreshLocation()
+                    else -> {}
+                }
+            }
+        }
         if (state is LocationState.Coordinates) {
             locationViewModel.stopLocationUpdates()
             storeViewModel.loadNearestStore(state.data.latitude, state.data.longitude)
