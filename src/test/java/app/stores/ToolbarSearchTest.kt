@@ -3,6 +3,7 @@ package app.stores
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.animation.Transformation
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import app.databinding.ItemSearchSuggestionBinding
 import android.Manifest
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.test.core.app.ApplicationProvider
+import app.common.ui.SearchArguments
 import app.config.HostConfig
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.R
@@ -20,6 +22,7 @@ import com.belnolor.tnf.scan.ScanBottomSheet
 import com.belnolor.tnf.search.SearchSuggestionsFragment
 import com.belnolor.tnf.utils.view.SearchContainerView
 import com.brabetix.ecomlib.presentation.shop.PDPFragment
+import com.brabetix.ecomlib.presentation.shop.PLPFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -95,6 +98,23 @@ class ToolbarSearchTest {
         val page = main.supportFragmentManager.fragments.first { it is PDPFragment }
         assertEquals("NF0A3LXX", page.requireArguments().getString("productId"))
         assertEquals("JK3", page.requireArguments().getString("color"))
+    }
+
+    /** INF-10: the search key opens the result list; after Back from it the row is still open, and typing a second search there opens its list too. */
+    @Test
+    fun aSecondSearchAfterBackOpensItsResultList() {
+        val (main, _) = suggestionsFor("jacket")
+        val field = main.findViewById<View>(R.id.toolbar_layout_search_container).findViewById<EditText>(R.id.toolbar_editText_search)
+        fun resultList(query: String) = main.supportFragmentManager.fragments.firstOrNull { it is PLPFragment && SearchArguments.Companion.getSearchLabel(it.arguments) == query }
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        MainLooperWaits.waitUntil { resultList("jacket")?.view != null }
+        main.onBackPressedDispatcher.onBackPressed()
+        MainLooperWaits.waitUntil { resultList("jacket") == null }
+        field.setText("fleece")
+        MainLooperWaits.waitUntil { main.supportFragmentManager.fragments.any { it is SearchSuggestionsFragment && it.view != null } }
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        MainLooperWaits.waitUntil { resultList("fleece")?.view != null }
+        assertTrue(resultList("fleece")?.isVisible == true)
     }
 
     /** SHOP-28: the scan row opens the scanner sheet, whose camera provider starts (CameraX finds its configuration in the manifest). */

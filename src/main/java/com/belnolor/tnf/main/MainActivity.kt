@@ -125,6 +125,10 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
             // Over the tabs, which stay started: a suggestion opens the shop tab and its list from there (SHOP-27).
             appBar.searchContainer.showSearch { addFragment("", "", com.belnolor.tnf.search.SearchSuggestionsFragment()) }
         }
+        // The row stays open over a search's result list and after Back from it: typing there opens the suggestions again.
+        searchViewModel.query.observe(this) { typed ->
+            if (typed.isNotEmpty() && supportFragmentManager.findFragmentByTag(com.belnolor.tnf.search.SearchSuggestionsFragment::class.java.name) == null) addFragment("", "", com.belnolor.tnf.search.SearchSuggestionsFragment())
+        }
         cartBadge = BadgeDrawable.create(this).apply { isVisible = false }
         appBar.cartIcon.post { BadgeUtils.attachBadgeDrawable(cartBadge, appBar.cartIcon) }
         viewModel.cartCount.observe(this) { count ->
