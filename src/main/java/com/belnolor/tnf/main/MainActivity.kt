@@ -152,7 +152,8 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
     }
 
     override fun showFragment(id: String, title: String, bundle: Bundle?, fragment: Fragment, isClearPreviousFragments: Boolean) {
-        if (isClearPreviousFragments) supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        // With none of these screens open, that pop would take the nav host's top screen (it is the primary navigation fragment).
+        if (isClearPreviousFragments && supportFragmentManager.backStackEntryCount > 0) supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         if (title.isNotEmpty()) showTitle(title)
         if (bundle != null) fragment.arguments = bundle
         supportFragmentManager.beginTransaction().replace(R.id.main_fragment_container, fragment, id).addToBackStack(id).commit()

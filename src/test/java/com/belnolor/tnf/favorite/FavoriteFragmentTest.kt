@@ -2,21 +2,24 @@ package com.belnolor.tnf.favorite
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.config.HostConfig
 import app.databinding.FavoriteItemBinding
 import app.favorites.invoke
+import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.account.AccountFragment
+import com.belnolor.tnf.main.MainActivity
+import com.brabetix.ecomlib.presentation.shop.PDPFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +28,7 @@ import stubs.server.ShopServer
 /**
  * SHOP-29: the favourites screen of the main nav graph, injected through FavoriteScreens as
  * TNFApplication.installInjectors registers it, lists the signed-in shopper's wishlist from the TNF graph
- * (ShopServer) and takes an item off it.
+ * (ShopServer), opens an item's product ("View item", Back returns to the list) and takes the item off it.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteFragmentTest {
@@ -57,7 +60,7 @@ class FavoriteFragmentTest {
     }
 
     @Test
-    fun theWishlistShowsTheShoppersFavouriteAndRemovesIt() {
+    fun theWishlistShowsTheShoppersFavouriteOpensItsProductAndRemovesIt() {
         val app = RuntimeEnvironment.getApplication() as TNFApplication
         val graph = app.appComponent
         runBlocking {
@@ -66,23 +69,38 @@ class FavoriteFragmentTest {
                 .getOrThrow()
         }
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        host.navController.graph = host.navController.navInflater.inflate(R.navigation.main_nav_graph)
-            .apply { setStartDestination(R.id.favoriteFragment) }
+        AndroidHost.installProviders(app)
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val host = main.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        // the account tab's favourites row opens the list
+        main.selectBottomNavItem(R.id.accountFragment)
         idle()
-        val screen = host.childFragmentManager.fragments.first() as FavoriteFragment
-        val list = screen.binding.menuRecyclerView
-
-        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(1, list.adapter!!.itemCount)
+        val account = host.childFragmentManager.primaryNavigationFragment as AccountFragment
+        waitUntil { account.binding.favoritesView.visibility == View.VISIBLE }
+        account.binding.favoritesView.performClick()
+        idle()
+        val screen = host.childFragmentManager.primaryNavigationFragment as FavoriteFragment
+        fun row(): FavoriteItemBinding {
+            val list = screen.binding.menuRecyclerView
+            waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            return FavoriteItemBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        }
+        row()
+        assertEquals(1, screen.binding.menuRecyclerView.adapter!!.itemCount)
         assertEquals(View.GONE, screen.binding.emptyView.visibility)
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val row = FavoriteItemBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)
-        row.favoriteTextviewItemRemove.performClick()
+        // "View item" opens the product; Back from it returns to the favourites list.
+        row().favoriteButtonViewItem.performClick()
+        waitUntil { main.supportFragmentManager.fragments.any { it is PDPFragment && it.view != null } }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { screen.view != null && screen.isVisible }
+        assertEquals(R.id.favoriteFragment, main.navController.currentDestination?.id)
+        assertTrue(screen.isVisible)
+
+        row().favoriteTextviewItemRemove.performClick()
+        val list = screen.binding.menuRecyclerView
 
         waitUntil { list.adapter!!.itemCount == 0 }
         assertEquals(0, list.adapter!!.itemCount)
