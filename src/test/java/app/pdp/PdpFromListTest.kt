@@ -85,5 +85,12 @@ class PdpFromListTest {
         val category = pageView()!!.getString("page_category")!!
         assertTrue(category.isNotEmpty())
         assertEquals("$category: NF0A3LXX", pageView()!!.getString("page_name"))
+        // and so does its add_to_cart (PDPFragment.logEvent, as select_size)
+        (0 until page!!.binding.sizesContainer.childCount).map { page!!.binding.sizesContainer.getChildAt(it) }.first { it.tag == "L" }.performClick()
+        page!!.binding.addToCartText.performClick()
+        fun added() = ShadowFirebaseAnalytics.logged.lastOrNull { it.first == "add_to_cart" }?.second
+        MainLooperWaits.waitUntil { added() != null }
+        assertEquals("$category: NF0A3LXX", added()!!.getString("page_name"))
+        assertEquals(category, added()!!.getString("page_category"))
     }
 }

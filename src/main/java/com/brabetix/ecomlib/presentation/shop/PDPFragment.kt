@@ -563,10 +563,11 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
         logEvent(pdpAddToCartClickActionEvent.eventName, viewModel.getVariantId(product ?: return))
     }
 
-    /** A product event named [eventName]; [label] is the colour, size or variant concerned. */
+    /** A product event named [eventName] with the list's breadcrumbs and category, as logScreenViewEvent; [label] is the colour, size or variant concerned. */
     private fun logEvent(eventName: String, label: String = "") {
         val model = product ?: return
-        viewModel.trackEvent(eventName, true, false, pdp = model.toProduct(), fullCollection = null, eventLabel = label)
+        val from = SearchArguments.Companion.getProductNavigationModel(arguments)?.breadcrumbs?.filterIsInstance<Breadcrumb>()
+        viewModel.trackEvent(eventName, true, false, pdp = model.toProduct(), fullCollection = from, eventLabel = label, category = from?.lastOrNull()?.label ?: AppConfig.defaultTrackingCategory())
     }
 
     private fun showShimmer(show: Boolean) {
