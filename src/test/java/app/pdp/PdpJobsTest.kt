@@ -9,6 +9,7 @@ import app.plp.PlpState
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.account.ComposeTaps
 import com.belnolor.tnf.account.MainLooperWaits
 import com.belnolor.tnf.main.MainActivity
 import com.brabetix.ecomlib.presentation.shop.NotifyMeBottomSheet
@@ -277,6 +278,8 @@ class PdpJobsTest {
         page.binding.shippingInclude.button.performClick()
         until { page.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) != null }
         val sheet = page.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) as NotifyMeBottomSheet
+        // the form names the colour as the colour row does, not by its code
+        until { page.getString(R.string.color, "TNF Black") in ComposeTaps.texts(sheet.dialog!!.window!!.decorView) }
         sheet.handleSubmit("sam@example.com", NotifyChannel.EMAIL)
         until { page.binding.shippingInclude.subtitleText.text.toString() == page.getString(R.string.pdp_notify_me_done) }
     }

@@ -514,7 +514,8 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
      */
     private fun openNotifyMe() {
         val variant = selectedVariant() ?: return
-        NotifyMeBottomSheet(null, NotifyChannel.EMAIL, variant.color, variant.size) { input, channel ->
+        // The colour's name, as its swatch in the colour row reads (ColorVariant.imageUrl holds the label).
+        NotifyMeBottomSheet(null, NotifyChannel.EMAIL, colorList.firstOrNull { it.sku == variant.color }?.imageUrl ?: variant.color, variant.size) { input, channel ->
             submitNotifyMe(variant.id, input, channel)
         }.show(childFragmentManager, NOTIFY_ME_TAG)
     }
