@@ -125,6 +125,10 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
             // Over the tabs, which stay started: a suggestion opens the shop tab and its list from there (SHOP-27).
             appBar.searchContainer.showSearch { addFragment("", "", com.belnolor.tnf.search.SearchSuggestionsFragment()) }
         }
+        // The row stays open over a search's result list and after Back from it: typing there opens the suggestions again.
+        searchViewModel.query.observe(this) { typed ->
+            if (typed.isNotEmpty() && supportFragmentManager.findFragmentByTag(com.belnolor.tnf.search.SearchSuggestionsFragment::class.java.name) == null) addFragment("", "", com.belnolor.tnf.search.SearchSuggestionsFragment())
+        }
         cartBadge = BadgeDrawable.create(this).apply { isVisible = false }
         appBar.cartIcon.post { BadgeUtils.attachBadgeDrawable(cartBadge, appBar.cartIcon) }
         viewModel.cartCount.observe(this) { count ->
@@ -148,7 +152,8 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
     }
 
     override fun showFragment(id: String, title: String, bundle: Bundle?, fragment: Fragment, isClearPreviousFragments: Boolean) {
-        if (isClearPreviousFragments) supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        // With none of these screens open, that pop would take the nav host's top screen (it is the primary navigation fragment).
+        if (isClearPreviousFragments && supportFragmentManager.backStackEntryCount > 0) supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         if (title.isNotEmpty()) showTitle(title)
         if (bundle != null) fragment.arguments = bundle
         supportFragmentManager.beginTransaction().replace(R.id.main_fragment_container, fragment, id).addToBackStack(id).commit()
