@@ -152,7 +152,7 @@ class PdpFragmentTest {
     @Test
     fun theSizeChartRowOpensTheProductsChartPage() {
         waitUntil { page.binding.titleText.text.toString() == "Men's Summit Rain Jacket" }
-        page.binding.infoInclude.contentLayout.performClick()
+        scrollToAndTap(page.binding.infoInclude.contentLayout)
         waitUntil { page.childFragmentManager.findFragmentByTag(SizeGuideModal.TAG) != null }
         val sheet = page.childFragmentManager.findFragmentByTag(SizeGuideModal.TAG) as SizeGuideModal
         assertEquals(server.baseUrl() + "documents/size-chart-mens-tops.html", shadowOf(sheet.webView).lastLoadedUrl)
@@ -163,7 +163,7 @@ class PdpFragmentTest {
     @Test
     fun theShippingRowOpensTheShippingAndReturnsSheet() {
         waitUntil { page.binding.specsInclude.textView.text.isNotEmpty() }
-        page.binding.specsInclude.contentLayout.performClick()
+        scrollToAndTap(page.binding.specsInclude.contentLayout)
         waitUntil { page.childFragmentManager.findFragmentByTag(ShippingAndReturnBottomSheet.TAG) != null }
         val sheet = page.childFragmentManager.findFragmentByTag(ShippingAndReturnBottomSheet.TAG) as ShippingAndReturnBottomSheet
         waitUntil { (sheet.recycler.findViewHolderForAdapterPosition(0) as? ShippingAndReturnAdapter.ShippingViewHolder) != null }

@@ -1,7 +1,10 @@
 package app.pdp
 
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
+import androidx.core.widget.NestedScrollView
 import androidx.test.core.app.ApplicationProvider
 import app.common.ui.SearchArguments
 import app.config.HostConfig
@@ -36,6 +39,7 @@ import java.util.logging.Logger
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.server.ShopServer
 
 /**
@@ -90,7 +94,7 @@ class PdpJobsTest {
     }
 
     private fun tap(picker: LinearLayout, value: String) =
-        (0 until picker.childCount).map { picker.getChildAt(it) }.first { it.tag == value }.performClick()
+        scrollToAndTap((0 until picker.childCount).map { picker.getChildAt(it) }.first { it.tag == value })
 
     private fun signIn() {
         val app = ApplicationProvider.getApplicationContext<TNFApplication>()
@@ -149,11 +153,13 @@ class PdpJobsTest {
         until { synchronized(sent) { sent.any { it.contains("\"productId\":\"NF:0A5JQD:21L:M:Relaxed\"") } } }
     }
 
+    /** On a phone the page scrolls to its size picker and Add to cart. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun shop21_theChosenSizeGoesIntoTheCartAndTheBadgeCountsIt() {
         val page = openPage()
         tap(page.binding.sizesContainer, "L")
-        page.binding.addToCartText.performClick()
+        scrollToAndTap(page.binding.addToCartText)
         until { page.binding.loadingText.text.toString() == page.getString(R.string.pdp_added_to_cart) }
         until { main.viewModel.cartCount.value == 1 }
         // Rendavo hears of the variant added (the ecom client's request log shows what went out)
@@ -192,7 +198,9 @@ class PdpJobsTest {
         signIn()
         val page = openPage()
         until { ElveZaHolder.mncConfiguration?.authTokenData?.isUserSignedIn == true }
-        page.binding.galleryInclude.iconImage.performClick()
+        val heart = page.binding.galleryInclude.iconImage
+        assertTrue(heart.drawable != null && !heart.contentDescription.isNullOrBlank())
+        scrollToAndTap(heart)
         until { page.binding.galleryInclude.iconImage.isSelected }
         assertEquals(page.getString(R.string.pdp_saved), page.binding.galleryInclude.labelText.text.toString())
     }
@@ -280,4 +288,14 @@ class PdpJobsTest {
         sheet.handleSubmit("sam@example.com", NotifyChannel.EMAIL)
         until { page.binding.shippingInclude.subtitleText.text.toString() == page.getString(R.string.pdp_notify_me_done) }
     }
+}
+
+/** Scrolls the page holding [view] down, as a shopper does, until [view] is wholly on screen, then taps it. */
+internal fun scrollToAndTap(view: View) {
+    val page = generateSequence(view.parent) { it.parent }.filterIsInstance<NestedScrollView>().firstOrNull() ?: throw AssertionError("the page does not scroll")
+    val seen = Rect()
+    fun onScreen() = view.height > 0 && view.getGlobalVisibleRect(seen) && seen.height() == view.height
+    repeat(60) { if (!onScreen()) { page.scrollBy(0, 50); shadowOf(Looper.getMainLooper()).idle() } }
+    assertTrue("not on screen", onScreen())
+    view.performClick()
 }
