@@ -1,16 +1,14 @@
 package com.brabetix.ecomlib.presentation.shop
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ImageTextRecyclerBinding
-import app.binding.ModalListBinding
 import app.common.ui.SearchArguments
 import app.config.HostConfig
 import app.filter.FilterBottomSheetDialogFragment
-import app.res.ViewIds
 import app.ui2.PriceFilterState
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.account.MainLooperWaits
@@ -18,7 +16,7 @@ import com.belnolor.tnf.main.MainActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,12 +54,6 @@ class ProductListFilterTest {
         else -> emptyList()
     }
 
-    private fun <T : View> find(view: View?, type: Class<T>): T? = when {
-        type.isInstance(view) -> type.cast(view)
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
-        else -> null
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun holders(grid: RecyclerView): List<RecyclerView.ViewHolder> {
         val adapter = grid.adapter as? RecyclerView.Adapter<RecyclerView.ViewHolder> ?: return emptyList()
@@ -90,21 +82,15 @@ class ProductListFilterTest {
         val main = AndroidHost.launch(MainActivity::class.java).get()
         var list: PLPFragment? = openMensList(main)
 
-        list!!.binding.filterSortBar.filterButton.performClick()
+        tapWords(list!!.view!!, "Filter", above = list!!.binding.PlpGridviewProductlist)
         var sheet: FilterBottomSheetDialogFragment? = null
         MainLooperWaits.waitUntil {
             sheet = main.supportFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialogFragment>().firstOrNull()
             sheet?.view != null
         }
-        val groups = { holders(find(sheet!!.view, RecyclerView::class.java)!!).map { ImageTextRecyclerBinding.bind(it.itemView) } }
-        MainLooperWaits.waitUntil { groups().any { it.titleTextView.text.toString() == "Color" } }
-        val colour = groups().firstOrNull { it.titleTextView.text.toString() == "Color" }
-        assertNotNull(groups().map { it.titleTextView.text }.toString() + texts(sheet!!.view), colour)
-        colour!!.listContainer.performClick() // opens the group
-        val navy = holders(colour.recyclerView).firstOrNull { texts(it.itemView).any { t -> "Summit Navy" in t } }
-        assertNotNull(holders(colour.recyclerView).map { texts(it.itemView) }.toString(), navy)
-        navy!!.itemView.findViewById<View>(ViewIds.colorParent).performClick()
-        ModalListBinding.bind(sheet!!.view!!).firstButton.performClick() // apply
+        tapWords(sheet!!.view!!, "Color") // opens the group
+        tapWords(sheet!!.view!!, "Summit Navy")
+        tapWords(sheet!!.view!!, "Apply")
 
         MainLooperWaits.waitUntil { names(list!!) == listOf(JACKET) }
         assertEquals(listOf(JACKET), names(list!!))
@@ -123,4 +109,18 @@ class ProductListFilterTest {
         assertEquals(listOf(SHOE), names(list))
         assertEquals("Filter (1)", list.binding.filterSortBar.filterLabel.text.toString())
     }
+}
+
+/**
+ * Taps [words] as a shopper does: once they are wholly on screen (above [above], when given), the tap
+ * goes to the control that holds them.
+ */
+internal fun tapWords(screen: View, words: String, above: View? = null) {
+    val seen = Rect()
+    fun label(): View? = ArrayList<View>().also { screen.findViewsWithText(it, words, View.FIND_VIEWS_WITH_TEXT) }
+        .firstOrNull { (it as TextView).text.toString() == words && it.isShown && it.getGlobalVisibleRect(seen) && seen.height() == it.height }
+    MainLooperWaits.waitUntil { label() != null }
+    val shown = label() ?: throw AssertionError("\"$words\" is not on screen")
+    above?.let { val list = Rect(); it.getGlobalVisibleRect(list); assertTrue("\"$words\" is not above the list", seen.bottom <= list.top) }
+    (generateSequence(shown) { it.parent as? View }.firstOrNull { it.isClickable } ?: throw AssertionError("nothing to tap at \"$words\"")).performClick()
 }

@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.binding.ImageSliderItemBinding
-import app.binding.RadioItemBinding
 import app.common.ui.SearchArguments
 import app.config.HostConfig
 import app.favorites.invoke
@@ -62,12 +61,6 @@ class ProductListJobsTest {
         else -> emptyList()
     }
 
-    private fun <T : View> find(view: View?, type: Class<T>): T? = when {
-        type.isInstance(view) -> type.cast(view)
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
-        else -> null
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun holders(grid: RecyclerView): List<RecyclerView.ViewHolder> {
         val adapter = grid.adapter as? RecyclerView.Adapter<RecyclerView.ViewHolder> ?: return emptyList()
@@ -96,15 +89,15 @@ class ProductListJobsTest {
         return list!!
     }
 
-    private fun sortBy(main: MainActivity, list: PLPFragment, position: Int) {
-        list.binding.filterSortBar.sortButton.performClick()
+    /** The Sort button above the list, then the order's words in its sheet. */
+    private fun sortBy(main: MainActivity, list: PLPFragment, order: String) {
+        tapWords(list.view!!, main.getString(R.string.sort), above = list.binding.PlpGridviewProductlist)
         var sheet: SortBottomSheetFragment? = null
         MainLooperWaits.waitUntil {
             sheet = main.supportFragmentManager.fragments.filterIsInstance<SortBottomSheetFragment>().firstOrNull()
             sheet?.view != null
         }
-        val options = find(sheet!!.view, RecyclerView::class.java)!!
-        RadioItemBinding.bind(holders(options)[position].itemView).contentLayout.performClick()
+        tapWords(sheet!!.view!!, order)
     }
 
     /** SHOP-15: a picked sort order reloads the list in that order. */
@@ -112,11 +105,11 @@ class ProductListJobsTest {
     fun theSortSheetReordersTheList() {
         val main = AndroidHost.launch(MainActivity::class.java).get()
         val list = mensList(main)
-        sortBy(main, list, 2) // Price: High to Low
+        sortBy(main, list, "Price: High to Low")
         MainLooperWaits.waitUntil { names(list) == listOf(SHOE, JACKET) }
         assertEquals(listOf(SHOE, JACKET), names(list))
         MainLooperWaits.waitUntil { main.supportFragmentManager.fragments.none { it is DialogFragment && it.dialog?.isShowing == true } }
-        sortBy(main, list, 1) // Price: Low to High
+        sortBy(main, list, "Price: Low to High")
         MainLooperWaits.waitUntil { names(list) == listOf(JACKET, SHOE) }
         assertEquals(listOf(JACKET, SHOE), names(list))
     }
