@@ -1,7 +1,9 @@
 package com.brabetix.ecomlib.presentation.shop
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import app.common.ui.SearchArguments
 import app.config.HostConfig
@@ -132,7 +134,11 @@ class ShopMenuScreenTest {
         assertEquals("Men", main.binding.appBar.title.text.toString())
         assertEquals(View.VISIBLE, main.binding.appBar.backButton.visibility)
 
-        main.binding.appBar.backButton.performClick()
+        // the back arrow as the shopper finds it: an image on screen, described "Back"
+        val back = ArrayList<View>().also { main.window.decorView.findViewsWithText(it, main.getString(R.string.toolbar_back), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+            .single { it.isShown && it.getGlobalVisibleRect(Rect()) }
+        assertTrue((back as ImageView).drawable != null)
+        back.performClick()
         AndroidHost.idle(4)
         assertNull(main.supportFragmentManager.findFragmentByTag("mens"))
         assertTrue(main.currentScreen() is ShopScreenFragment)
