@@ -53,6 +53,8 @@ class MainScreenTest {
         assertEquals(R.id.homeFragment, main.navController.currentDestination?.id)
         assertTrue(main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment is HomeFragment)
         assertEquals(4, main.bottomNavBar.menu.size())
+        // every tab shows its name, not only the selected one
+        assertEquals(listOf("For you", "Shop", "XPLR Pass", "Account"), texts(main.bottomNavBar).distinct())
         assertTrue(texts(main.window.decorView).toString(), texts(main.window.decorView).contains("Welcome, Alex"))
         assertNotNull(main.supportFragmentManager.findFragmentByTag(AlertsPrompt.TAG))
     }
