@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.LinearLayout
+import com.belnolor.tnf.R
 
 /**
  * A one-line text input with a clear icon: the keyboard's Done reports [SubmitListener.onSubmit],
@@ -19,6 +20,7 @@ class PromoCodeField @JvmOverloads constructor(context: Context, attrs: Attribut
 
     val editText = EditText(context).apply {
         isSingleLine = true
+        setHint(R.string.promo_code)
         imeOptions = EditorInfo.IME_ACTION_DONE
     }
     val clearIcon = ImageButton(context).apply {

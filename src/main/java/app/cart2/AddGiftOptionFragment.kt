@@ -82,7 +82,7 @@ class AddGiftOptionFragment : BaseFragment<AddGiftOptionBinding>(AddGiftOptionBi
     private fun showGiftBoxView(item: GiftOptionItem) {
         binding.giftBox.visibility = if (item.giftBoxAvailable) View.VISIBLE else View.GONE
         binding.giftBox.isChecked = item.giftBoxSelected
-        binding.giftBox.text = getString(R.string.gift_box, getString(R.string.cart_price, item.giftBoxPrice ?: item.pricePerGiftBox ?: 0.0))
+        binding.giftBox.text = getString(R.string.gift_box, getString(R.string.cart_price, item.pricePerGiftBox ?: 0.0))
     }
 
     /** The form as a gift option of the line; null when no line is chosen. */

@@ -141,8 +141,8 @@ class CartViewModel(
         viewModelScope.launch {
             cartItemSource.updateQuantity(item, quantity)
                 .onSuccess {
-                    if (quantity < item.qty) logCartEvent(removeFromCartEvent.eventName, item)
-                    else if (quantity > item.qty) logCartEvent(addToCartEvent.eventName, item)
+                    if (quantity < item.qty) logCartEvent(removeFromCartEvent.eventName, item, item.qty - quantity)
+                    else if (quantity > item.qty) logCartEvent(addToCartEvent.eventName, item, quantity - item.qty)
                     showCart(it)
                 }
                 .onFailure { postError(_cartStateLive, it, ACTION.SHOW_ERROR_KEEP_UI) }
@@ -342,9 +342,11 @@ class CartViewModel(
         analyticsLogger.logEvent(name, mapOf("event_label" to label, "event_action" to action, "event_category" to category))
     }
 
-    /** The line's +/- event, its parameters built as the cart's view_cart event is (the update-cart labels, mask 14). */
-    private fun logCartEvent(name: String, item: CartItemDataModel) {
-        val params = EcomTrackingMapper.buildCartClickEventWithDefaults(listOf(item), "", "", "", cart?.currency ?: "", item.price.proratedPrice ?: 0.0, 14, null)
+    /** The line's +/- event for the units added or removed at the line's unit price, built as view_cart's (update-cart labels, mask 14). */
+    private fun logCartEvent(name: String, item: CartItemDataModel, units: Int) {
+        val value = (item.price.proratedPrice ?: 0.0) / item.qty * units
+        val change = item.copy(qty = units, price = item.price.copy(proratedPrice = value))
+        val params = EcomTrackingMapper.buildCartClickEventWithDefaults(listOf(change), "", "", "", cart?.currency ?: "", value, 14, null)
         analyticsLogger.logEvent(name, params.toEventMap())
     }
 

@@ -107,6 +107,7 @@ class CartScreenFragmentTest {
         list.layout(0, 0, 1080, 4000)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(row.findViewById<TextView>(R.id.cartLineName).text.isNotBlank())
+        assertEquals("TNF Black / L", row.findViewById<TextView>(R.id.cartLineVariant).text.toString())
         assertTrue(events.contains(SexdecimalSettingsProvider.getInstance().eventName))
         assertEquals(129.0, PricingSummaryState.summaryFlow().value!!.subtotal, 0.001)
 

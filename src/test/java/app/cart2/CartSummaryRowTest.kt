@@ -3,6 +3,7 @@ package app.cart2
 import android.app.AlertDialog
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics5.ShadowFirebaseAnalytics
 import com.belnolor.tnf.R
@@ -34,6 +35,7 @@ class CartSummaryRowTest : CartServerTest() {
         val before = screen.viewModel.cart!!.totals.total
 
         val input = summaryRow(screen).findViewById<PromoCodeField>(R.id.cartSummaryPromoInput)
+        assertEquals(screen.getString(R.string.promo_code), input.editText.hint.toString())
         input.setText("SAVE10")
         input.editText.onEditorAction(EditorInfo.IME_ACTION_DONE)
         MainLooperWaits.waitUntil { screen.viewModel.cart?.couponItems.orEmpty().isNotEmpty() }
@@ -83,6 +85,8 @@ class CartSummaryRowTest : CartServerTest() {
         (page() as GiftOptionListFragment).showGiftOption(lines()!!.first { it.productId == "NF0A3LXX-JK3-L" })
         MainLooperWaits.waitUntil { (page() as? AddGiftOptionFragment)?.view != null }
         assertEquals("NF0A3LXX-JK3-L", (page() as AddGiftOptionFragment).viewModel.selectedItem?.productId)
+        // The seed's gift box costs $5.00.
+        assertEquals("Add a gift box ($5.00)", page()!!.requireView().findViewById<TextView>(R.id.addGiftBox).text.toString())
     }
 
     /** The list's last row: the price summary. */

@@ -69,7 +69,7 @@ class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun bind(item: CartItemDataModel) {
             val context = binding.root.context
             binding.name.text = item.name
-            binding.variant.text = listOf(item.colorDescription, item.variant).filter { it.isNotBlank() }.joinToString(" / ")
+            binding.variant.text = listOf(item.colorDescription, item.variants.firstOrNull { it.code == "size" }?.value.orEmpty()).filter { it.isNotBlank() }.joinToString(" / ")
             val price = item.price.rowTotal ?: item.price.current ?: item.price.amount ?: 0.0
             binding.price.text = context.getString(R.string.cart_price, price)
             binding.qty.text = context.getString(R.string.cart_item_qty, item.qty)

@@ -118,20 +118,26 @@ class CartMainFragmentTest {
         assertTrue(items[0].getString("item_name")!!.isNotBlank())
     }
 
-    /** A line's + sends add_to_cart through EventRouter with the line's item bundle. */
+    /** A line's - and + send remove_from_cart / add_to_cart through EventRouter with the unit taken off or put on and its value. */
     @Test
-    fun aLinesPlusSendsAddToCartWithTheLine() {
+    fun aLinesMinusAndPlusSendTheUnitTheyChange() {
         val (_, screen, _) = openCart()
         val list = screen.requireView().findViewById<RecyclerView>(R.id.cartScreenRecycler)
         MainLooperWaits.waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 4000)
         val line = list.findViewHolderForAdapterPosition(0)!!.itemView
-        line.findViewById<View>(R.id.cartLinePlus).performClick()
-        fun event() = ShadowFirebaseAnalytics.logged.firstOrNull { it.first == "add_to_cart" }?.second
-        MainLooperWaits.waitUntil { event() != null }
-        val item = event()!!.getParcelableArray("items")!!.single() as Bundle
-        assertEquals(line.findViewById<TextView>(R.id.cartLineName).text.toString(), item.getString("item_name"))
+        fun event(name: String) = ShadowFirebaseAnalytics.logged.firstOrNull { it.first == name }?.second
+        // A line of backpacks at $99.00 (2 or more): each step logs the one unit, not the line.
+        for ((button, name) in listOf(R.id.cartLineMinus to "remove_from_cart", R.id.cartLinePlus to "add_to_cart")) {
+            list.layout(0, 0, 1080, 4000)
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(button).performClick()
+            MainLooperWaits.waitUntil { event(name) != null }
+            val item = event(name)!!.getParcelableArray("items")!!.single() as Bundle
+            assertEquals(line.findViewById<TextView>(R.id.cartLineName).text.toString(), item.getString("item_name"))
+            assertEquals(1L, item.getLong("quantity"))
+            assertEquals("99.00", event(name)!!.getString("value"))
+        }
     }
 
     private val cart by lazy {
