@@ -19,10 +19,6 @@ public final class PXPolicy {
     private final String storageMethod;
     private final boolean requestsInterceptedAutomaticallyEnabled;
 
-    public PXPolicy() {
-        this(null, null, null, false, false, null, false, 127, null);
-    }
-
     @SuppressWarnings("unchecked")
     public PXPolicy(Object domains, Object doctorCheckDomains, Object urlRequestInterceptionType, boolean allowDeviceIdentifiers,
                     boolean doctorCheckEnabled, Object storageMethod, boolean requestsInterceptedAutomaticallyEnabled,

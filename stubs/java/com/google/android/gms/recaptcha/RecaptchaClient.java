@@ -18,7 +18,7 @@ public final class RecaptchaClient {
         if (siteKey == null || siteKey.isEmpty()) {
             return Tasks.forException(new IllegalArgumentException("site key missing"));
         }
-        return Tasks.forResult(new RecaptchaHandle(siteKey));
+        return Tasks.forResult(new RecaptchaHandle());
     }
 
     public Task<RecaptchaResultData> execute(RecaptchaHandle handle, RecaptchaAction action) {

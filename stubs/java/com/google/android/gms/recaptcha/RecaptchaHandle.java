@@ -6,13 +6,6 @@ package com.google.android.gms.recaptcha;
 
 /** A reCAPTCHA client initialised for one site key. */
 public final class RecaptchaHandle {
-    private final String siteKey;
-
-    RecaptchaHandle(String siteKey) {
-        this.siteKey = siteKey;
-    }
-
-    public String getSiteKey() {
-        return siteKey;
+    RecaptchaHandle() {
     }
 }

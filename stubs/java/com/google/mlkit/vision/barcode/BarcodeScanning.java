@@ -9,11 +9,6 @@ public class BarcodeScanning {
     private BarcodeScanning() {
     }
 
-    /** A scanner for every supported format. */
-    public static BarcodeScanner getClient() {
-        return new ZxingBarcodeScanner(0);
-    }
-
     /** A scanner for the formats set on the options (Barcode.FORMAT_* bits). */
     public static BarcodeScanner getClient(BarcodeScannerOptions options) {
         return new ZxingBarcodeScanner(options.zza());

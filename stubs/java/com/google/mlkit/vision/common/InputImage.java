@@ -56,10 +56,6 @@ public class InputImage {
         return new InputImage(null, null, buffer, width, height, rotationDegrees, format, null);
     }
 
-    public static InputImage fromByteArray(byte[] data, int width, int height, int rotationDegrees, int format) {
-        return fromByteBuffer(ByteBuffer.wrap(data), width, height, rotationDegrees, format);
-    }
-
     public int getFormat() { return format; }
     public int getHeight() { return height; }
     public int getWidth() { return width; }

@@ -5,7 +5,4 @@
 package com.dynatrace.protocols.mobile.sessionreplay.exceptions;
 
 public class CannotSplitSelfMonitoringBeaconsException extends Exception {
-    public CannotSplitSelfMonitoringBeaconsException(String message) {
-        super(message);
-    }
 }

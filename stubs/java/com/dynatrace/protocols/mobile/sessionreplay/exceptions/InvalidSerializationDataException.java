@@ -5,7 +5,4 @@
 package com.dynatrace.protocols.mobile.sessionreplay.exceptions;
 
 public class InvalidSerializationDataException extends Exception {
-    public InvalidSerializationDataException(String message) {
-        super(message);
-    }
 }

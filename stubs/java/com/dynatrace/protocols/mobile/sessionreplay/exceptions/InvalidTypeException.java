@@ -5,7 +5,4 @@
 package com.dynatrace.protocols.mobile.sessionreplay.exceptions;
 
 public class InvalidTypeException extends Exception {
-    public InvalidTypeException(String message) {
-        super(message);
-    }
 }
