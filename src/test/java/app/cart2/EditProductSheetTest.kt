@@ -37,7 +37,11 @@ class EditProductSheetTest : CartServerTest() {
         // The sizes of the line's colour, the line's own size selected; out-of-stock sizes are drawn struck through.
         assertEquals(listOf("S", "M", "L"), labels(sizes))
         sizeView(sizes, "S").performClick()
-        sheet.requireView().findViewById<View>(R.id.cartCheckoutButton).performClick()
+        // The sheet's content scrolls, so Save and View full details stay on the screen.
+        val save = sheet.requireView().findViewById<View>(R.id.cartCheckoutButton)
+        val details = sheet.requireView().findViewById<View>(R.id.cartCancelButton)
+        assertTrue(save.isShown && onScreen(details).bottom <= save.rootView.height && onScreen(save).height() == save.height)
+        save.performClick()
 
         MainLooperWaits.waitUntil { screen.viewModel.cart?.items?.singleOrNull()?.productId?.startsWith("NF:0A3LXX:JK3:S") == true }
         assertEquals(1, screen.viewModel.cart!!.totalItems)

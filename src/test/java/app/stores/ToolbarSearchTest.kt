@@ -87,6 +87,22 @@ class ToolbarSearchTest {
         assertTrue(suggestions.binding.resultsList.childCount > 1)
     }
 
+    /** The search bar's back arrow is on screen with its word and leaves the search. */
+    @Test
+    fun theSearchBarsBackArrowIsNamedAndLeavesTheSearch() {
+        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        main.navController.navigate(R.id.shopLandingFragment)
+        AndroidHost.idle(8)
+        main.findViewById<View>(R.id.toolbar_imageView_search).performClick()
+        val back = main.findViewById<View>(R.id.search_button_back)
+        MainLooperWaits.waitUntil { back.height > 0 }
+        assertEquals(main.getString(R.string.toolbar_back), back.contentDescription)
+        assertTrue(back.isShown && back.height > 0)
+        back.performClick()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.toolbar_imageView_search).visibility)
+    }
+
     /** SHOP-27: a suggested product opens its product page in the colour its link names. */
     @Test
     fun aSuggestedProductOpensItsProductPage() {

@@ -15,6 +15,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,13 +52,14 @@ class AccountAboutTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var nav: NavController
+    private lateinit var activity: FragmentActivity
 
     @After
     fun settle() = MainLooperWaits.settle()
 
     /** The About rows of the account tab, once laid out. */
     private fun aboutRows(): List<TextView> {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
         nav = host.navController
@@ -81,6 +83,13 @@ class AccountAboutTest {
             AccountItemModel("Terms of use", server.baseUrl() + "en-us/terms-of-use.html"),
             nav.currentBackStackEntry?.arguments?.getParcelable<AccountItemModel>(AboutWebviewFragment.ABOUT_WEBVIEW_MODEL)
         )
+        // The page's back arrow is named, has a size to tap, and goes back to the account tab.
+        val back = activity.findViewById<android.view.View>(R.id.account_toolbar_back_nav_btn)
+        assertEquals("Back", back.contentDescription?.toString())
+        assertTrue(back.isShown && back.height > 0)
+        back.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.accountFragment, nav.currentDestination?.id)
     }
 
     @Test

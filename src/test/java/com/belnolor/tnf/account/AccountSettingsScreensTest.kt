@@ -290,5 +290,12 @@ class AccountSettingsScreensTest {
         val info = sheet.requireArguments().getParcelable<AppBasicBottomSheetInfo>("app_basic_bottom_sheet_info") as AppBasicBottomSheetInfo.Web
         assertEquals(app.resources.getStringArray(R.array.account_terms_use)[0], info.title)
         assertTrue(info.url.startsWith(HostConfig.url(HostConfig.TNF_WEB).trimEnd('/')))
+        // The sheet's close is named, has a size to tap, and closes it.
+        val close = sheet.requireView().findViewById<View>(R.id.basicBottomSheet_button_close)
+        assertEquals(app.getString(R.string.close), close.contentDescription)
+        assertTrue(close.isShown && close.height > 0)
+        close.performClick()
+        idle()
+        assertTrue(screen.childFragmentManager.fragments.none { it is AppBasicBottomSheetFragment })
     }
 }

@@ -137,6 +137,13 @@ class WelcomeAuthFlowTest {
         val page = shown() as ForgotPasswordWebViewFragment
         assertEquals(app.getString(R.string.signin_forgot), page.binding.toolbar.title.text.toString())
         assertTrue(shadowOf(page.binding.webView).lastLoadedUrl!!.startsWith(HostConfig.url(HostConfig.TNF_WEB)))
+        // The bar's back arrow is named, has a size to tap, and goes back to sign-in.
+        val back = page.binding.toolbar.backButton
+        assertEquals("Back", back.contentDescription?.toString())
+        assertTrue(back.isShown && back.height > 0)
+        back.performClick()
+        idle()
+        assertTrue(shown() is SignInFragment)
     }
 
     @Test

@@ -98,6 +98,11 @@ class CheckoutBottomSheetFragmentTest {
         val events = ArrayList<CheckoutRefreshEvent>()
         viewModel.refreshListener = CheckoutRefreshListener { events.add(it) }
         shadowOf(Looper.getMainLooper()).idle()
+        // Back and close are named and sit beside the title, not over it.
+        val bar = listOf(R.id.checkout_toolbar_back_nav_btn, R.id.checkout_toolbar_title, R.id.checkout_button_close).map { sheet.requireView().findViewById<View>(it) }
+        assertEquals(listOf("Back", "Close"), listOf(bar[0].contentDescription?.toString(), bar[2].contentDescription?.toString()))
+        val place = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertTrue(bar.map(place).toString(), place(bar[0]).right <= place(bar[1]).left && place(bar[1]).right <= place(bar[2]).left && bar[2].height > 0)
         sheet.requireView().findViewById<View>(R.id.checkout_button_close).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(CheckoutRefreshEvent.CheckoutDismissRefreshCart), events)

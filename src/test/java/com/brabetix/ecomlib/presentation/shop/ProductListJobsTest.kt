@@ -120,6 +120,11 @@ class ProductListJobsTest {
         val main = AndroidHost.launch(MainActivity::class.java).get()
         val list = mensList(main)
         val tile = holders(list.binding.PlpGridviewProductlist).first { JACKET in texts(it.itemView) }
+        // On screen, the tile shows its picture.
+        val grid = list.binding.PlpGridviewProductlist
+        val shown = { (0 until grid.childCount).map { grid.getChildAt(it) }.firstOrNull { JACKET in texts(it) } }
+        MainLooperWaits.waitUntil { shown()?.let { ImageSliderItemBinding.bind(it).carousel.viewpager.height > 0 } == true }
+        assertTrue("the tile's picture has no height", ImageSliderItemBinding.bind(shown()!!).carousel.viewpager.height > 0)
         val swatches = ImageSliderItemBinding.bind(tile.itemView).productBinding.colorRecyclerView
         val navy = holders(swatches)[1]
         app.binding.ColorPickerBinding.bind(navy.itemView).colorPicker.performClick()

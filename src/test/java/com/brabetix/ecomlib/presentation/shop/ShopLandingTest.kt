@@ -12,6 +12,7 @@ import com.belnolor.tnf.main.MainActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -47,6 +48,9 @@ class ShopLandingTest {
         else -> emptyList()
     }
 
+    private fun onScreen(view: View): android.graphics.Rect =
+        IntArray(2).also { view.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
     private fun rows(list: PLPFragment): List<String> {
         val grid = list.binding.PlpGridviewProductlist
         @Suppress("UNCHECKED_CAST")
@@ -80,6 +84,7 @@ class ShopLandingTest {
         MainLooperWaits.waitUntil { footer.root.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, footer.root.visibility)
         assertTrue(footer.title.text.isNotBlank() && footer.button.text.isNotBlank())
+        assertFalse("the teaser's name is printed over its button", onScreen(footer.title).intersect(onScreen(footer.button)))
         // The landing's rows scroll together: the teaser at the foot sits inside the scroll view.
         var parent = footer.root.parent
         while (parent != null && parent !== shop.binding.scrollView) parent = parent.parent
