@@ -106,10 +106,11 @@ class ScanDecodingTest {
     }
 
     @Test
-    fun aScannedUpcOpensItsProductFromTheServer() {
+    fun aCameraFrameOfASeededUpcOpensItsProductFromTheServer() {
         val server = ShopServer.start(0)
         try {
-            val state = lookUp("196573000035", server)
+            // A camera frame of the seeded jacket's printed code is read, and the code read is looked up.
+            val state = lookUp(scan(StillImageProxy(picture("196573000032", BarcodeFormat.UPC_A))).single(), server)
             val url = (state as Result2.Success).data.single().primaryUrl!!
             assertEquals("/mens/mens-jackets-c208011/mens_summit_rain_jacket-pNF0A3LXX?color=JK3", url)
             // SHOP-28: the app's link reader takes the product, its category and the scanned code's colour from it.

@@ -41,7 +41,7 @@ class ScanSearchRepositoryTest {
                 .build()
                 .create(ScanApi::class.java)
             val result = runBlocking {
-                ScanSearchRepository(scanApi, Guest()).submitForm(hashMapOf("searchText" to "196573000035"))
+                ScanSearchRepository(scanApi, Guest()).submitForm(hashMapOf("searchText" to "196573000032"))
             }
             @Suppress("UNCHECKED_CAST")
             val items = result.getOrThrow() as List<com.belnolor.tnf.domain.model.ScanItem>

@@ -64,7 +64,11 @@ class StartApp {
                 println("[start] activity ${intent.component!!.className} is not in the build"); return
             }
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
-            repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(100) }
+            // Until the screen starts the next one; a screen that waits for the user gets 20 s to load.
+            val until = System.currentTimeMillis() + 20_000
+            do {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(100)
+            } while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < until)
             println("[start] screen ${++step}: ${cls.name}")
             show(activity.window.decorView, "  ")
             save(activity.window.decorView, File("target/start-$step.png"))

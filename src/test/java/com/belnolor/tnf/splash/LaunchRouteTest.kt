@@ -41,7 +41,11 @@ class LaunchRouteTest {
     /** Starts the launcher, lets the foreground refresh and the splash run, and returns the screen it started. */
     private fun launch(): String? {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
-        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(50) }
+        // Until the splash has started its next screen: a busy machine may take far longer than usual.
+        val until = System.currentTimeMillis() + 60_000
+        while (shadowOf(splash.get()).peekNextStartedActivity() == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(50)
+        }
         val next = shadowOf(splash.get()).nextStartedActivity?.component?.className
         splash.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
