@@ -1,6 +1,7 @@
 package app.cart2
 
 import android.graphics.Rect
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +37,12 @@ class EditProductSheetTest : CartServerTest() {
         val sizes = sheet.requireView().findViewById<RecyclerView>(R.id.cartExtrasList)
         // The sizes of the line's colour, the line's own size selected; out-of-stock sizes are drawn struck through.
         assertEquals(listOf("S", "M", "L"), labels(sizes))
+        // Issue 32 item 3: each size is a badge of its own, 48 dp at least, apart from the next; the line's own size is drawn unlike the others.
+        val badges = (0 until sizes.adapter!!.itemCount).map { sizes.findViewHolderForAdapterPosition(it)!!.itemView }
+        val dp48 = 48 * sizes.resources.displayMetrics.density
+        assertTrue(badges.all { it.width >= dp48 && it.height >= dp48 } && badges.zipWithNext().all { (a, b) -> a.right < b.left })
+        val fills = badges.map { ((it.findViewById<View>(R.id.badgeLengthText).background ?: it.background) as GradientDrawable).color!!.defaultColor }
+        assertTrue(fills[2] != fills[0] && fills[2] != fills[1])
         sizeView(sizes, "S").performClick()
         // The sheet's content scrolls, so Save and View full details stay on the screen.
         val save = sheet.requireView().findViewById<View>(R.id.cartCheckoutButton)
