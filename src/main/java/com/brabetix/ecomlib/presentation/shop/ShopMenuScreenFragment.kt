@@ -2,6 +2,8 @@ package com.brabetix.ecomlib.presentation.shop
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import app.alrinia.ShopMenuToolbarFlags
 import app.common.ui.SearchArguments
@@ -82,7 +84,10 @@ class ShopMenuScreenFragment : BaseMenuFragment() {
             .withRibbonVisible(showRibbon)
             .withTitle(name)
             .build()
-        (requireActivity() as FragmentCommunicator).setFragment(name, id, bundle, PLPFragment())
+        val plp = PLPFragment()
+        // The list restores its tab from its view model's currentOffset: the tapped entry's tab, set once the view model exists.
+        plp.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_CREATE) plp.viewModel.setSelectedTab(ribbon.indexOf(entry)) })
+        (requireActivity() as FragmentCommunicator).setFragment(name, id, bundle, plp)
     }
 
     companion object {

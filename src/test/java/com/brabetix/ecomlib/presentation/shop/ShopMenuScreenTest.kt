@@ -127,6 +127,27 @@ class ShopMenuScreenTest {
         assertEquals(listOf("Women's Paramount Pro Pant"), rows(list!!).filter { it.startsWith("Women's") })
     }
 
+    /** Issue 32: the second L3 entry opens its list with its own tab selected; the first tab loads the first entry's list. */
+    @Test
+    fun anL3EntryOpensItsListWithItsOwnTabSelected() {
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val menu = openMenu(main, 1, "womens")
+        menu.binding.expandableList.expandGroup(2)
+        menu.binding.expandableList.performItemClick(View(main), 4, 4)
+        var list: PLPFragment? = null
+        MainLooperWaits.waitUntil {
+            list = main.supportFragmentManager.findFragmentByTag("womens-pants-trail") as? PLPFragment
+            list?.view != null && "Women's Paramount Pro Pant" in rows(list!!)
+        }
+        val tabs = list!!.binding.tabLayout
+        assertEquals(1, tabs.selectedTabPosition)
+        assertEquals(listOf("Women's Paramount Pro Pant"), rows(list!!).filter { it.startsWith("Women's") })
+
+        tabs.getTabAt(0)!!.select()
+        MainLooperWaits.waitUntil { "Women's Aphrodite Pant" in rows(list!!) }
+        assertEquals(listOf("Women's Aphrodite Pant"), rows(list!!).filter { it.startsWith("Women's") })
+    }
+
     @Test
     fun theMenuTitlesTheToolbarAndItsBackButtonGoesBackToTheShop() {
         val main = AndroidHost.launch(MainActivity::class.java).get()
