@@ -457,6 +457,7 @@ class OrderHistoryFragment : ComponentModel<FragmentPaymentMethodBinding>(Fragme
                     .padding(16.dp)
                     .wrapContentHeight()
                     .clickable {
+                        ViewModelProvider(requireActivity(), viewModelFactory)[orders.OrderDetailsViewModel::class.java].clearOrderDetails()
                         (activity as FragmentCommunicator).navigateTo(
                             "",
                             "",

@@ -1,25 +1,36 @@
 package com.brabetix.ecomlib.presentation.orderhistory
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.belnolor.tnf.AndroidHost
+import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.account.MainLooperWaits
 import com.belnolor.tnf.main.MainActivity
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.AuthTokenData
+import com.brabetix.ecomlib.domain.model.order.OrderDetailsDataModel
 import com.brabetix.ecomlib.domain.model.orderhistory.PurchaseHistoryItems
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import elveza.ElveZaHolder
 import elveza.MncConfiguration
+import navigation.OrderDirections
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +79,43 @@ class OrderHistoryFragmentTest : CartServerTest() {
         fun message() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
         MainLooperWaits.waitUntil { message() != null }
         assertEquals("no order matches this number, email and postal code", message())
+    }
+
+    /** Issue 32: Find order after an order's details opens on its empty form, and a lookup opens the order looked up. */
+    @Test
+    fun findOrderAfterAnOrdersDetailsShowsTheEmptyForm() {
+        signIn("alex@example.com", "Trail-2026")
+        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val history = OrderHistoryFragment()
+        main.openFragment(history)
+        AndroidHost.idle(4)
+        // The order card's link: the order's details, then Back to the history.
+        main.navigateTo("", "", OrderDirections.actionToOrderDetails("000101").arguments, OrderDetailsFragment())
+        val details = ViewModelProvider(main, history.viewModelFactory)[OrderDetailsViewModel::class.java]
+        MainLooperWaits.waitUntil { details.orderDetailsState.value is MncUIState.Success<*> }
+        main.supportFragmentManager.popBackStackImmediate()
+        AndroidHost.idle(4)
+        fun roots(v: View): List<RootForTest> = when (v) {
+            is RootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val findOrder = main.getString(R.string.find_order)
+        roots(history.requireView()).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == findOrder } == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        AndroidHost.idle(4)
+        val fragments = main.supportFragmentManager.fragments
+        assertTrue(fragments.last() is FindAnOrderFragment)
+        assertNull(details.orderDetailsState.value)
+
+        details.setOrderNumber("000101")
+        details.setEmail("alex@example.com")
+        details.fetchOrderDetails("LOWER_ENVIRONMENT_TOKEN")
+        MainLooperWaits.waitUntil { main.supportFragmentManager.fragments.last() is OrderDetailsFragment }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("000101", (details.orderDetailsState.value as MncUIState.Success<OrderDetailsDataModel>).data.orderNumber)
     }
 
     private fun signIn(email: String, password: String) {
