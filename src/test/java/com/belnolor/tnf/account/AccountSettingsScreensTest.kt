@@ -15,6 +15,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.account.viewmodel.GuestAccountFragment
 import app.analytics5.ShadowFirebaseAnalytics
+import app.result.BottomSlideUpFragment
 import app.config.HostConfig
 import app.user.AnalyticsEventSender
 import auth.AuthScreen
@@ -233,6 +234,15 @@ class AccountSettingsScreensTest {
         waitUntil { subscribed("SMS") && screen.binding.replyLayout.visibility == View.VISIBLE }
         assertTrue(subscribed("SMS"))
         assertEquals(View.VISIBLE, screen.binding.replyLayout.visibility)
+        // The "Almost done! Reply Y" alert shows; its close mark is named, has a size to tap, and closes it.
+        idle()
+        val alert = screen.childFragmentManager.fragments.filterIsInstance<BottomSlideUpFragment>().single()
+        val close = alert.requireView().findViewById<View>(R.id.bottomSlideUpAlert_imageView_close)
+        assertEquals(app.getString(R.string.close), close.contentDescription)
+        assertTrue(close.isShown && close.width > 0 && close.height > 0)
+        close.performClick()
+        idle()
+        assertTrue(screen.childFragmentManager.fragments.none { it is BottomSlideUpFragment })
 
         // The next reload reads the opt-in the server now holds: ON, with the way out.
         MainLooperWaits.call { app.appComponent.profileLoader().loadProfile().getOrThrow() }
