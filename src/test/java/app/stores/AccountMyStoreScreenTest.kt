@@ -6,11 +6,15 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.config.HostConfig
+import app.store.LocationViewModel
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.account.AccountMyStoreFragment
+import com.belnolor.tnf.domain.model.AddressInformation
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import storelocator.StoreLocatorViewModel
 import android.widget.TextView
 
 /** STORE-05/06: the Account "My Store" card, injected by the app: "Use my location" asks for the location permission, then saves the store nearest to the position and shows it. */
@@ -80,5 +85,21 @@ class AccountMyStoreScreenTest {
         assertEquals("Shop San Francisco", root.findViewById<TextView>(R.id.account_textview_store_name).text.toString())
         assertEquals("415-555-0101", root.findViewById<TextView>(R.id.account_textview_mystore_phone).text.toString())
         assertTrue(root.findViewById<TextView>(R.id.account_textview_distance).text.endsWith("mi"))
+
+        // Issue 32: a store picked in the store search ("Set as my store") stays My Store when the panel shows again.
+        val search = ViewModelProvider(activity, fragment.viewModelFactory)[StoreLocatorViewModel::class.java]
+        search.searchStores(AddressInformation("US", "1355 Market St", -122.4091, 37.7725, "94103", "San Francisco", "CA"))
+        waitFor("the store list") { search.getStores().value.orEmpty().any { it.storeName == "Shop Berkeley" } }
+        search.saveStore(search.getStores().value!!.first { it.storeName == "Shop Berkeley" }, true)
+        waitFor("the picked store") { root.findViewById<TextView>(R.id.account_textview_store_name).text == "Shop Berkeley" }
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, Fragment()).addToBackStack(null).commit()
+        activity.supportFragmentManager.executePendingTransactions()
+        // While the panel is away, its location model gets a fix no tap of the panel asked for.
+        ViewModelProvider(fragment, fragment.viewModelFactory)[LocationViewModel::class.java].refreshLocation()
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 37.7886; longitude = -122.4057 })
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.supportFragmentManager.popBackStackImmediate()
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals("Shop Berkeley", fragment.requireView().findViewById<TextView>(R.id.account_textview_store_name).text.toString())
     }
 }

@@ -31,6 +31,8 @@ class AccountMyStoreFragment : BaseFragment<AccountMyStoreBinding>(AccountMyStor
     private lateinit var storeViewModel: StoreViewModel
     private lateinit var locationViewModel: LocationViewModel
     private val permissionDialog = PermissionRequester.create(this)
+    /** Set by the "use my location" tap; only the fix that tap asked for saves the nearest store. */
+    private var locating = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,6 +48,7 @@ class AccountMyStoreFragment : BaseFragment<AccountMyStoreBinding>(AccountMyStor
         binding.accountTextviewChangeLocation.setOnClickListener { findNavController().navigate(R.id.storeSearchFragment) }
         binding.accountTextviewUseMyLocation.setOnClickListener {
             storeViewModel.trackViewClick(getString(R.string.use_my_location))
+            locating = true
             locationViewModel.refreshLocation()
         }
     }
@@ -76,7 +79,8 @@ class AccountMyStoreFragment : BaseFragment<AccountMyStoreBinding>(AccountMyStor
                 }
             }
         }
-        if (state is LocationState.Coordinates) {
+        if (state is LocationState.Coordinates && locating) {
+            locating = false
             locationViewModel.stopLocationUpdates()
             storeViewModel.loadNearestStore(state.data.latitude, state.data.longitude)
         }
