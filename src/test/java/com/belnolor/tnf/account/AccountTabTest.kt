@@ -149,6 +149,8 @@ class AccountTabTest {
         val name = panel.requireView().findViewById<TextView>(R.id.account_textview_store_name)
         val useMyLocation = panel.requireView().findViewById<View>(R.id.account_textview_useMyLocation)
         MainLooperWaits.waitUntil { useMyLocation.isShown }
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        useMyLocation.performClick()
         ViewModelProvider(panel, panel.viewModelFactory)[LocationViewModel::class.java]
             .state.value = LocationState.Coordinates(LatLng(37.7886, -122.4057))
         MainLooperWaits.waitUntil { name.isShown }
