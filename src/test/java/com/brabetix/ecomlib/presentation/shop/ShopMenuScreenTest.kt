@@ -107,7 +107,7 @@ class ShopMenuScreenTest {
         assertTrue(rows(list!!).contains("Vectiv Trail Running Shoe"))
     }
 
-    /** SHOP-10/12: a heading's L3 entries from the server; an entry opens its list with the heading's entries as tabs. */
+    /** SHOP-10/12: a heading's L3 entries from the server; an entry opens its list with the heading's entries as tabs, its own tab selected. */
     @Test
     fun anL3EntryOpensItsListWithTheHeadingsEntriesAsTabs() {
         val main = AndroidHost.launch(MainActivity::class.java).get()
@@ -125,24 +125,8 @@ class ShopMenuScreenTest {
         assertEquals(View.VISIBLE, tabs.visibility)
         assertEquals(listOf("Hiking Pants", "Trail Pants"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(listOf("Women's Paramount Pro Pant"), rows(list!!).filter { it.startsWith("Women's") })
-    }
-
-    /** Issue 32: the second L3 entry opens its list with its own tab selected; the first tab loads the first entry's list. */
-    @Test
-    fun anL3EntryOpensItsListWithItsOwnTabSelected() {
-        val main = AndroidHost.launch(MainActivity::class.java).get()
-        val menu = openMenu(main, 1, "womens")
-        menu.binding.expandableList.expandGroup(2)
-        menu.binding.expandableList.performItemClick(View(main), 4, 4)
-        var list: PLPFragment? = null
-        MainLooperWaits.waitUntil {
-            list = main.supportFragmentManager.findFragmentByTag("womens-pants-trail") as? PLPFragment
-            list?.view != null && "Women's Paramount Pro Pant" in rows(list!!)
-        }
-        val tabs = list!!.binding.tabLayout
+        // Issue 32: the tapped (second) entry's tab is the selected one; the first tab loads the first entry's list.
         assertEquals(1, tabs.selectedTabPosition)
-        assertEquals(listOf("Women's Paramount Pro Pant"), rows(list!!).filter { it.startsWith("Women's") })
-
         tabs.getTabAt(0)!!.select()
         MainLooperWaits.waitUntil { "Women's Aphrodite Pant" in rows(list!!) }
         assertEquals(listOf("Women's Aphrodite Pant"), rows(list!!).filter { it.startsWith("Women's") })
