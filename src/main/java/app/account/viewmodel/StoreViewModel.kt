@@ -46,8 +46,11 @@ class StoreViewModel(
         viewModelScope.launch {
             // Mirrors every later store emission into storeInfo, alongside the one-shot reads from
             // loadMyStore.
-            myStoreUseCase.fetchStoreInfo().collectLatest {
-                _storeInfo.value = it
+            // The store followed is the current user's: each auth status emission follows it anew.
+            userUseCase.getAuthStatus().collectLatest {
+                myStoreUseCase.fetchStoreInfo().collectLatest {
+                    _storeInfo.value = it
+                }
             }
         }
     }

@@ -137,7 +137,7 @@ class AccountTabTest {
         assertEquals(R.id.storeSearchFragment, nav.currentDestination?.id)
     }
 
-    /** STORE-05/06: a member's store shows in the panel in place of "Use my location"; after sign-out it is gone. */
+    /** STORE-05/06: a member's store shows in the panel in place of "Use my location"; after sign-out it is gone, and a guest's pick shows. */
     @Test
     fun aMembersStoreShowsInThePanelAndSignOutTakesItAway() {
         MainLooperWaits.call {
@@ -161,6 +161,12 @@ class AccountTabTest {
         MainLooperWaits.waitUntil { useMyLocation.isShown }
         assertTrue(useMyLocation.isShown)
         assertFalse(name.isShown)
+        // The guest's own nearest store shows now, not the member's.
+        useMyLocation.performClick()
+        ViewModelProvider(panel, panel.viewModelFactory)[LocationViewModel::class.java]
+            .state.value = LocationState.Coordinates(LatLng(37.8817, -122.2988))
+        MainLooperWaits.waitUntil { name.isShown }
+        assertEquals("Shop Berkeley", name.text.toString())
     }
 
     /** ACC-14: on the smallest screen every row of a member's tab, down to the last About row, scrolls into view above the bottom navigation. */
