@@ -14,7 +14,7 @@ object PlpLiterals {
 
     // ribbon tabs
     fun minTabIndex() = -1
-    fun minTabOffset() = -1
+    fun minTabOffset() = 0
     fun defaultSelectedTab() = -1
     fun firstTabIndex() = 0
     fun lastTabOffset() = 1

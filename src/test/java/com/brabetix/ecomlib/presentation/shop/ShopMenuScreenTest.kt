@@ -132,6 +132,27 @@ class ShopMenuScreenTest {
         assertEquals(listOf("Women's Aphrodite Pant"), rows(list!!).filter { it.startsWith("Women's") })
     }
 
+    /** Issue 35: opened from a heading's first L3 entry, a tap on the second tab loads its list; so does one after Back from a product of the first tab. */
+    @Test
+    fun theSecondTabLoadsOnItsFirstTapFromTheFirstEntryAndAfterBackFromAProduct() {
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val menu = openMenu(main, 1, "womens")
+        menu.binding.expandableList.expandGroup(2)
+        menu.binding.expandableList.performItemClick(View(main), 3, 3)
+        val list = { main.supportFragmentManager.findFragmentByTag("womens-pants-hiking") as? PLPFragment }
+        fun shows(name: String) = list()?.view != null && name in rows(list()!!)
+        fun tap(tab: Int, name: String) { list()!!.binding.tabLayout.getTabAt(tab)!!.select(); MainLooperWaits.waitUntil { shows(name) }; assertTrue(shows(name)) }
+        MainLooperWaits.waitUntil { shows("Women's Aphrodite Pant") }
+        tap(1, "Women's Paramount Pro Pant")
+        tap(0, "Women's Aphrodite Pant")
+        val grid = list()!!.binding.PlpGridviewProductlist
+        (0 until grid.childCount).map { grid.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
+        MainLooperWaits.waitUntil { main.supportFragmentManager.fragments.any { it is PDPFragment && it.view != null } }
+        main.onBackPressedDispatcher.onBackPressed()
+        MainLooperWaits.waitUntil { shows("Women's Aphrodite Pant") }
+        tap(1, "Women's Paramount Pro Pant")
+    }
+
     @Test
     fun theMenuTitlesTheToolbarAndItsBackButtonGoesBackToTheShop() {
         val main = AndroidHost.launch(MainActivity::class.java).get()
