@@ -632,6 +632,7 @@ class EditProductSheet(
         behavior.isDraggable = EditProductsBottomSheetConfig.INSTANCE.isDraggable()
         behavior.state = 4
         behavior.peekHeight = it.height
+        it.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> behavior.peekHeight = v.height }
       }
     }
     return dialog

@@ -68,6 +68,20 @@ class EditProductSheetTest : CartServerTest() {
         assertTrue(lines.any { it.startsWith("NF:0A3LXX:JK3:L") } && lines.none { it.startsWith("NF:0A3LXX:JK3:M") })
     }
 
+    // Issue 35 item 1: the sheet grows as the product loads; on a 411x891 dp screen Save is still on the screen.
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun onATallScreenTheLoadedSheetKeepsSaveOnTheScreen() {
+        val screen = CartAppHost(server).openCart("NF:0A5GYY:1OX:XS", 1)
+        val sheet = openSheet(screen)
+        AndroidHost.idle(4)
+        val save = sheet.requireView().findViewById<View>(R.id.cartCheckoutButton)
+        assertTrue(onScreen(save).bottom <= save.rootView.height)
+        sizeView(sheet.requireView().findViewById(R.id.cartExtrasList), "S").performClick()
+        save.performClick()
+        MainLooperWaits.waitUntil { screen.viewModel.cart?.items?.singleOrNull()?.productId?.startsWith("NF:0A5GYY:1OX:S") == true }
+    }
+
     private fun openSheet(screen: CartScreenFragment): EditProductSheet {
         val list = screen.requireView().findViewById<RecyclerView>(R.id.cartScreenRecycler)
         MainLooperWaits.waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
