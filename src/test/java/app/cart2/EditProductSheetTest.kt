@@ -79,7 +79,9 @@ class EditProductSheetTest : CartServerTest() {
         assertTrue(onScreen(save).bottom <= save.rootView.height)
         sizeView(sheet.requireView().findViewById(R.id.cartExtrasList), "S").performClick()
         save.performClick()
-        MainLooperWaits.waitUntil { screen.viewModel.cart?.items?.singleOrNull()?.productId?.startsWith("NF:0A5GYY:1OX:S") == true }
+        val swapped = { screen.viewModel.cart?.items?.singleOrNull()?.productId?.startsWith("NF:0A5GYY:1OX:S") == true }
+        MainLooperWaits.waitUntil(swapped)
+        assertTrue(swapped())
     }
 
     private fun openSheet(screen: CartScreenFragment): EditProductSheet {
