@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
 import app.databinding.BottomSlideUpAlertBinding
 import com.belnolor.tnf.R
@@ -68,10 +69,10 @@ class BottomSlideUpFragment : Fragment() {
         binding = null
     }
 
-    /** Removes the alert from the screen that holds it; does nothing once it is gone. */
+    /** Removes the alert, with the back step that showed it, from the screen that holds it; does nothing once it is gone. */
     fun close() {
         if (isAdded && !parentFragmentManager.isStateSaved) {
-            parentFragmentManager.beginTransaction().remove(this).commit()
+            parentFragmentManager.popBackStack(javaClass.name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
     }
 }

@@ -113,7 +113,7 @@ class AccountSettingsScreensTest {
     private fun open(destination: Int): Fragment {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
         nav = host.navController
         nav.graph = nav.navInflater.inflate(R.navigation.main_nav_graph).apply { setStartDestination(destination) }
         idle()
@@ -248,6 +248,10 @@ class AccountSettingsScreensTest {
         MainLooperWaits.call { app.appComponent.profileLoader().loadProfile().getOrThrow() }
         waitUntil { screen.binding.saveButton.text.toString() == app.getString(R.string.opt_out) }
         assertEquals(app.getString(R.string.opt_out), screen.binding.saveButton.text.toString())
+        // The closed alert left no back step behind: the next Back leaves the screen.
+        screen.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(screen.requireActivity().isFinishing)
     }
 
     @Test
