@@ -73,22 +73,23 @@ class EditProductSheetTest : CartServerTest() {
     @Config(qualifiers = "w411dp-h891dp")
     fun onATallScreenTheLoadedSheetKeepsSaveOnTheScreen() {
         val screen = CartAppHost(server).openCart("NF:0A5GYY:1OX:XS", 1)
-        val sheet = openSheet(screen)
+        // The class's other tests leave their lines in the shopper's cart: the hoodie's line is picked by its product.
+        val sheet = openSheet(screen, screen.viewModel.cart!!.items!!.indexOfFirst { it.productId!!.startsWith("NF:0A5GYY:1OX:XS") })
         AndroidHost.idle(4)
         val save = sheet.requireView().findViewById<View>(R.id.cartCheckoutButton)
         assertTrue(onScreen(save).bottom <= save.rootView.height)
         sizeView(sheet.requireView().findViewById(R.id.cartExtrasList), "S").performClick()
         save.performClick()
-        val swapped = { screen.viewModel.cart?.items?.singleOrNull()?.productId?.startsWith("NF:0A5GYY:1OX:S") == true }
+        val swapped = { screen.viewModel.cart!!.items!!.map { it.productId!!.substringBefore("::") }.let { "NF:0A5GYY:1OX:S" in it && "NF:0A5GYY:1OX:XS" !in it } }
         MainLooperWaits.waitUntil(swapped)
         assertTrue(swapped())
     }
 
-    private fun openSheet(screen: CartScreenFragment): EditProductSheet {
+    private fun openSheet(screen: CartScreenFragment, line: Int = 0): EditProductSheet {
         val list = screen.requireView().findViewById<RecyclerView>(R.id.cartScreenRecycler)
         MainLooperWaits.waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
         layout(list)
-        val edit = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cartLineEdit)
+        val edit = list.findViewHolderForAdapterPosition(line)!!.itemView.findViewById<View>(R.id.cartLineEdit)
         assertEquals(View.VISIBLE, edit.visibility)
         edit.performClick()
         AndroidHost.idle(4)
