@@ -14,7 +14,7 @@ import java.net.SocketTimeoutException
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * Pending request actions keyed by the string form of the request block.
+ * Pending request actions, each under a key of its own.
  *
  * While [suspendFlag] is enabled, [safeCall] stores its work here and
  * waits until that work has been run elsewhere.
@@ -45,9 +45,9 @@ suspend fun <T> safeCall(
 
     if (suspendFlag) {
 
-        // The key is the block's string form, so a later call whose block has the same string
-        // replaces the stored action.
-        val request = block.toString()
+        // Each call is stored under a key of its own, so calls of the same block queued together
+        // (the splash's and the foreground refresh's profile loads) each get their answer.
+        val request = java.util.UUID.randomUUID().toString()
         val deferred: CompletableDeferred<ApiResult<T>> = CompletableDeferred<ApiResult<T>>()
         // The stored action catches every Throwable and reports through the deferred, so running
         // it never throws.
