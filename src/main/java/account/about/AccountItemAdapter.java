@@ -92,6 +92,8 @@ public final class AccountItemAdapter extends RecyclerView.Adapter<RecyclerView.
             if (Intrinsics.areEqual(accountItemModel.getTitle(), itemView.getResources().getStringArray(R.array.account_your_privacy_choices)[0])) {
                 this.binding.itemAccountTitle.setCompoundDrawablesWithIntrinsicBounds(itemView.getResources().getDrawable(R.drawable.ic_privacy_choice, null), (Drawable) null, (Drawable) null, (Drawable) null);
                 this.binding.itemAccountTitle.setCompoundDrawablePadding(AppUtilsKtKt.dpToPx(8));
+            } else {
+                this.binding.itemAccountTitle.setCompoundDrawablesWithIntrinsicBounds((Drawable) null, (Drawable) null, (Drawable) null, (Drawable) null);
             }
             // The click handler is wrapped in enter/exit calls to the click tracer.
             itemView.setOnClickListener(new View.OnClickListener() {
