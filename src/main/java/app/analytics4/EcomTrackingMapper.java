@@ -170,7 +170,7 @@ public abstract class EcomTrackingMapper {
             String upperCase4 = categoryTwo.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             FreeUpSpaceUseCase config3 = FreeUpSpaceUseCase.instance;
-            return "L1: " + upperCase4 + " > " + CollectionsKt.joinToString(breadcrumbs, " > ", config3.getHierarchySuffix(), config3.getHierarchyPartTwoBranch(), -1, "...", null);
+            return "L2: " + upperCase4 + " > " + CollectionsKt.joinToString(breadcrumbs, " > ", config3.getHierarchySuffix(), config3.getHierarchyPartTwoBranch(), -1, "...", null);
         }
         // Reached when breadcrumbs are null or empty, or when neither category is present, because
         // every case with both breadcrumbs and a category has already returned.
