@@ -18,7 +18,7 @@ public class EventQueryBuilder {
         if (event.getEventName() != null) {
             // The pair is left out entirely when there is no name. The name is the only
             // URL-encoded value; the others are numbers or a 1/0 flag.
-            builder.append("&").append("na").append("=").append(StringUtils.urlEncode(event.getRawName()));
+            builder.append("&").append("na").append("=").append(StringUtils.urlEncode(event.getEventName()));
         }
 
         // Add details about the event:
