@@ -19,14 +19,14 @@ public final class CartSessionCookieJar implements CookieJar {
     private ArrayList cookies = new ArrayList<>();
 
     @Override
-    public List loadForRequest(HttpUrl url) {
+    public synchronized List loadForRequest(HttpUrl url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Every stored cookie is sent, whatever the URL.
-        return cookies;
+        return new ArrayList<>(cookies);
     }
 
     @Override
-    public void saveFromResponse(HttpUrl url, List cookies) {
+    public synchronized void saveFromResponse(HttpUrl url, List cookies) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(cookies, "cookies");
         // Replace whatever we had with the cookies of this response.
