@@ -121,6 +121,7 @@ class DeepLinkHandler(
      * Keys are compared against the UTM names, so only keys produced by parseUtmParams take part.
      */
     private fun trackCampaign(utmParams: HashMap<String, String?>) {
+        var campaignLogged = false
         for (entry in utmParams) {
             when (entry.key) {
                 utmContentParam -> {
@@ -141,12 +142,14 @@ class DeepLinkHandler(
                         event)
                     }
                 }
-                // The first of campaign, source or medium logs the whole map once, and the break
-                // ends the loop, so campaign details go out at most once per call.
+                // The first of campaign, source or medium logs the whole map once, and the flag
+                // stops later ones, so campaign details go out at most once per call.
                 utmCampaignParam,utmSourceParam,utmMediumParam -> {
                     // Campaign details are logged once with all parameters
-                    eventLogger.logEvent("AnalyticsEventCampaignDetails", utmParams.toMap())
-                    break
+                    if (!campaignLogged) {
+                        eventLogger.logEvent("AnalyticsEventCampaignDetails", utmParams.toMap())
+                        campaignLogged = true
+                    }
                 }
             }
         }
@@ -167,7 +170,7 @@ class DeepLinkHandler(
                 if (param.contains(paramName)) {
                     // Only the first '=' splits, so a value that itself contains '=' is kept
                     // whole. A later piece that contains the same name overwrites an earlier one.
-                    utmParamMapToReturn[paramName] = param.split("=", ignoreCase = true, limit = 2)[1]
+                    utmParamMapToReturn[paramName] = param.split("=", ignoreCase = true, limit = 2).getOrNull(1)
                 }
             }
         }
