@@ -12,6 +12,8 @@ import app.errormessage.ErrorMessageInfo2
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import com.belnolor.tnf.domain.model.TNFException
 import com.belnolor.tnf.domain.model.ScanItem as ScanUI
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class ScanViewModel(
@@ -22,18 +24,22 @@ class ScanViewModel(
 
     private val results = MutableLiveData<Result2<List<ScanUI>>>()
 
+    private var searchJob: Job? = null
+
     /**
      * Every call launches a new search but returns the same LiveData, so observers see each
      * search's states in the order they are assigned.
      */
     fun searchBarcode(barcode: String): LiveData<Result2<List<ScanUI>>> {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // Loading is set before the suspend call so observers can show progress first.
             results.value = Result2.Loading
 
             // The barcode is sent under the "searchText" key.
             val param: HashMap<String, Any> = hashMapOf("searchText" to barcode)
             val searchResults = getScanItemsUseCase.onResult(param)
+            ensureActive()
             searchResults.onSuccess {
                 val items = it as List<ScanUI>
                 logEventUseCase.trackEvent(AnalyticsEnum.ViewEvents, "Scan Success Viewed")
