@@ -124,10 +124,9 @@ public final class FitAdapter extends RecyclerView.Adapter {
                 option.setSelected(Intrinsics.areEqual(option, currentItem));
             }
 
-            // Reads the static listener, not this adapter's own field; it is null until some
-            // holder has been bound.
-            if (FitAdapter.Companion.getListener() != null) {
-                FitClickListener listener = FitAdapter.Companion.getListener();
+            // Reports to the listener of the adapter that owns this row.
+            if (adapter.fitClickListener != null) {
+                FitClickListener listener = adapter.fitClickListener;
                 if (listener != null) {
                     listener.onFitSelected(position, currentItem);
                 }
