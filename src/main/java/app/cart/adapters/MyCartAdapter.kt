@@ -94,6 +94,7 @@ class MyCartAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.root.setOnClickListener { onItemClick?.invoke(item) }
             val image = item.productImageURL.ifBlank { null }
             if (image != null) Glide.with(binding.image).load(image).into(binding.image)
+            else Glide.with(binding.image).clear(binding.image)
         }
     }
 
