@@ -75,6 +75,10 @@ class SaveForLaterAdapter : RecyclerView.Adapter<SaveForLaterAdapter.SaveForLate
             binding.remove.setOnClickListener { deleteCallback?.invoke(item) }
             binding.root.setOnClickListener { itemClickCallback?.invoke(item) }
             if (item.productImageURL.isNotBlank()) Glide.with(binding.image).load(item.productImageURL).into(binding.image)
+            else {
+                Glide.with(binding.image).clear(binding.image)
+                binding.image.setImageDrawable(null)
+            }
         }
     }
 }
