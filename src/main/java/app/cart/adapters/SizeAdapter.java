@@ -164,9 +164,9 @@ public final class SizeAdapter extends RecyclerView.Adapter {
                 item.setSelected(Intrinsics.areEqual(item, currentItem));
             }
 
-            // Uses the static listener, not this adapter's sizeClickListener field.
-            if (SizeAdapter.Companion.getListener() != null) {
-                SizeClickListener clickListener = SizeAdapter.Companion.getListener();
+            // Uses this adapter's sizeClickListener field, not the static listener.
+            if (adapter.sizeClickListener != null) {
+                SizeClickListener clickListener = adapter.sizeClickListener;
                 if (clickListener != null) {
                     clickListener.onSizeSelected(position, currentItem);
                 }
@@ -204,12 +204,12 @@ public final class SizeAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             // Here the selection changes only when a listener is set and the item is available.
-            if (SizeAdapter.Companion.getListener() != null && currentItem.isAvailable()) {
+            if (adapter.sizeClickListener != null && currentItem.isAvailable()) {
                 for (SizePickerItem item : (ArrayList<SizePickerItem>) adapter.getItems()) {
                     item.setSelected(Intrinsics.areEqual(item, currentItem));
                 }
 
-                SizeClickListener clickListener = SizeAdapter.Companion.getListener();
+                SizeClickListener clickListener = adapter.sizeClickListener;
                 if (clickListener != null) {
                     clickListener.onSizeSelected(position, currentItem);
                 }
@@ -221,8 +221,7 @@ public final class SizeAdapter extends RecyclerView.Adapter {
 
         public final void bind(SizePickerItem currentItem, int position) {
             Intrinsics.checkNotNullParameter(currentItem, "currentItem");
-            // Sets the shared listener before drawing, so clicks reach this adapter's listener
-            // until another adapter binds.
+            // Sets the shared listener before drawing; clicks use this adapter's own listener.
             Companion.setListener(sizeClickListener);
             // Locale.ROOT keeps the upper-casing independent of the device locale, such as Turkish
             // dotted and dotless i.
