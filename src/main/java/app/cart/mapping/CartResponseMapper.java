@@ -183,7 +183,7 @@ extends OptionItemsParser {
                                 + shippingOption.getStoreInfo().getName() + CartTransformerCache.INSTANCE.getPickupLabelSuffix();
                         SpannableString spannableString = new SpannableString(label);
                         // The delivery time is shown in bold
-                        int start = label.indexOf(shippingOption.getShippingMethod().getDeliveryTime());
+                        int start = (shippingOption.getShippingMethod().getLabel() + CartTransformerCache.INSTANCE.getDeliveryTimeSeparator()).length();
                         // For example, a start of 9 and a delivery time of "2 days" (6 chars) give
                         // an end of 15.
                         int end = shippingOption.getShippingMethod().getDeliveryTime().length() + start;
