@@ -126,8 +126,7 @@ public final class PlpItemListMapper {
             String eyebrowLabel = null;
             if (productData.getBadge() != null) {
                 String badgeLabel = productData.getBadge().getLabel();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(badgeLabel);
-                if (!kotlin.text.StringsKt.isBlank(badgeLabel)) {
+                if (badgeLabel != null && !kotlin.text.StringsKt.isBlank(badgeLabel)) {
                     eyebrowLabel = productData.getBadge().getLabel();
                 }
             }
