@@ -691,9 +691,9 @@ class EditProductSheet(
     lastVariantKey = key
     val parts =
       key?.split(EditProductsBottomSheetConfig.INSTANCE.colorSelectionDelimiter())
-    selectedColorName = parts?.get(EditProductsBottomSheetConfig.INSTANCE.attributeIdIndex()) ?: EditProductsBottomSheetConfig.INSTANCE.currentColor()
-    TrackingLabelStore.promoBarText = parts?.get(EditProductsBottomSheetConfig.INSTANCE.selectedSizeIndex()) ?: EditProductsBottomSheetConfig.INSTANCE.selectedSize()
-    TrackingActionStore.lastUsedText = parts?.get(EditProductsBottomSheetConfig.INSTANCE.selectedTypeIndex()) ?: EditProductsBottomSheetConfig.INSTANCE.selectedType()
+    selectedColorName = parts?.getOrNull(EditProductsBottomSheetConfig.INSTANCE.attributeIdIndex()) ?: EditProductsBottomSheetConfig.INSTANCE.currentColor()
+    TrackingLabelStore.promoBarText = parts?.getOrNull(EditProductsBottomSheetConfig.INSTANCE.selectedSizeIndex()) ?: EditProductsBottomSheetConfig.INSTANCE.selectedSize()
+    TrackingActionStore.lastUsedText = parts?.getOrNull(EditProductsBottomSheetConfig.INSTANCE.selectedTypeIndex()) ?: EditProductsBottomSheetConfig.INSTANCE.selectedType()
     // selectedColorName lives in the companion object, so its value is shared by every instance of
     // the sheet.
     CartDefaults.titleText = selectedColorName ?: EditProductsBottomSheetConfig.INSTANCE.selectedColorId()
