@@ -181,8 +181,7 @@ class SyriTraFragment : BaseFragment<FragmentSyritraBinding>(FragmentSyritraBind
         {
             binding.headerBinding.contentLayout.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
-            response.items.reversed()
-            submitItems(response.items)
+            submitItems(response.items.reversed())
             // A null total falls back to SyriTraFlags.fallbackCount, so the tab always shows
             // a number.
             setTotalQty(response.total ?: SyriTraFlags.fallbackCount)
