@@ -69,7 +69,7 @@ class AddressValidationUseCaseImpl : ShippingAddressValidationUseCase {
         }
         val country = address.country.ifEmpty { address.countryCode }.uppercase(Locale.ROOT)
         val postal = address.postalCode.trim().uppercase(Locale.ROOT)
-        val tidyPostal = if (country == "CA" && postal.length == 6) postal.substring(0, 3) + " " + postal.substring(3) else postal
+        val tidyPostal = if ((country == "CA" || country == "CANADA") && postal.length == 6) postal.substring(0, 3) + " " + postal.substring(3) else postal
         val pattern = when (country) {
             "CA", "CANADA" -> Regex("[A-Z]\\d[A-Z] \\d[A-Z]\\d")
             "", "US", "USA", "UNITED STATES" -> Regex("\\d{5}(-\\d{4})?")
