@@ -72,6 +72,8 @@ class ShippingAddressViewModel(
 
                         // Dispatch the filtered addresses, default first
                         mutableAddresses.value = MncUIState.Success(filteredAddresses)
+                    } ?: run {
+                        mutableAddresses.value = MncUIState.Success(emptyList<Any>())
                     }
                 }
                 .onFailure { error ->
