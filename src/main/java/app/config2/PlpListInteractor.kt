@@ -61,10 +61,11 @@ class PlpListInteractor(
             // Convert the API product model to the UI product model
             val priceInfo = PriceFilterState.formatPriceInfo(product.price)
 
-            // attributes must be non-null here, or this throws out of the function instead of
-            // returning a failure Result. images is an empty list when gallery is null or empty.
+            // A product with null attributes makes the whole call return a failure Result. images
+            // is an empty list when gallery is null or empty.
             Product(
-                attributes = product.attributes!!,
+                attributes = product.attributes
+                    ?: return Result.failure(IllegalStateException("Product attributes are missing")),
                 availableColorsCount = product.availableColorsCount,
                 currency = product.currency,
                 id = product.id,
@@ -124,9 +125,8 @@ class PlpListInteractor(
             error.printStackTrace()
         }
 
-        // This takes the first attribute, which is not necessarily the colour one, and gives the
-        // product that attribute's first option id.
-        attributes?.firstOrNull()?.options?.firstOrNull()?.let { option ->
+        // This takes the colour attribute and gives the product that attribute's first option id.
+        attributes?.firstOrNull { it.type == "color" }?.options?.firstOrNull()?.let { option ->
             id = option.id
             option.isSelected = PlpItemDefaults.selected
         }
