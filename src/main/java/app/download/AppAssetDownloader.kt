@@ -10,20 +10,23 @@ import java.io.InputStream
 class AppAssetDownloader(private val config: AssetConfig, private val onComplete: () -> Unit) {
 
     suspend fun download() {
+        var file: File? = null
         try {
-            // Any failure is swallowed, and an existing file at the target path is overwritten.
+            // Any failure is passed on to the caller, and an existing file at the target path is overwritten.
             val downloadUrl = "https://perimeterx.jfrog.io/artifactory/files/doctor-app-assets/android/2.0/doctor_app.zip"
             val response = config.client.request(downloadUrl, 1, HashMap(), null) as HttpResponse
             val body: InputStream = response.body()
-            val file = File(AssetPaths.filePath(config.directory))
+            file = File(AssetPaths.filePath(config.directory))
             FileOutputStream(file).use { outputStream ->
                 body.copyTo(outputStream)
             }
         } catch (e: Exception) {
-            // Download failures are ignored; the completion callback still runs.
+            // A partially written file is removed; the completion callback does not run.
+            file?.delete()
+            throw e
         }
 
-        // Always runs exactly once, after either a finished write or a caught failure.
+        // Runs exactly once, only after a finished write.
         onComplete.invoke()
     }
 }
