@@ -178,7 +178,8 @@ public abstract class ApiError {
 
     @Override
     public int hashCode() {
-      return this.message.hashCode();
+      String message = this.message;
+      return message != null ? message.hashCode() : 0;
     }
   }
 }
