@@ -1,9 +1,14 @@
 package app.event;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.Set;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +21,7 @@ public final class SessionChunk implements Serializable {
      * Two screenshots are the same only when both md5 and timestamp match. The same md5 at another
      * time is a distinct entry.
      */
-    public static final class ScreenshotInfo {
+    public static final class ScreenshotInfo implements Serializable {
         private final String md5;
         private final Date timestamp;
 
@@ -67,7 +72,7 @@ public final class SessionChunk implements Serializable {
     private final Set events;
     private final Set logs;
     private final Set screenshots;
-    private final JSONObject serializedData;
+    private transient JSONObject serializedData;
     private final long startTime;
     private final String visitId;
     private final String visitorId;
@@ -175,5 +180,19 @@ public final class SessionChunk implements Serializable {
 
     public String toString() {
         return "SessionChunk(visitorId=" + visitorId + ", visitId=" + visitId + ", events=" + events + ", screenshots=" + screenshots + ", logs=" + logs + ", serializedData=" + serializedData + ", startTime=" + startTime + ", endTime=" + endTime + ", dataVersion=" + dataVersion + ")";
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(serializedData.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        try {
+            serializedData = new JSONObject((String) in.readObject());
+        } catch (JSONException e) {
+            throw new InvalidObjectException(e.getMessage());
+        }
     }
 }
