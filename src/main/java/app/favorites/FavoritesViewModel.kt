@@ -37,9 +37,11 @@ class FavoritesViewModel(
         viewModelScope.launch {
             _favorites.value = Result2.Loading
             val result = removeFavoriteUseCase(favoriteItem.favoriteId, favoriteItem.itemId)
-            // A success holding false or null publishes nothing, so favorites stays at Loading.
+            // A success holding false or null is reported as a generic error.
             if (result.isSuccess && result.getOrNull() == true) {
                 _favorites.value = Result2.Success(favoriteItem)
+            } else if (result.isSuccess) {
+                _favorites.value = Result2.Error(tnfErrorMessagingProvider.mapGenericError(null))
             }
             result.exceptionOrNull()?.let {
                 // Server errors are mapped by code and message. Any other throwable is mapped by
