@@ -34,6 +34,8 @@ public class SortBottomSheetFragment constructor(
 
   private var binding: ModalListBinding? = null
 
+  private val sortHandler = Handler(Looper.getMainLooper())
+
   private val sortState: SortListAdapter by lazy {
       SortListAdapter()
   }
@@ -90,9 +92,12 @@ public class SortBottomSheetFragment constructor(
     sortState.setSortList(Utils.getSortList("tnf".lowercase() == SortConstants.lowercaseFlavour()),
         sortIndex)
     sortState.setSelectionListener { txt, idx ->
-      Handler(Looper.getMainLooper()).postDelayed({
-        listener.onStatus(txt, idx)
-        dismiss()
+      sortHandler.removeCallbacksAndMessages(null)
+      sortHandler.postDelayed({
+        if (isAdded) {
+          listener.onStatus(txt, idx)
+          dismiss()
+        }
       }
       , 500L)
     }
@@ -100,6 +105,11 @@ public class SortBottomSheetFragment constructor(
 
   private  fun dismissFromClose(it:View) {
     dismiss()
+  }
+
+  override fun onDestroyView() {
+    sortHandler.removeCallbacksAndMessages(null)
+    super.onDestroyView()
   }
 
   private fun onDialogShow(dialog:Dialog,di:DialogInterface) {
