@@ -190,6 +190,10 @@ class FilterOptionsAdapter(
      */
     inner class OptionViewHolder(private val binding: View) : RecyclerView.ViewHolder(binding) {
 
+        private val defaultTitleColors = binding.findViewById<AppTextview>(ViewIds.itemTitle)?.textColors
+        private val minPriceWatcher = MinPriceTextWatcher()
+        private val maxPriceWatcher = MaxPriceTextWatcher()
+
         fun bind(
             item: FilterResponse.Filters.Options,
             filterType: FilterType,
@@ -306,6 +310,7 @@ class FilterOptionsAdapter(
             } else {
                 itemView.findViewById<ColorPickerView>(ViewIds.colorPicker)
                     ?.setFirstHalfColor(Color.parseColor(options.getColorCode()))
+                tickImage.clearColorFilter()
             }
         }
 
@@ -321,6 +326,7 @@ class FilterOptionsAdapter(
                 onSizeClickTraced(options, parentLayout, this@FilterOptionsAdapter, check, it)
             }
 
+            check.setOnCheckedChangeListener(null)
             // Restore check states correctly
             when {
                 // An applied id takes precedence over the pending selection. A null id falls
@@ -411,7 +417,7 @@ class FilterOptionsAdapter(
 
         private fun updateStockState(options: FilterResponse.Filters.Options) {
             // Options below the threshold get the greyed title color and show the preview image.
-            // Others only hide the image.
+            // Others restore the title color and hide the image.
             if (options.items!! < FilterAdapterConfig.INSTANCE.filterOthersLessValue) {
                 val titleTextView = itemView.findViewById<AppTextview>(ViewIds.itemTitle)
                 if (titleTextView != null) {
@@ -422,6 +428,7 @@ class FilterOptionsAdapter(
                     previewImage.visibility = View.VISIBLE
                 }
             } else {
+                defaultTitleColors?.let { itemView.findViewById<AppTextview>(ViewIds.itemTitle)?.setTextColor(it) }
                 val previewImage = itemView.findViewById<ImageView>(ViewIds.itemPreviewImage)
                 if (previewImage != null) {
                     previewImage.visibility = View.GONE
@@ -529,6 +536,8 @@ class FilterOptionsAdapter(
                 // listener is attached only after syncSliderFromList, so the initial sync in this
                 // pass does not run onPriceChanged.
                 slider.setValueTo(PriceFilterState.minPrice)
+                slider.clearOnSliderTouchListeners()
+                slider.clearOnChangeListeners()
                 slider.addOnSliderTouchListener(PriceSliderTouchListener(this@FilterOptionsAdapter))
                 syncSliderFromList(slider, minEdit, maxEdit)
                 slider.addOnChangeListener { rangeSlider, value, fromUser ->
@@ -566,10 +575,10 @@ class FilterOptionsAdapter(
                         // A stored value that doesn't parse as a float throws here, and the catch
                         // leaves the slider and fields as they were.
                         min = priceValues[FilterAdapterConfig.INSTANCE.minTemperature].toFloat()
-                        max = priceValues[FilterAdapterConfig.INSTANCE.maxTemperature].toFloat()
+                        max = priceValues[FilterAdapterConfig.INSTANCE.maxTemperature].removeSuffix(priceSuffix).toFloat()
                     } else {
                         min = priceValues[FilterAdapterConfig.INSTANCE.minTemperatureFallback].toFloat()
-                        max = priceValues[FilterAdapterConfig.INSTANCE.maxTemperatureFallback].toFloat()
+                        max = priceValues[FilterAdapterConfig.INSTANCE.maxTemperatureFallback].removeSuffix(priceSuffix).toFloat()
                     }
                     // PriceFilterState.minPrice now holds the parsed upper bound. A stored max
                     // above it widens valueTo to defaultMaxPrice so the restored max stays inside
@@ -687,7 +696,8 @@ class FilterOptionsAdapter(
                 )
             }
 
-            minEdit.addTextChangedListener(MinPriceTextWatcher())
+            minEdit.removeTextChangedListener(minPriceWatcher)
+            minEdit.addTextChangedListener(minPriceWatcher)
 
             minEdit.setOnEditorActionListener { view, actionId, event ->
                 onMinEditorAction(
@@ -777,7 +787,8 @@ class FilterOptionsAdapter(
                 )
             }
 
-            maxEdit.addTextChangedListener(MaxPriceTextWatcher())
+            maxEdit.removeTextChangedListener(maxPriceWatcher)
+            maxEdit.addTextChangedListener(maxPriceWatcher)
 
             maxEdit.setOnEditorActionListener { view, actionId, event ->
                 onMaxEditorAction(
