@@ -29,6 +29,10 @@ public final class DateUtils {
      */
     private static final SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
     
+    static {
+        apiDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
+    
     private static final SimpleDateFormat displayDateFormat = new SimpleDateFormat("MMM dd, yyyy");
     
     private static final SimpleDateFormat dateOnlyFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -55,9 +59,9 @@ public final class DateUtils {
         if (Intrinsics.areEqual(appMinVersion, currentAppVersion)) {
             return false;
         }
-        // Parts are compared only up to the shorter length. "2.1" against "2.0.5" is true, while
-        // "1.2" against "1.2.3" and "1.2.1" against "1.2" are false. A non-numeric part throws
-        // NumberFormatException.
+        // Parts are compared up to the shorter length, then any extra nonzero part of the minimum
+        // requires an update. "2.1" against "2.0.5" and "1.2.1" against "1.2" are true, while
+        // "1.2" against "1.2.3" is false. A non-numeric part throws NumberFormatException.
         List<String> minParts = StringsKt.split(appMinVersion, new String[]{"."}, false, 0);
         List<String> currentParts = StringsKt.split(currentAppVersion, new String[]{"."}, false, 0);
         int lastIndex = Math.min(minParts.size(), currentParts.size()) - 1;
@@ -69,6 +73,11 @@ public final class DateUtils {
                     return false;
                 }
                 if (i == lastIndex) {
+                    for (int j = i + 1; j < minParts.size(); j++) {
+                        if (Integer.parseInt(minParts.get(j)) > 0) {
+                            return true;
+                        }
+                    }
                     return false;
                 }
             }
@@ -98,8 +107,8 @@ public final class DateUtils {
     public final java.util.Date parseUtcTime(@org.jetbrains.annotations.NotNull()
     java.lang.String utcTime) {
         DateFormat format = apiDateFormat;
-        // This changes the shared apiDateFormat. Later parseAwsDate and formatAwsDateForDisplay
-        // calls also read in UTC, and before the first call here they use the device zone.
+        // This sets the shared apiDateFormat to UTC, the zone it already has from class
+        // initialization, so parseAwsDate and formatAwsDateForDisplay also read in UTC.
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = null;
         try {
