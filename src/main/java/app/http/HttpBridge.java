@@ -134,6 +134,21 @@ public abstract class HttpBridge {
             public void forEach(Function2<? super String, ? super List<String>, Unit> body) {
                 Headers.DefaultImpls.forEach(this, body);
             }
+
+            @Override
+            public boolean isEmpty() {
+                return headers.size() == 0;
+            }
+
+            @Override
+            public boolean contains(String name) {
+                return Headers.DefaultImpls.contains(this, name);
+            }
+
+            @Override
+            public boolean contains(String name, String value) {
+                return Headers.DefaultImpls.contains(this, name, value);
+            }
         };
     }
 
