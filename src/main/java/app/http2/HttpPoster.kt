@@ -20,8 +20,8 @@ class HttpPoster : HttpClient {
     override fun fetch(
         serverUrl: String,
         body: ByteArray,
-        queryParams: Map<String, String>,
         headers: Map<String, String>,
+        queryParams: Map<String, String>,
         flag: Boolean
     ): ApiResult {
         val targetUrl = try {
@@ -97,7 +97,7 @@ class HttpPoster : HttpClient {
             // For codes of 400 and above the body is read from errorStream, because inputStream
             // throws for those.
             conn.responseCode < 400 -> ApiResult.Success(conn.responseCode, readStream(conn.inputStream))
-            else -> ServerError(conn.responseCode, readStream(conn.errorStream))
+            else -> ServerError(conn.responseCode, conn.errorStream?.let { readStream(it) } ?: "")
         }
     }
 
