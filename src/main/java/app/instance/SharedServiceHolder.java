@@ -8,7 +8,7 @@ import app.service.ServiceApi;
 import app.service.ServiceRegistry;
 
 public abstract class SharedServiceHolder {
-    private static ServiceApi instance;
+    private static volatile ServiceApi instance;
     private static final Object LOCK = new Object();
 
     public static ServiceApi getInstance() {
