@@ -30,8 +30,8 @@ class InterestsViewModel(
 
     /**
      * Keys are title-cased profile names, and values mark whether the user picked each one. It is
-     * filled once in init with every value false, and marks are never reset, so a later fetch
-     * keeps earlier picks.
+     * filled once in init with every value false, and each fetch clears the marks before
+     * applying the user's stored picks.
      */
     private var interestsMap = HashMap<String, Boolean>()
 
@@ -42,7 +42,7 @@ class InterestsViewModel(
     private fun loadInterests() {
         interestsMap = loadInterestsUseCase.getProfiles()
             .map { it.toTitleCase() to false }
-            .toMap() as HashMap<String, Boolean>
+            .toMap(HashMap()) as HashMap<String, Boolean>
     }
 
     fun fetchUserInterests() {
@@ -51,6 +51,7 @@ class InterestsViewModel(
             getInterestsUseCase.transform()
                 .onSuccess { userModel ->
                     userModel?.interests?.also {
+                        for (key in interestsMap.keys) interestsMap[key] = false
                         if (it.isNotEmpty()) {
                             // The user's interests are stored as a pipe-separated list
                             it.split("|").map { s ->
