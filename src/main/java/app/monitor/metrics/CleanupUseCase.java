@@ -35,7 +35,7 @@ public final class CleanupUseCase implements DataSource {
 
     // Default-argument constructor: bit 1 of the mask selects the default maximum age.
     public CleanupUseCase(SelfMonitoringStore selfMonitoringStore, long maxAgeMillis, int mask, DefaultConstructorMarker marker) {
-        this(selfMonitoringStore, (mask & 2) != 0 ? 604800 : maxAgeMillis);
+        this(selfMonitoringStore, (mask & 2) != 0 ? 604800L * 1000L : maxAgeMillis);
     }
 
     public static final class Companion {
