@@ -59,11 +59,11 @@ public final class SelfMonitoringBatchSender implements UseCase<SelfMonitoringBa
                 // Split the events into two halves and build each half separately.
                 List<SelfMonitoringRecord> buildResult = CollectionsKt.j();
 
-                // The split point is data.size() / 2, for example 2 for 5 events. Each half
+                // The split point is (data.size() + 1) / 2, for example 3 for 5 events. Each half
                 // recurses, so depth grows with log2 of the size. A single event that still cannot
                 // be split is not retried further.
                 if (data.size() > 1) {
-                    List<List<SelfMonitoringEvent>> split = CollectionsKt.V(data, data.size() / 2);
+                    List<List<SelfMonitoringEvent>> split = CollectionsKt.V(data, (data.size() + 1) / 2);
                     buildResult = CollectionsKt.w0(buildSelfMonitoringBeacons(CollectionsKt.d0(split)), buildSelfMonitoringBeacons(CollectionsKt.o0(split)));
                 }
 
