@@ -45,6 +45,10 @@ final class CloseIcon extends Lambda implements Function2 {
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return v(composer, changed);
+    }
+
     public Object v(Object composer, Object changed) {
         drawContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
