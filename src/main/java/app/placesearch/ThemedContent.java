@@ -86,7 +86,7 @@ final class ThemedContent extends Lambda implements Function2 {
     Function2 setKeyHash = nodeFactory.b();
     if (updater.o() || !Intrinsics.areEqual(updater.g(), keyHash)) {
       updater.K(keyHash);
-      com.belnolor.tnf.R(keyHash, setKeyHash);
+      updater.A(Integer.valueOf(keyHash), setKeyHash);
     }
     materializer.g(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
     composer.e(2058660585);
