@@ -31,12 +31,15 @@ internal object CartSession {
         val set = response.headers().values("Set-Cookie").map { it.substringBefore(';').trim() }.filter { it.isNotEmpty() }
         if (set.isNotEmpty()) {
             val old = ElveZaHolder.mncConfiguration
+            val merged = LinkedHashMap<String, String>()
+            (old?.cookieString ?: "").split(";").map { it.trim() }.filter { it.isNotEmpty() }.forEach { merged[it.substringBefore('=').trim()] = it }
+            set.forEach { merged[it.substringBefore('=').trim()] = it }
             ElveZaHolder.INSTANCE.setMncConfiguration(
                 MncConfiguration.MncConfigurationBuilder()
                     .setAuthTokenData(old?.authTokenData ?: AuthTokenData())
                     .setUserCookies(old?.userCookies ?: emptyList<Any>())
                     .setRendavoData(old?.rendavoData)
-                    .setCookieString(set.joinToString("; "))
+                    .setCookieString(merged.values.joinToString("; "))
                     .build()
             )
         }
