@@ -124,9 +124,9 @@ private fun handleLocationSettingsResult(
 ) {
     if (!task.isSuccessful) {
         val exception = task.exception
-        // The launcher is called only for an ApiException failure. Every other outcome is ignored.
+        // The launcher is called only for an ApiException failure with a resolution. Every other outcome is ignored.
         if (exception is ApiException) {
-            val intentSender = exception.status.resolution!!
+            val intentSender = exception.status.resolution ?: return
             launcher.launch(f_2.Builder(intentSender).build())
         }
     }
