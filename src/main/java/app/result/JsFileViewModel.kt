@@ -8,6 +8,7 @@ import app.documents.DocumentFetcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class JsFileViewModel(
@@ -27,12 +28,15 @@ class JsFileViewModel(
     private fun fetchInto(target: k0_2<String?>, vararg names: String) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val results = names.map { name ->
-                    async { getJSFileByNameUseCase.fetchDocument(name) }
-                }.awaitAll()
+                val results = coroutineScope {
+                    names.map { name ->
+                        async { getJSFileByNameUseCase.fetchDocument(name) }
+                    }.awaitAll()
+                }
                 target.postValue(results.joinToString(""))
             } catch (e: Exception) {
                 e.printStackTrace()
+                target.postValue(null)
             }
         }
     }
