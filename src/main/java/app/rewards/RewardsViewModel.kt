@@ -56,7 +56,7 @@ class RewardsViewModel(
         viewModelScope.launch {
             getUserUseCase.getAuthStatus().collect { loggedInUser ->
                 currentUser = loggedInUser
-                _userName.value = "${loggedInUser?.firstName} ${loggedInUser?.lastName}"
+                _userName.value = loggedInUser?.let { "${it.firstName} ${it.lastName}" } ?: ""
                 val loyaltyCredentials = loggedInUser?.loyaltyCredentials
                 // The thank-you text is set only when confirmedAt is present. Otherwise faqs keeps
                 // its previous value, including across a user change. The year is read in the
