@@ -688,10 +688,10 @@ public abstract class TotalRewardsPointsKt {
         return evenlySpacedFractions(steps);
     }
 
-    // Maps a point total to the reward tier it falls into; anything outside the listed ranges maps to 500
+    // Maps a point total to the reward tier it falls into; anything from 600 up maps to 600
     public static final float roundToHundred(float f) {
-        // Bands include both ends, e.g. 199 gives 100 and 200 gives 200.
-        return 0.0f <= f && f <= 99.0f ? 0.0f : 100.0f <= f && f <= 199.0f ? 100.0f : 200.0f <= f && f <= 299.0f ? 200.0f : 300.0f <= f && f <= 399.0f ? 300.0f : 400.0f <= f && f <= 499.0f ? 400.0f : 500.0f;
+        // Each band includes its lower bound only, e.g. 199.5 gives 100 and 200 gives 200.
+        return f < 100.0f ? 0.0f : f < 200.0f ? 100.0f : f < 300.0f ? 200.0f : f < 400.0f ? 300.0f : f < 500.0f ? 400.0f : f < 600.0f ? 500.0f : 600.0f;
     }
 
     /**
