@@ -93,8 +93,15 @@ internal class ScreenshotEventRecorder(private val contextExecutor: ContextExecu
 
                 // The bytes are written to a temp file first, and that stored info is what gets
                 // persisted. Persisting never runs without a temp file.
-                val tmpStoredInfo = saveTmpScreenshot(compressedBitmap.bytes)
-                val persistResult = persistScreenshotInfo(tmpStoredInfo, compressedBitmap)
+                val persistResult = try {
+                    val tmpStoredInfo = saveTmpScreenshot(compressedBitmap.bytes)
+                    persistScreenshotInfo(tmpStoredInfo, compressedBitmap)
+                } catch (e: Exception) {
+                    val log = "Error trying to persist screenshot to tmp for ${event.getEventType()} event: $e"
+                    ReplayLog.instance.logError(log)
+                    enqueueAnalyticsTask(context, LogEntry(visitId, log))
+                    null
+                }
                 if (persistResult is Result2.ResultSuccess) {
                     event.setScreenshotSize(persistResult.data.size)
                     event.setScreenshotId(persistResult.data.id)
