@@ -114,9 +114,12 @@ public final class PixelCopyScreenshotHandler {
         Intrinsics.checkNotNullParameter(uiView, "$uiView");
         Intrinsics.checkNotNullParameter(function, "$function");
         ReplayLog.instance.logInfo("Screenshot is done!!");
-        // The copy result code is not consulted. A view that is its own root gets a full capture;
+        // A failed copy yields a null bitmap. A view that is its own root gets a full capture;
         // any other view gets a partial one.
-        if (Intrinsics.areEqual(view, view.getRootView())) {
+        if (it != PixelCopy.SUCCESS) {
+            ReplayLog.instance.logWarning("Record: pixel copy failed with result " + it);
+            bitmap = null;
+        } else if (Intrinsics.areEqual(view, view.getRootView())) {
             bitmap = handler.captureFullView(view, rootBitmap);
         } else {
             bitmap = handler.capturePartialView(view, rootBitmap);
