@@ -149,7 +149,7 @@ class LoyaltyRewardCardsBuilder(private val getLoyaltyPointsUseCase: ConfigRepos
                 val calendar = calendarFromDate(it.issueDateTime)
                 // A reward needs a positive amount and an expiration. An expiration that parses to
                 // null counts as not expired.
-                if (it.amount != null && it.amount!! > 0.0 && it.expireDateTime != null && !isExpired(DateUtils.parseIsoDate(it.expireDateTime))) {
+                if (it.amount != null && it.amount!! > 0.0 && it.expireDateTime != null && !isExpired(DateUtils.parseDateTime(it.expireDateTime))) {
                     val formattedAmount = DateUtils.formatAmount(it.amount!!)
                     rewardCards.add(LoyaltyRewardCardItem(
                         cardType = it.cardType,
