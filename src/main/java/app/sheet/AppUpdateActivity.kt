@@ -295,6 +295,10 @@ abstract class AppUpdateActivity<VB : ViewBinding>(
     }
 
     override fun onDestroy() {
+        updateDialog?.dismiss()
+        updateDialog = null
+        maintenanceDialog?.dismiss()
+        maintenanceDialog = null
         super.onDestroy()
         _binding = null
     }
