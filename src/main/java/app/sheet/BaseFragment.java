@@ -182,6 +182,11 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
       return this.getBinding().getRoot();
    }
 
+   public void onDestroyView() {
+      super.onDestroyView();
+      this._binding = null;
+   }
+
    public void onDestroy() {
       super.onDestroy();
       // C() is called on the last tracked dialog, but the field keeps its reference.

@@ -134,8 +134,8 @@ class AccountSettingsWebViewFragment :
     @SuppressLint("SetJavaScriptEnabled")
     @Suppress("DEPRECATION")
     override fun onDestroyView() {
-        super.onDestroyView()
         binding.webView.destroy()
+        super.onDestroyView()
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -149,7 +149,7 @@ class AccountSettingsWebViewFragment :
     @Suppress("DEPRECATION")
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.webView.saveState(outState)
+        if (view != null) binding.webView.saveState(outState)
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -359,7 +359,7 @@ class AccountSettingsWebViewFragment :
             // Every user emission loads config.url again after 250 ms. A null state is passed, so
             // saved WebView state is never restored here.
             Handler().postDelayed({
-                loadUrlOrRestore(null, requestHeaders)
+                if (view != null) loadUrlOrRestore(null, requestHeaders)
             }, 250)
         }
     }

@@ -146,7 +146,7 @@ class ForgotPasswordWebViewFragment :
                 // Loading waits for the scripts and then a further 250 ms. Each new emission of
                 // files schedules another load or restore.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    restoreOrLoadUrl(savedInstanceState)
+                    if (this@ForgotPasswordWebViewFragment.view != null) restoreOrLoadUrl(savedInstanceState)
                 }, 250)
             }
         }
@@ -157,7 +157,7 @@ class ForgotPasswordWebViewFragment :
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.webView.saveState(outState)
+        if (view != null) binding.webView.saveState(outState)
     }
 
     override fun onResume() {
@@ -178,10 +178,9 @@ class ForgotPasswordWebViewFragment :
      * Nothing may touch the WebView after this point.
      */
     override fun onDestroyView() {
-        super.onDestroyView()
-
         // Destroy the WebView to avoid memory leaks
         binding.webView.destroy()
+        super.onDestroyView()
     }
 
     private fun setupToolbar() {

@@ -72,8 +72,8 @@ class SearchSuggestionsFragment :
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
         AppUtils().hideKeyboard(requireContext(), binding.root)
+        super.onDestroyView()
         // The query lives in an activity-scoped view model, so it is cleared here. Otherwise the
         // next instance would replay the old text when its observers attach.
         viewModel.clearQuery()
