@@ -137,7 +137,7 @@ class ShopViewModel(
                 exceptionOrNull()?.let { throwable ->
                     if (getErrorMessageUseCase.map(throwable).title == "5002") {
                         _coreMedia.value = MncUIState.ErrorMessage(getErrorMessageUseCase.map(throwable), ACTION.NO_INTERNET)
-                    }
+                    } else {
                     _coreMedia.value = MncUIState.ErrorMessage(
                             ErrorMessageInfo(
                                     ShopLiterals.shopName,
@@ -146,6 +146,7 @@ class ShopViewModel(
                                     ShopLiterals.isInitialized
                             )
                     )
+                    }
                 }
             }
         }
