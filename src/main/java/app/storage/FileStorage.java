@@ -35,6 +35,11 @@ public abstract class FileStorage implements PreferenceDao {
         this.rootPath = rootPath;
     }
 
+    private static String rootUnder(Context appContext, String subdir) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        return appContext.getFilesDir().getAbsolutePath() + subdir;
+    }
+
     /**
      * Creates the root on demand, so a root removed between calls is rebuilt by the next one.
      */
@@ -188,9 +193,7 @@ public abstract class FileStorage implements PreferenceDao {
      */
     public static final class ScreenshotStorage extends FileStorage {
         public ScreenshotStorage(Context appContext) {
-            Intrinsics.checkNotNullParameter(appContext, "appContext");
-            String baseDir = appContext.getFilesDir().getAbsolutePath();
-            super(baseDir + "/screenshots", null);
+            super(rootUnder(appContext, "/screenshots"), null);
         }
     }
 
@@ -199,9 +202,7 @@ public abstract class FileStorage implements PreferenceDao {
      */
     public static final class TmpStorage extends FileStorage {
         public TmpStorage(Context appContext) {
-            Intrinsics.checkNotNullParameter(appContext, "appContext");
-            String baseDir = appContext.getFilesDir().getAbsolutePath();
-            super(baseDir + "/tmp", null);
+            super(rootUnder(appContext, "/tmp"), null);
         }
     }
 }
