@@ -67,7 +67,8 @@ public final class ImageStore {
     @NonNull
     public final Result2 deleteImage(@NonNull String id) {
         Intrinsics.checkNotNullParameter(id, "imageId");
-        return this.preferenceDao.getByKey(id);
+        // In the store, contains deletes the file; remove only looks up its size.
+        return new Result2.ResultSuccess(this.preferenceDao.contains(id));
     }
 
     @NonNull
