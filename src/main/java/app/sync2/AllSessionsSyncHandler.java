@@ -62,8 +62,8 @@ public final class AllSessionsSyncHandler implements Handler {
         this.networkStatusProvider = networkStatusProvider;
         this.networkConfig = networkConfig;
         this.tenantConfiguration = tenantConfiguration;
-        // Nothing shown sets this back to true, so once a sync stops or falls short, this instance
-        // skips the remaining steps and sessions, including in later start calls.
+        // Each start call sets this back to true; once a sync stops or falls short, that run
+        // skips the remaining steps and sessions.
         this.syncEnabled = true;
     }
 
@@ -127,6 +127,7 @@ public final class AllSessionsSyncHandler implements Handler {
 
     @Override
     public void start() {
+        this.syncEnabled = true;
         // The connection type is read once, before the loop, and used for every session.
         ConnectionType connectionType = this.networkStatusProvider.getConnectionStatus();
         if (isNoConnection(connectionType)) {
