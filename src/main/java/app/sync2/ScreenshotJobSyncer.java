@@ -64,6 +64,7 @@ public final class ScreenshotJobSyncer implements UseCase {
         ReplayLog.INSTANCE.logSync("Syncing ScreenshotJob for visit id: " + job.getVisitId() + " and image id: "
                 + job.getScreenshotId() + " - " + imageData.length + " Bytes");
         int index = 0;
+        boolean beaconFailed = false;
         for (byte[] beaconData : beacons) {
             // This is compared before index is incremented, so it is true only at the zero-based
             // last position. An empty list sends nothing, and the job is neither counted nor
@@ -77,9 +78,9 @@ public final class ScreenshotJobSyncer implements UseCase {
 
             if (result instanceof Result2.ResultSuccess) {
                 String response = (String) ((Result2.ResultSuccess) result).getValue();
-                // A job is counted and deleted only when its last beacon succeeds. Otherwise it
+                // A job is counted and deleted only when all of its beacons succeed. Otherwise it
                 // stays stored for a later sync.
-                if (lastBeaconFromScreenshot) {
+                if (lastBeaconFromScreenshot && !beaconFailed) {
                     successCount += 1;
                     deleteScreenshotJobUseCase.delete(
                             new DeleteScreenshotJobHandler.DeleteScreenshotJobParams(job.getId()));
@@ -87,6 +88,7 @@ public final class ScreenshotJobSyncer implements UseCase {
             }
             if (result instanceof Result2.ResultError) {
                 ApiError apiError = (ApiError) ((Result2.ResultError) result).getValue();
+                beaconFailed = true;
                 SendResult result1 = sessionErrorHandler.handleApiError("Sending data job with id " + job.getId(), apiError);
                 // STOP_ERROR sets stopRequested and any other handler answer sets hasSendErrors.
                 // processVisit checks both after each job.
@@ -122,6 +124,9 @@ public final class ScreenshotJobSyncer implements UseCase {
     }
 
     public SyncResult processVisit(String visitId) {
+        successCount = 0;
+        stopRequested = false;
+        hasSendErrors = false;
         List<ScreenshotJob> jobs = getSessionScreenshotJobsUseCase.getJobs(visitId);
 
         int index = 0;
