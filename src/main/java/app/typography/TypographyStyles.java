@@ -81,7 +81,7 @@ public abstract class TypographyStyles {
                 ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613336, null),
                 new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(12), new FontWeight(500), null, null, FontFamilyKt.FontFamily(
                 FontKt.b(DimenIds.fontMedium, null, 0, 0, 14, null)
-                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(6), null, null, null, 0, 0, null, 16613336, null),
+                ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(16), null, null, null, 0, 0, null, 16613336, null),
                 new TextStyle(ColorKt.Color(4278190080L), TextUnitKt.getSp(11), new FontWeight(500), null, null, FontFamilyKt.FontFamily(
                 FontKt.b(DimenIds.fontMedium, null, 0, 0, 14, null)
                 ), null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(16), null, null, null, 0, 0, null, 16613336, null),
