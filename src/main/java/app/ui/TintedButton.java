@@ -27,6 +27,7 @@ public final class TintedButton extends AppCompatButton {
             // Unset colors fall back to a black background and white text.
             setBackgroundTintList(ColorStateList.valueOf(typedArray.getColor(0, ContextCompat.getColor(context, R.color.black))));
             setTextColor(typedArray.getColor(2, ContextCompat.getColor(context, R.color.white)));
+            typedArray.recycle();
         }
     }
 }
