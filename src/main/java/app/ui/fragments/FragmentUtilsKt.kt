@@ -109,19 +109,19 @@ internal fun Fragment.linkifyIt(
 
             override fun updateDrawState(paint: TextPaint) {
                 paint.run {
-                    isUnderlineText = UiSettings.isUnderlineText
                     // linkColor must be set before super, which applies it as the text colour.
                     linkColor = Color.BLACK
                     textSize = resources.getDimension(DimenRes.tooltipTextSize)
                 }
                 super.updateDrawState(paint)
+                paint.isUnderlineText = UiSettings.isUnderlineText
             }
         }
 
         val str = Regex(UiSettings.placeholderRegex)
         val span = SpannableString(str.replace(message, selectedText as String))
         // Span bounds come from brace positions in the original message; an
-        // ArrayIndexOutOfBoundsException returns the unstyled message.
+        // IndexOutOfBoundsException returns the unstyled message.
         try {
             span.setSpan(
                 clickableSpan, message.indexOf(UiSettings.openingBrace),
@@ -131,7 +131,7 @@ internal fun Fragment.linkifyIt(
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             return span
-        } catch (exception: ArrayIndexOutOfBoundsException) {
+        } catch (exception: IndexOutOfBoundsException) {
             return message
         }
     } else {
