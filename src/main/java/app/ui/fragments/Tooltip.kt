@@ -28,10 +28,12 @@ fun showTooltip(text: String, anchor: View, lifecycleOwner: LifecycleOwner): Pop
         isOutsideTouchable = true
     }
     popup.showAsDropDown(anchor, 0, 0, Gravity.START)
-    lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+    val observer = object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {
             popup.dismiss()
         }
-    })
+    }
+    lifecycleOwner.lifecycle.addObserver(observer)
+    popup.setOnDismissListener { lifecycleOwner.lifecycle.removeObserver(observer) }
     return popup
 }
