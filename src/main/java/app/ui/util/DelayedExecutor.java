@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.screenshot3.NoOpListener;
@@ -29,7 +30,11 @@ public final class DelayedExecutor {
         this.executor = executor;
         // The single scheduler thread only waits out the delay. The block itself is handed to the
         // executor and runs there.
-        ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+        ScheduledThreadPoolExecutor service = new ScheduledThreadPoolExecutor(1);
+        // The thread ends once idle, so an instance that is no longer used does not keep it alive.
+        // A nonzero keep-alive is required first; older runtimes default it to 0 and then throw.
+        service.setKeepAliveTime(10L, TimeUnit.MILLISECONDS);
+        service.allowCoreThreadTimeOut(true);
         Intrinsics.checkNotNullExpressionValue(service, "newScheduledThreadPool(...)");
         this.scheduler = service;
     }
