@@ -79,10 +79,11 @@ public final class CenterSnapHelper extends LinearSnapHelper {
     }
 
     private final OrientationHelper getOrientationHelper(RecyclerView.LayoutManager layoutManager) {
-        // Created once from the first layout manager and then reused, even if a different layout
+        // Created from the first layout manager and reused, then recreated when a different layout
         // manager is passed later.
-        if (this.orientationHelper == null) {
+        if (this.orientationHelper == null || this.orientationHelper.getLayoutManager() != layoutManager) {
             this.orientationHelper = OrientationHelper.createHorizontalHelper(layoutManager);
+            this.flingDistance = SnapConstants.INSTANCE.getUnsetFlingDistance();
         }
         OrientationHelper helper = this.orientationHelper;
         kotlin.jvm.internal.Intrinsics.checkNotNull(helper);
