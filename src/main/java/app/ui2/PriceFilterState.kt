@@ -82,7 +82,7 @@ object PriceFilterState {
                     lowerKey == "price" -> PlpDisplayStrings.appliedFiltersCount
                     lowerKey.contains("current") -> PlpDisplayStrings.appliedFiltersCount
                     lowerKey.contains("original") -> PlpDisplayStrings.appliedFiltersCount
-                    lowerKey == "PriceInput" -> PlpDisplayStrings.appliedFiltersCount
+                    lowerKey == "priceinput" -> PlpDisplayStrings.appliedFiltersCount
                     else -> list.size
                 }
             }
