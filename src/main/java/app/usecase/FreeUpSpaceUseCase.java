@@ -178,10 +178,10 @@ public final class FreeUpSpaceUseCase implements UseCase {
         if (current != null) {
             ReplayLog.INSTANCE.logWarning("Free up space -> purge screenshots");
             Result sizeResult = purgeScreenshotsUseCase.start();
-            // The amount the purge reports is compared with the needed size directly, without
-            // asking the store. Example: a size of 500 with 300 purged falls through to deleting
-            // sessions. A failed purge also falls through.
-            if (sizeResult instanceof Result.ResultSuccess && ((Number) ((Result.ResultSuccess) sizeResult).component1()).longValue() >= params.getFileSize()) {
+            // The amount the purge reports is compared with the needed size, and the store is then
+            // asked whether the file fits. Example: a size of 500 with 300 purged falls through to
+            // deleting sessions only if the file still does not fit. A failed purge is treated the same way.
+            if ((sizeResult instanceof Result.ResultSuccess && ((Number) ((Result.ResultSuccess) sizeResult).component1()).longValue() >= params.getFileSize()) || checkImageCanFitUseCase.canFit(params.getFileSize())) {
                 return true;
             }
             // Unsent sessions are deleted before sent ones.
