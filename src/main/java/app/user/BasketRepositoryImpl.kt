@@ -116,8 +116,8 @@ class BasketRepositoryImpl(
   override suspend fun deleteAddress(
     url: String,
   ): Result<Int> {
-    // This is read before fetchProfile, so when no user was stored it stays null and none of the
-    // basket id updates below are saved.
+    // This is read before fetchProfile, and is replaced below by the user read after it, so the
+    // basket id updates go to the stored user.
     var user :TNFUser? = authenticationRepository.logout().first()
     // Load the profile when no user is stored yet
     if(user == null){
@@ -125,6 +125,7 @@ class BasketRepositoryImpl(
     }
     // Read again so the headers reflect a profile that fetchProfile may have just stored.
     var user1 :TNFUser? = authenticationRepository.logout().first()
+    user = user1
     // Build headers once
     val headers = RequestHeaders.buildHeaders(user1)
 
@@ -202,11 +203,11 @@ class BasketRepositoryImpl(
       }
       try {
         val res =response.getOrThrow()
-        val object1 = (res.body() as String?)?.let { JSONObject(it) }
         try {
+          val object1 = (res.body() as String?)?.let { JSONObject(it) }
           // getString throws when "id" is absent, which leaves the stored basket id unchanged.
           val id = object1?.getString("id")
-          if (user?.authTokenData?.basketId != id){
+          if (id != null && user?.authTokenData?.basketId != id){
             user?.authTokenData?.basketId = id
             user?.let {
               appPreferencesDataStoreManager.saveUser(it)
