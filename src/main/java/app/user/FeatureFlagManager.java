@@ -93,13 +93,14 @@ public final class FeatureFlagManager implements FeatureFlags {
 
   @Override
   public Object fetchFlag(Feature feature, Continuation $completion) {
+    // The caller collects the flow in its own scope, so no collector outlives it.
     switch (feature) {
       case MNC_CART:
-        return kotlinx.coroutines.flow.FlowKt.stateIn(appPreferences.getUserFlow(), scope, $completion);
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(appPreferences.getUserFlow());
       case CHECKOUT_HEADER:
-        return kotlinx.coroutines.flow.FlowKt.stateIn(appPreferences.getStoreFlow(), scope, $completion);
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(appPreferences.getStoreFlow());
       case MNC_CHECKOUT:
-        return kotlinx.coroutines.flow.FlowKt.stateIn(appPreferences.getCreditFlow(), scope, $completion);
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(appPreferences.getCreditFlow());
       default:
         // HUMAN_BOT_DETECTION lands here too, since it is read only through isFeatureEnabled.
         throw new IllegalArgumentException("Feature not supported: " + feature);
