@@ -49,13 +49,13 @@ class LoyaltyRepository(
         }
     }
 
-    /** The cached token counts as valid while its expiry lies after one minute ago. */
+    /** The cached token counts as valid while its expiry lies more than one minute ahead. */
     private fun isTokenValid(user: TNFUser?): Boolean =
         user?.loyaltyCredentials?.let { creds ->
-            val now = Calendar.getInstance().apply { add(Calendar.MINUTE, -1) }
-            // The expiry must fall after one minute ago. A null user, null credentials or null
-            // expiry all count as invalid. Example: at 12:00 an expiry of 11:59:30 still counts as
-            // valid, but 11:58:59 does not.
+            val now = Calendar.getInstance().apply { add(Calendar.MINUTE, 1) }
+            // The expiry must fall after one minute from now. A null user, null credentials or null
+            // expiry all count as invalid. Example: at 12:00 an expiry of 12:01:30 still counts as
+            // valid, but 12:00:30 does not.
             creds.tokenExpiration?.let { exp -> exp.after(now.time) } ?: false
         } ?: false
 
