@@ -43,13 +43,15 @@ class RendavoHomeRepository(
             )
 
         val headers = RequestHeaders.buildHeaders(user = user)
-        // consumerID!! throws when the stored user has none; this runs outside safeCall and
-        // mapCatching, so it escapes fetchConfig instead of becoming the 503 failure. Null flags
+        // A stored user without a consumer ID fails with the same 503 error before any request
+        // is made. Null flags
         // drop their variables, while loggedIn and notLoggedIn, and the loyalty pair, are always
         // sent together as opposites.
         val rendavoRequest = RendavoAppHomeRecommendationsRequest(
             rendavoId = user.rendavoId,
-            consumerId = user.consumerID!!,
+            consumerId = user.consumerID ?: return Result.failure(
+                TNFException.ServerError("503", "We are experiencing an issue with our server. Please try again later."),
+            ),
             storedAccountId = baseUrl.removePrefix("https://"),
             events = listOf(
                 RendavoAppHomeRecommendationsRequest.Event(
