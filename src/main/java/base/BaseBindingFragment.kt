@@ -44,6 +44,7 @@ abstract class BaseBindingFragment<VB : ViewBinding>(
     }
 
     override fun onDestroyView() {
+        if (registerEventBus) EventBusHelper.unregister(this)
         super.onDestroyView()
         _binding = null
     }

@@ -11,4 +11,9 @@ object EventBusHelper {
     fun register(subscriber: Any) {
         synchronized(subscribers) { subscribers.add(subscriber) }
     }
+
+    @JvmStatic
+    fun unregister(subscriber: Any) {
+        synchronized(subscribers) { subscribers.remove(subscriber) }
+    }
 }
