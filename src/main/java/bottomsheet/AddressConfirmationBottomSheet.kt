@@ -25,6 +25,6 @@ class AddressConfirmationBottomSheet : BottomSheetDialogFragment() {
     }
 
     companion object {
-        private val CONTAINER_ID = View.generateViewId()
+        private val CONTAINER_ID = android.R.id.primary
     }
 }
