@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -95,6 +96,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(FragmentAccountBind
                     showChildFragment(signedOutFragment)
                     setSignedInVisibility(false)
                     binding.signOutText.isVisible = false
+                    binding.setupContainer.visibility = View.VISIBLE
                 }
             }
         }
@@ -125,6 +127,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(FragmentAccountBind
 
     // Evaluate child fragments
     private fun removeChildFragments() {
+        // Entries pushed by showChildFragment are popped first so the back stack holds no child.
+        childFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         // Lookups use the class name because showChildFragment tags each child with it.
         val child = childFragmentManager.findFragmentByTag(signedOutFragment::class.java.name)
         if (child != null && child.isAdded) {
