@@ -169,7 +169,9 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>(Fragm
                     resources,
                     R.drawable.ic_check,
                     null
-                )
+                )?.apply {
+                    setTint(ResourcesCompat.getColor(resources, R.color.success_green, null))
+                }
             )
         } else {
             binding.uppercaseValidateImage.setImageDrawable(
