@@ -94,6 +94,8 @@ class EmailPreferencesFragment :
 					showLoading(false)
 					binding.errorLayout.visibility = View.VISIBLE
 					binding.errorMessage.text = uiState.errorMessageInfo.message
+					binding.subscriptionSwitch.isChecked = newsletterSubscribed
+					updateMessage(newsletterSubscribed)
 				}
 			}
 		}
