@@ -9,6 +9,7 @@
  */
 package com.belnolor.tnf.account.contact
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -416,7 +417,11 @@ class ContactUsFragment : BaseBindingFragment<FragmentContactUsBinding>(Fragment
         // the number.
         intent.data =
             Uri.parse("tel:${getString(R.string.contact_support_phone_number).trim()}")
-        requireContext().startActivity(intent)
+        try {
+            requireContext().startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No dialer app is available, so the tap does nothing.
+        }
     }
 
     private fun sendSupportText() {
@@ -425,6 +430,10 @@ class ContactUsFragment : BaseBindingFragment<FragmentContactUsBinding>(Fragment
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data =
             Uri.parse("smsto:${getString(R.string.contact_support_phone_number).trim()}")
-        requireContext().startActivity(intent)
+        try {
+            requireContext().startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No messaging app is available, so the tap does nothing.
+        }
     }
 }
