@@ -225,8 +225,8 @@ class AccountSMSPreferencesFragment :
         // text means opt out using the number shown in phoneNumberDisabled.
         if (binding.saveButton.text.toString() == getString(R.string.save)) {
             if (binding.termsCheckBox.isChecked) {
-                // An empty field passes this check, but submitPhone then sends nothing.
-                if (binding.phoneNumberInput.text.isNotEmpty() && !AppUtils().isValidPhone(binding.phoneNumberInput.text)) {
+                // An empty field fails this check, as submitPhone would send nothing for it.
+                if (binding.phoneNumberInput.text.isEmpty() || !AppUtils().isValidPhone(binding.phoneNumberInput.text)) {
                     binding.phoneNumberInput.error = getString(R.string.valid_phone_number_is_required)
                     // The extra bottom padding is applied while the error shows and reset to zero
                     // once the input passes.
