@@ -23,6 +23,7 @@ class CheckInLocationDao_Impl(private val db: RoomDatabase) : CheckInLocationDao
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
+                statement.close()
             }
         })
     }
@@ -57,6 +58,7 @@ class CheckInLocationDao_Impl(private val db: RoomDatabase) : CheckInLocationDao
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
+                statement.close()
             }
         })
     }
