@@ -23,6 +23,6 @@ data class SignUpRequest(
         accountNonLocked: String, dob: String?, emailId: String, firstName: String, isAcceptNewsLetter: Boolean,
         lastName: String, locale: String, password: String, phoneNumber: String?, zipCode: String?,
         subscriptions: Subscriptions, source: Source, country: String
-    ) : this(country, emailId, firstName, phoneNumber ?: "", accountNonLocked == "true", lastName, locale, password,
+    ) : this(country, emailId, firstName, phoneNumber ?: "", false, lastName, locale, password,
         phoneNumber, source, subscriptions, dob, zipCode)
 }
