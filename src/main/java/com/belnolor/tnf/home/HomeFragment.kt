@@ -137,11 +137,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
             if (user.isUserSignedIn && !user.firstName.isNullOrEmpty()) {
                 binding.welcomeContainer.visibility = View.VISIBLE
                 binding.welcomeText.text = getString(R.string.welcome_txt, user.firstName)
-                // The employee image is only ever made visible here. Nothing in this observer
-                // hides it again.
-                if (user.employeeEnrollmentData?.isEmployee == true) {
-                    binding.employeeImage.visibility = View.VISIBLE
-                }
+                // The employee image is shown for employees and hidden for everyone else.
+                binding.employeeImage.isVisible = user.employeeEnrollmentData?.isEmployee == true
             } else {
                 binding.welcomeContainer.visibility = View.GONE
             }
