@@ -303,23 +303,17 @@ class InterestsFragment : BaseFragment<FragmentInterestsBinding>(InterestsBindin
         remainingSpaceList: ArrayList<Float>,
         rowListSize: Int
     ): Int {
-        // Binary search over remainingSpaceList. It returns the lowest probed index whose space is
+        // Linear scan over remainingSpaceList. It returns the lowest index whose space is
         // at least buttonWidth, or rowListSize if there is none. For example, with [100, 400] and
-        // width 300 it probes index 0 (too small), then index 1 (fits), and returns 1. With no
+        // width 300 it checks index 0 (too small), then index 1 (fits), and returns 1. With no
         // rows it returns 0.
-        var low = 0
-        var high = rowListSize - 1
-
-        // Use binary search to find the insertion index
         var insertionIndex = rowListSize
-        while (low <= high) {
-            val mid = (low + high) / 2
+        // Check each row in order and take the first with enough room
+        for (index in 0 until rowListSize) {
             // Equal space counts as a fit.
-            if (buttonWidth <= remainingSpaceList[mid]) {
-                high = mid - 1
-                insertionIndex = mid
-            } else {
-                low = mid + 1
+            if (buttonWidth <= remainingSpaceList[index]) {
+                insertionIndex = index
+                break
             }
         }
 
