@@ -238,7 +238,7 @@ class SignInFragment : BaseFragment<FragmentSigninBinding>(
             true,
             ContextCompat.getColor(requireContext(), R.color.text_highlight_blue)
         ) { clickedText ->
-            if (clickedText == getString(R.string.create_terms_privacy)) {
+            if (clickedText == getString(R.string.google_terms_privacy)) {
                 signInViewModel.trackEvent("Privacy Tapped")
                 // Index 0 is passed as the URL and index 1 as the title, so both arrays need at
                 // least two entries.
