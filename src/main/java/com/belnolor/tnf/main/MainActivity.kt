@@ -148,7 +148,7 @@ class MainActivity : AppCompatActivity(), FragmentOpener, FragmentCommunicator, 
 
     /** Takes down the ecom screens showFragment put over the tabs, so the nav host shows again. */
     private fun showTabs() {
-        if (!supportFragmentManager.isStateSaved) supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        if (!supportFragmentManager.isStateSaved && supportFragmentManager.backStackEntryCount > 0) supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     override fun showFragment(id: String, title: String, bundle: Bundle?, fragment: Fragment, isClearPreviousFragments: Boolean) {
