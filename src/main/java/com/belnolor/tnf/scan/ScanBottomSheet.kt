@@ -195,6 +195,10 @@ class ScanBottomSheet : BaseBottomSheet<BottomsheetScanfragmentBinding>(Bottomsh
     override fun onStart() {
         super.onStart()
         handler = Handler(Looper.getMainLooper())
+        if (::runnable.isInitialized && binding.noResults.visibility == View.VISIBLE) {
+            // A reset dropped at stop is posted again on start.
+            handler.postDelayed(runnable, 4000)
+        }
         val parent = requireView().parent as? ViewGroup ?: return
         // Stretches the sheet's container to full height. This is skipped if the parent is not a
         // ViewGroup.
@@ -207,6 +211,11 @@ class ScanBottomSheet : BaseBottomSheet<BottomsheetScanfragmentBinding>(Bottomsh
             // Drops a pending reset so it cannot touch the view after stop.
             handler.removeCallbacks(runnable)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cameraExecutor.shutdown()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
