@@ -2,6 +2,7 @@ package com.belnolor.tnf.utils.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
@@ -23,7 +24,12 @@ class ListItemSectionView @JvmOverloads constructor(
       binding?.apply {
         // Attribute indices: 0 = show divider, 1 = title text, 2 = title size
         nameText.text = typedArray.getString(1) ?: ""
-        nameText.textSize = typedArray.getDimension(2, 16f)
+        nameText.setTextSize(
+          TypedValue.COMPLEX_UNIT_PX,
+          typedArray.getDimension(
+            2, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16f, resources.displayMetrics)
+          )
+        )
         // The divider is shown unless the attribute is explicitly false.
         divider.visibility =
           if (typedArray.getBoolean(0, true)) View.VISIBLE else View.GONE
