@@ -55,6 +55,7 @@ class TNFButton(context: Context, attrs: AttributeSet?) :
                     ContextCompat.getColor(context, R.color.white)
                 )
             )
+            styleIds.recycle()
         }
     }
 
