@@ -99,9 +99,12 @@ class CheckInLocationSearchFragment :
      * only printed, so the user sees no message.
      */
     private fun geocodeAddress(address: String) {
+        val context = requireContext()
+        Thread {
         try {
-            val geocoder = Geocoder(requireContext())
+            val geocoder = Geocoder(context)
             val locations = geocoder.getFromLocationName(address, 1)
+            activity?.runOnUiThread {
             if (locations != null && locations.isNotEmpty()) {
                 val location = locations[0]
                 earnPointsFragmentViewModel.loadNearbyLocations(
@@ -110,14 +113,16 @@ class CheckInLocationSearchFragment :
                 )
             } else {
                 Toast.makeText(
-                    requireContext(),
-                    getString(R.string.address_not_found),
+                    context,
+                    context.getString(R.string.address_not_found),
                     Toast.LENGTH_LONG
                 ).show()
+            }
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        }.start()
     }
     /**
      * Denied starts the permission flow with a rationale, Unavailable opens the location settings,
@@ -274,9 +279,9 @@ fun checkInLocationSearchSection(addressStateContent: State<String>, checkInLoca
                                     if (item.isWithinRange) {
                                         if (locationViewModel.isLocationEnabled() && locationViewModel.hasLocationPermission()) {
                                             // Nothing happens until the location view model has
-                                            // published a state.
-                                            if (locationViewModel.state.value != null) {
-                                                val location = locationViewModel.state.value!! as LocationState.Coordinates
+                                            // published coordinates.
+                                            val location = locationViewModel.state.value as? LocationState.Coordinates
+                                            if (location != null) {
                                                 // Must be set before the check-in call, because the
                                                 // Success branch of uiStateObserver opens the points
                                                 // dialog with this item.
