@@ -282,17 +282,19 @@ class XPLREarnMorePointsFragment :
         }
 
         binding.c.setOnClickListener {
-            // A check-in runs only when location is enabled, permission is granted and a location
+            // A check-in runs only when location is enabled, permission is granted and a coordinates
             // state exists. Otherwise the location is refreshed.
             if (locationViewModel.isLocationEnabled() && locationViewModel.hasLocationPermission()) {
                 val state = locationViewModel.state.value
-                if (state != null) {
-                    val coordinates = state as LocationState.Coordinates
+                if (state is LocationState.Coordinates) {
+                    val coordinates = state
                     earnPointsViewModel.checkInIfInRange(
                         coordinates.data.latitude,
                         coordinates.data.longitude,
                         checkInLocationItem
                     )
+                } else {
+                    locationViewModel.refreshLocation()
                 }
             } else {
                 locationViewModel.refreshLocation()
