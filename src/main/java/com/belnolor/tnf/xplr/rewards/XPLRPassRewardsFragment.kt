@@ -85,6 +85,11 @@ class XPLRPassRewardsFragment : BaseFragment<FragmentXplrPassRewardsBinding>(Fra
         mainActivityViewModel.loadRewards()
     }
 
+    override fun onDestroyView() {
+        binding.rewardsRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
