@@ -173,7 +173,7 @@ class XPLRRewardsLandingFragment : BaseFragment<FragmentXplrRewardsLandingBindin
         if (!task.isSuccessful) {
             val exception = task.exception
             if (exception is ApiException) {
-                val pendingIntent = exception.status.resolution!!
+                val pendingIntent = exception.status.resolution ?: return
                 val request =
                     IntentSenderRequest.Builder(pendingIntent).build()
 
