@@ -1,11 +1,14 @@
 package com.brabetix.ecomlib.data.core
 
 import app.network.NetworkCallResult
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response as s_2
 
 suspend fun <T> runCatching(block: suspend () -> T): Resource<T> =
     try {
         Resource.Success(block())
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Throwable) {
         Resource.Failure(t.toServerError())
     }
