@@ -118,9 +118,8 @@ data class FilterResponse(
                     var highestPriceOption: String? = null
                     for (option in options) {
                         // Each option needs a non-null id and label, and its range must split into
-                        // at least two integers. A failed cast or a missing second part throws
-                        // something other than NumberFormatException, so the catch below does not
-                        // turn it into the 300 default.
+                        // at least two integers. A failed cast or a missing second part is also
+                        // caught below and turned into the 300 default.
                         val code = option.id as String
                         // The option id holds a price range; only its upper bound is compared.
                         val (lowerValue, upperValue) = code.substring(
@@ -143,7 +142,7 @@ data class FilterResponse(
                     // Filters whose label is not price always report the 300 default.
                     PriceInfo(300f, `LiveLiterals$FilterResponseKt`.`Boolean$arg_1$call_$init$$else$if$try$fun_getMaxPrice$class_Filters$class_FilterResponse`())
                 }
-            } catch (e: NumberFormatException) {
+            } catch (e: RuntimeException) {
                 PriceInfo(300f, `LiveLiterals$FilterResponseKt`.`Boolean$arg_1$call_$init$$catch$fun_getMaxPrice$class_Filters$class_FilterResponse`())
             }
         }
