@@ -2461,7 +2461,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
    * state created on the first enabled call. Once that state exists, the enabled path no longer
    * reads this field.
    */
-  private var `booleanBranch$when-1$fun-equals$class-CustomVariable$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-1$fun-equals$class-CustomVariable$class-Event$class-EventTrackingInfo`: Boolean = false
   /**
    * This stays null until the first call made with live literals enabled. After that it holds the
    * state for this one key, and nothing in this object resets it.
@@ -2485,7 +2485,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     if (tmp0 == null) {
       // The key escapes each dollar sign so Kotlin reads it as a plain character, not a string
       // template, and the key spells out exactly this getter's name. The default field is passed
-      // as the starting value, so the state starts at true.
+      // as the starting value, so the state starts at false.
       tmp0 = liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-CustomVariable\$class-Event\$class-EventTrackingInfo",
           `booleanBranch$when-1$fun-equals$class-CustomVariable$class-Event$class-EventTrackingInfo`)
@@ -2498,7 +2498,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-1$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-1$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-1$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Follows the same check, lookup and caching as above, with its own default, state field and
@@ -2518,7 +2518,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-1$fun-equals$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-1$fun-equals$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-1$fun-equals$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same lazy pattern as above, and its state is created and cached independently of
@@ -2538,7 +2538,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-1$fun-equals$class-ProductVariable$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-1$fun-equals$class-ProductVariable$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-1$fun-equals$class-ProductVariable$class-Event$class-EventTrackingInfo`:
       State<Boolean>? = null
   /**
@@ -2564,7 +2564,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
    * Find a getter by its name, not by its position. This one follows the same lazy pattern with
    * its own key.
    */
-  private var `booleanBranch$when-10$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-10$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-10$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Returns the default when disabled, otherwise the value of the state cached on the first
@@ -2584,7 +2584,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-11$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-11$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-11$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same lazy lookup and caching, with a separate default and state field.
@@ -2603,7 +2603,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-12$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-12$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-12$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same pattern, and its state is created only on the first enabled call to this getter.
@@ -2622,7 +2622,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-13$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-13$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-13$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same pattern, and changing another getter's state leaves this one unaffected.
@@ -2641,7 +2641,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-14$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-14$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-14$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same disabled check and cached lookup under this getter's own key.
@@ -2660,10 +2660,10 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-15$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-15$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-15$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
-   * Uses the same pattern, and its default of true seeds its state on first use.
+   * Uses the same pattern, and its default of false seeds its state on first use.
    */
   fun `Boolean$branch$when-15$fun-equals$class-Event$class-EventTrackingInfo`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -2679,7 +2679,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-16$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-16$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-16$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same lazy lookup, and the state is cached once and then read on each call.
@@ -2698,7 +2698,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-17$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-17$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-17$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same pattern, keyed by its own name with escaped dollar signs.
@@ -2717,7 +2717,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-18$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-18$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-18$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same disabled check, lookup and caching as the getters above.
@@ -2736,7 +2736,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-19$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-19$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-19$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same pattern with an independent default and state field.
@@ -2756,7 +2756,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
   }
 
   private var `booleanBranch$when-2$fun-equals$class-CustomVariable$class-Event$class-EventTrackingInfo`:
-      Boolean = true
+      Boolean = false
   private var `State$Boolean$branch$when-2$fun-equals$class-CustomVariable$class-Event$class-EventTrackingInfo`:
       State<Boolean>? = null
   /**
@@ -2777,7 +2777,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-2$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-2$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-2$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same pattern, and the disabled path returns the default without creating state.
@@ -2796,7 +2796,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-2$fun-equals$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-2$fun-equals$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-2$fun-equals$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same check, lookup and caching under its own key.
@@ -2815,7 +2815,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-2$fun-equals$class-ProductVariable$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-2$fun-equals$class-ProductVariable$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-2$fun-equals$class-ProductVariable$class-Event$class-EventTrackingInfo`:
       State<Boolean>? = null
   /**
@@ -2836,7 +2836,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-20$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-20$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-20$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same pattern, and the state is created on the first enabled call and reused
@@ -2856,7 +2856,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-21$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-21$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-21$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same disabled check and cached lookup, keyed by this getter's name.
@@ -2875,7 +2875,7 @@ object `LiveLiterals$EventTrackingInfoKt` {
     return tmp0.value
   }
 
-  private var `booleanBranch$when-22$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = true
+  private var `booleanBranch$when-22$fun-equals$class-Event$class-EventTrackingInfo`: Boolean = false
   private var `State$Boolean$branch$when-22$fun-equals$class-Event$class-EventTrackingInfo`: State<Boolean>? = null
   /**
    * Uses the same pattern: the default while disabled, otherwise the live value of its own cached
