@@ -5259,7 +5259,7 @@ internal object `LiveLiterals$ShopMarketingResponseKt` {
     private var contentField18Default: String = ", "
     private var contentField18State: State<String>? = null
     private var `String$6$str$fun_toString$class_CommerceRef$class_Target$class_TeaserTargets$class_FragmentByFolder$class_Content$class_Data$class_ShopMarketingResponse`: String = ", "
-    private var `String$9$str$fun_toString$class_TeaserTargets$class_FragmentByFolder$class_Content$class_Data$class_ShopMarketingResponse`: String = ", "
+    private var `String$9$str$fun_toString$class_TeaserTargets$class_FragmentByFolder$class_Content$class_Data$class_ShopMarketingResponse`: String = ")"
     private var Int_class_Target_class_TeaserTargets_class_FragmentByFolder_class_Content_class_Data_class_ShopMarketingResponse: Int = 0
     private var `String$param_type$class_CommerceRef$class_Target$class_TeaserTargets$class_FragmentByFolder$class_Content$class_Data$class_ShopMarketingResponse`: String = ""
     private var `State$String$param_type$class_CommerceRef$class_Target$class_TeaserTargets$class_FragmentByFolder$class_Content$class_Data$class_ShopMarketingResponse`: State<String>? = null
