@@ -3455,8 +3455,8 @@ fun `String$4$str$fun-toString$class-TeaserTarget$class-TeasableItem$class-Fragm
   }
     private var `Boolean$fun-equals$class-PictureData$class-Picture$class-TeasableItem$class-FragmentByFolder$class-Content$class-Data$class-PrimaryCardL1MenuResponse`: Boolean = true
     private var `Boolean$fun-equals$class-PrimaryCardL1MenuResponse`: Boolean = true
-    private var `Boolean_branch_when_1_fun_equals_class_FragmentByFolder_class_Content_class_Data_class_PrimaryCardL1MenuResponse`: Boolean = true
-    private var `Boolean_branch_when_1_fun_equals_class_Picture_class_TeasableItem_class_FragmentByFolder_class_Content_class_Data_class_PrimaryCardL1MenuResponse`: Boolean = true
+    private var `Boolean_branch_when_1_fun_equals_class_FragmentByFolder_class_Content_class_Data_class_PrimaryCardL1MenuResponse`: Boolean = false
+    private var `Boolean_branch_when_1_fun_equals_class_Picture_class_TeasableItem_class_FragmentByFolder_class_Content_class_Data_class_PrimaryCardL1MenuResponse`: Boolean = false
     private var `State$Boolean$fun-equals$class-PictureData$class-Picture$class-TeasableItem$class-FragmentByFolder$class-Content$class-Data$class-PrimaryCardL1MenuResponse`: State<Boolean>? = null
     private var `State$Boolean$fun-equals$class-PrimaryCardL1MenuResponse`: State<Boolean>? = null
     private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TeasableItem$class_FragmentByFolder$class_Content$class_Data$class_PrimaryCardL1MenuResponse`: State<Int>? = null
