@@ -744,35 +744,35 @@ internal object `LiveLiterals$ShopByActivityResponseKt` {
     // live literals are enabled.
     /**
      * Each plain field is both the value returned on the fast path and the initial value handed to
-     * e_2.b when its state is first created. All start as true, so a getter returns true until a
+     * e_2.b when its state is first created. All start as false, so a getter returns false until a
      * state holder reports something else.
      */
-    private var booleanBranchWhen1FunEqualsClassContentLiteralEq: Boolean = true
-    private var booleanBranchWhen1FunEqualsClassDataLiteralEq: Boolean = true
-    private var booleanBranchWhen1FunEqualsClassDataXLiteralEq: Boolean = true
-    private var booleanBranchWhen1FunEqualsClassFragmentByFolderLiteralEq: Boolean = true
-    private var booleanBranchWhen1FunEqualsClassPictureLiteralEq: Boolean = true
-    private var booleanBranchWhen1FunEqualsClassLiteralEq: Boolean = true
-    private var booleanBranchWhen1FunEqualsClassTargetLiteralEq: Boolean = true
-    private var booleanBranchWhen1FunEqualsClassOtherLiteralEq: Boolean = true
-    private var booleanBranchWhen1FunEqualsClassTeaserTargetLiteralEq: Boolean = true
-    private var booleanBranchWhen10FunEqualsClassPictureLiteralEq: Boolean = true
-    private var booleanBranchWhen10FunEqualsClassLiteralEq: Boolean = true
-    private var booleanBranchWhen11FunEqualsClassLiteralEq: Boolean = true
-    private var booleanBranchWhen2FunEqualsClassCommerceRefLiteralEq: Boolean = true
-    private var booleanBranchWhen2FunEqualsClassContentLiteralEq: Boolean = true
-    private var booleanBranchWhen2FunEqualsClassDataLiteralEq: Boolean = true
-    private var booleanBranchWhen2FunEqualsClassDataXLiteralEq: Boolean = true
-    private var booleanBranchWhen2FunEqualsClassFragmentByFolderLiteralEq: Boolean = true
-    private var booleanBranchWhen2FunEqualsClassPictureLiteralEq: Boolean = true
-    private var booleanBranchWhen2FunEqualsClassLiteralEq: Boolean = true
-    private var booleanBranchWhen2FunEqualsClassTargetLiteralEq: Boolean = true
-    private var booleanBranchWhen2FunEqualsClassOtherLiteralEq: Boolean = true
-    private var booleanBranchWhen2FunEqualsClassTeaserTargetLiteralEq: Boolean = true
-    private var booleanBranchWhen3FunEqualsClassCommerceRefLiteralEq: Boolean = true
-    private var booleanBranchWhen3FunEqualsClassDataXLiteralEq: Boolean = true
-    private var booleanBranchWhen3FunEqualsClassFragmentByFolderLiteralEq: Boolean = true
-    private var booleanBranchWhen3FunEqualsClassPictureLiteralEq: Boolean = true
+    private var booleanBranchWhen1FunEqualsClassContentLiteralEq: Boolean = false
+    private var booleanBranchWhen1FunEqualsClassDataLiteralEq: Boolean = false
+    private var booleanBranchWhen1FunEqualsClassDataXLiteralEq: Boolean = false
+    private var booleanBranchWhen1FunEqualsClassFragmentByFolderLiteralEq: Boolean = false
+    private var booleanBranchWhen1FunEqualsClassPictureLiteralEq: Boolean = false
+    private var booleanBranchWhen1FunEqualsClassLiteralEq: Boolean = false
+    private var booleanBranchWhen1FunEqualsClassTargetLiteralEq: Boolean = false
+    private var booleanBranchWhen1FunEqualsClassOtherLiteralEq: Boolean = false
+    private var booleanBranchWhen1FunEqualsClassTeaserTargetLiteralEq: Boolean = false
+    private var booleanBranchWhen10FunEqualsClassPictureLiteralEq: Boolean = false
+    private var booleanBranchWhen10FunEqualsClassLiteralEq: Boolean = false
+    private var booleanBranchWhen11FunEqualsClassLiteralEq: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassCommerceRefLiteralEq: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassContentLiteralEq: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassDataLiteralEq: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassDataXLiteralEq: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassFragmentByFolderLiteralEq: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassPictureLiteralEq: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassLiteralEq: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassTargetLiteralEq: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassOtherLiteralEq: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassTeaserTargetLiteralEq: Boolean = false
+    private var booleanBranchWhen3FunEqualsClassCommerceRefLiteralEq: Boolean = false
+    private var booleanBranchWhen3FunEqualsClassDataXLiteralEq: Boolean = false
+    private var booleanBranchWhen3FunEqualsClassFragmentByFolderLiteralEq: Boolean = false
+    private var booleanBranchWhen3FunEqualsClassPictureLiteralEq: Boolean = false
     /**
      * One nullable holder per plain field, null until its getter first runs with isLiveLiteralEnabled returning
      * true. A holder is never reset to null here, so once created it is reused for the rest of the
