@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.math.floor
 
@@ -52,11 +53,12 @@ object Utils {
     var longitude: Double? = null
 
     /**
-     * No locale or time zone is set, so the device defaults apply when parsing.
+     * No locale is set, so the device default applies. The time zone is UTC, matching the
+     * trailing 'Z'.
      */
     val awsDateFormat = SimpleDateFormat(
         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
-    )
+    ).apply { timeZone = TimeZone.getTimeZone("UTC") }
     var codeVerifier: String = ""
     val priceFormat = DecimalFormat("0.00")
 
@@ -98,7 +100,7 @@ object Utils {
     fun formatAWSDate(inputString: String) : Date? {
         return try {
             // The 'Z' in the pattern is a quoted literal, not a zone field, so the text is read in
-            // the device's default time zone.
+            // the format's UTC time zone.
             awsDateFormat.parse(inputString)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -433,9 +435,9 @@ object Utils {
 		errorImageRes: Int,
 		isApplyTransformations: Boolean = `LiveLiterals$UtilsKt`.`Boolean$param_isApplyTransformations$fun_loadImage_1$class_Utils`(),
 	) {
-        // Unlike the other overload, url is passed as given with no placeholder substitution. The
-        // fallback is a drawable resource id, not an address.
-        val glideUrl = g_2(url) { headers }
+        // Unlike the other overload, there is no placeholder substitution; a null or empty url
+        // loads no model. The fallback is a drawable resource id, not an address.
+        val glideUrl = if (url.isNullOrEmpty()) null else g_2(url) { headers }
         val requestBuilder = Glide.with(context).load(glideUrl)
         if (isApplyTransformations) {
             requestBuilder
