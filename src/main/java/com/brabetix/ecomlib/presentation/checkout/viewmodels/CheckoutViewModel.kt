@@ -59,6 +59,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logging.EventLogger
 import order.PlaceOrderUseCase
 import payment.GetPayPalPaymentInstrumentUseCase
@@ -193,7 +194,7 @@ public class CheckoutViewModel(
     // updateShippingAddress is called.
     var setAsDefaultAddress = false
 
-    private var isCheckoutFirstLaunch = false
+    private var isCheckoutFirstLaunch = true
 
     private var appliedRewardList: ArrayList<CheckoutRewardsDataModel> = arrayListOf()
 
@@ -420,7 +421,7 @@ public class CheckoutViewModel(
 
     private var enablePaypalLivedata: LiveData<Boolean?>?
 
-    private var pickUpPersonDetails: PickUpModel.PickUpInfo? = null
+    private var pickUpPersonDetails: PickUpInfo.PickUpPersonDetails? = null
 
     private val _bopisInformationLiveData = MutableLiveData<Any?>()
 
@@ -1744,7 +1745,7 @@ public class CheckoutViewModel(
                 logAddPaymentInfoEvent(giftCard?.amount ?: 0.0, "Gift Card")
 
                 // validate the gift card payment and update the payment method visibility
-                validateGiftCardPayment(it.remainingToPay)
+                withContext(Dispatchers.Main) { validateGiftCardPayment(it.remainingToPay) }
                 // The card list is posted after the payment-method flags have been updated.
                 _giftCardListLiveData.postValue(it.giftCards)
             }.onFailure {
@@ -1875,7 +1876,7 @@ public class CheckoutViewModel(
                     checkoutDataModel.shippingAddress,
                     checkoutDataModel.shippingMethods
                 )
-                checkAppliedGiftCards() // Check applied gift cards
+                withContext(Dispatchers.Main) { checkAppliedGiftCards() } // Check applied gift cards
                 amountToPay = checkoutDataModel.totals.total // Set the total amount to pay
                 // Track Price Summary data
                 PriceSummaryTracker.track(checkoutResponse.checkoutPriceSummaryDataModel)
