@@ -355,8 +355,8 @@ class FindAnOrderFragment : ComponentModel<FragmentPaymentMethodBinding>(Binding
     }
 
     /**
-     * Shows the loading indicator first; only stateObserver hides it, when the state becomes
-     * Success or ErrorMessage.
+     * Shows the loading indicator first; stateObserver hides it when the state becomes
+     * Success or ErrorMessage, and a token result other than Success hides it at once.
      */
     private fun loadOrderDetails() {
         val message = getString(R.string.loading)
@@ -376,6 +376,8 @@ class FindAnOrderFragment : ComponentModel<FragmentPaymentMethodBinding>(Binding
                 if (it is ActionTokenProvider.Result.Success) {
                     orderDetailsViewModel.fetchOrderDetails(it.token())
                     ActionTokenProvider().finish(requireActivity(), it.handle())
+                } else {
+                    showLoading(false)
                 }
             }
         }
