@@ -34,6 +34,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -155,13 +156,15 @@ class OrderDetailsFragment : BaseFragment<FragmentPaymentMethodBinding>(Fragment
             }
             is MncUIState.ErrorMessage ->{
                 showProgressDialog(false)
-                // The alert is raised during composition, so it is requested again each time
-                // MainContent recomposes while the state is still an error.
-                showAlertDialog(
-                    requireActivity(),
-                    state.errorMessageInfo.title,
-                    state.errorMessageInfo.message
-                )
+                // The alert is raised from an effect keyed on the state, so it is shown once for
+                // each error state rather than on every recomposition.
+                LaunchedEffect(state) {
+                    showAlertDialog(
+                        requireActivity(),
+                        state.errorMessageInfo.title,
+                        state.errorMessageInfo.message
+                    )
+                }
             }
             else -> {
 
@@ -222,14 +225,14 @@ class OrderDetailsFragment : BaseFragment<FragmentPaymentMethodBinding>(Fragment
                             // The first shipment's label is run through formatLabel before it is
                             // put in front of the shipping price.
                             val shipmentLabel = orderDetailsDataModel.shipments?.firstOrNull()?.shippingLabel?.let {
-                                formatLabel(it)
-                            }
+                                formatLabel(it) + ": "
+                            } ?: ""
                             AddressDetails(
                                 getString(R.string.shipping_label),
                                 firstName + " " + lastName,
                                 addressLine1.toString(),
                                 "$city, $province, $country $postalCode",
-                                "$shipmentLabel: ${CommonUtils.formatShippingPrice(
+                                "$shipmentLabel${CommonUtils.formatShippingPrice(
                                     orderDetailsDataModel.shipments?.firstOrNull()?.shippingPrice ?: 0.0,
                                     getString(R.string.free_label))}",
                                 orderDetailsDataModel.shipments?.firstOrNull()?.estimatedDeliveryDate?.let {
@@ -608,11 +611,15 @@ class OrderDetailsFragment : BaseFragment<FragmentPaymentMethodBinding>(Fragment
                 override fun onActionClick() {
                      // The isAdded guard keeps the listener from calling requireActivity after the
                      // fragment is detached; the shared state is cleared before a new
-                     // OrderDetailsFragment, created without arguments, is opened through the
-                     // activity's FragmentCommunicator.
+                     // OrderDetailsFragment, given a copy of this fragment's arguments, is opened
+                     // through the activity's FragmentCommunicator.
                      if (isAdded) {
-                         orderDetailsViewModel.clearOrderDetails()
-                         (requireActivity() as FragmentCommunicator).openFragment(OrderDetailsFragment())
+                         val currentArgs = arguments
+                         // Without an order id the new instance cannot fetch, so it keeps the order shown.
+                         if (NavigationArgs.getOrderId(currentArgs).isNotEmpty()) orderDetailsViewModel.clearOrderDetails()
+                         (requireActivity() as FragmentCommunicator).openFragment(OrderDetailsFragment().apply {
+                             arguments = currentArgs?.let { Bundle(it) }
+                         })
                     }
                 }
             });
