@@ -9,6 +9,7 @@
  */
 package com.brabetix.ecomlib.presentation.orderhistory
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -427,7 +428,11 @@ class OrderHistoryFragment : ComponentModel<FragmentPaymentMethodBinding>(Fragme
                 val intent = Intent(Intent.ACTION_DIAL)
                 intent.data = Uri.parse("tel:${getString(R.string.customer_service_contact)}")
                 // startActivity throws if no app can handle the dial intent.
-                requireContext().startActivity(intent)
+                try {
+                    requireContext().startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No dialer is installed, so there is nothing to open.
+                }
             }
             AppText(
                 Modifier.padding(top = 8.dp),
