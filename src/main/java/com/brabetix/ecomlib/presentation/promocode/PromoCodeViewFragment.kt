@@ -66,11 +66,16 @@ class PromoCodeViewFragment : BaseFragment() {
      */
     private lateinit var viewModel: ComponentData
 
+    // The coupon state whose cart update or dialog has already been applied by this fragment.
+    private var handledCouponState: Any? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (activity?.application as EcomComponentProvider).provideEcomComponent().inject(this)
         // requireParentFragment throws when this fragment is not nested inside another fragment.
         viewModel = ViewModelProvider(requireParentFragment(), viewModelFactory)[ComponentData::class.java]
+        // Recreated (rotation): the state the view model kept was applied by the previous instance.
+        if (savedInstanceState != null) handledCouponState = viewModel.couponState().value
     }
 
     @Composable
@@ -184,17 +189,23 @@ class PromoCodeViewFragment : BaseFragment() {
                 showProgress(false)
                 // Hands the returned cart and its price summary to CartStateHolder, the holder
                 // whose price summary drives the chip list above.
-                CartStateHolder.updateCart(state.data)
-                CartStateHolder.updatePriceSummary(state.data.cartPriceSummaryDataModel)
+                if (state !== handledCouponState) {
+                    handledCouponState = state
+                    CartStateHolder.updateCart(state.data)
+                    CartStateHolder.updatePriceSummary(state.data.cartPriceSummaryDataModel)
+                }
             }
             is MncUIState.ErrorMessage -> {
                 // Uses the promo code label as the dialog title and the message carried by the
                 // error state as its body.
                 showProgress(false)
-                requireActivity().showErrorDialog(
-                    getString(R.string.promo_code),
-                    state.errorMessageInfo.message
-                )
+                if (state !== handledCouponState) {
+                    handledCouponState = state
+                    requireActivity().showErrorDialog(
+                        getString(R.string.promo_code),
+                        state.errorMessageInfo.message
+                    )
+                }
             }
             else -> showProgress(false)
         }
