@@ -369,7 +369,7 @@ class PDPFragment : BaseFragment<FragmentPdpScreenBinding>(PdpBindingInflater) {
     }
 
     private fun addItemToCart(model: PDPModel, variant: Variant) {
-        val quantity = inventory?.variants?.get(variant.id)?.quantity?.toInt() ?: 1
+        val quantity = 1
         // the view model cuts the variant id from the product id and the chosen colour and size;
         // a variant told apart by its fit or length is added by its own id
         val variantId = if (variant.fitType != null || variant.length != null) variant.id else viewModel.getVariantId(model)
