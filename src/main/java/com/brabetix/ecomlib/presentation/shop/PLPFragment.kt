@@ -270,6 +270,7 @@ class PLPFragment :
 
                         PlpApiCall.InitialApiCall -> {
                             viewModel.selectedFilters.clear()
+                            loadedCount = 0
                             if (isSearchMode) {
                                 if (productList.total > 0) {
                                     binding.filterSortBar.filterContainer.visibility = View.VISIBLE
