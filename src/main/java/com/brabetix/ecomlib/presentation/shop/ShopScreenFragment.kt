@@ -99,6 +99,8 @@ class ShopScreenFragment : BaseFragment<FragmentShopLandingScreenBinding>(Fragme
     }
 
     override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        binding.secondaryList.adapter = null
         super.onDestroyView()
         // This runs after super.onDestroyView, so it must use only listItems and selectedItems,
         // never binding.
