@@ -262,9 +262,9 @@ class AppTextInput @JvmOverloads constructor(
             SortConstants.TEXT -> InputType.TYPE_CLASS_TEXT
             SortConstants.NUMBER -> InputType.TYPE_CLASS_NUMBER
             SortConstants.PHONE_NUMBER -> InputType.TYPE_CLASS_PHONE
-            SortConstants.EMAIL -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-            SortConstants.PERSON_NAME -> InputType.TYPE_TEXT_VARIATION_PERSON_NAME
-            SortConstants.ADDRESS -> InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+            SortConstants.EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            SortConstants.PERSON_NAME -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+            SortConstants.ADDRESS -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
         }
         editText.setInputType(inputTypeValue)
 
