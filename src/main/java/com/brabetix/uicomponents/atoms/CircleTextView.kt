@@ -55,11 +55,13 @@ class CircleTextView @JvmOverloads constructor(
     fun setStrokeColor(color: String?) {
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
         strokeColor = Color.parseColor(color)
+        strokePaint.color = strokeColor
         invalidate()
     }
 
     fun setStrokeWidth(width: Int) {
         strokeWidth = width
+        strokePaint.strokeWidth = strokeWidth.toFloat()
         invalidate()
     }
 
@@ -68,6 +70,7 @@ class CircleTextView @JvmOverloads constructor(
         strokePaint.color = strokeColor
         strokePaint.flags = Paint.ANTI_ALIAS_FLAG
         strokePaint.style = Paint.Style.STROKE
+        strokePaint.strokeWidth = strokeWidth.toFloat()
         // Only the text present when the view is built is checked: more than 4 characters uses
         // dimenTextLarge, otherwise dimenTextSmall. Text set later does not change the size.
         if (text.length > 4) setTextSize(
