@@ -1,6 +1,7 @@
 package com.brabetix.uicomponents.atoms
 
 import android.content.Context
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -62,6 +63,18 @@ class StrikeTextViewBox @JvmOverloads constructor(context: Context, attrs: Attri
         paint = Paint()
         paint?.color = lineColor
         paint?.strokeWidth = lineWidth.toFloat()  // Set the line width
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        val inset = strokePaint.strokeWidth / 2f
+        canvas.drawRect(inset, inset, width - inset, height - inset, strokePaint)
+        if (state == State.Unavailable) {
+            paint?.let {
+                it.color = lineColor
+                canvas.drawLine(0f, height.toFloat(), width.toFloat(), 0f, it)
+            }
+        }
     }
 
     fun setAvailableStyle(
