@@ -121,7 +121,6 @@ class ErrorScreen @JvmOverloads constructor(
     }
 
     private fun setRetryOnClickListener(retryClickListener: OnClickListener?) {
-        setRetryOnClickListener(retryClickListener)
         this.retryClickListener = retryClickListener
     }
 
