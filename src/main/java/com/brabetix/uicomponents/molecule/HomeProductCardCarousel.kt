@@ -30,6 +30,7 @@ class HomeProductCardCarousel @JvmOverloads constructor(context: Context, attrs:
         // 1 marks "attribute not set"; any other value is applied as a text appearance resource.
         val titleTextPrefix = typedArray.getResourceId(R.styleable.HomeProductCardCarousel_titleTextAppearance, 1)
         val priceTextPrefix = typedArray.getResourceId(R.styleable.HomeProductCardCarousel_priceTextAppearance, 1)
+        typedArray.recycle()
 
         titleTx = findViewById(R.id.appTextview)
         crossedPriceTx = findViewById(R.id.tvCrossedPrice)
