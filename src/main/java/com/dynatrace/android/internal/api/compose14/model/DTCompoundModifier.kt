@@ -45,7 +45,7 @@ internal class DTCompoundModifier(private val roleValue: Int, val animationDurat
     }
 
     /**
-     * Equality rests on the referenced node alone, while roleValue only feeds the hash.
+     * Equality and the hash rest on the referenced node alone.
      */
     override fun equals(other: Any?): Boolean {
         return if (other is DTCompoundModifier) {
@@ -56,6 +56,6 @@ internal class DTCompoundModifier(private val roleValue: Int, val animationDurat
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(compoundNode, roleValue)
+        return Objects.hash(compoundNode)
     }
 }
