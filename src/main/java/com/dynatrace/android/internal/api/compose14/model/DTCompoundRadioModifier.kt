@@ -67,7 +67,7 @@ internal class DTCompoundRadioModifier(private val roleValue: Int, val animation
 
     override fun equals(other: Any?): Boolean {
         return if (other is DTCompoundRadioModifier) {
-            compoundNode == other.compoundNode
+            compoundNode == other.compoundNode && roleValue == other.roleValue
         } else {
             false
         }
