@@ -48,7 +48,7 @@ internal class DTScrollModifier : ModifierNodeElement<ComponentModel>() {
      * uses their m() value or 0.
      */
     override fun equals(other: Any?) : Boolean {
-        return referenceNode?.layoutInfo == (other as DTScrollModifier).referenceNode?.layoutInfo
+        return other is DTScrollModifier && referenceNode?.layoutInfo == other.referenceNode?.layoutInfo
     }
 
     override fun hashCode() : Int{
