@@ -48,7 +48,8 @@ internal class DTTableModifier : ModifierNodeElement<ComponentModel>() {
      * Null layoutInfo on both sides counts as equal, and in that case hashCode falls back to 0.
      */
     override fun equals(other: Any?) : Boolean {
-        return currentNode?.layoutInfo == (other as DTTableModifier).currentNode?.layoutInfo
+        if (other !is DTTableModifier) return false
+        return currentNode?.layoutInfo == other.currentNode?.layoutInfo
     }
 
     override fun hashCode() : Int{
