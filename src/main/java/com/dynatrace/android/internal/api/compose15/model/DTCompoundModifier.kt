@@ -30,11 +30,12 @@ class DTCompoundModifier(
     }
 
     /**
-     * Only the stored nodes are compared, so two elements with different roleValue but the same
-     * node, or both with no node, are equal.
+     * The stored nodes and roleValue are compared, so two elements are equal only when both
+     * match.
      */
     override fun equals(other: Any?): Boolean {
-        return (other is DTCompoundModifier) && (this.compoundNode == other.compoundNode)
+        return (other is DTCompoundModifier) && (this.compoundNode == other.compoundNode) &&
+            (this.roleValue == other.roleValue)
     }
 
     override fun hashCode(): Int {
