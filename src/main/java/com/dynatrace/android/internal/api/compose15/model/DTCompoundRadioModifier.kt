@@ -23,6 +23,7 @@ class DTCompoundRadioModifier(
         // create never makes a second node while one is stored, so repeated calls return the same
         // instance.
         val node = compoundNode ?: CompoundRadioNode()
+        compoundNode = node
 
         return node
     }
@@ -44,7 +45,8 @@ class DTCompoundRadioModifier(
     }
 
     override fun equals(other: Any?): Boolean {
-        return (other is DTCompoundRadioModifier) && (this.compoundNode == other.compoundNode)
+        return (other is DTCompoundRadioModifier) && (this.compoundNode == other.compoundNode) &&
+            (this.roleValue == other.roleValue)
     }
 
     override fun hashCode(): Int {
