@@ -50,7 +50,7 @@ internal class DTCompoundModifier(private val roleValue: Int, val animationDurat
         }
 
     override fun hashCode(): Int {
-        return Objects.hash(compoundNode,role)
+        return Objects.hash(compoundNode)
     }
 
     override fun inspectableProperties(info: InspectorInfo) {
