@@ -57,7 +57,7 @@ internal class DTCompoundRadioModifier(private val roleValue: Int, val animation
         }
 
     override fun hashCode(): Int {
-        return Objects.hash(compoundNode, roleValue)
+        return Objects.hash(compoundNode)
     }
 
     override fun inspectableProperties(info: InspectorInfo) {
