@@ -45,7 +45,7 @@ internal class CheckoutWebViewClient(
      * activity or no controller, or when an error is thrown.
      */
     private fun handleUrlLoading(webView: WebView?, url: String?): Boolean {
-        if (url?.contains("http://") == true || url?.contains("https://") == true) {
+        if (url?.startsWith("http://") == true || url?.startsWith("https://") == true) {
             if (Patterns.WEB_URL.matcher(url).matches()) {
                 try {
                     checkoutView?.let { view ->
