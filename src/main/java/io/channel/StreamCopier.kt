@@ -34,6 +34,7 @@ internal class StreamCopier {
                 try {
                     while (!isClosedForRead) {
                         bytes = this@copyWithProgress.readAvailable(buffer)
+                        if (bytes == -1) break
                         channel.writeFully(buffer, 0, bytes)
                         progress += bytes
                         // The progress value is cumulative. The copy waits until the listener
