@@ -30,11 +30,11 @@ public final class MotionEventWrapper {
     public final float getHistoricalX(int index) {
         // Reads history for pointer index 0 only; index is the history position, from 0 to
         // getHistorySize() - 1.
-        return this.event.getHistoricalX(index, 0);
+        return this.event.getHistoricalX(0, index);
     }
 
     public final float getHistoricalY(int index) {
-        return this.event.getHistoricalY(index, 0);
+        return this.event.getHistoricalY(0, index);
     }
 
     public final int getHistorySize() {
