@@ -28,17 +28,25 @@ public final class ConfigurationWrapper {
    * Takes the encoded app id, not a plain one, from the configuration.
    */
   public ConfigurationWrapper(Configuration configuration) {
-    Intrinsics.checkNotNullParameter(configuration, "configuration");
-    String appIdEncoded = configuration.appIdEncoded;
-    Intrinsics.checkNotNullExpressionValue(appIdEncoded, "appIdEncoded");
-    String beaconUrl = configuration.beaconUrl;
-    Intrinsics.checkNotNullExpressionValue(beaconUrl, "beaconUrl");
     this(
-        appIdEncoded,
-        beaconUrl,
+        appIdEncodedOf(configuration),
+        beaconUrlOf(configuration),
         configuration.loggingEnabled,
         configuration.certificateValidation
     );
+  }
+
+  private static String appIdEncodedOf(Configuration configuration) {
+    Intrinsics.checkNotNullParameter(configuration, "configuration");
+    String appIdEncoded = configuration.appIdEncoded;
+    Intrinsics.checkNotNullExpressionValue(appIdEncoded, "appIdEncoded");
+    return appIdEncoded;
+  }
+
+  private static String beaconUrlOf(Configuration configuration) {
+    String beaconUrl = configuration.beaconUrl;
+    Intrinsics.checkNotNullExpressionValue(beaconUrl, "beaconUrl");
+    return beaconUrl;
   }
 
   public final String getAppId() {
