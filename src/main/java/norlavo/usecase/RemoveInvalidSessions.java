@@ -57,8 +57,7 @@ public final class RemoveInvalidSessions implements UseCase {
   }
 
   public void removeInvalid(String invalidVisitId) {
-    // Iteration stops at the first session whose visit id equals the argument, so the sessions
-    // after it are left untouched.
+    // The session whose visit id equals the argument is skipped; all other sessions are checked.
     List sessions = (List) this.getAllSessions.start();
     Iterator iterator = sessions.iterator();
 
@@ -66,7 +65,7 @@ public final class RemoveInvalidSessions implements UseCase {
       Session session = (Session) iterator.next();
       if (Intrinsics.areEqual(session.getVisitId(),
                 invalidVisitId)) {
-        break;
+        continue;
       }
       Boolean checkExpired =
           this.checkSessionExpired.checkExpired(session);
