@@ -280,9 +280,9 @@ public final class PermissionRequester {
    public final void request(Function1 callback) {
       Intrinsics.checkNotNullParameter(callback, "callback");
       this.callback = callback;
-      // With rationale disabled, a due rationale still returns true, so neither a launch nor a
-      // callback follows.
-      if(!this.showRationaleIfNeeded(this.collectPermissions(), this.rationaleEnabled)) {
+      // With rationale disabled, no dialog is shown and the request launches even when a
+      // rationale is due.
+      if(!this.showRationaleIfNeeded(this.collectPermissions(), this.rationaleEnabled) || !this.rationaleEnabled) {
          this.launchRequest();
       }
 
