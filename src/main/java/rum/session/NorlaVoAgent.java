@@ -213,7 +213,7 @@ public final class NorlaVoAgent implements ContextExecutor, CoroutineScope {
      */
     @Override
     public void executeInContext(
-            Function1<? super Context, ? extends Object> block
+            @NotNull Function1 block
     ) {
         block.invoke(appContext);
     }
