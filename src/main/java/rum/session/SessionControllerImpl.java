@@ -104,14 +104,10 @@ public final class SessionControllerImpl implements SessionController {
   @Override
   public void updateSession(long visitorIdHash, long sessionNumber, Integer sessionSequenceNumber) {
     VisitId visitId = new VisitId(visitorIdHash, sessionNumber, sessionSequenceNumber);
-    // Captured now, though the executor may run the update later; the action keeps this old id.
-    String value = this.trackingState.getValue();
     String key = visitId.toKey();
-    // With no tracked session, nothing is queued or logged.
-    if (value != null) {
-      app.logging.ReplayLog.instance.logInfo("Update new session with visit id " + key);
-      this.contextExecutor.executeInContext(new UpdateSessionAction(this, value, key));
-    }
+    // The tracked id is read when the action runs; with no tracked session then, nothing is renamed.
+    app.logging.ReplayLog.instance.logInfo("Update new session with visit id " + key);
+    this.contextExecutor.executeInContext(new UpdateSessionAction(this, key));
   }
 
   @Override
@@ -162,18 +158,20 @@ public final class SessionControllerImpl implements SessionController {
   // Moves the tracked session from the previous visit id to the new one.
   private static final class UpdateSessionAction extends Lambda implements Function1 {
     private final SessionControllerImpl controller;
-    private final String previousVisitId;
     private final String newVisitId;
 
-    UpdateSessionAction(SessionControllerImpl controller, String previousVisitId, String newVisitId) {
+    UpdateSessionAction(SessionControllerImpl controller, String newVisitId) {
       super(1);
       this.controller = controller;
-      this.previousVisitId = previousVisitId;
       this.newVisitId = newVisitId;
     }
 
     public final void apply(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
+      String previousVisitId = SessionControllerImpl.getTrackingState(controller).getValue();
+      if (previousVisitId == null) {
+        return;
+      }
       // The rename is queued first, then the tracked id is switched, so later actions use the new
       // id.
       SessionControllerImpl.getTaskManager(controller).enqueue(context, TaskFactory.updateVisitId(new UpdateVisitIdUseCase.Params(previousVisitId, newVisitId)));
