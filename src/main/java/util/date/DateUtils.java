@@ -43,7 +43,7 @@ public final class DateUtils {
     /**
      * Expects milliseconds and a trailing Z; returns null when parsing fails.
      */
-    public static Date parseDateTime(String inputString) {
+    public static synchronized Date parseDateTime(String inputString) {
         Intrinsics.checkNotNullParameter(inputString, "inputString");
         try {
             // The input ends in a literal Z, so the zone is set to UTC before parsing rather than
@@ -56,7 +56,7 @@ public final class DateUtils {
         }
     }
 
-    public static String formatUsDate(Date inputDate) {
+    public static synchronized String formatUsDate(Date inputDate) {
         Intrinsics.checkNotNullParameter(inputDate, "inputDate");
         String formattedDate = usDateFormat.format(inputDate);
         Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
@@ -70,7 +70,7 @@ public final class DateUtils {
             return String.valueOf((int) inputAmount);
         }
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(inputAmount)}, 1));
+        String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(inputAmount)}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         return format;
     }
@@ -79,7 +79,7 @@ public final class DateUtils {
      * Unlike the other parsers here, a malformed string throws ParseException instead of returning
      * null.
      */
-    public static Date parseUsDate(String dateInString) {
+    public static synchronized Date parseUsDate(String dateInString) {
         Intrinsics.checkNotNullParameter(dateInString, "dateInString");
         try {
             return usDateFormat.parse(dateInString);
@@ -103,7 +103,7 @@ public final class DateUtils {
     /**
      * Parses yyyy-MM-dd in the default zone; malformed input returns null.
      */
-    public static Date parseIsoDate(String dateInString) {
+    public static synchronized Date parseIsoDate(String dateInString) {
         Intrinsics.checkNotNullParameter(dateInString, "dateInString");
         try {
             return isoDateFormat.parse(dateInString);
