@@ -35,7 +35,7 @@ internal class DTCompoundRadioModifier(private val roleValue: Int, val animation
         }
 
     override fun create(): ComponentData {
-        return compoundNode ?: ComponentData()
+        return compoundNode ?: ComponentData().also { compoundNode = it }
     }
 
     override fun update(node: ComponentData): ComponentData {
