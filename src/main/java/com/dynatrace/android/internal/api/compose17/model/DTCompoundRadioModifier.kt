@@ -20,7 +20,7 @@ internal class DTCompoundRadioModifier(private val roleValue: Int, val animation
     override fun create(): ComponentData {
         // Reuses the held node when there is one, so reading id or value never replaces an
         // existing node; a new ComponentData is made only while compoundNode is null.
-        return compoundNode ?: ComponentData()
+        return compoundNode ?: ComponentData().also { compoundNode = it }
     }
 
     override fun update(node: ComponentData) {
