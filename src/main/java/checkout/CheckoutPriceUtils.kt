@@ -12,7 +12,7 @@ object CheckoutPriceUtils {
 
     /** Whole values print with no decimal part (5.0 gives "5"), others with two decimals. */
     fun formatDoubleToStringWithDecimals(value: Double): String =
-        if (floor(value) == value) value.toInt().toString() else String.format("%.2f", value)
+        if (floor(value) == value) value.toInt().toString() else String.format(java.util.Locale.US, "%.2f", value)
 
     /** Rounds to cents. */
     fun roundPrice(value: Double): Double = round(value * 100) / 100
