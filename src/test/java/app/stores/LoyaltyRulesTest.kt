@@ -64,6 +64,19 @@ class LoyaltyRulesTest {
         assertEquals("06/30/${year - 1}", card.issueDateTime)
     }
 
+    /** With a comma-decimal device locale the reward amount still reads 15.50. */
+    @Test
+    fun rewardCardAmountsUseADotInACommaLocale() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val year = LocalDate.now().year + 1
+            assertEquals("15.50", cards(profile("15.5" to "$year-05-31", "0" to "", "0" to "")).single().amount)
+        } finally {
+            Locale.setDefault(saved)
+        }
+    }
+
     @Test
     fun pointsHistoryLinesSignEarnedPointsAndPriceThePurchases() {
         val response = Gson().fromJson("""{"data":{"activities":[
@@ -80,7 +93,7 @@ class LoyaltyRulesTest {
     @Test
     fun amountsAndLoyaltyDates() {
         assertEquals("12", DateUtils.formatAmount(12.0))
-        assertEquals(String.format("%.2f", 12.5), DateUtils.formatAmount(12.5))
+        assertEquals("12.50", DateUtils.formatAmount(12.5))
         // Member-since timestamps are UTC; a malformed one gives no date.
         assertEquals(1714694400000L, DateUtils.parseDateTime("2024-05-03T00:00:00.000Z")!!.time)
         assertEquals(null, DateUtils.parseDateTime("2024-05-03"))
