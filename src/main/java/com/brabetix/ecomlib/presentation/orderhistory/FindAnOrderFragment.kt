@@ -422,6 +422,8 @@ class FindAnOrderFragment : ComponentModel<FragmentPaymentMethodBinding>(Binding
                             context?.startActivity(intent)
                         } catch (e: SecurityException) {
                             e.printStackTrace()
+                        } catch (e: android.content.ActivityNotFoundException) {
+                            // No dialer is installed (a tablet), so there is nothing to open.
                         }
                     })
             }
