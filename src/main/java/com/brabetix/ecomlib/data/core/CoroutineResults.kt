@@ -19,6 +19,8 @@ suspend fun <T> runCatchingResponse(block: suspend () -> s_2<T>): Resource<T> =
         val data = env.body()
         // A response with null data counts as a failure built from its error detail.
         if (data != null) Resource.Success(data) else env.toFailure()
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Throwable) {
         Resource.Failure(t.toServerError())
     }
@@ -44,7 +46,7 @@ suspend fun <T> retryWithBackoff(
             currentDelay = (currentDelay * factor).toLong().coerceAtMost(maxDelayMillis)
         }
     }
-    return try { Resource.Success(block()) } catch (t: Throwable) { Resource.Failure(t.toServerError()) }
+    return try { Resource.Success(block()) } catch (c: CancellationException) { throw c } catch (t: Throwable) { Resource.Failure(t.toServerError()) }
 }
 
 private fun <T> s_2<*>.toFailure(): Resource<T> =
