@@ -86,4 +86,26 @@ class ProductListPagingTest {
         }
         assertEquals(34, products(grid).toSet().size)
     }
+
+    /** Clear all after the next page: the list starts again from its first page, and scrolling still loads the rest. */
+    @Test
+    fun clearingAllAfterTheNextPageStillLoadsTheRest() {
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val args = SearchArguments.newBuilder(false).withTitle("Jackets").withCgId("mens-jackets").withFromSearch(false).build()
+        main.setFragment("Jackets", "mens-jackets", args, PLPFragment(), false)
+        var list: PLPFragment? = null
+        MainLooperWaits.waitUntil {
+            list = main.supportFragmentManager.fragments.filterIsInstance<PLPFragment>().lastOrNull()
+            list?.view != null && products(list!!.binding.PlpGridviewProductlist).size == 30
+        }
+        val grid = list!!.binding.PlpGridviewProductlist
+        MainLooperWaits.waitUntil { grid.scrollBy(0, 100_000); products(grid).size == 34 }
+        assertEquals(34, products(grid).size)
+
+        list!!.onClear()
+        MainLooperWaits.waitUntil { products(grid).size == 30 }
+        assertEquals(30, products(grid).size)
+        MainLooperWaits.waitUntil { grid.scrollBy(0, 100_000); products(grid).size == 34 }
+        assertEquals(34, products(grid).toSet().size)
+    }
 }
