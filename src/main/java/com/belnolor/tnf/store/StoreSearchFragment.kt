@@ -98,22 +98,27 @@ class StoreSearchFragment : BaseFragment<FragmentStoreSearchBinding>(FragmentSto
     }
 
     private fun geocodeAddressText(input: String) {
+        val context = requireContext()
+        Thread {
         try {
             // getFromLocationName blocks until the lookup returns and asks for at most one match.
             // I/O or argument errors land in the catch, which only logs them, so no toast is shown
             // in that case.
-            val list = Geocoder(requireContext()).getFromLocationName(input, 1)
+            val list = Geocoder(context).getFromLocationName(input, 1)
             // A null or empty result means nothing matched. The user gets a toast and the current
             // store list is left as it is.
+            activity?.runOnUiThread {
             if (!list.isNullOrEmpty()) {
                 val address = list[0]
                 publishAddress(address)
             } else {
-                Toast.makeText(requireContext(), getString(R.string.address_not_found), Toast.LENGTH_LONG).show()
+                Toast.makeText(context, context.getString(R.string.address_not_found), Toast.LENGTH_LONG).show()
+            }
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
+        }.start()
     }
 
     @Composable
