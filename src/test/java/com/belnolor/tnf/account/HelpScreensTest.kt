@@ -143,6 +143,19 @@ class HelpScreensTest {
         assertFalse(app.getString(R.string.vf_associates_customer_service) in ComposeTaps.texts(screen()))
     }
 
+    /** A device with no dialer or messaging app (a Wi-Fi tablet): call and text do nothing, and contact us stays open. */
+    @Test
+    fun contactUsWithoutADialerOrMessagingAppStaysOpen() {
+        openHelp()
+        tap(app.getString(R.string.account_contact_us))
+        // As on a device: starting an intent that no installed app handles throws.
+        shadowOf(app).checkActivities(true)
+        tap(app.getString(R.string.call_us))
+        tap(app.getString(R.string.text_us))
+        assertEquals(R.id.contactUsFragment, nav.currentDestination?.id)
+        assertTrue(app.getString(R.string.call_us) in ComposeTaps.texts(screen()))
+    }
+
     @Test
     fun anEmployeeAlsoGetsTheAssociatesFormInTheBrowser() {
         val store = app.appComponent.accountStore() as PreferencesStore
