@@ -39,8 +39,7 @@ public class ApiClient {
         if (request.isCompressed()) {
             headers.put("Content-Encoding", "gzip");
         }
-        // HttpPoster reads the third argument as query parameters and the fourth as headers.
-        return httpClient.fetch(serverUrl, request.getData(), queryParams, headers, config.isCertificateValidation());
+        return httpClient.fetch(serverUrl, request.getData(), headers, queryParams, config.isCertificateValidation());
     }
 
     /** One beacon: the visit it belongs to ("" for self-monitoring), its bytes, whether gzipped. */
