@@ -86,6 +86,19 @@ class SessionUploaderTest {
     }
 
     @Test
+    fun aServerErrorWithoutABodyIsAServerError() {
+        val bare = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        bare.createContext("/mbeacon") { ex -> ex.requestBody.readAllBytes(); ex.sendResponseHeaders(503, -1); ex.close() }
+        bare.start()
+        try {
+            configure("APP-1", "http://127.0.0.1:${bare.address.port}/mbeacon")
+            assertEquals(ApiError.ServerError(503), (upload("v5", byteArrayOf(1)) as Result2.ResultError<*>).value)
+        } finally {
+            bare.stop(0)
+        }
+    }
+
+    @Test
     fun onlyAnAcceptedBeaconResetsTheRetryCount() {
         val outcomes = mutableListOf<String>()
         fun failOnce() = retries.retry({ outcomes += "give up" }, { outcomes += "retry" })
