@@ -80,11 +80,16 @@ public final class PlpItemListMapper {
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            // This reads the first attribute, which need not be the colour one, and takes its
-            // first option after any reordering.
+            // This reads the colour attribute and takes its first option after any reordering.
             List<Attribute> attributes = response.getAttributes();
             if (attributes != null) {
-                Attribute firstAttribute = (Attribute) kotlin.collections.CollectionsKt.firstOrNull(attributes);
+                Attribute firstAttribute = null;
+                for (Attribute candidate : attributes) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getType(), "color")) {
+                        firstAttribute = candidate;
+                        break;
+                    }
+                }
                 if (firstAttribute != null) {
                     List<OptionX> options = firstAttribute.getOptions();
                     if (options != null) {
