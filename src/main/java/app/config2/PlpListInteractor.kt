@@ -133,9 +133,8 @@ class PlpListInteractor(
     }
 
     private fun Badge?.mapBadgeToLabel(): String {
-        // A null badge or a blank label gives PlpItemDefaults.eyebrowLabel. A non-null badge with
-        // a null label throws.
-        return if (this != null && this.label!!.isNotBlank()) label else PlpItemDefaults.eyebrowLabel
+        // A null badge, a null label or a blank label gives PlpItemDefaults.eyebrowLabel.
+        return this?.label?.takeIf { it.isNotBlank() } ?: PlpItemDefaults.eyebrowLabel
     }
 
     private fun String?.valueOrDefault(): String {
