@@ -86,7 +86,8 @@ class PlpSearchInteractor(
             favourite = getFavoriteFromPreferenceUseCase.execute() as FavoriteProducts,
         )
 
-        return Result.success(transformer.map(productWithFavourites))
+        // A product the mapper cannot map (e.g. null attributes) gives a failure Result.
+        return runCatching { transformer.map(productWithFavourites) }
     }
 
     /**
