@@ -25,6 +25,13 @@ class AddressCheckTest {
     }
 
     @Test
+    fun aCanadianAddressWithTheCountryNamedInFullIsAccepted() {
+        val answer = decide(address("1 King St W", "m5h1a1", "Canada"))
+        assertEquals(AddressValidationUseCaseImpl.ACCEPT, answer.decision)
+        assertEquals("M5H 1A1", answer.address!!.postalCode)
+    }
+
+    @Test
     fun aMissingStreetOrAPostalCodeOfTheWrongFormIsRejected() {
         assertEquals(AddressValidationUseCaseImpl.REJECT, decide(address("", "M5H 1A1", "CA")).decision)
         assertEquals(AddressValidationUseCaseImpl.REJECT, decide(address("1 Market St", "9410", "US")).decision)
