@@ -66,6 +66,12 @@ class DeepLinkHandlerTest {
     }
 
     @Test
+    fun aLinkWithAUtmNameWithoutAValueStillOpensItsScreen() {
+        val main = open("tnfApp://account/findStore?utm_source&utm_medium=mail")
+        assertEquals(R.id.storeSearchFragment, main.navController.currentDestination?.id)
+    }
+
+    @Test
     fun aLinkOfAnotherSchemeIsIgnored() {
         val main = open("https://www.example.com/account/findStore")
         assertEquals(R.id.homeFragment, main.navController.currentDestination?.id)
