@@ -183,6 +183,10 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
    }
 
    public void onDestroyView() {
+      // Pairs with the registration in onCreateView.
+      if (this.registerEventBus) {
+         EventBusHelper.unregister(this);
+      }
       super.onDestroyView();
       this._binding = null;
    }
