@@ -36,6 +36,12 @@ class PriceFilterStateTest {
     }
 
     @Test
+    fun aPriceInputFilterCountsOnceOnTheBadge() {
+        PriceFilterState.setSelectedFilters(hashMapOf("PriceInput" to arrayListOf("10", "50")))
+        assertEquals(1, PriceFilterState.countAppliedFilters())
+    }
+
+    @Test
     fun anOpenEndedPriceRangeGoesUpToTheCap() {
         PriceFilterState.setSelectedFilters(hashMapOf("price" to arrayListOf("200", "200+")))
         assertEquals(200, query().getJSONObject("price").getInt("min"))
