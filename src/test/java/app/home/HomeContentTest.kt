@@ -3,6 +3,8 @@ package app.home
 import android.os.Looper
 import app.barcode.api.GetCoreMediaUseCase
 import app.callback.HomeRecommendationsRepositoryImpl
+import app.preferences.AccountStore
+import app.user.RendavoHomeRepository
 import app.errormessage.ErrorMessageInfo2
 import app.presentation.ErrorMapper
 import app.result.Result2
@@ -11,16 +13,21 @@ import com.belnolor.tnf.domain.model.AppHomeSectionsCoreMediaInfo
 import com.belnolor.tnf.domain.model.HomeRecommendationType
 import com.belnolor.tnf.domain.model.HomeRecommendations
 import com.belnolor.tnf.domain.model.TNFException
+import com.belnolor.tnf.domain.model.TNFUser
 import com.belnolor.tnf.domain.model.TeaserItem
 import domain.api.AnalyticsTracker
 import domain.api.ConfigRepository
 import domain.api.RewardsRepository
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.flowOf
+import network.TnfApi
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import shop.carousel.CarouselItemModel
+import java.lang.reflect.Proxy
 
 /** Home's carousel and recommendation rows as HomeFragment's view model gets them (PresenterFactory). */
 @RunWith(RobolectricTestRunner::class)
@@ -31,13 +38,15 @@ class HomeContentTest {
         HomeRecommendations(HomeRecommendationType.ForYou, listOf(HomeRecommendations.Recommendation("Borealis", "NF:0A:4BA", "img", null, 99.0, null))),
     )
 
-    private fun home(slides: Result<List<TeaserItem>>, showTrending: Boolean, showForYou: Boolean): ImageCarouselViewModel {
+    private fun home(
+        slides: Result<List<TeaserItem>>, showTrending: Boolean, showForYou: Boolean,
+        recommendations: ConfigRepository = object : ConfigRepository {
+            override suspend fun fetchConfig() = Result.success(rows)
+        },
+    ): ImageCarouselViewModel {
         val content = object : RewardsRepository {
             override suspend fun fetchRewardCards() = slides
             override suspend fun fetchRewardsLanding() = Result.success(AppHomeSectionsCoreMediaInfo(showTrending, showForYou))
-        }
-        val recommendations = object : ConfigRepository {
-            override suspend fun fetchConfig() = Result.success(rows)
         }
         val tracker = object : AnalyticsTracker {
             override fun trackEvent(event: AnalyticsEnum, label: String) {}
@@ -68,6 +77,18 @@ class HomeContentTest {
         val vm = home(Result.success(listOf(slide)), showTrending = true, showForYou = false)
         assertEquals(emptyList<HomeRecommendation>(), vm.forYouLive.value)
         assertEquals(1, vm.trendingLive.value!!.size)
+    }
+
+    @Test
+    fun aStoredGuestWithoutAConsumerIdGetsEmptyRows() {
+        // Only the stored user is read; no request may go out for a user without a consumer id.
+        val store = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AccountStore::class.java)) { _, m, _ ->
+            if (m.name == "syncPreferences") flowOf(Gson().toJson(TNFUser())) else throw UnsupportedOperationException(m.name)
+        } as AccountStore
+        val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TnfApi::class.java)) { _, m, _ -> throw UnsupportedOperationException(m.name) } as TnfApi
+        val vm = home(Result.success(listOf(slide)), showTrending = true, showForYou = true, RendavoHomeRepository(api, store, "https://www.example.com/"))
+        assertEquals(emptyList<HomeRecommendation>(), vm.forYouLive.value)
+        assertEquals(emptyList<HomeRecommendation>(), vm.trendingLive.value)
     }
 
     @Test
