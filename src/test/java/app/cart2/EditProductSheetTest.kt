@@ -29,7 +29,7 @@ class EditProductSheetTest : CartServerTest() {
     fun theEditButtonOpensTheSheetAndAnotherSizeSwapsTheCartLine() {
         val screen = CartAppHost(server).openCart("NF:0A3LXX:JK3:L", 1)
         val sheet = openSheet(screen)
-        // Issue 28 item 10: the product's name and its price are printed apart.
+        // The product's name and its price are printed apart.
         val product = sheet.requireView().findViewById<View>(R.id.cartProductView)
         val name = onScreen(product.findViewById(R.id.tvTitle))
         val price = ArrayList<View>().also { product.findViewsWithText(it, "$", View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
@@ -37,7 +37,7 @@ class EditProductSheetTest : CartServerTest() {
         val sizes = sheet.requireView().findViewById<RecyclerView>(R.id.cartExtrasList)
         // The sizes of the line's colour, the line's own size selected; out-of-stock sizes are drawn struck through.
         assertEquals(listOf("S", "M", "L"), labels(sizes))
-        // Issue 32 item 3: each size is a badge of its own, 48 dp at least, apart from the next; the line's own size is drawn unlike the others.
+        // Each size is a badge of its own, 48 dp at least, apart from the next; the line's own size is drawn unlike the others.
         val badges = (0 until sizes.adapter!!.itemCount).map { sizes.findViewHolderForAdapterPosition(it)!!.itemView }
         val dp48 = 48 * sizes.resources.displayMetrics.density
         assertTrue(badges.all { it.width >= dp48 && it.height >= dp48 } && badges.zipWithNext().all { (a, b) -> a.right < b.left })
@@ -68,7 +68,7 @@ class EditProductSheetTest : CartServerTest() {
         assertTrue(lines.any { it.startsWith("NF:0A3LXX:JK3:L") } && lines.none { it.startsWith("NF:0A3LXX:JK3:M") })
     }
 
-    // Issue 35 item 1: the sheet grows as the product loads; on a 411x891 dp screen Save is still on the screen.
+    // The sheet grows as the product loads; on a 411x891 dp screen Save is still on the screen.
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun onATallScreenTheLoadedSheetKeepsSaveOnTheScreen() {

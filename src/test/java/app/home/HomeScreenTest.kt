@@ -71,7 +71,7 @@ class HomeScreenTest {
         assertEquals("Borealis Backpack", page!!.binding.titleText.text.toString())
     }
 
-    /** Issue 28 item 9: each of the member's XPLR reward cards can be scrolled to, its amount and dates on lines of their own. */
+    /** Each of the member's XPLR reward cards can be scrolled to, its amount and dates on lines of their own. */
     @Test
     fun everyRewardCardCanBeScrolledToWithItsTextsApart() {
         AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())

@@ -86,7 +86,7 @@ class AccountMyStoreScreenTest {
         assertEquals("415-555-0101", root.findViewById<TextView>(R.id.account_textview_mystore_phone).text.toString())
         assertTrue(root.findViewById<TextView>(R.id.account_textview_distance).text.endsWith("mi"))
 
-        // Issue 32: a store picked in the store search ("Set as my store") stays My Store when the panel shows again.
+        // A store picked in the store search ("Set as my store") stays My Store when the panel shows again.
         val search = ViewModelProvider(activity, fragment.viewModelFactory)[StoreLocatorViewModel::class.java]
         search.searchStores(AddressInformation("US", "1355 Market St", -122.4091, 37.7725, "94103", "San Francisco", "CA"))
         waitFor("the store list") { search.getStores().value.orEmpty().any { it.storeName == "Shop Berkeley" } }

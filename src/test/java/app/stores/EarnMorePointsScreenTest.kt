@@ -94,7 +94,7 @@ class EarnMorePointsScreenTest {
         MainLooperWaits.waitUntil { screen.childFragmentManager.fragments.any { it is CheckinPointsDialog } }
         val dialog = screen.childFragmentManager.fragments.first { it is CheckinPointsDialog }
         assertTrue(dialog.requireView().findViewById<TextView>(R.id.checkin_textview_location_name).text.contains("180 Post St"))
-        // Issue 28 item 9: the dialog says that points were earned, and its close image shows and closes it.
+        // The dialog says that points were earned, and its close image shows and closes it.
         val lines = ArrayList<View>().also { dialog.requireView().findViewsWithText(it, app.getString(R.string.checkin_points_earned), View.FIND_VIEWS_WITH_TEXT) }
         assertTrue(lines.any { it.isShown && it.height > 0 })
         val close = ArrayList<View>().also { dialog.requireView().findViewsWithText(it, app.getString(R.string.close), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()

@@ -78,7 +78,7 @@ class EnrollXplrPassTest {
         assertNotNull((enrol as EnrollXPLRPassFragment).viewModelFactory)
         assertEquals(app.getString(R.string.about_xplr_pass), enrol.requireView().findViewById<TextView>(R.id.enrollXPLR_textView_title).text.toString())
 
-        // Issue 28 item 9: the controls show their words; the arrows turn the slides and Not now closes the screen.
+        // The controls show their words; the arrows turn the slides and Not now closes the screen.
         val screen = enrol.requireView()
         shown(screen, app.getString(R.string.home_xplr_join_now))
         shown(screen, app.getString(R.string.create_account_xplr_terms))

@@ -81,7 +81,7 @@ class OrderHistoryFragmentTest : CartServerTest() {
         assertEquals("no order matches this number, email and postal code", message())
     }
 
-    /** Issue 32: Find order after an order's details opens on its empty form, and a lookup opens the order looked up. */
+    /** Find order after an order's details opens on its empty form, and a lookup opens the order looked up. */
     @Test
     fun findOrderAfterAnOrdersDetailsShowsTheEmptyForm() {
         signIn("alex@example.com", "Trail-2026")

@@ -125,14 +125,14 @@ class ShopMenuScreenTest {
         assertEquals(View.VISIBLE, tabs.visibility)
         assertEquals(listOf("Hiking Pants", "Trail Pants"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(listOf("Women's Paramount Pro Pant"), rows(list!!).filter { it.startsWith("Women's") })
-        // Issue 32: the tapped (second) entry's tab is the selected one; the first tab loads the first entry's list.
+        // The tapped (second) entry's tab is the selected one; the first tab loads the first entry's list.
         assertEquals(1, tabs.selectedTabPosition)
         tabs.getTabAt(0)!!.select()
         MainLooperWaits.waitUntil { "Women's Aphrodite Pant" in rows(list!!) }
         assertEquals(listOf("Women's Aphrodite Pant"), rows(list!!).filter { it.startsWith("Women's") })
     }
 
-    /** Issue 35: opened from a heading's first L3 entry, a tap on the second tab loads its list; so does one after Back from a product of the first tab. */
+    /** Opened from a heading's first L3 entry, a tap on the second tab loads its list; so does one after Back from a product of the first tab. */
     @Test
     fun theSecondTabLoadsOnItsFirstTapFromTheFirstEntryAndAfterBackFromAProduct() {
         val main = AndroidHost.launch(MainActivity::class.java).get()
