@@ -189,13 +189,13 @@ class ProductCartView @JvmOverloads constructor(
      * Only clickability and alpha change here; the click listener stays attached.
      */
     fun enable() {
-        editView.isClickable = ProductCartViewFlags.instance.isEditClickDisabled()
-        editView.alpha = ProductCartViewFlags.instance.getDisabledEditAlpha()
+        editView.isClickable = ProductCartViewFlags.instance.isEditClickEnabled()
+        editView.alpha = ProductCartViewFlags.instance.getEnabledEditAlpha()
     }
 
     fun disable() {
-        editView.isClickable = ProductCartViewFlags.instance.isEditClickEnabled()
-        editView.alpha = ProductCartViewFlags.instance.getEnabledEditAlpha()
+        editView.isClickable = ProductCartViewFlags.instance.isEditClickDisabled()
+        editView.alpha = ProductCartViewFlags.instance.getDisabledEditAlpha()
     }
 
     fun styleEditView() {
