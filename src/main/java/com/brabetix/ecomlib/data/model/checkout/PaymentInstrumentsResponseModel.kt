@@ -10,7 +10,7 @@ data class PaymentInstrumentsResponseModel(
     var billingAddress: BillingAddress?,
     var id: String?,
     @JsonAdapter(PaymentInstrumentListAdapter::class)
-    var payment_instruments: List<AppliedPaymentInstrument>?
+    var payment_instruments: List<AppliedPaymentInstrument?>?
 ) {
     /**
      * Every address field is nullable, so readers must handle any of them being absent.
