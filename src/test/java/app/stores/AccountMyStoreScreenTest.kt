@@ -27,6 +27,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storelocator.StoreLocatorViewModel
 import android.widget.TextView
+import app.account.AuthStatusSource
+import app.account.viewmodel.StoreViewModel
+import app.result.Result2
+import app.storeinfo.CategoryRepository
+import app.storeinfo.StoreInfoChecker
+import com.belnolor.tnf.domain.model.StoreInfo
+import com.belnolor.tnf.domain.model.TNFUser
+import domain.api.AnalyticsTracker
+import kotlinx.coroutines.flow.flowOf
+import java.io.IOException
+import java.lang.reflect.Proxy
 
 /** STORE-05/06: the Account "My Store" card, injected by the app: "Use my location" asks for the location permission, then saves the store nearest to the position and shows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,5 +112,21 @@ class AccountMyStoreScreenTest {
         activity.supportFragmentManager.popBackStackImmediate()
         repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals("Shop Berkeley", fragment.requireView().findViewById<TextView>(R.id.account_textview_store_name).text.toString())
+    }
+
+    @Test
+    fun aNearestStoreLookupThatFailsEndsInAnError() {
+        val viewModel = StoreViewModel(
+            object : app.storeinfo.StoreLocatorViewModel {
+                override suspend fun searchStores(latitude: Double, longitude: Double, radius: Int) = Result.failure<StoreInfo>(IOException("offline"))
+            },
+            object : CategoryRepository { override suspend fun fetchStoreInfo() = flowOf<StoreInfo?>(null) },
+            object : AuthStatusSource { override suspend fun getAuthStatus() = flowOf<TNFUser?>(null) },
+            object : StoreInfoChecker { override suspend fun checkStoreInfo() {} },
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null } as AnalyticsTracker
+        )
+        viewModel.loadNearestStore(37.7886, -122.4057)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.uiState.value is Result2.Error)
     }
 }

@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AuthStatusSource
 import domain.api.AnalyticsTracker
+import app.errormessage.ErrorMessageInfo2
 import app.result.Result2
 import com.belnolor.tnf.domain.model.AnalyticsEnum
 import com.belnolor.tnf.domain.model.StoreInfo
+import com.belnolor.tnf.domain.model.TNFException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -69,13 +71,16 @@ class StoreViewModel(
     }
 
     fun loadNearestStore(location: Double, location2: Double) {
-        // Loading is set synchronously before the lookup; afterwards only a successful result
-        // changes uiState.
+        // Loading is set synchronously before the lookup; afterwards the result sets Success or
+        // Error.
         _uiState.value = Result2.Loading
         viewModelScope.launch {
             val result = nearestStoreUseCase.searchStores(location, location2, 1)
             if (result.isSuccess) {
                 _uiState.value = Result2.Success(Unit)
+            } else {
+                val error = result.exceptionOrNull()
+                _uiState.value = Result2.Error(ErrorMessageInfo2("", (error as? TNFException.ServerError)?.errorMessage ?: error?.message.orEmpty(), false, false))
             }
         }
     }
