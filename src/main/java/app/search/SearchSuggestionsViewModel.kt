@@ -3,9 +3,11 @@ package app.search
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callback3.ResponseCallback
+import app.errormessage.ErrorMessageInfo2
 import app.result.Result2
 import app.ui2.SingleLiveEvent
 import com.belnolor.tnf.domain.model.SearchSuggestions
+import com.belnolor.tnf.domain.model.TNFException
 import kotlinx.coroutines.launch
 
 class SearchSuggestionsViewModel(
@@ -42,9 +44,12 @@ class SearchSuggestionsViewModel(
         viewModelScope.launch {
             suggestionsLiveData.value = Result2.Loading
             val suggestions = getProductSearchResultsUseCase.process(searchEndpoint) as Result<SearchSuggestions>
-            // On failure nothing is posted after Loading, and the error is dropped.
+            // On failure an Error with the failure's message follows Loading.
             if (suggestions.isSuccess) {
                 suggestionsLiveData.value = Result2.Success(suggestions.getOrThrow())
+            } else {
+                val error = suggestions.exceptionOrNull()
+                suggestionsLiveData.value = Result2.Error(ErrorMessageInfo2("", (error as? TNFException.ServerError)?.errorMessage ?: error?.message.orEmpty(), false, false))
             }
         }
         return suggestionsLiveData

@@ -72,6 +72,21 @@ class SearchSuggestionsTest {
     }
 
     @Test
+    fun aSearchThatCannotReachTheServerEndsInAnError() {
+        val searchApi = Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+            .addConverterFactory(GsonConverterFactory.create()).build().create(SearchApi::class.java)
+        var state: Result2<SearchSuggestions>? = null
+        SearchSuggestionsViewModel(SuggestionService(SearchSuggestionsRepository(searchApi, Guest(), SessionCookieJar(noStore))))
+            .search("jack").observeForever { state = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((state == null || state == Result2.Loading) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(state is Result2.Error)
+    }
+
+    @Test
     fun termsComeBeforeProductsAndOnlyProductsOpenAPage() {
         val rows = SearchSuggestionsViewModel(SuggestionService(SearchSuggestionsRepository(
             Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(SearchApi::class.java), Guest(), SessionCookieJar(noStore))))
