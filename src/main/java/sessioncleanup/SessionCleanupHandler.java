@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import session.SessionProcessor;
-import session.SyncJobsResult;
+import session.ScreenshotSaveResult;
 import norlavo.usecase.GetSessionAndLogError;
 import norlavo.usecase.RefreshSessionEndTime;
 import norlavo.usecase.ScreenshotJobSummaryLogger;
@@ -72,7 +72,7 @@ public final class SessionCleanupHandler implements UseCase {
         Result2 screenshotJobResult = this.createSyncJobsUseCase.processSession(visitId);
         // Any result other than success counts as zero screenshots, so the summary is still logged
         // when job creation fails.
-        int availableScreenshotCount = screenshotJobResult instanceof Result2.ResultSuccess ? ((SyncJobsResult) ((Result2.ResultSuccess) screenshotJobResult).getValue()).getScreenshotCount() : 0;
+        int availableScreenshotCount = screenshotJobResult instanceof Result2.ResultSuccess ? ((ScreenshotSaveResult) ((Result2.ResultSuccess) screenshotJobResult).getValue()).getScreenshotCount() : 0;
         this.logSessionScreenshotCountUseCase.logSummary(new ScreenshotJobSummaryLogger.SummaryParams(visitId, events, availableScreenshotCount));
 
         this.refreshSessionEndTimeUseCase.refresh(session);
