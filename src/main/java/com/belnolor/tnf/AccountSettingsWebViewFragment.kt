@@ -256,7 +256,7 @@ class AccountSettingsWebViewFragment :
 
                         // Only calls whose body the page recorded are replayed natively. Any other
                         // cart call goes to the network unchanged.
-                        if (payload != null) {
+                        if (payload != null && isConfiguredHost(target)) {
                             var responseData: String? = null
 
                             // Use runBlocking to wait for the result

@@ -101,6 +101,31 @@ class AccountWebPageTest {
         assertEquals(2, ViewModelProvider(activity, factory)[HomeViewModel::class.java].cartCount.value)
     }
 
+    @Test
+    fun aRecordedCartCallOnAnotherHostGoesToTheNetworkUnchanged() {
+        val graph = app.appComponent
+        val errors = StringErrorMapper(ResourceStringProvider(app))
+        val tracker = Provider<AnalyticsTracker> { AnalyticsTracker { _, _ -> } }
+        val factory = ViewModelFactory(AccountViewModels.viewModels(graph, Provider { errors }, tracker, Provider { ResourceStringProvider(app) }) + MainScreenInjectors.viewModels(graph, errors))
+        AccountScreensInjector(factory, tracker, graph).registerIn(app.injectorFactories)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val nav = host.navController
+        nav.graph = nav.navInflater.inflate(R.navigation.main_nav_graph).apply { setStartDestination(R.id.accountSettingsFragment) }
+        shadowOf(Looper.getMainLooper()).idle()
+        (host.childFragmentManager.primaryNavigationFragment as AccountSettingsFragment).binding.addressBook.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = (host.childFragmentManager.primaryNavigationFragment as AccountSettingsWebViewFragment).binding.webView
+
+        // The page is on the server's 127.0.0.1; localhost is another host name for the same server.
+        val foreign = server.baseUrl().replace("127.0.0.1", "localhost") + "api/cart/v1/cartWithItem"
+        (shadowOf(webView).getJavascriptInterface("payloadRecorder") as PayloadRecorder)
+            .recordPayload("POST", foreign, """{"productId":"NF0A3LXX-JK3-L","qty":2}""")
+        val client = shadowOf(webView).webViewClient
+        assertNull(MainLooperWaits.call { client.shouldInterceptRequest(webView, request(foreign, "POST")) })
+    }
+
     @After
     fun settle() = MainLooperWaits.settle()
 }
