@@ -26,12 +26,13 @@ public abstract class RectKt {
         return null;
     }
 
-    // Zeroes left, right and top; bottom is kept.
+    // Zeroes left, right, top and bottom.
     public static final void reset(Rect rect) {
         Intrinsics.checkNotNullParameter(rect, "<this>");
         rect.left = 0;
         rect.right = 0;
         rect.top = 0;
+        rect.bottom = 0;
     }
 
     // Splits the rect into the parts that compareWith does not cover.
