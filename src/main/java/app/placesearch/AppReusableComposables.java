@@ -585,8 +585,8 @@ public abstract class AppReusableComposables {
       restartable.e(1157296644);
       boolean htmlChanged = restartable.T(htmlString);
       Object factory = restartable.g();
-      // Rebuilt when htmlString changes. The HTML is loaded only inside create, when a WebView is
-      // built.
+      // Rebuilt when htmlString changes. AndroidView calls create only once, when a WebView is
+      // built; the update step below loads a changed htmlString into the shown WebView.
       if (htmlChanged || factory == Composer.a.a()) {
         final class WebViewFactory extends Lambda implements Function1 {
           WebViewFactory() {
@@ -612,7 +612,18 @@ public abstract class AppReusableComposables {
         restartable.K(factory);
       }
       restartable.P();
-      AndroidView_androidKt.a((Function1) factory, webModifier, null, restartable, 48, 4);
+      final class WebViewUpdate extends Lambda implements Function1 {
+        WebViewUpdate() {
+          super(1);
+        }
+
+        @Override
+        public Object invoke(Object view) {
+          ((WebView) view).loadDataWithBaseURL(null, htmlString, "text/html", "UTF-8", null);
+          return Unit.INSTANCE;
+        }
+      }
+      AndroidView_androidKt.a((Function1) factory, webModifier, new WebViewUpdate(), restartable, 48, 0);
       if (ComposerKt.G()) {
         ComposerKt.R();
       }
