@@ -27,7 +27,11 @@ class CircleTextView @JvmOverloads constructor(
     private var strokeColor = Color.BLACK
     private var strokeWidth = resources.getDimensionPixelSize(DimenResIds.dimenStrokeWidth)
     private var defaultColor = 0
-    private var state = CircleState.Default
+    var state = CircleState.Default
+        set(value) {
+            field = value
+            invalidate()
+        }
 
     override fun onDraw(canvas: Canvas) {
         if (state !== CircleState.Default) {
