@@ -142,8 +142,8 @@ internal class ExpressButtonRenderer internal constructor(
             true,
             analyticsManager?.getSessionId()
         )
-        // The event handler is only read here, no callback is invoked
-        klarnaComponent?.eventHandler
+        // The error goes to the component's event handler, when one is set
+        klarnaComponent?.let { it.eventHandler?.onError(it, error) }
         sendAnalyticsEvent(createErrorEvent("kebErrorRender", "${error.message} Error: ${e.message}"))
     }
 
