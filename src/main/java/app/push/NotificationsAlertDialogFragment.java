@@ -23,6 +23,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationsAlertDialogFragment extends DialogFragment {
     private final Function1<Boolean, Unit> shouldShowPermission;
 
+    /**
+     * Used when the system recreates the dialog (rotation, process restore). The callback went with
+     * the old screen, so the recreated dialog closes itself in onCreate.
+     */
+    public NotificationsAlertDialogFragment() {
+        this.shouldShowPermission = null;
+    }
+
     public NotificationsAlertDialogFragment(Function1<Boolean, Unit> shouldShowPermission) {
         Intrinsics.checkNotNullParameter(shouldShowPermission, "shouldShowPermission");
         this.shouldShowPermission = shouldShowPermission;
@@ -68,6 +76,9 @@ public final class NotificationsAlertDialogFragment extends DialogFragment {
         super.onCreate(bundle);
         // 0 is DialogFragment.STYLE_NORMAL, so only the theme changes.
         setStyle(0, R.style.Theme_AppCompat_Light_Dialog_Alert);
+        if (this.shouldShowPermission == null) {
+            dismiss();
+        }
     }
 
     @Override

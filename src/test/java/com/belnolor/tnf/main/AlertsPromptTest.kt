@@ -2,6 +2,7 @@ package com.belnolor.tnf.main
 
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import app.config.HostConfig
 import com.belnolor.tnf.AndroidHost
@@ -12,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +53,18 @@ class AlertsPromptTest {
         first!!.dialog!!.findViewById<TextView>(R.id.premier_textView_no_thanks).performClick()
         AndroidHost.idle(4)
         assertNull(prompted(prompt))
+    }
+
+    /** Recreating the screen (rotation) while the prompt shows does not crash the app; the prompt, whose answer has nowhere to go, closes. */
+    @Test
+    fun aRecreatedScreenWithThePromptShowingKeepsRunning() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        NotificationsAlertDialogFragment { }.show(controller.get().supportFragmentManager, AlertsPrompt.TAG)
+        AndroidHost.idle(4)
+
+        controller.recreate()
+        AndroidHost.idle(4)
+        assertTrue(controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag(AlertsPrompt.TAG))
     }
 }
