@@ -11,7 +11,13 @@ import app.result.AppUtils
 import com.belnolor.tnf.R
 import com.belnolor.tnf.domain.model.UpdatedCheckinItem
 
-class CheckinPointsDialog(private val item: UpdatedCheckinItem) : DialogFragment() {
+class CheckinPointsDialog() : DialogFragment() {
+
+    constructor(item: UpdatedCheckinItem) : this() {
+        arguments = Bundle().apply { putParcelable(ARG_ITEM, item) }
+    }
+
+    private val item: UpdatedCheckinItem get() = requireArguments().getParcelable(ARG_ITEM)!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,5 +51,9 @@ class CheckinPointsDialog(private val item: UpdatedCheckinItem) : DialogFragment
         // Back press and outside taps dismiss the dialog too, not only the close button.
         isCancelable = true
         return v
+    }
+
+    companion object {
+        private const val ARG_ITEM = "item"
     }
 }

@@ -14,6 +14,7 @@ import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
 import com.belnolor.tnf.account.MainLooperWaits
+import com.belnolor.tnf.domain.model.UpdatedCheckinItem
 import com.belnolor.tnf.main.MainActivity
 import com.belnolor.tnf.xplr.earnmore.XPLREarnMorePointsFragment
 import org.junit.After
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.ShopServer
 
 /**
@@ -52,6 +54,7 @@ class EarnMorePointsScreenTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<TNFApplication>()
     private val locationManager get() = app.getSystemService(LocationManager::class.java)
+    private lateinit var controller: ActivityController<MainActivity>
 
     /** Signs the member in with location on and opens the screen through the app's `earnMorePoints` link. */
     private fun openEarnMorePoints(): XPLREarnMorePointsFragment {
@@ -63,7 +66,7 @@ class EarnMorePointsScreenTest {
                 .signIn(hashMapOf("logonId" to "alex@example.com", "logonPassword" to "Trail-2026"), "captcha-token").getOrThrow()
         }
         AndroidHost.installProviders(app)
-        val controller = AndroidHost.launch(MainActivity::class.java)
+        controller = AndroidHost.launch(MainActivity::class.java)
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("tnfApp://loyalty/earnMorePoints?utm_source=mail")))
         val main = controller.get()
         MainLooperWaits.waitUntil { main.navController.currentDestination?.id == R.id.xplrEarnMorePointsFragment }
@@ -102,6 +105,21 @@ class EarnMorePointsScreenTest {
         close.performClick()
         MainLooperWaits.waitUntil { !dialog.isAdded }
         assertFalse(dialog.isAdded)
+    }
+
+    /** The points dialog comes back with its place when the screen is recreated (rotation) while it shows. */
+    @Test
+    fun thePointsDialogOutlivesARecreatedScreen() {
+        val screen = openEarnMorePoints()
+        val place = UpdatedCheckinItem("San Francisco", null, "sf", 37.7886, -122.4057, "San Francisco", "94108", 100.0, "sf", null, "CA", "180 Post St", null)
+        CheckinPointsDialog(place).show(screen.childFragmentManager, "")
+        AndroidHost.idle(2)
+
+        controller.recreate()
+        AndroidHost.idle(4)
+        val screens = controller.get().supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+        val dialog = screens.flatMap { it.childFragmentManager.fragments }.first { it is CheckinPointsDialog }
+        assertTrue(dialog.requireView().findViewById<TextView>(R.id.checkin_textview_location_name).text.contains("180 Post St"))
     }
 
     /** STORE-13: "refer a friend" shares the join link that ends with the member's referral code. */

@@ -1,9 +1,13 @@
 package com.belnolor.tnf.domain.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * distanceFromUserLocation and isWithinRange are mutable; changing either alters equals and
  * hashCode.
  */
+@Parcelize
 data class UpdatedCheckinItem(
     val city: String?,
     val endDate: String?,
@@ -19,4 +23,4 @@ data class UpdatedCheckinItem(
     val streetAddress: String?,
     var distanceFromUserLocation: Float?,
     var isWithinRange: Boolean = false
-)
+) : Parcelable
