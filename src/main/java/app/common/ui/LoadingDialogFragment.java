@@ -19,9 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingDialogFragment extends DialogFragment {
-    private final boolean cancelable;
     public static final int defaultDialogStyle = LoadingDialogFlags.INSTANCE.getDialogIntValue();
-    private final String loadingMessage;
     public static final Factory Companion = new Factory(null);
 
     public static final class Factory {
@@ -46,13 +44,18 @@ public final class LoadingDialogFragment extends DialogFragment {
         }
     }
 
+    public LoadingDialogFragment() {
+    }
+
     /**
-     * Message and cancel flag live only in fields, not in the arguments bundle.
+     * Message and cancel flag live in the arguments bundle, so a recreated dialog shows them again.
      */
     public LoadingDialogFragment(boolean cancelable, String loadingMessage) {
         Intrinsics.checkNotNullParameter(loadingMessage, "loadingMessage");
-        this.cancelable = cancelable;
-        this.loadingMessage = loadingMessage;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("cancelable", cancelable);
+        arguments.putString("loadingMessage", loadingMessage);
+        setArguments(arguments);
     }
 
     @Override
@@ -69,8 +72,8 @@ public final class LoadingDialogFragment extends DialogFragment {
         // The attach-to-root flag comes from LoadingDialogFlags rather than being fixed.
         View view = inflater.inflate(LayoutIds2.loading_dialog_layout, container, LoadingDialogFlags.INSTANCE.isViewInflateEnabled());
         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026layout, container, false)");
-        ((TextView) view.findViewById(ViewIds.loading_message)).setText(this.loadingMessage);
-        setCancelable(this.cancelable);
+        ((TextView) view.findViewById(ViewIds.loading_message)).setText(requireArguments().getString("loadingMessage"));
+        setCancelable(requireArguments().getBoolean("cancelable"));
         return view;
     }
 
