@@ -190,6 +190,7 @@ class OrderHistoryFragment : ComponentModel<FragmentPaymentMethodBinding>(Fragme
                         orderHistoryEmptyState()
                     }
                 }
+                is MncUIState.ErrorMessage -> showLoader(false)
                 else -> {}
             }
         }

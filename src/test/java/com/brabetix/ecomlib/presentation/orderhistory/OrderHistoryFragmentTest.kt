@@ -65,6 +65,21 @@ class OrderHistoryFragmentTest : CartServerTest() {
         assertEquals("000101", history.orders!![0].orderNumber)
     }
 
+    /** A history the server refuses (no one signed in) takes the progress away again. */
+    @Test
+    fun aRefusedHistoryHidesTheProgress() {
+        AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
+        val main = AndroidHost.launch(MainActivity::class.java).get()
+        val fragment = OrderHistoryFragment()
+        main.openFragment(fragment)
+        AndroidHost.idle(4)
+        val viewModel = ViewModelProvider(fragment, fragment.viewModelFactory)[OrderHistoryViewModel::class.java]
+        MainLooperWaits.waitUntil { viewModel.orderHistoryState.value is MncUIState.ErrorMessage }
+        AndroidHost.idle(4)
+        assertTrue(viewModel.orderHistoryState.value is MncUIState.ErrorMessage)
+        assertEquals(false, main.viewModel.loading.value)
+    }
+
     @Test
     fun aGuestsLookupWithAWrongEmailShowsTheServersWords() {
         AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
