@@ -68,8 +68,8 @@ class AccountWebPageTest {
         override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 
-    @Test
-    fun pageAddToCartGoesThroughTheAppAndUpdatesTheCartBadge() {
+    /** Opens the account settings' address book page; gives the activity, the view model factory and the page. */
+    private fun openAddressBookPage(): Triple<FragmentActivity, ViewModelFactory, AccountSettingsWebViewFragment> {
         val graph = app.appComponent
         val errors = StringErrorMapper(ResourceStringProvider(app))
         val tracker = Provider<AnalyticsTracker> { AnalyticsTracker { _, _ -> } }
@@ -83,7 +83,12 @@ class AccountWebPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         (host.childFragmentManager.primaryNavigationFragment as AccountSettingsFragment).binding.addressBook.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val page = host.childFragmentManager.primaryNavigationFragment as AccountSettingsWebViewFragment
+        return Triple(activity, factory, host.childFragmentManager.primaryNavigationFragment as AccountSettingsWebViewFragment)
+    }
+
+    @Test
+    fun pageAddToCartGoesThroughTheAppAndUpdatesTheCartBadge() {
+        val (activity, factory, page) = openAddressBookPage()
 
         val webView = page.binding.webView
         val recorder = shadowOf(webView).getJavascriptInterface("payloadRecorder") as PayloadRecorder
@@ -103,20 +108,7 @@ class AccountWebPageTest {
 
     @Test
     fun aRecordedCartCallOnAnotherHostGoesToTheNetworkUnchanged() {
-        val graph = app.appComponent
-        val errors = StringErrorMapper(ResourceStringProvider(app))
-        val tracker = Provider<AnalyticsTracker> { AnalyticsTracker { _, _ -> } }
-        val factory = ViewModelFactory(AccountViewModels.viewModels(graph, Provider { errors }, tracker, Provider { ResourceStringProvider(app) }) + MainScreenInjectors.viewModels(graph, errors))
-        AccountScreensInjector(factory, tracker, graph).registerIn(app.injectorFactories)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        val nav = host.navController
-        nav.graph = nav.navInflater.inflate(R.navigation.main_nav_graph).apply { setStartDestination(R.id.accountSettingsFragment) }
-        shadowOf(Looper.getMainLooper()).idle()
-        (host.childFragmentManager.primaryNavigationFragment as AccountSettingsFragment).binding.addressBook.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val webView = (host.childFragmentManager.primaryNavigationFragment as AccountSettingsWebViewFragment).binding.webView
+        val webView = openAddressBookPage().third.binding.webView
 
         // The page is on the server's 127.0.0.1; localhost is another host name for the same server.
         val foreign = server.baseUrl().replace("127.0.0.1", "localhost") + "api/cart/v1/cartWithItem"
