@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
@@ -14,7 +15,7 @@ public final class CartSessionCookieJar implements CookieJar {
     public static final int MAX_AGE = SessionConfig.INSTANCE.getMaxAge();
 
     /**
-     * In-memory store for the cookies of the latest response.
+     * In-memory store for the session cookies, the latest value of each.
      */
     private ArrayList cookies = new ArrayList<>();
 
@@ -29,8 +30,8 @@ public final class CartSessionCookieJar implements CookieJar {
     public synchronized void saveFromResponse(HttpUrl url, List cookies) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(cookies, "cookies");
-        // Replace whatever we had with the cookies of this response.
-        this.cookies.clear();
+        // A cookie this response sets replaces the stored one of its name; the others stay.
+        for (Object cookie : cookies) this.cookies.removeIf(old -> ((Cookie) old).name().equals(((Cookie) cookie).name()));
         this.cookies.addAll((Collection) cookies);
     }
 }

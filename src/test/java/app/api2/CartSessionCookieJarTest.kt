@@ -12,12 +12,12 @@ class CartSessionCookieJarTest {
         Cookie.Builder().name(name).value(value).domain("shop.example").build()
 
     @Test
-    fun cartRequestsCarryTheCookiesOfTheLatestResponseOnly() {
+    fun aResponseSettingOneCookieKeepsTheOtherSessionCookies() {
         val jar = CartSessionCookieJar()
         jar.saveFromResponse(url, listOf(cookie("basket", "b1"), cookie("session", "s1")))
         assertEquals(listOf("b1", "s1"), jar.loadForRequest(url).map { (it as Cookie).value })
 
         jar.saveFromResponse(url, listOf(cookie("basket", "b2")))
-        assertEquals(listOf("b2"), jar.loadForRequest("https://shop.example/api/cart/v1/coupon".toHttpUrl()).map { (it as Cookie).value })
+        assertEquals(listOf("s1", "b2"), jar.loadForRequest("https://shop.example/api/cart/v1/coupon".toHttpUrl()).map { (it as Cookie).value })
     }
 }
