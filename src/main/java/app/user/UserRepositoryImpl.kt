@@ -205,7 +205,7 @@ class UserRepositoryImpl(
     override suspend fun setMarketingOptIn(optIn: Boolean): Result<Unit> {
         val stored = logout().first() ?: return Result.failure(IllegalStateException("nobody is signed in"))
         this.user = stored
-        return safeCall { consumerProfileUpdate(headers(), null, emptyList()) }.toKotlinResult().map {
+        return safeCall { consumerProfileUpdate(headers(), null, optIn, emptyList()) }.toKotlinResult().map {
             stored.hasOptedInForEmail = optIn
             stored.isNewsLetterSubscription = optIn
             accountStore.saveUser(stored)
@@ -274,6 +274,7 @@ class UserRepositoryImpl(
      private suspend fun consumerProfileUpdate(
         headers: HashMap<String, Any>,
         mobileNo: String?,
+        optIn: Boolean,
         additionalConsumerEmail: List<Any?>
     ): Any {
         return tnfApi.updateConsumerProfile(
@@ -294,6 +295,7 @@ class UserRepositoryImpl(
                         registrationSource = "Registered"
                     )
                 ),
+                subscriptions = listOf(ConsumerProfileRequest.Subscription(channel = "email", country = "US", isSubscribed = optIn, optIn = optIn, brand = "MAPP", list = "Newsletter", subscriber = "NORA")),
                 additionalConsumerEmail = additionalConsumerEmail
             ))
         )

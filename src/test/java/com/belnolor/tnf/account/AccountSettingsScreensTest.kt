@@ -18,6 +18,7 @@ import app.analytics5.ShadowFirebaseAnalytics
 import app.result.BottomSlideUpFragment
 import app.config.HostConfig
 import app.user.AnalyticsEventSender
+import app.user.UserRepositoryImpl
 import auth.AuthScreen
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
@@ -181,6 +182,15 @@ class AccountSettingsScreensTest {
         screen.binding.subscriptionSwitch.performClick()
         // While the save runs the stored session may be renewed, so a poll may meet a refused request.
         waitUntil { runCatching { subscribed("EMAIL") }.getOrDefault(before) != before }
+        assertEquals(!before, subscribed("EMAIL"))
+    }
+
+    @Test
+    fun marketingOptInOfTheUserRepositoryReachesTheServer() {
+        signIn("alex@example.com", "Trail-2026").getOrThrow()
+        val before = subscribed("EMAIL")
+        val users = app.appComponent.javaClass.getDeclaredMethod("userRepository").apply { isAccessible = true }.invoke(app.appComponent) as UserRepositoryImpl
+        MainLooperWaits.call { users.setMarketingOptIn(!before) }.getOrThrow()
         assertEquals(!before, subscribed("EMAIL"))
     }
 

@@ -14,9 +14,9 @@ data class ConsumerProfileRequest(
         val subscriptions: List<Subscription>?,
         val preferences: Preferences?,
     ) {
-        /** The shape UserRepositoryImpl writes: details plus any extra e-mail addresses (not sent). */
-        constructor(consumerDetails: ConsumerDetails, additionalConsumerEmail: List<Any?> = emptyList()) :
-            this(consumerDetails, null, null, null)
+        /** The shape UserRepositoryImpl writes: details and subscriptions plus any extra e-mail addresses (not sent). */
+        constructor(consumerDetails: ConsumerDetails, additionalConsumerEmail: List<Any?> = emptyList(), subscriptions: List<Subscription>? = null) :
+            this(consumerDetails, null, subscriptions, null)
 
         /** The names ConsumerProfileRepository writes; no form data is sent. */
         constructor(consumerDetails: ConsumerDetails, forms: Any?, subscriptions: List<Subscription>?, preferences: Preferences?) :
