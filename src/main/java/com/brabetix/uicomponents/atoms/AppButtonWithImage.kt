@@ -52,7 +52,7 @@ class AppButtonWithImage @JvmOverloads constructor(
                     R.styleable.AppButtonWithImage_imageSrc, 0
                 )
                 val text = getString(R.styleable.AppButtonWithImage_text)
-                // An unset text colour resolves to 0, which is fully transparent.
+                // An unset text colour resolves to 0 and is not applied, keeping the appearance's colour.
                 val textColor = getColor(R.styleable.AppButtonWithImage_textColor, 0)
                 val backgroundColor = getColor(
                     R.styleable.AppButtonWithImage_backgroundColor, 0
@@ -70,7 +70,7 @@ class AppButtonWithImage @JvmOverloads constructor(
                     textView.setTextAppearance(textAppearance)
                 }
 
-                textView.setTextColor(textColor)
+                if (hasValue(R.styleable.AppButtonWithImage_textColor)) textView.setTextColor(textColor)
 
                 val gradientDrawable = GradientDrawable().apply {
                     setColor(backgroundColor)
