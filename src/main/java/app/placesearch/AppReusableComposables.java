@@ -652,8 +652,8 @@ public abstract class AppReusableComposables {
   }
 
   /**
-   * Builds fullText with one styled, URL-tagged range per entry in linkTexts, then a base style
-   * over the whole text. If linkTexts is null or empty, only the base style is added. It opens one
+   * Builds fullText with a base style over the whole text, then one styled, URL-tagged range per
+   * entry in linkTexts. If linkTexts is null or empty, only the base style is added. It opens one
    * group and closes it before returning.
    */
   public static final AnnotatedString hyperlinkText(String fullText, List linkTexts, long linkColor, TextDecoration textDecoration, List urls, Composer composer, int changed, int defaults) {
@@ -668,6 +668,7 @@ public abstract class AppReusableComposables {
     }
     AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
     builder.g(fullText);
+    builder.c(TextStyles.spanStyle(R.color.primary_text, composer, 6), 0, fullText.length());
     if (linkTexts != null) {
       int index = 0;
       for (Object item : linkTexts) {
@@ -688,7 +689,6 @@ public abstract class AppReusableComposables {
         index = nextIndex;
       }
     }
-    builder.c(TextStyles.spanStyle(R.color.primary_text, composer, 6), 0, fullText.length());
     AnnotatedString annotatedString = builder.n();
     if (ComposerKt.G()) {
       ComposerKt.R();
