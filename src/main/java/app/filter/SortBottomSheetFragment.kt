@@ -27,6 +27,9 @@ public class SortBottomSheetFragment constructor(
     private var listener: StatusCallback,
     private var sortIndex: Int
 ) : BottomSheetDialogFragment() {
+  /** Used when the system recreates the sheet (rotation, process restore); it closes in onCreate. */
+  public constructor() : this(StatusCallback { _, _ -> }, 0)
+
   @Inject
   public lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -54,6 +57,8 @@ public class SortBottomSheetFragment constructor(
     // setStyle has to run before onCreateDialog builds the dialog, which is why it is called in
     // onCreate.
     setStyle(0, AlertDialogTheme.bottomSheetTheme)
+    // A recreated sheet has lost its listener with the old screen, so its pick would go nowhere.
+    if (savedInstanceState != null) dismiss()
   }
 
   override fun onCreateView(

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.binding.ImageSliderItemBinding
@@ -112,6 +113,20 @@ class ProductListJobsTest {
         sortBy(main, list, "Price: Low to High")
         MainLooperWaits.waitUntil { names(list) == listOf(JACKET, SHOE) }
         assertEquals(listOf(JACKET, SHOE), names(list))
+    }
+
+    /** Recreating the screen (rotation) while the sort sheet shows keeps the app running; the sheet, whose pick has nowhere to go, closes. */
+    @Test
+    fun aRecreatedScreenWithTheSortSheetShowingKeepsRunning() {
+        val controller = AndroidHost.launch(MainActivity::class.java)
+        val list = mensList(controller.get())
+        tapWords(list.view!!, controller.get().getString(R.string.sort), above = list.binding.PlpGridviewProductlist)
+        MainLooperWaits.waitUntil { controller.get().supportFragmentManager.fragments.any { it is SortBottomSheetFragment && it.view != null } }
+
+        controller.recreate()
+        AndroidHost.idle(4)
+        assertTrue(controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is SortBottomSheetFragment })
     }
 
     /** SHOP-16: a tile's colour swatch shows that colour's picture on the tile. */
