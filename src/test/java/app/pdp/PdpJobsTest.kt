@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import app.common.ui.SearchArguments
 import app.config.HostConfig
@@ -40,6 +41,7 @@ import java.util.logging.Logger
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import stubs.server.ShopServer
 
@@ -73,9 +75,11 @@ class PdpJobsTest {
     fun settle() = MainLooperWaits.settle()
 
     private lateinit var main: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     private fun openPage(id: String = "NF0A3LXX", color: String = "JK3", category: String = "mens-jackets", sizes: Int = 3): PDPFragment {
-        main = AndroidHost.launch(MainActivity::class.java).get()
+        controller = AndroidHost.launch(MainActivity::class.java)
+        main = controller.get()
         val state = PlpState(id, false, id, null, category)
         val bundle = SearchArguments.withProductNavigationModel(state).withProductId(id).withColor(color).arguments
         (main as FragmentCommunicator).setFragment(id, PlpLiterals.pdpLoadingRequired(), bundle, PDPFragment())
@@ -290,6 +294,22 @@ class PdpJobsTest {
         until { page.getString(R.string.color, "TNF Black") in ComposeTaps.texts(sheet.dialog!!.window!!.decorView) }
         sheet.handleSubmit("sam@example.com", NotifyChannel.EMAIL)
         until { page.binding.shippingInclude.subtitleText.text.toString() == page.getString(R.string.pdp_notify_me_done) }
+    }
+
+    /** Recreating the screen (rotation) while the back-in-stock form shows keeps the app running; the form, whose request has nowhere to go, closes. */
+    @Test
+    fun shop26_aRecreatedScreenWithTheBackInStockFormShowingKeepsRunning() {
+        val page = openPage()
+        tap(page.binding.sizesContainer, "M")
+        until { page.binding.shippingInclude.button.visibility == View.VISIBLE }
+        page.binding.shippingInclude.button.performClick()
+        until { page.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) != null }
+
+        controller.recreate()
+        AndroidHost.idle(4)
+        assertTrue(controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
+        val pages = controller.get().supportFragmentManager.fragments.filterIsInstance<PDPFragment>()
+        assertTrue(pages.none { it.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) != null })
     }
 }
 

@@ -86,6 +86,15 @@ class NotifyMeBottomSheet(
     val handleSubmit: (String, NotifyChannel) -> Unit,
 ) : BottomSheetDialogFragment() {
 
+    /** Used when the system recreates the sheet (rotation, process restore); it closes in onCreate. */
+    constructor() : this(null, NotifyChannel.EMAIL, null, null, { _, _ -> })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated sheet has lost handleSubmit with the old screen, so its request would go nowhere.
+        if (savedInstanceState != null) dismiss()
+    }
+
     /**
      * Read only when a consent link is tapped, to build the page address; reading it before it has
      * been set throws UninitializedPropertyAccessException.
