@@ -14,7 +14,14 @@ import components.AppText
 import theme.AppTheme
 
 /** The pickup store of a shipment (name, address, phone), from the order details' "store info" link. */
-class StoreInfoBottomSheet(private val store: PickUpStoreInfo = PickUpStoreInfo()) : BottomSheetDialogFragment() {
+class StoreInfoBottomSheet() : BottomSheetDialogFragment() {
+
+    /** The store goes in the arguments, so a recreated sheet (rotation, process restore) shows it again. */
+    constructor(store: PickUpStoreInfo) : this() {
+        arguments = Bundle().apply { putParcelable("store", store) }
+    }
+
+    private val store: PickUpStoreInfo get() = arguments?.getParcelable("store") ?: PickUpStoreInfo()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,11 +15,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.belnolor.tnf.AndroidHost
 import com.belnolor.tnf.R
 import com.belnolor.tnf.TNFApplication
+import com.belnolor.tnf.account.ComposeTaps
 import com.belnolor.tnf.account.MainLooperWaits
 import com.belnolor.tnf.main.MainActivity
 import com.brabetix.ecomlib.data.utils.MncUIState
 import com.brabetix.ecomlib.domain.model.AuthTokenData
 import com.brabetix.ecomlib.domain.model.order.OrderDetailsDataModel
+import com.brabetix.ecomlib.domain.model.order.PickUpStoreInfo
 import com.brabetix.ecomlib.domain.model.orderhistory.PurchaseHistoryItems
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -34,9 +37,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import orders.OrderDetailsViewModel
+import orders.StoreInfoBottomSheet
 import app.cart2.CartServerTest
 import viewmodel.OrderHistoryViewModel
 
@@ -131,6 +136,19 @@ class OrderHistoryFragmentTest : CartServerTest() {
         MainLooperWaits.waitUntil { main.supportFragmentManager.fragments.last() is OrderDetailsFragment }
         @Suppress("UNCHECKED_CAST")
         assertEquals("000101", (details.orderDetailsState.value as MncUIState.Success<OrderDetailsDataModel>).data.orderNumber)
+    }
+
+    /** A pickup shipment's store sheet shows the same store again when its screen is recreated (rotation). */
+    @Test
+    fun aRecreatedScreenShowsTheSameStoreInfo() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        StoreInfoBottomSheet(PickUpStoreInfo("Union Square", "180 Post St", "415-433-9225")).show(controller.get().supportFragmentManager, "ModalBottomSheet")
+        AndroidHost.idle(2)
+
+        controller.recreate()
+        AndroidHost.idle(2)
+        val sheet = controller.get().supportFragmentManager.findFragmentByTag("ModalBottomSheet") as StoreInfoBottomSheet
+        assertEquals(listOf("Union Square", "180 Post St", "415-433-9225"), ComposeTaps.texts(sheet.requireView()))
     }
 
     private fun signIn(email: String, password: String) {
