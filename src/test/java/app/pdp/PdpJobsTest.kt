@@ -284,11 +284,7 @@ class PdpJobsTest {
 
     @Test
     fun shop26_aSoldOutSizeTakesABackInStockRequest() {
-        val page = openPage()
-        tap(page.binding.sizesContainer, "M")
-        until { page.binding.shippingInclude.button.visibility == View.VISIBLE }
-        page.binding.shippingInclude.button.performClick()
-        until { page.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) != null }
+        val page = openBackInStockForm()
         val sheet = page.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) as NotifyMeBottomSheet
         // the form names the colour as the colour row does, not by its code
         until { page.getString(R.string.color, "TNF Black") in ComposeTaps.texts(sheet.dialog!!.window!!.decorView) }
@@ -299,17 +295,22 @@ class PdpJobsTest {
     /** Recreating the screen (rotation) while the back-in-stock form shows keeps the app running; the form, whose request has nowhere to go, closes. */
     @Test
     fun shop26_aRecreatedScreenWithTheBackInStockFormShowingKeepsRunning() {
-        val page = openPage()
-        tap(page.binding.sizesContainer, "M")
-        until { page.binding.shippingInclude.button.visibility == View.VISIBLE }
-        page.binding.shippingInclude.button.performClick()
-        until { page.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) != null }
-
+        openBackInStockForm()
         controller.recreate()
         AndroidHost.idle(4)
         assertTrue(controller.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
         val pages = controller.get().supportFragmentManager.fragments.filterIsInstance<PDPFragment>()
         assertTrue(pages.none { it.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) != null })
+    }
+
+    /** Opens the page, picks the sold-out size M and opens its back-in-stock form. */
+    private fun openBackInStockForm(): PDPFragment {
+        val page = openPage()
+        tap(page.binding.sizesContainer, "M")
+        until { page.binding.shippingInclude.button.visibility == View.VISIBLE }
+        page.binding.shippingInclude.button.performClick()
+        until { page.childFragmentManager.findFragmentByTag(PDPFragment.NOTIFY_ME_TAG) != null }
+        return page
     }
 }
 
