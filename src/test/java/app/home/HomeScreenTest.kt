@@ -3,8 +3,10 @@ package app.home
 import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.account2.HomeViewModel
 import app.config.HostConfig
 import com.belnolor.tnf.TNFApplication
 import kotlinx.coroutines.runBlocking
@@ -75,7 +77,10 @@ class HomeScreenTest {
     @Test
     fun everyRewardCardCanBeScrolledToWithItsTextsApart() {
         AndroidHost.installProviders(ApplicationProvider.getApplicationContext<TNFApplication>())
-        val (_, home) = openHomeSignedIn()
+        val (main, home) = openHomeSignedIn()
+        // Two screens load the cards on resume while the start's refresh runs; one load after it settles gives the member's cards.
+        settle()
+        ViewModelProvider(main, home.viewModelFactory)[HomeViewModel::class.java].loadRewards()
         val list = home.requireView().findViewById<RecyclerView>(R.id.xplrPassRewards_recyclerView_availableRewards)
         MainLooperWaits.waitUntil { (list.adapter?.itemCount ?: 0) >= 2 }
         assertEquals(2, list.adapter!!.itemCount)
